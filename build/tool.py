@@ -29,6 +29,9 @@ REPO = Path(os.environ.get('MAVEN_REPO', Path.home() / '.m2' / 'repository'))
 
 
 def mvn_classpath(pom_dir, out, scope='compile'):
+    inputs = [pom_dir / 'pom.xml', pom_dir / '.mvn/maven.config']
+    if out.exists() and any(p.exists() and p.stat().st_mtime > out.stat().st_mtime for p in inputs):
+        out.unlink()
     if not out.exists():
         subprocess.run(['mvn', '-B', '-q', 'dependency:build-classpath', f'-Dmdep.outputFile={out}',
                         f'-Dmdep.includeScope={scope}'], cwd=pom_dir, check=True)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ir.elsatra.AppTheme;
@@ -14,7 +14,7 @@ import ir.elsatra.BoxContentScope;
 import ir.elsatra.ChangedFlags;
 import kotlin.collections.CollectionsKt;
 import ir.elsatra.ColumnLayout;
-import ir.elsatra.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ir.elsatra.ComposeNodes;
 import ir.elsatra.ComposedModifierFactory;
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import ir.elsatra.DpSizes;
 import ir.elsatra.DrawScope2;
+import ir.elsatra.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +122,7 @@ public abstract class DateSliderKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment centerStart = alignmentCompanion.getCenterStart();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = d.f(modifierCompanion, 0.0f, 1, null);
+            Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -146,7 +147,7 @@ public abstract class DateSliderKt {
             ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(d.f(modifierCompanion, 0.0f, 1, null), DpKt.getDp(24), 0.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DpKt.getDp(24), 0.0f);
             restartComposer.startReplaceGroup(-1656470769);
             Object widthCallback = restartComposer.rememberedValue();
             // No key: the callback captures only the width state, which is itself remembered, so
@@ -183,7 +184,7 @@ public abstract class DateSliderKt {
             float currentValue = getSliderValue(sliderValue);
             // The range runs from the smallest to the largest value. For values 200, 100 and 500
             // it is 100..500.
-            ValueRange valueRange = MathUtils.rangeOf(((Number) CollectionsKt.min(dates)).intValue(), ((Number) CollectionsKt.max(dates)).intValue());
+            ValueRange valueRange = MathUtils.rangeOf(((Number) CollectionsKt.minOrThrow((Iterable<Integer>) dates)).intValue(), ((Number) CollectionsKt.maxOrThrow((Iterable<Integer>) dates)).intValue());
             // Steps counts the stops between the two ends, so 5 values give 3. Stops are evenly
             // spaced over the range. For values 100, 200 and 500 the stops are 100, 300 and 500,
             // so only equally spaced values line up with their labels.
@@ -204,9 +205,9 @@ public abstract class DateSliderKt {
             }
             Function1 onSliderChange = (Function1) valueCallback;
             restartComposer.endReplaceGroup();
-            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdas.rememberLambda(1638144008, true, new Function3() {
+            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdaKt.rememberComposableLambda(1638144008, true, new Function3() {
                 @Override
-                public Object invoke2(Object state, Object thumbComposer, Object flags) {
+                public Object invoke(Object state, Object thumbComposer, Object flags) {
                     thumb((SliderState) state, (Composer) thumbComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -236,7 +237,7 @@ public abstract class DateSliderKt {
                     // the offset above.
                     sliderDefaults.Thumb(interactionSource, thumbModifier, thumbColors, false, DpSizes.of(thumbRadiusDp, thumbRadiusDp), thumbComposer, 221238, 8);
                 }
-            }, restartComposer, 54), ComposableLambdas.rememberLambda(1807287783, true, new Function3() {
+            }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1807287783, true, new Function3() {
                 private static final Unit drawStopIndicator(long color, float radius, DrawScope2 $this$Track, Offset center) {
                     Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
                     DrawScope2.drawCircle($this$Track, color, radius, center.packedValue(), 0.0f, null, null, 0, 120, null);
@@ -244,7 +245,7 @@ public abstract class DateSliderKt {
                 }
 
                 @Override
-                public Object invoke2(Object state, Object trackComposer, Object flags) {
+                public Object invoke(Object state, Object trackComposer, Object flags) {
                     track((SliderState) state, (Composer) trackComposer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -260,7 +261,7 @@ public abstract class DateSliderKt {
                         return;
                     }
                     SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    Modifier trackModifier = d.i(Modifier.Companion, DpKt.getDp(2));
+                    Modifier trackModifier = SizeModifiers.height(Modifier.Companion, DpKt.getDp(2));
                     float gapSize = DpKt.getDp(0);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int themeFlags = AppTheme.STABLE;
@@ -304,7 +305,7 @@ public abstract class DateSliderKt {
             float labelPadding = 16;
             // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
             // first and last labels to the ends.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(d.h(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 0.0f, 1, null), DpKt.getDp(labelPadding), 0.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 1.0f), DpKt.getDp(labelPadding), 0.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();

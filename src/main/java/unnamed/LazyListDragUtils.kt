@@ -3,12 +3,12 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import ir.elsatra.SearchListState
-import ir.elsatra.animateScrollBy
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 @Composable
 fun rememberDragState(
-    lazyListState: SearchListState,
+    lazyListState: LazyListState,
     onMove: (fromIndex: Int, toIndex: Int) -> Unit,
     onDragEnd: () -> Unit,
     index: Int

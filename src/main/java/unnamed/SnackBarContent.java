@@ -4,7 +4,7 @@ import ir.elsatra.DialogHelper;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.SnackBarData;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,19 +14,19 @@ final class SnackBarContent implements Function3 {
     /**
      * The boolean argument is ignored, so every dismiss callback dismisses the snackbar.
      */
-    private static final Unit invoke$lambda$0(final SnackBarData snackBar, final boolean flag) {
+    private static final Unit invoke$lambda$0(final SnackbarData snackBar, final boolean flag) {
         Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
         snackBar.dismiss();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke2(final Object snackBarData, final Object composer, final Object num) {
-        render((SnackBarData) snackBarData, (Composer) composer, ((Number) num).intValue());
+    public Object invoke(final Object snackBarData, final Object composer, final Object num) {
+        render((SnackbarData) snackBarData, (Composer) composer, ((Number) num).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void render(final SnackBarData snackBar, Composer composer, int changed) {
+    public final void render(final SnackbarData snackBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(snackBar, "snackBar");
         // Bits 0-2 hold the snackBar status: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ir.elsatra.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 public final class SnackBarHolder {
@@ -8,7 +8,7 @@ public final class SnackBarHolder {
     /**
      * Lambda built once when the class loads. getContent always returns this same instance.
      */
-    public static Function3 content = ComposableLambdas.createLambda(1546304617, false, SnackBarContent.INSTANCE);
+    public static Function3 content = ComposableLambdaKt.composableLambdaInstance(1546304617, false, SnackBarContent.INSTANCE);
 
     public final Function3 getContent() {
         return SnackBarHolder.content;

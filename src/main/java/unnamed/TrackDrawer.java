@@ -19,7 +19,7 @@ final class TrackDrawer implements Function3 {
     }
 
     @Override
-    public Object invoke2(final Object drawScope, final Object offset, final Object appColors) {
+    public Object invoke(final Object drawScope, final Object offset, final Object appColors) {
         // The offset and color arrive boxed and are unwrapped to packed longs before drawing.
         drawTrack((DrawScope2) drawScope, ((Offset) offset).packedValue(), ColorHelper.unbox(appColors));
         return Unit.INSTANCE;

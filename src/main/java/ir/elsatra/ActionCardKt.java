@@ -180,13 +180,13 @@ public abstract class ActionCardKt {
             // of 14 rather than the theme's medium corners.
             Modifier cardModifier = SelectableModifier.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium()));
             if (bordered) {
-                cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.colors(composerJ, 6).border(), ShapeHelper.roundedCornerShape(DpKt.getDp(14)));
+                cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.getColors(composerJ, 6).getOutline(), ShapeHelper.roundedCornerShape(DpKt.getDp(14)));
             }
             composerJ.endReplaceGroup();
             // With the default null onCardClick, the card gets no modifier from foundation.b.l.
             if (resolvedOnCardClick != null) {
                 Intrinsics.checkNotNull(resolvedOnCardClick);
-                RippleFactory ripple = androidx.compose.material.c_2.h(true, 0.0f, 0L, 6, null);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
                 composerJ.startReplaceGroup(209215749);
                 Object remembered = composerJ.rememberedValue();
                 // The interaction source is created once under this group and reused on later
@@ -201,7 +201,7 @@ public abstract class ActionCardKt {
             }
             composerJ.endReplaceGroup();
             RoundedShape shape = ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium());
-            CardColorSet cardColors = CardColorDefaults.INSTANCE.cardColors(theme.colors(composerJ, 6).cardBackground(), 0L, 0L, 0L, composerJ, CardColorDefaults.STABLE_FLAGS << 12, 14);
+            CardColorSet cardColors = CardColorDefaults.INSTANCE.cardColors(theme.getColors(composerJ, 6).getSurface(), 0L, 0L, 0L, composerJ, CardColorDefaults.STABLE_FLAGS << 12, 14);
             // bordered is reassigned above, so the anonymous class cannot capture it directly and
             // needs this copy.
             boolean isBordered = bordered;
@@ -220,7 +220,7 @@ public abstract class ActionCardKt {
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         // Inner padding is added only for bordered cards; unbordered content goes
                         // edge to edge.
-                        Modifier rowModifier = isBordered ? PaddingModifiers.padding(fullWidth, AppTheme.INSTANCE.dimens(composer2, 6).spacing().contentPadding()) : fullWidth;
+                        Modifier rowModifier = isBordered ? PaddingModifiers.padding(fullWidth, AppTheme.INSTANCE.getDimens(composer2, 6).getSpacing().getHorizontalPadding()) : fullWidth;
                         composer2.endReplaceGroup();
                         Arrangement arrangements = Arrangement.INSTANCE;
                         Arrangement.Horizontal centerArrangement = arrangements.getCenter();
@@ -280,8 +280,8 @@ public abstract class ActionCardKt {
                         AvatarViews.showAvatar(avatarPainter, avatarState, avatarModifier, 0.0f, 0.0f, 0.0f, null, composer2, painterStable, 120);
                         composer2.endNode();
                         // Texts row
-                        float contentPadding = appTheme.dimens(composer2, 6).spacing().contentPadding();
-                        float contentPadding1 = appTheme.dimens(composer2, 6).spacing().contentPadding();
+                        float contentPadding = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
+                        float contentPadding1 = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
                         Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1);
                         Alignment.Vertical centerVertically1 = alignments.centerVertically();
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically1, composer2, 48);
@@ -355,7 +355,7 @@ public abstract class ActionCardKt {
                         // still added.
                         if (iconCopy != null) {
                             Modifier iconModifier = SizeModifiers.requiredSize(companion, appTheme.dimens(composer2, 6).spacing().iconSize());
-                            IconHelper.icon(PainterResources_androidKt.painterResource(iconCopy.getIconRes(), composer2, 0), null, iconModifier, appTheme.colors(composer2, 6).titleText(), composer2, painterStable | 48, 0);
+                            IconHelper.icon(PainterResources_androidKt.painterResource(iconCopy.getIconRes(), composer2, 0), null, iconModifier, appTheme.getColors(composer2, 6).getTextPrimary(), composer2, painterStable | 48, 0);
                             Unit result = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
@@ -363,12 +363,12 @@ public abstract class ActionCardKt {
                         Modifier nameModifier = rowScope.weight(companion, 1.0f, false);
                         TextOverflows.Companion overflows = TextOverflows.Companion;
                         int ellipsis = overflows.ellipsis();
-                        TextAppearance titleStyle = appTheme.typography(composer2, 6).title();
+                        TextAppearance titleStyle = appTheme.getTypography(composer2, 6).getTitle();
                         TextAligns.Companion aligns = TextAligns.Companion;
                         int start = aligns.start();
                         // The name stays on one line and is cut with an ellipsis. Its weight keeps
                         // the badge visible next to long names.
-                        Texts.text(name, nameModifier, appTheme.colors(composer2, 6).titleText(), null, 0L, null, null, null, 0L, null, TextAligns.box(start), 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 24960, 109560);
+                        TextHelper.text(name, nameModifier, appTheme.getColors(composer2, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.box(start), 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 24960, 109560);
                         composer2.startReplaceGroup(-347758678);
                         // The badge and its own leading gap appear only for verified cards.
                         if (verified) {
@@ -386,9 +386,9 @@ public abstract class ActionCardKt {
                         int ellipsis1 = overflows.ellipsis();
                         TextAppearance subtitleStyle = appTheme.typography(composer2, 6).subtitle();
                         int start1 = aligns.start();
-                        Texts.text(subtitleText, subtitleModifier, appTheme.colors(composer2, 6).subtitleText(), null, 0L, null, null, null, 0L, null, TextAligns.box(start1), 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
+                        TextHelper.text(subtitleText, subtitleModifier, appTheme.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, TextAligns.box(start1), 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().contentPadding()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding()), composer2, 0);
                         // When buttonStates is LoadState.Loading, both buttonText and
                         // onButtonClick are ignored.
                         if (buttonStates instanceof LoadState.Loading) {
@@ -491,7 +491,7 @@ public abstract class ActionCardKt {
         if (changed == 0 && composerJ.getSkipping()) {
             composerJ.skipToGroupEnd();
         } else {
-            DropdownMenuHost.preview(false, ActionCardSingletons.INSTANCE.previewContent(), composerJ, 48, 1);
+            AppThemeKt.AppTheme(false, ActionCardSingletons.INSTANCE.previewContent(), composerJ, 48, 1);
         }
         ScopeUpdateScope recomposeScope = composerJ.endRestartGroup();
         if (recomposeScope != null) {

@@ -2,7 +2,7 @@ package ir.elsatra
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ActiveFilter(private val collector: FlowCollector<Boolean>) : FlowCollector<Boolean> {
+internal class ActiveFilter(private val collector: FlowCollector<Boolean>) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // False is dropped. True is forwarded unchanged.
         if (value) {

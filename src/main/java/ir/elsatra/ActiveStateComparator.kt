@@ -1,8 +1,10 @@
 package ir.elsatra
 
-class ActiveStateComparator(private val comparator: Comparator<ValueFlow<ParticipantState>>) :
-    Comparator<ValueFlow<ParticipantState>> {
-    override fun compare(left: ValueFlow<ParticipantState>, right: ValueFlow<ParticipantState>): Int {
+import kotlinx.coroutines.flow.StateFlow
+
+class ActiveStateComparator(private val comparator: Comparator<StateFlow<ParticipantState>>) :
+    Comparator<StateFlow<ParticipantState>> {
+    override fun compare(left: StateFlow<ParticipantState>, right: StateFlow<ParticipantState>): Int {
         // Breaks ties left by the order comparison using isActive.
         val result = comparator.compare(left, right)
         return if (result == 0) {

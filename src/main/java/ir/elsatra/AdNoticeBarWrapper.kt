@@ -11,7 +11,7 @@ class AdNoticeBarWrapper(
     @Composable
     fun render() {
         // Wraps the notice bar in the app theme so its composables read theme values.
-        ThemeKt.appTheme {
+        AppTheme {
             AdNoticeBarContent(title, label, fragment, holder).renderNoticeBar()
         }
     }

@@ -27,7 +27,7 @@ final class AddChatIconComposable implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierT = SizeModifiers.size(modifier, DpKt.getDp(24));
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getPalette(composer, AppTheme.DEFAULT_STYLE).getIconTint(), composer, 0x30 | androidx.compose.ui.graphics.painter.Painter.$stable, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds2.add_chat, composer, 0), null, modifierT, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, 0x30 | androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

@@ -15,7 +15,7 @@ final class AddFolderIconContent implements Function2 {
         // Drawing is skipped only when the low two bits of changed equal 2 and the composer allows
         // skipping.
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
-            SpacerComposables.spacer(null, null, 0L, composer, 0, 7);
+            SpacerKt.spacer(null, null, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();
         }

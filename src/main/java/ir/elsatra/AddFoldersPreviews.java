@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
+import kotlin.sequences.SequencesKt;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * same list.
  */
 public abstract class AddFoldersPreviews {
-    private static final List<BannerItem> previews = MO6.V(MO6.O(MO6.g(new TabItemsProvider().getItems().iterator()), new Function2() {
+    private static final List<ShowkaseBrowserComponent> previews = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(new TabItemsProvider().getItems().iterator()), new Function2() {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             return AddFoldersPreviews.createPreview(((Integer) obj).intValue(), (AddFoldersPreviewState) obj2);
@@ -20,12 +23,12 @@ public abstract class AddFoldersPreviews {
     /**
      * The index is appended to the id, so previews built with different indices get distinct ids.
      */
-    private static final BannerItem createPreview(int i, AddFoldersPreviewState previewParam) {
+    private static final ShowkaseBrowserComponent createPreview(int i, AddFoldersPreviewState previewParam) {
         Intrinsics.checkNotNullParameter(previewParam, "previewParam");
-        return new BannerItem("ir.elsatra.dialoglist.ui.folders.component_PreviewAddFoldersBottomSheetEn_null_DefaultGroup_PreviewAddFoldersBottomSheetEn_0_null_" + i, "Default Group", "PreviewAddFoldersBottomSheetEn", "", ComposableLambdaKt.composableLambdaInstance(-1225448465, true, new PreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+        return new ShowkaseBrowserComponent("ir.elsatra.dialoglist.ui.folders.component_PreviewAddFoldersBottomSheetEn_null_DefaultGroup_PreviewAddFoldersBottomSheetEn_0_null_" + i, "Default Group", "PreviewAddFoldersBottomSheetEn", "", ComposableLambdaKt.composableLambdaInstance(-1225448465, true, new PreviewContent(previewParam)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
     }
 
-    public static final List<BannerItem> getPreviews() {
+    public static final List<ShowkaseBrowserComponent> getPreviews() {
         return previews;
     }
 }

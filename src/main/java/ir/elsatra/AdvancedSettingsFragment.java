@@ -381,7 +381,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {
@@ -396,7 +396,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    DropdownMenuHost.drawSurface(false, ComposableLambdaKt.rememberComposableLambda(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
                 }
             }
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
- * Resolves the string resource during composition and renders it through alertButtonText.
+ * Resolves the string resource during composition and renders it through DialogText.
  */
 class AlertButtonContent(@StringRes private val textRes: Int) {
     @Composable
     fun render() {
-        AlertDialogImpl.alertButtonText(stringResource(textRes))
+        DialogText(stringResource(textRes))
     }
 }

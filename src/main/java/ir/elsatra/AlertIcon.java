@@ -16,11 +16,11 @@ final class AlertIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0);
-            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getAlertColor();
+            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getError();
             Modifier modifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(56));
             // Tinted with the theme's alert colour and fixed at 56 dp. The null content
             // description leaves the icon without an accessibility label.
-            IconComponents.PainterIcon(painter, null, modifier, tint, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
+            IconHelper.icon(painter, null, modifier, tint, composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
         }
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 /**
- * Resolves the string resource during composition and renders it as alert text.
+ * Resolves the string resource during composition and renders it as the dialog title.
  */
 class AlertTitleContent(@StringRes private val textRes: Int) {
     @Composable
     fun render() {
-        AlertDialogImpl.alertText(stringResource(textRes))
+        DialogTitle(stringResource(textRes))
     }
 }

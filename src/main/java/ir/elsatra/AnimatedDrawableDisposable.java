@@ -1,6 +1,8 @@
 package ir.elsatra;
 
-public final class AnimatedDrawableDisposable implements f72 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class AnimatedDrawableDisposable implements DisposableEffectResult {
     final AnimatedFileDrawable $animatedDrawable;
 
     public AnimatedDrawableDisposable(AnimatedFileDrawable animatedFileDrawable) {
@@ -11,7 +13,7 @@ public final class AnimatedDrawableDisposable implements f72 {
      * Releases the drawable captured at construction and holds no other state.
      */
     @Override
-    public void a() {
+    public void dispose() {
         this.$animatedDrawable.release();
     }
 }

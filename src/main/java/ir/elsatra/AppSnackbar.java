@@ -190,7 +190,7 @@ public abstract class AppSnackbar {
                         AppTheme theme = AppTheme.INSTANCE;
                         Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
                         Arrangement arrangements = Arrangement.INSTANCE;
-                        float spacing = theme.dimens(rowComposer, 6).getSpacing().getItemSpacing();
+                        float spacing = theme.getDimens(rowComposer, 6).getSpacing().getSmall();
                         Alignments.Presets alignments = Alignments.PRESETS;
                         Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(spacing, alignments.getStart());
                         Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
@@ -246,8 +246,8 @@ public abstract class AppSnackbar {
                         // Weight 1 lets the message fill the space between the leading slot and
                         // the action.
                         Modifier textModifier = rowScope.weight(emptyModifier, 1.0F, true);
-                        TextAppearance textStyle = theme.typography(rowComposer, 6).getBodyStyle();
-                        Texts.text(text, textModifier, theme.colors(rowComposer, 6).getOnSnackbar(), null, 0L, null, null, null, 0L, null, TextAlignment.box(snackbarKind.getTextAlign()), 0L, 0,
+                        TextAppearance textStyle = theme.getTypography(rowComposer, 6).getBody();
+                        TextHelper.text(text, textModifier, theme.colors(rowComposer, 6).getOnSnackbar(), null, 0L, null, null, null, 0L, null, TextAlignment.box(snackbarKind.getTextAlign()), 0L, 0,
                                 false, 2, 0, null, textStyle, rowComposer, 0, 24576, 113656);
                         rowComposer.startReplaceGroup(1311450700);
                         SnackbarKind kindRef = snackbarKind;
@@ -304,7 +304,7 @@ public abstract class AppSnackbar {
                                 rowComposer.endReplaceGroup();
                                 Modifier actionModifier = ClickableModifiers.clickable(emptyModifier, true, null, null, onClick);
                                 TextAppearance actionStyle = theme.typography(rowComposer, 6).getActionStyle();
-                                Texts.text(actionLabel, actionModifier, theme.colors(rowComposer, 6).getSnackbarAction(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                TextHelper.text(actionLabel, actionModifier, theme.colors(rowComposer, 6).getSnackbarAction(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, actionStyle, rowComposer, 0, 0, 131064);
                             }
                         }

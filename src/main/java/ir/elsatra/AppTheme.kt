@@ -73,6 +73,7 @@ object AppTheme {
                 textSecondary = colorResource(R.color.itemSubtitle),
                 textTertiary = colorResource(R.color.itemDesc),
                 divider = colorResource(R.color.divider),
+                success = colorResource(if (dark) R.color.success_dark else R.color.success_light),
             )
         }
 
@@ -128,6 +129,7 @@ class AppColorScheme(
     @get:JvmName("getTextSecondary") val textSecondary: Color,
     @get:JvmName("getTextTertiary") val textTertiary: Color,
     @get:JvmName("getDivider") val divider: Color,
+    @get:JvmName("getSuccess") val success: Color,
 )
 
 @Immutable

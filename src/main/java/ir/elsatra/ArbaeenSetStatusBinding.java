@@ -14,7 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
-import ir.elsatra.designsystem.button.BaleButton;
+import ir.elsatra.sdk.view.BaleButton;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.components.textfield.view.CustomInputView;
-import ir.elsatra.designsystem.button.BaleButton;
+import ir.elsatra.sdk.view.BaleButton;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -53,7 +53,7 @@ final class ArchiveBodyContent implements Function2 {
                     0L, null, null, null, 0, 0, null, 16711679, null);
 
             // The title colour comes from the passed AppBarColors, not from the text style.
-            TextKt.j(strStringResource, modifierSemantics, this.colors.getTitleColor(),
+            TextHelper.text(strStringResource, modifierSemantics, this.colors.getTitleColor(),
                     null, 0L, null,
                     null, null, 0L, null, FontFamilies.toFontFamily(FontFamilies.Companion.getDefault()), 0L, 0, false, 0, 0,
                     null, textStyleCreate, composer, 0, 0, 130040);

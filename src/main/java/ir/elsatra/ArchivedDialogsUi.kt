@@ -300,15 +300,15 @@ private fun archivedDialogsList(
                     val count = archivedStoriesState.storyCount
                     // The story part appears only with AppConfig.isHideStory() on and at least one
                     // story. The comma is added only when dialog titles follow. For example, 3
-                    // stories and two dialogs give the count formatted by PersianDigits, the story
+                    // stories and two dialogs give the count formatted by NumberFormatter.format, the story
                     // label, then ", first, second".
                     if (AppConfig.isHideStory() && count > 0) {
                         if (archivedStoriesState.hasUnseenStories) {
                             withStyle(SpanStyle(fontWeight = FontWeight.Black)) {
-                                append(PersianDigits.format(count.toString()) + " " + context.getString(R.string.story))
+                                append(NumberFormatter.format(count.toString()) + " " + context.getString(R.string.story))
                             }
                         } else {
-                            append(PersianDigits.format(count.toString()) + " " + context.getString(R.string.story))
+                            append(NumberFormatter.format(count.toString()) + " " + context.getString(R.string.story))
                         }
                         if (!archivedDialogNames.isEmpty()) {
                             append(", ")

@@ -110,7 +110,7 @@ public abstract class AvatarKt {
                 onAvatarClicked2 = null;
             }
             float size = 2;
-            RippleIndication avatarIndication = androidx.compose.material.c_2.h(true, Dps.dp(borderRadius / size), 0L, 4, null);
+            androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.ripple(true, Dps.dp(borderRadius / size));
             Modifier modifier23 = SizeModifiers.size(modifier22, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning
@@ -184,7 +184,7 @@ public abstract class AvatarKt {
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
             // = 8 + 32 + 64 leaves alignment, alpha and colorFilter at their defaults.
-            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(imageModifier, uiState.getPlaceholderKey(), name, 0.0f, uiState.isDecorationHidden(), null, 20, null), null, contentScale, 0.0f, null, $composer, Painter.g_3 | 24624 | ($dirty & 14), 104);
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(imageModifier, uiState.getPlaceholderKey(), name, 0.0f, uiState.isDecorationHidden(), null, 20, null), null, contentScale, 0.0f, null, $composer, Painter.$stable | 24624 | ($dirty & 14), 104);
             // The Selected badge takes priority. When it is shown, the story ring, the story badge
             // and the presence dot are all omitted, even if decorations are not hidden.
             if (Intrinsics.areEqual(uiState.getBadge(), AvatarBadge.Selected.INSTANCE)) {
@@ -261,7 +261,7 @@ public abstract class AvatarKt {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getSmall());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
@@ -292,7 +292,7 @@ public abstract class AvatarKt {
                         // passed here are therefore ignored.
                         AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
                                 null, $composer3, 0, 124);
-                        AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.g_3,
+                        AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.$stable,
                                 124);
                         $composer3.endNode();
                     }
@@ -329,7 +329,7 @@ public abstract class AvatarKt {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                     } else {
-                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getItemGap());
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens($composer3, 6).getSpacing().getSmall());
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
@@ -357,7 +357,7 @@ public abstract class AvatarKt {
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
                                 null, $composer3, 0, 124);
-                        AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.g_3,
+                        AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.$stable,
                                 124);
                         $composer3.endNode();
                     }
@@ -434,12 +434,12 @@ public abstract class AvatarKt {
             switch (userPresenceState) {
                 case ONLINE:
                     $composer.startReplaceGroup(1507806653);
-                    color = AppTheme.INSTANCE.getColors($composer, 6).getOnline();
+                    color = AppTheme.INSTANCE.getColors($composer, 6).getSuccess();
                     $composer.endReplaceGroup();
                     break;
                 case OFFLINE:
                     $composer.startReplaceGroup(1507808858);
-                    color = AppTheme.INSTANCE.getColors($composer, 6).getOffline();
+                    color = AppTheme.INSTANCE.getColors($composer, 6).getTextTertiary();
                     $composer.endReplaceGroup();
                     break;
                 default: {
@@ -621,7 +621,7 @@ public abstract class AvatarKt {
                 break;
             case ALL_STORY_VISITED:
                 composer.startReplaceGroup(-244734758);
-                solidColor = new SolidColor(AppTheme.INSTANCE.getColors(composer, 6).getSecondaryColor(), null);
+                solidColor = new SolidColor(AppTheme.INSTANCE.getColors(composer, 6).getSecondary(), null);
                 composer.endReplaceGroup();
                 it = solidColor;
                 break;
@@ -662,7 +662,7 @@ public abstract class AvatarKt {
             if ((changed1 & 1) != 0) {
                 modifier2 = Modifier.Companion;
             }
-            final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getOnline();
+            final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getSuccess();
             Modifier iconModifier = SizeModifiers.size(modifier2, Dps.dp(24));
             $composer.startReplaceGroup(-630521579);
             // Only the theme color is captured, so the draw lambda is rebuilt only when that color

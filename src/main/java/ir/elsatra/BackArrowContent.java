@@ -27,8 +27,8 @@ final class BackArrowContent implements Function2 {
         if ((i & 3) != 2 || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.stable;
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(androidx.compose.foundation.layout.d.t(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnBackground(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            int themeStable = AppTheme.$stable;
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(SizeModifiers.size(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnSurface(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ final class BackArrowLambda implements Function2 {
             return;
         }
         Modifier sizeModifier = SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getLarge());
-        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimaryText(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
+        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds16.submit_return, composer, 0), sizeModifier, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextPrimary(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class BackIconContent implements Function2 {
         } else {
             Modifier modifier = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            int i2 = AppTheme.stable;
+            int i2 = AppTheme.$stable;
             Modifier modifierT = SizeModifiers.size(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
 
             Modifier modifierBox = ContentBox.box(modifierT, false, composer, 0, 1);

@@ -29,7 +29,7 @@ final class BackIconLambda implements Function2 {
                     PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, composer, 0);
             // Tinted with the material primary color, read from the current theme on each
             // composition.
-            long iconTint = AppTheme.INSTANCE.getMaterialColors(composer, AppTheme.index)
+            long iconTint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)
                             .getPrimary();
 
             // The label comes from the submit_return string, so screen readers announce the back

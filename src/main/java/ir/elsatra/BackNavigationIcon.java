@@ -23,11 +23,11 @@ final class BackNavigationIcon implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeBits = AppTheme.stableBits;
+            int themeBits = AppTheme.$stable;
             Modifier modifier = ContentBox.boxModifier(SizeModifiers.size(companion, appTheme.getTokens(composer, themeBits).getSurfaces().getBackground()), false, composer, 0, 1);
             // The content description comes from a string resource so that screen readers can
             // announce the icon.
-            IconComposables.Icon(ImageResources.painterResource(ColorFilters.Tint, DrawableRes3.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextColor(), composer, 0, 0);
+            IconComposables.Icon(ImageResources.painterResource(ColorFilters.Tint, DrawableRes3.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextPrimary(), composer, 0, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public abstract class BackSpaceButtonKt {
             int n3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
             // Mirror the icon horizontally depending on the layout direction
             Modifier iconModifier = ScaleModifiers.scaleX(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f);
-            long color = AppTheme.instance.colors((Composer)composer, AppTheme.colorsIndex).value();
+            long color = AppTheme.INSTANCE.colors((Composer)composer, AppTheme.colorsIndex).value();
             // Shifting right by 3 moves the lambda's change bits into the callee's first-argument
             // slot.
             jE2.d(backSpaceClicked, iconModifier, ColorFactory.getTint(), color, 0L, null, null, IconComposables.instance.getContentLambda(), composer, (n2 >> 3 & 14) | 12582912, 112);

@@ -56,7 +56,7 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The whole UI is hosted in Compose, so the inflater is only null-checked and never used.
         ComposeView view = new ComposeView(context, null, 0);
-        view.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        view.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1576757578, true, new Function2() {
             public final void renderRoot(Composer $composer, int $changed) {
                 // A value of 2 in the low two bits means nothing changed, and only then may the

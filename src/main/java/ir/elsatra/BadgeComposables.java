@@ -219,11 +219,11 @@ public abstract class BadgeComposables {
             long containerColor;
             if (isSelected) {
                 composer2.startReplaceGroup(1268631702);
-                containerColor = AppTheme.INSTANCE.getColors(composer2, 6).getAccentColor();
+                containerColor = AppTheme.INSTANCE.getColors(composer2, 6).getAccent();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1268681395);
-                containerColor = AppTheme.INSTANCE.getColors(composer2, 6).getMutedColor();
+                containerColor = AppTheme.INSTANCE.getColors(composer2, 6).getTextTertiary();
                 composer2.endReplaceGroup();
             }
             // Worked values: capped with maxCount 99 and number 150 gives "99". Uncapped, 1000
@@ -252,15 +252,15 @@ public abstract class BadgeComposables {
             // The badge padding value is reused as the text size, converted to sp.
             float fontSize = badgePadding;
             Badges.badge(SizeModifiers.sizeIn(SemanticsModifierKt.clearAndSetSemantics(modifier2, clearSemantics), horizontalPadding, horizontalPadding, Float.NaN, Float.NaN), containerColor,
-                    AppTheme.INSTANCE.getColors(composer2, 6).getContentColor(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new Function3() {
+                    AppTheme.INSTANCE.getColors(composer2, 6).getOnSurface(), ComposableLambdaKt.rememberComposableLambda(-1216521808, true, new Function3() {
                 public final void renderBadge(BadgeRowScope $this$Badge, Composer composer, int it) {
                     Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                     if ((it & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (number > 0) {
-                        TextComposables.text(PersianDigits.format(numberText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                        TextHelper.text(PersianDigits.format(numberText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null,
-                                TextStyle.copy(AppTheme.INSTANCE.getTypography(composer, 6).getBadgeText(), 0L, ContentBox.toSp(fontSize, composer, 0), null, null, null, null, null, 0L, null,
+                                TextStyle.copy(AppTheme.INSTANCE.getTypography(composer, 6).getCaption(), 0L, ContentBox.toSp(fontSize, composer, 0), null, null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213,
                                 null), composer, 0, 24576, 114686);
                     }

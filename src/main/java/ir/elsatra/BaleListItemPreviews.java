@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
+import kotlin.sequences.SequencesKt;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -10,21 +13,21 @@ public abstract class BaleListItemPreviews {
      * Built once when the class loads. Each parameter from the provider is paired with its index
      * and turned into a preview.
      */
-    private static final List previews = MO6.V(MO6.O(MO6.g(new BaleListItemPreviewParamProvider().a().iterator()), new Function2() {
+    private static final List previews = SequencesKt.toList(SequencesKt.mapIndexed(SequencesKt.asSequence(new BaleListItemPreviewParamProvider().a().iterator()), new Function2() {
         @Override
         public final Object invoke(Object index, Object param) {
             return BaleListItemPreviews.createPreview(((Integer) index).intValue(), (BaleListItemPreviewParam) param);
         }
     }));
 
-    public static a17 createPreview(int i, BaleListItemPreviewParam previewParam) {
+    public static ShowkaseBrowserComponent createPreview(int i, BaleListItemPreviewParam previewParam) {
         return buildPreview(i, previewParam);
     }
 
-    private static final a17 buildPreview(int i, BaleListItemPreviewParam previewParam) {
+    private static final ShowkaseBrowserComponent buildPreview(int i, BaleListItemPreviewParam previewParam) {
         Intrinsics.checkNotNullParameter(previewParam, "previewParam");
         // The index ends the id, so previews built from equal parameters still get distinct ids.
-        return new a17("ir.elsatra.components.list_BaleListItemPreview_null_Components_BaleListItemPreview-Component-en_1_null_" + i, "Components", "BaleListItemPreview - Component - en", "", ComposableLambdaKt.composableLambdaInstance(147609191, true, new BaleListItemPreviewContent(previewParam)), null, false, null, null, null, null, 1952, null);
+        return new ShowkaseBrowserComponent("ir.elsatra.components.list_BaleListItemPreview_null_Components_BaleListItemPreview-Component-en_1_null_" + i, "Components", "BaleListItemPreview - Component - en", "", ComposableLambdaKt.composableLambdaInstance(147609191, true, new BaleListItemPreviewContent(previewParam)), null, false, null, null, Collections.emptyList(), Collections.emptyList());
     }
 
     public static final List getPreviews() {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.filterNotNull
 
 internal class BandwidthHistory(
     private val maxSize: Int,
@@ -17,7 +18,7 @@ internal class BandwidthHistory(
      * Subscribers start with an empty list, then get one snapshot per sample; a replay of 1 hands
      * late subscribers the latest snapshot.
      */
-    private val flow: Flow<List<BandwidthSample>> = HE2.F(bandwidthOptimizer.samples)
+    private val flow: Flow<List<BandwidthSample>> = bandwidthOptimizer.samples.filterNotNull()
         .map { sample: BandwidthSample ->
             // Keep at most maxSize samples, dropping the oldest one
             if (samples.size >= maxSize) {

@@ -160,7 +160,7 @@ public abstract class BankCardKt {
             }
             Function0 onCardClick = (Function0) rememberedClick;
             restartComposer.endReplaceableGroup();
-            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.instance.colors(restartComposer, AppTheme.stable).getContentOnCard(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
+            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
                     null, null, ComposableLambdaKt.rememberComposableLambda(922652757, true, new Function3() {
                 public final void content(DropdownMenuScope $this$Card, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -199,8 +199,8 @@ public abstract class BankCardKt {
                         ComposeNodes.set(boxUpdater, boxMaterialized, contentNode.getSetModifier());
                         BoxScopeInstance contentBoxScope = BoxScopeInstance.INSTANCE;
                         androidx.compose.ui.graphics.painter.Painter pattern = PainterResources_androidKt.painterResource(DrawableResources.bank_card_bg_pattern, contentComposer, 0);
-                        AppTheme theme = AppTheme.instance;
-                        int themeStable = AppTheme.stable;
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
                         // The pattern tint is drawn at 0.4 alpha.
                         long patternTint = ColorHelper.copyAlpha(theme.colors(contentComposer, themeStable).getPatternTint(), 0.4F);
                         int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
@@ -272,11 +272,11 @@ public abstract class BankCardKt {
                         Modifier bankTitleModifier = PaddingModifiers.padding(rowScope.weight(modifier, 1.0F, false), 0.0F, 0.0F, DpKt.getDp(horizontalPadding), 0.0F);
                         // The title is the localized bank label, a space, then bankName.
                         String bankTitle = StringResources_androidKt.stringResource(StringResourceIds14.bank, contentComposer, 0) + " " + name;
-                        TextStyle bankTitleStyle = theme.typography(contentComposer, themeStable).getCaption();
-                        long bankTitleColor = theme.colors(contentComposer, themeStable).getContentOnCard();
+                        TextStyle bankTitleStyle = theme.getTypography(contentComposer, themeStable).getCaption();
+                        long bankTitleColor = theme.getColors(contentComposer, themeStable).getOnSurface();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
                         // The title is kept to one line and ellipsized when too long.
-                        TextKt.Text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, bankTitleStyle,
+                        TextHelper.text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, bankTitleStyle,
                                 contentComposer, 0, 24960, 110584);
                         contentComposer.startReplaceableGroup(-783966764);
                         // The masked string is cached per number and recomputed only when the
@@ -302,11 +302,11 @@ public abstract class BankCardKt {
                         String formattedNumber = NumberFormatter.formatDigits(maskedNumber);
                         // Forcing left-to-right direction and left alignment keeps the digit
                         // groups in order inside a right-to-left layout.
-                        TextStyle numberStyle = TextStyle.copy(theme.typography(contentComposer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                        TextStyle numberStyle = TextStyle.copy(theme.getTypography(contentComposer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, TextDirection.INSTANCE.getLtr(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                        long numberColor = theme.colors(contentComposer, themeStable).getContentOnCard();
+                        long numberColor = theme.getColors(contentComposer, themeStable).getOnSurface();
                         int ellipsis = overflow.getEllipsis();
-                        TextKt.Text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getLeft()), 0L, ellipsis, false, 1, 0,
+                        TextHelper.text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAligns.left(), 0L, ellipsis, false, 1, 0,
                                 null, numberStyle, contentComposer, 48, 24960, 109560);
                         // The first endNode closes the text row, the next the outer row, the last
                         // the gradient box. This order must match the startNode calls.
@@ -314,7 +314,7 @@ public abstract class BankCardKt {
                         // The backward arrow is turned 180 degrees in LTR so that it points
                         // forward, and left as is in RTL.
                         Modifier arrowModifier = Rotations.rotate(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(4), 0.0F, 0.0F, 0.0F), DpKt.getDp(20)), contentComposer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0F : 180.0F);
-                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.colors(contentComposer, themeStable).getContentOnCard(), contentComposer, painterStable | 0x30, 0);
+                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_backward_arrow, contentComposer, 0), null, arrowModifier, theme.getColors(contentComposer, themeStable).getOnSurface(), contentComposer, painterStable | 0x30, 0);
                         contentComposer.endNode();
                         contentComposer.endNode();
                     }
@@ -417,9 +417,9 @@ public abstract class BankCardKt {
             float tabRadius = 8;
             // Three corners are rounded at 8 dp and the fourth is square.
             Modifier tabClip = Clipping.clip(tabSize, RoundedCornerShapes.corners(DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(tabRadius), DpKt.getDp(0)));
-            AppTheme theme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
-            Modifier tabModifier = BackgroundModifiers.background(tabClip, theme.colors(restartComposer, themeStable).getPrimary(), RectangleShapeKt.getRectangleShape());
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Modifier tabModifier = BackgroundModifiers.background(tabClip, theme.getColors(restartComposer, themeStable).getPrimary(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy tabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int tabHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap tabLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -442,13 +442,13 @@ public abstract class BankCardKt {
             ComposeNodes.set(tabUpdater, tabMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String label = StringResources_androidKt.stringResource(StringResourceIds14.default_bank_card, restartComposer, 0);
-            TextStyle labelStyle = theme.typography(restartComposer, themeStable).getLabel();
-            TextKt.Text(label, null, theme.colors(restartComposer, themeStable).getOnPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = theme.getTypography(restartComposer, themeStable).getCaption();
+            TextHelper.text(label, null, theme.getColors(restartComposer, themeStable).getOnPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     restartComposer, 0, 0, 131066);
             restartComposer.endNode();
             float cornerSize = 3;
             float cornerSizeDp = DpKt.getDp(cornerSize);
-            long shadeColor = theme.colors(restartComposer, themeStable).getPrimaryDark();
+            long shadeColor = theme.getColors(restartComposer, themeStable).getSecondary();
             // The strip is as wide as the tab (53 dp) and as tall as the triangle (3 dp).
             Modifier canvasModifier = SizeModifiers.height(SizeModifiers.width(companion, DpKt.getDp(tabWidth)),
                     DpKt.getDp(cornerSize));
@@ -500,10 +500,10 @@ public abstract class BankCardKt {
         if (i != 0 || !composerStartRestartGroup.getSkipping()) {
             Integer bankLogo = DrawableResources.ic_bank_tejarat;
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-            AppTheme theme = AppTheme.instance;
-            int themeStable = AppTheme.stable;
-            colors[0] = ColorHelper.box(theme.colors(composerStartRestartGroup, themeStable).getPrimary());
-            colors[1] = ColorHelper.box(theme.colors(composerStartRestartGroup, themeStable).getPrimaryDark());
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            colors[0] = ColorHelper.box(theme.getColors(composerStartRestartGroup, themeStable).getPrimary());
+            colors[1] = ColorHelper.box(theme.getColors(composerStartRestartGroup, themeStable).getSecondary());
             // 54 is 6|0x30, marking both string literals as fixed so they are not compared.
             // Defaults 16 selects the no-op click.
             BankCard("6037 99** **** 1234",

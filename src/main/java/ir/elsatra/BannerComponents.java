@@ -344,7 +344,7 @@ public abstract class BannerComponents {
         // Any nonzero changed forces rendering. The preview is skipped only when changed is 0 and
         // the composer allows skipping.
         if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
-            DropdownMenuHost.surface(false, ThemeColors.INSTANCE.getColors(), composerStartRestartGroup, 48, 1);
+            AppThemeKt.AppTheme(false, ThemeColors.INSTANCE.getColors(), composerStartRestartGroup, 48, 1);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

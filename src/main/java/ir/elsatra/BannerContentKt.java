@@ -451,7 +451,7 @@ public abstract class BannerContentKt {
                         TextAlign.Companion textAlign = TextAlign.Companion;
                         int titleAlign = textAlign.getCenter();
                         String title = content.getTitle();
-                        TextStyle titleStyle = appTheme.getTypography(composer2, 6).getTitleStyle();
+                        TextStyle titleStyle = appTheme.getTypography(composer2, 6).getTitle();
                         BasicTextKt.BasicText(title, companion, appTheme.getColors(composer2, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.fromInt(titleAlign), 0L, titleOverflow, false,
                                 1, 0, null, titleStyle, composer2, 48, 24960, 109560);
                         // The badge sits in its own replaceable group. Toggling isVerified then
@@ -591,7 +591,7 @@ public abstract class BannerContentKt {
                         int footerAlign = textAlign.getCenter();
                         long footerColor = appTheme.getColors(composer2, 6).getTextTertiary();
                         float footerSpacing = appTheme.getTheme(composer2, 6).getDimens().getSpaceCompact();
-                        TextKt.Text(footer, null, footerColor, 0L, null, null, null, 0L, null, TextAlign.fromInt(footerAlign), 0L, 0, false, 0, 0, null, footerStyle,
+                        TextHelper.text(footer, null, footerColor, 0L, null, null, null, 0L, null, TextAlign.fromInt(footerAlign), 0L, 0, false, 0, 0, null, footerStyle,
                                 DpKt.getDp(footerSpacing), composer2, 0, 0, 65018);
                         Modifier arrowModifier = ContentBox.contentBox(SizeModifiers.requiredSize(companion, appTheme.getTheme(composer2, 6).getDimens().getSpaceXLarge()), false, composer2,
                                 0, 1);

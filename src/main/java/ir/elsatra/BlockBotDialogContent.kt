@@ -10,7 +10,7 @@ class BlockBotDialogContent(
     @Composable
     fun drawContent() {
         // The confirm message takes the user's peer name as its format argument.
-        AlertDialogMessage(
+        DialogText(
             stringResource(
                 StringResourceIds9.profile_settings_block_bot_confirm,
                 user.peer.name

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use only key and ignore keyFactory, so two elements with the same key compare
  * equal.
  */
-final class BoundNodeElement extends NodeSpecBase {
+final class BoundNodeElement extends ModifierNodeElement {
     private final BidiResolver key;
     private final Function1 keyFactory;
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals and hashCode use only bidiResolver. Factories that differ only in info compare equal and
  * hash alike.
  */
-final class BoundNodeFactory extends NodeSpecBase {
+final class BoundNodeFactory extends ModifierNodeElement {
     private final BidiResolver bidiResolver;
     private final Function1 info;
 

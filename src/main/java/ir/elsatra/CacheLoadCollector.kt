@@ -26,7 +26,7 @@ class CacheLoadCollector(private val storyManager: StoryManager) {
         try {
             // Values must be collections, or the cast throws before any cache is set.
             val cache = (state.value as Map<*, *>).entries.fold(ConcurrentHashMap<Any?, Any?>()) { acc, entry ->
-                val pair = entry.key to a71.r1(entry.value as Collection<*>)
+                val pair = entry.key to (entry.value as Collection<*>).toMutableList()
                 acc[pair.first] = pair.second
                 acc
             }

@@ -129,14 +129,14 @@ public abstract class CallBarKt {
 
             AppTheme bTheme = AppTheme.INSTANCE;
 
-            int stable = AppTheme.stable;
+            int stable = AppTheme.$stable;
 
-            TextComponents.text(title, aModifier5, localTextColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, aligns.c(), TextDirection.b.e(), 0L, null, null, null, 0, 0, null, 16678911, null), composer2, 0, 24960, 109560);
+            TextHelper.text(title, aModifier5, localTextColor, null, 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, overflow, false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, aligns.c(), TextDirection.b.e(), 0L, null, null, null, 0, 0, null, 16678911, null), composer2, 0, 24960, 109560);
 
             Modifier aModifier6 = PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp((float) 8), 0.0f);
 
 
-            TextComponents.text(getStateValue(statusState), aModifier6, ResourceColors.color(ColorIds.n500, composer2, 0), null, 0L, null, null, null, 0L, null, TextAlign.h(aligns.f()), 0L, overflows.b(), false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.b.c(), 0L, null, null, null, 0, 0, null, 16711679, null), composer2, 48, 24960, 109560);
+            TextHelper.text(getStateValue(statusState), aModifier6, ResourceColors.color(ColorIds.n500, composer2, 0), null, 0L, null, null, null, 0L, null, TextAlign.h(aligns.f()), 0L, overflows.b(), false, 1, 0, null, TextStyle.c(bTheme.getTypography(composer2, stable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.b.c(), 0L, null, null, null, 0, 0, null, 16711679, null), composer2, 48, 24960, 109560);
 
             composer2.endNode();
         }

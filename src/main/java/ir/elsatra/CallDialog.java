@@ -19,7 +19,7 @@ final class CallDialog implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogImplKt.HeaderIcon(null, PainterResources_androidKt.painterResource(DrawableResources.call, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getCallIconTint(), composer, 384 | (androidx.compose.ui.graphics.painter.Painter.$stable << 3), 1);
+            AlertDialogImplKt.HeaderIcon(null, PainterResources_androidKt.painterResource(DrawableResources.call, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, 384 | (androidx.compose.ui.graphics.painter.Painter.$stable << 3), 1);
         }
     }
 

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
-final class CallbackNodeElement extends NodeSpecBase {
+final class CallbackNodeElement extends ModifierNodeElement {
     private final Function0 callback;
 
     public CallbackNodeElement(Function0 callback) {

@@ -151,10 +151,10 @@ fun showReceiptCard(
                         textAlign = TextAlign.Start,
                         style = AppTheme.typography.body
                     )
-                    // Every value is passed through PersianDigits.format before display, including
+                    // Every value is passed through NumberFormatter.format.format before display, including
                     // the free-text fields further down.
                     Text(
-                        text = PersianDigits.format(cardToCardReceipt.amount),
+                        text = NumberFormatter.format(cardToCardReceipt.amount),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.onSurface,
                         textAlign = TextAlign.End,
@@ -175,7 +175,7 @@ fun showReceiptCard(
                     // Card numbers are laid out left to right
                     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                         Text(
-                            text = PersianDigits.format(cardToCardReceipt.sourceCard),
+                            text = NumberFormatter.format(cardToCardReceipt.sourceCard),
                             modifier = Modifier.weight(1f),
                             color = AppTheme.colors.onSurface,
                             textAlign = TextAlign.Start,
@@ -200,7 +200,7 @@ fun showReceiptCard(
                     // that half's left edge.
                     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                         Text(
-                            text = PersianDigits.format(cardToCardReceipt.destinationCard),
+                            text = NumberFormatter.format(cardToCardReceipt.destinationCard),
                             modifier = Modifier.weight(1f),
                             color = AppTheme.colors.onSurface,
                             textAlign = TextAlign.Start,
@@ -222,7 +222,7 @@ fun showReceiptCard(
                     // The name, trace number, date and description rows stay right-to-left, so
                     // their values use End and sit against the left edge.
                     Text(
-                        text = PersianDigits.format(cardToCardReceipt.destName),
+                        text = NumberFormatter.format(cardToCardReceipt.destName),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.onSurface,
                         textAlign = TextAlign.End,
@@ -241,7 +241,7 @@ fun showReceiptCard(
                         style = AppTheme.typography.body
                     )
                     Text(
-                        text = PersianDigits.format(cardToCardReceipt.traceNumber),
+                        text = NumberFormatter.format(cardToCardReceipt.traceNumber),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.onSurface,
                         textAlign = TextAlign.End,
@@ -260,7 +260,7 @@ fun showReceiptCard(
                         style = AppTheme.typography.body
                     )
                     Text(
-                        text = PersianDigits.format(cardToCardReceipt.date),
+                        text = NumberFormatter.format(cardToCardReceipt.date),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.onSurface,
                         textAlign = TextAlign.End,
@@ -279,7 +279,7 @@ fun showReceiptCard(
                         style = AppTheme.typography.body
                     )
                     Text(
-                        text = PersianDigits.format(cardToCardReceipt.description),
+                        text = NumberFormatter.format(cardToCardReceipt.description),
                         modifier = Modifier.weight(1f),
                         color = AppTheme.colors.onSurface,
                         textAlign = TextAlign.End,

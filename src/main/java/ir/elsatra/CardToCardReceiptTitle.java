@@ -21,9 +21,9 @@ final class CardToCardReceiptTitle implements Function2 {
         // only if the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             String stringResource = StringResources_androidKt.stringResource(StringResourceIds14.card_to_card_receipt, composer, 0);
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTextStyle();
-            long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextColor();
-            TextComposables.Text(stringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getBody();
+            long textColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getTextPrimary();
+            TextHelper.text(stringResource, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             return;
         }
         composer.skipToGroupEnd();

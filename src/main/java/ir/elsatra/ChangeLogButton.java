@@ -64,8 +64,8 @@ final class ChangeLogButton implements ComposableSlot {
             Modifier clickableModifier = ClickableModifiers.clickable(paddedModifier, true, null, role,
                     onClick);
             String text = StringResources_androidKt.stringResource(StringResourceIds.change_log, composer, 0);
-            TextStyle style = theme.getTypography(composer, themeStable).getLabel();
-            TextKt.Text(text, clickableModifier, theme.getColors(composer, themeStable).getPrimary(), null, 0L, null,
+            TextStyle style = theme.getTypography(composer, themeStable).getCaption();
+            TextHelper.text(text, clickableModifier, theme.getColors(composer, themeStable).getPrimary(), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
         }
     }

@@ -77,8 +77,8 @@ final class ChangeLogDialogHeader implements Function2 {
             String title = StringResources_androidKt.stringResource(StringResourceIds.new_version_changes, composer, 0)
                     + (versionName != null && !StringUtils.isBlank(versionName) ? " (" + versionName + ")" : "");
             TextStyle style = theme.getTypography(composer, themeStable).getTitle();
-            TextKt.Text(title, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
-                    0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, style,
+            TextHelper.text(title, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
+                    0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 130042);
             composer.endNode();
         }

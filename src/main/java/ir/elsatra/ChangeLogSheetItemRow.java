@@ -86,10 +86,10 @@ public final class ChangeLogSheetItemRow implements ComposableRoute {
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextStyle bulletStyle = theme.getTypography(composer, themeStable).getBody();
-            TextKt.Text("\u2022", null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null,
+            TextHelper.text("\u2022", null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
             TextStyle changeStyle = theme.getTypography(composer, themeStable).getBody();
-            TextKt.Text(change, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
+            TextHelper.text(change, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ class ChangePhoneNumberFragment : HiltFragmentBase5() {
         super.onViewCreated(view, bundle)
         viewModel.initialize()
         binding.composeView.setContent {
-            Surface2 { ChangePhoneNavHost(this@ChangePhoneNumberFragment).renderNavHost() }
+            AppTheme { ChangePhoneNavHost(this@ChangePhoneNumberFragment).renderNavHost() }
         }
     }
 

@@ -26,7 +26,7 @@ final class ChannelItem implements Function3 {
         // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Otherwise
         // the switch row is emitted again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            SwitchRowKt.SwitchRow(StringResources_androidKt.stringResource(StringResourceIds8.setting_notif_channel, composer, 0), new SwitchState(this.uiState.isGroupOrChannelNotificationsEnabled(), this.navigationSettingCallback.onChannelClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DrawableResources6.three_user, null, false, 0L, composer, SwitchState.$stable << 3 | 384, 112);
+            SwitchRowKt.SwitchRow(StringResources_androidKt.stringResource(StringResourceIds8.setting_notif_channel, composer, 0), new SwitchState(this.uiState.isGroupOrChannelNotificationsEnabled(), this.navigationSettingCallback.onChannelClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), DrawableResources6.three_user, null, false, 0L, composer, SwitchState.DEFAULT_FLAGS << 3 | 384, 112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -358,7 +358,7 @@ public abstract class ChatComposables {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            eW7.j(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
+            TextHelper.text(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
                     theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
             ImageKt.Image(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
@@ -696,7 +696,7 @@ public abstract class ChatComposables {
             }
             f60 theme = f60.a;
             int themeStable = f60.b;
-            eW7.j(title, null, theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+            TextHelper.text(title, null, theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0,
                     131066);
             restartComposer.endNode();
@@ -892,7 +892,7 @@ public abstract class ChatComposables {
             restartComposer.endDefaults();
             // The button is sized by DpKt.getDp(28), and the icon inside it by DpKt.getDp(24).
             Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(28));
-            Fn3 ripple = androidx.compose.material.c_2.h(false, 0.0F, 0L, 7, null);
+            androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple();
             restartComposer.startReplaceGroup(-1722728595);
             // The interaction source comes from bt3.a() only when C() yields Composer.Companion.getEmpty(). It is then
             // shared with the clickable modifier below.

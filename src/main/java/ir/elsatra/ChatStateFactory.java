@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ChatStateFactory<T> extends NodeSpecBase {
+final class ChatStateFactory<T> extends ModifierNodeElement {
     private final NodeState sortKey;
     private final Function2 mode;
     private final Orientation2 direction;

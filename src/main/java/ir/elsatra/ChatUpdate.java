@@ -15,7 +15,7 @@ public class ChatUpdate extends BaseUpdateObject {
      */
     @Override
     public void read(TlInputStream is, boolean useMappings) {
-        this.flags = is.readInt(useMappings);
+        this.flags = is.readInt32(useMappings);
         boolean z = true;
         this.isSilent = (this.flags & 1) != 0;
         this.isPinned = (this.flags & 8) == 0 ? false : z;
@@ -26,9 +26,9 @@ public class ChatUpdate extends BaseUpdateObject {
         if ((this.flags & 4) != 0) {
             this.subtitle = is.readString(useMappings);
         }
-        this.offset = is.readInt(useMappings);
-        this.limit = is.readInt(useMappings);
+        this.offset = is.readInt32(useMappings);
+        this.limit = is.readInt32(useMappings);
         // The peer is read last, its constructor id read just before it.
-        this.peer = PeerType3.read(is, is.readInt(useMappings), useMappings);
+        this.peer = PeerType3.read(is, is.readInt32(useMappings), useMappings);
     }
 }

@@ -17,8 +17,8 @@ final class CheckIconContent implements TernaryOperation {
      */
     public final void drawCheckIcon(FeatureMarker animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier m = androidx.compose.foundation.layout.d.t(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getDimens().getIconSize());
-        IconHelperKt.IconWithOldDrawable(PainterResources_androidKt.painterResource(DrawableResources.tick_square_check, composer, 0), null, m, null, null, 0.0F, null, composer, 0x30 | androidx.compose.ui.graphics.painter.a_2.g_3, 120);
+        Modifier m = SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, 6).getDimens().getIconSize());
+        IconHelperKt.IconWithOldDrawable(PainterResources_androidKt.painterResource(DrawableResources.tick_square_check, composer, 0), null, m, null, null, 0.0F, null, composer, 0x30 | androidx.compose.ui.graphics.painter.Painter.$stable, 120);
     }
 
     @Override

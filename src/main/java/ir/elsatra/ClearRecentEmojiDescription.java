@@ -23,7 +23,7 @@ final class ClearRecentEmojiDescription implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogContent.Text(StringResources_androidKt.stringResource(StringResourceIds14.smiles_clear_recent_emoji_description, composer, 0), composer, 0);
+            AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.smiles_clear_recent_emoji_description, composer, 0), composer, 0);
         }
     }
 }

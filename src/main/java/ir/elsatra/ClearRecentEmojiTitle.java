@@ -22,7 +22,7 @@ final class ClearRecentEmojiTitle implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DialogContent.Title(StringResourceIds14.smiles_clear_recent_emoji_title, composer, 0);
+            AlertDialogImplKt.DialogTitle(StringResourceIds14.smiles_clear_recent_emoji_title, composer, 0);
         }
     }
 }

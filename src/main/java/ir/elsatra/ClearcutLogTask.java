@@ -3,12 +3,17 @@ package ir.elsatra;
 import android.os.RemoteException;
 
 import com.google.android.gms.clearcut.zze;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b {
+final class ClearcutLogTask extends BaseImplementation.ApiMethodImpl {
     private final zze logger;
 
-    ClearcutLogTask(zze logEvent, com.google.android.gms.common.api.c_2 apiClient) {
+    ClearcutLogTask(zze logEvent, GoogleApiClient apiClient) {
         super(com.google.android.gms.clearcut.a_2.p, apiClient);
         this.logger = logEvent;
     }
@@ -17,7 +22,7 @@ final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b
      * On failure, the result is the failure status itself.
      */
     @Override
-    protected final ResultHandle a(Status status) {
+    protected final Result createFailedResult(Status status) {
         return status;
     }
 
@@ -26,8 +31,8 @@ final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b
      * the task fails with status 10 and nothing is sent.
      */
     @Override
-    protected final void d(com.google.android.gms.common.api.a_2.b client) throws RemoteException {
-        com.google.android.gms.common.internal.b clearcutConnection = (ClearcutConnection) client;
+    protected final void doExecute(Api.AnyClient client) throws RemoteException {
+        BaseGmsClient clearcutConnection = (ClearcutConnection) client;
         LogEventCallback callback = new LogEventCallback(this);
         try {
             zze logEvent = this.logger;
@@ -39,9 +44,9 @@ final class ClearcutLogTask extends com.google.android.gms.common.api.internal.b
             logEvent.b = bytes;
         } catch (RuntimeException e) {
             io.sentry.android.core.SentryLogcatAdapter.e("ClearcutLoggerApiImpl", "derived ClearcutLogger.MessageProducer ", e);
-            h(new Status(10, "MessageProducer"));
+            setFailedResult(new Status(10, "MessageProducer"));
             return;
         }
-        ((LogCallback) clearcutConnection.C()).logEvent(callback, this.logger);
+        ((LogCallback) clearcutConnection.getService()).logEvent(callback, this.logger);
     }
 }

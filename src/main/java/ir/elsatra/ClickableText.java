@@ -84,7 +84,7 @@ final class ClickableText implements ComposableSlot {
             }
             composer.endReplaceableGroup();
             TextStyle style = theme.getTypography(composer, themeStable).getCaption();
-            TextKt.Text($text, textModifier, $textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextHelper.text($text, textModifier, $textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, style, composer, 0, 0, 131064);
         }
     }

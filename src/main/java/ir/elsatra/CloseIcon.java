@@ -14,7 +14,7 @@ final class CloseIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.action_close, composer, 6);
-            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor();
+            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon();
             // Default mask 4 marks the third argument, so the callee's default replaces the null
             // modifier. The tint follows the theme icon colour.
             IconComponents.VectorIcon(icon, "", null, tint, composer, 48, 4);

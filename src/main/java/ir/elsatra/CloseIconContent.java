@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -19,7 +20,7 @@ final class CloseIconContent implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.m(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), SizeModifiers.size(ModifierCompanion.INSTANCE, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconTint(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), SizeModifiers.size(Modifier.Companion, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
         }
     }
 

@@ -25,14 +25,14 @@ final class CloseIconLambda implements Function2 {
         } else {
             Modifier resultModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
             androidx.compose.ui.graphics.painter.Painter iconPainter =
-                    PainterResources_androidKt.painterResource(IconResources.getCloseIcon(), composer, 0);
+                    PainterResources_androidKt.painterResource(R.drawable.close, composer, 0);
             // Content description is null, so this icon has no accessibility label. It is tinted
             // with onSurface, unlike the primary-tinted back and menu icons.
             IconHelper.icon(
                     iconPainter,
                     null,
                     resultModifier,
-                    AppTheme.INSTANCE.getColors(composer, AppTheme.index).getOnSurface(),
+                    AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(),
                     composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0,
                     0

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash ignore extraParams, so specs that differ only there count as equal.
  */
-final class ColorPainterNode extends NodeSpecBase {
+final class ColorPainterNode extends ModifierNodeElement {
     private final float alpha;
     private final Brush brush;
     private final long color;
@@ -45,7 +47,7 @@ final class ColorPainterNode extends NodeSpecBase {
         return ColorHelper.areEqual(this.color, colorPainterNode.color) && Intrinsics.areEqual(this.brush, colorPainterNode.brush) && this.alpha == colorPainterNode.alpha && Intrinsics.areEqual(this.shape, colorPainterNode.shape);
     }
 
-    @Override // ir.elsatra.NodeSpecBase
+    @Override // androidx.compose.ui.node.ModifierNodeElement
     public PainterNodeImpl create() {
         // extraParams is not passed to the created node.
         return new PainterNodeImpl(this.color, this.brush, this.alpha, this.shape, null);
@@ -70,7 +72,7 @@ final class ColorPainterNode extends NodeSpecBase {
         DrawInvalidator.invalidate(node);
     }
 
-    @Override // ir.elsatra.NodeSpecBase
+    @Override // androidx.compose.ui.node.ModifierNodeElement
     public void update(Modifier.Node modifierNodeBase) {
         update((PainterNodeImpl) modifierNodeBase);
     }

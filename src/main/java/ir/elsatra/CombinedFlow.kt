@@ -2,6 +2,7 @@ package ir.elsatra
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combineTransform
 
 /** Combines eleven flows and emits the transform of their latest values. */
 class CombinedFlow(
@@ -10,8 +11,8 @@ class CombinedFlow(
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // The array size follows flows, but the transform needs at least eleven entries.
-        i91.a(collector, flows, ArrayFactory(flows)) { values: Array<Any?> ->
+        combineTransform(*flows) { values: Array<Any?> ->
             CombinedFlowCollector(transform).invoke(this, values)
-        }
+        }.collect(collector)
     }
 }

@@ -24,7 +24,7 @@ final class ComposableArrowLeftAction implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierHolder arrowIcon = ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6);
-            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContentColor();
+            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface();
             IconHelper.icon(arrowIcon, StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, tint, composer, 0, 4);
             return;
         }

@@ -29,7 +29,7 @@ final class ComposableContactsTitle implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int key = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(composer, key).getBody();
-            TextComposables.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextHelper.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             return;
         }
         composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ final class ComposableSearchContact implements Function2 {
             text = StringResources_androidKt.stringResource(StringResourceIds19.forward_search_contact, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int key = AppTheme.$stable;
-            TextComposables.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, key).getBody(), composer, 0, 0, 131066);
+            TextHelper.text(text, null, appTheme.getColors(composer, key).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, key).getBody(), composer, 0, 0, 131066);
             return;
         }
         composer.skipToGroupEnd();

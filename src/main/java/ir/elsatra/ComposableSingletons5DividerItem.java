@@ -22,7 +22,7 @@ final class ComposableSingletons5DividerItem implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             DividerHelper.divider(SizeModifiers.width(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    DpKt.getDp(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.STYLE_INDEX).getDividerColor(), $composer, 6, 2);
+                    DpKt.getDp(1)), 0.0F, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getDivider(), $composer, 6, 2);
         }
     }
 

@@ -19,8 +19,8 @@ final class ComposableSingletons5SearchHint implements Function2 {
         } else {
             // Same skip rule as the submit arrow. The search icon is sized to the theme icon,
             // tinted with the theme content colour, and labelled by a localized hint.
-            Modifier searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.$stable).getSizes().getIcon());
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.search, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.search_hint_chat, $composer, 0), searchIconModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getContentColor(), $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 0);
+            Modifier searchIconModifier = SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.$stable).getSizes().getIcon());
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.search, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.search_hint_chat, $composer, 0), searchIconModifier, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getOnSurface(), $composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

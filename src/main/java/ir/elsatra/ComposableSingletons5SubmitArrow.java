@@ -20,8 +20,8 @@ final class ComposableSingletons5SubmitArrow implements Function2 {
             // Skips when the low two bits report unchanged and the composer allows skipping.
             // Otherwise it draws a left arrow sized to the theme icon, with a localized submit
             // description.
-            Modifier searchIconModifier = androidx.compose.foundation.layout.SizeKt.t(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.$stable).getSizes().getIcon());
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.submit_return, $composer, 0), searchIconModifier, 0L, $composer, androidx.compose.ui.graphics.painter.Painter.g_3, 8);
+            Modifier searchIconModifier = SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.$stable).getSizes().getIcon());
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources6.arrow_left, $composer, 0), StringResources_androidKt.stringResource(StringResourceIds8.submit_return, $composer, 0), searchIconModifier, 0L, $composer, androidx.compose.ui.graphics.painter.Painter.$stable, 8);
         }
     }
 

@@ -26,6 +26,6 @@ final class ComposableSubmitReturn implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getContentColor(), composer, 0, 4);
+        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(), composer, 0, 4);
     }
 }

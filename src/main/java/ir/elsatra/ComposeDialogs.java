@@ -63,7 +63,7 @@ public abstract class ComposeDialogs {
                     long jF = appTheme.a(composer2, 6).F();
                     Modifier.Companion aVar = Modifier.Companion;
                     float f = 24;
-                    StringKt.j(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
+                    TextHelper.text(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
                     // The arrow is mirrored for left-to-right layouts
                     Modifier modifierT = SizeModifiers.size(RotateModifiers.a(PaddingModifiers.padding(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
                     IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
@@ -213,7 +213,7 @@ public abstract class ComposeDialogs {
             long jJ = appTheme.a(composerJ, 6).J();
             FontWeight fontWeightA = FontWeight.b.a();
             // ((i3 >> 3) & 14) moves title's bits from 16/32 to 2/4 for the text call.
-            StringKt.j(str, null, jJ, null, 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composerJ, ((i3 >> 3) & 14) | 1572864, 0, 131002);
+            TextHelper.text(str, null, jJ, null, 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composerJ, ((i3 >> 3) & 14) | 1572864, 0, 131002);
             // (i3 >> 12) & 14 moves function2's bits from 8192/16384 down to 2/4.
             function22.invoke(composerJ, Integer.valueOf((i3 >> 12) & 14));
             composerJ.endNode();

@@ -34,7 +34,7 @@ public abstract class ComposeDialogs2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                DropdownMenuHost.render(false, ComposableLambdaKt.rememberComposableLambda(-974669518, true, new Function2() {
+                AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-974669518, true, new Function2() {
                     public final void content(Composer composer, int i) {
                         if ((i & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class ComposeHostFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setBackgroundColor(Lw1.c(composeView.getContext(), ColorRes2.background));
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-220055154, true, new Function2() {
             public static final EditInfoUiState accessUiState(State state) {
                 return getUiState(state);
@@ -86,7 +86,7 @@ public final class ComposeHostFragment extends BaseFragment {
                 }
                 composer.endReplaceGroup();
                 ei2.e(editInfoSuccess, (Function2) remembered, composer, 0);
-                DropdownMenuHost.show(false, ComposableLambdaKt.rememberComposableLambda(1179021363, true, new Dh2$a$b(ComposeHostFragment.this, uiState), composer, 54), composer, 48, 1);
+                AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1179021363, true, new Dh2$a$b(ComposeHostFragment.this, uiState), composer, 54), composer, 48, 1);
             }
 
             @Override

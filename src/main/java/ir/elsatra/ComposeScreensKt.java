@@ -100,9 +100,9 @@ public abstract class ComposeScreensKt {
             IconComposables.icon(VectorResources.load(VectorIcon.Companion, DrawableIds.simple_star, restartComposer, 6), null, SizeModifiers.size(Modifier.Companion, DpKt.getDp(16)), ColorHelper.white(), restartComposer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, DpKt.getDp(4)), restartComposer, 6);
             String label = StringResources_androidKt.stringResource(StringResourceIds14.premium_label, restartComposer, 0);
-            TextStyle labelStyle = AppTheme.INSTANCE.typography(restartComposer, AppTheme.$stable).label();
+            TextStyle labelStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getCaption();
             long textColor = ColorHelper.white();
-            TextComposables.text(label, PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
+            TextHelper.text(label, PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0f, DpKt.getDp(2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 432, 0, 131064);
             // Closes the row opened above. Every startNode needs a matching endNode.
             restartComposer.endNode();
         } else {
@@ -208,7 +208,7 @@ public abstract class ComposeScreensKt {
                     Modifier clipped = ClipKt.clip(sized, ShapeHelper.roundedCornerShape(DpKt.getDp(f)));
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int stability = AppTheme.$stable;
-                    Modifier bordered = BorderKt.border(BackgroundModifiers.background(clipped, appTheme.colors(composer3, stability).background(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.colors(composer3, stability).border(), ShapeHelper.roundedCornerShape(DpKt.getDp(f)));
+                    Modifier bordered = BorderKt.border(BackgroundModifiers.background(clipped, appTheme.getColors(composer3, stability).getBackground(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.getColors(composer3, stability).getOutline(), ShapeHelper.roundedCornerShape(DpKt.getDp(f)));
                     // Copied into finals so the nested click handler can capture the resolved
                     // values.
                     final Function0 clickAction = onClickValue;
@@ -249,7 +249,7 @@ public abstract class ComposeScreensKt {
                     }
                     InteractionState interactionState = (InteractionState) rememberedInteraction;
                     composer3.endReplaceableGroup();
-                    Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, androidx.compose.material.c_2.h(false, 0.0f, appTheme.colors(composer3, stability).ripple(), 3, null), true, null, null, clickAction);
+                    Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, ClickableModifiers.ripple(true, Float.NaN, appTheme.colors(composer3, stability).ripple()), true, null, null, clickAction);
                     Alignment.AlignmentFn verticalAlignment = alignments.getCenterVertically();
                     MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
@@ -273,9 +273,9 @@ public abstract class ComposeScreensKt {
                     ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     VectorIcon icon = VectorResources.load(VectorIcon.Companion, DrawableIds.schedule, composer3, 6);
-                    long iconTint = appTheme.colors(composer3, stability).iconTint();
-                    IconComposables.icon(icon, null, PaddingModifiers.padding(companion, appTheme.dimens(composer3, stability).spacing().small()), iconTint, composer3, 48, 0);
-                    TextComposables.text(StringResources_androidKt.stringResource(StringResourceIds14.schedule_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTheme.typography(composer3, stability).body(), appTheme.colors(composer3, stability).text(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 131070);
+                    long iconTint = appTheme.getColors(composer3, stability).getIcon();
+                    IconComposables.icon(icon, null, PaddingModifiers.padding(companion, appTheme.getDimens(composer3, stability).getSpacing().getSmall()), iconTint, composer3, 48, 0);
+                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.schedule_message, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(appTheme.getTypography(composer3, stability).getBody(), appTheme.getColors(composer3, stability).getTextPrimary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer3, 0, 0, 131070);
                     // The conditional badge sits in its own replaceable group. Toggling z3 then
                     // does not shift the slots that follow it.
                     composer3.startReplaceableGroup(-2088836715);

@@ -10,9 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import ir.elsatra.sdk.util.DensityUtils
 
 fun attachCompose(
     layout: FrameLayout,
@@ -33,15 +34,15 @@ private fun composeInto(
         setContent {
             // At density 1.85, 16 × 1.85 = 29.6; adding 0.5 gives 30.1, truncated to 30 px, so
             // each inset rounds to the nearest pixel.
-            Surface2 {
+            AppTheme {
                 // 16dp right and bottom insets, in pixels
                 content(
                     Modifier.windowInsetsPadding(
                         WindowInsets(
                             0,
                             0,
-                            (ScreenMetrics.density() * 16.0 + 0.5).toInt(),
-                            (16.0 * ScreenMetrics.density() + 0.5).toInt()
+                            (DensityUtils.density() * 16.0 + 0.5).toInt(),
+                            (16.0 * DensityUtils.density() + 0.5).toInt()
                         )
                     )
                 )
@@ -53,10 +54,10 @@ private fun composeInto(
     // RTL is set only for an RTL locale; otherwise the direction comes from the parent.
     layout.layoutDirection =
         if (RtlHelper.isRtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_INHERIT
-    ViewTreeLifecycleOwner.set(composeView, lifecycleOwner)
+    composeView.setViewTreeLifecycleOwner(lifecycleOwner)
     // The saved-state owner goes on the parent, which composeView reaches by walking up the tree
     // once added; the cast throws if lifecycleOwner is not also a SavedStateRegistryOwner.
-    ViewTreeSavedStateRegistryOwner.set(layout, lifecycleOwner as SavedStateRegistryOwner)
+    layout.setViewTreeSavedStateRegistryOwner(lifecycleOwner as SavedStateRegistryOwner)
 
     layout.layoutParams = FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT,

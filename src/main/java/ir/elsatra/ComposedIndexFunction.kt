@@ -1,9 +1,9 @@
 package ir.elsatra
 
 class ComposedIndexFunction(
-    private val transform: UnaryFunction,
+    private val transform: Function1<Any?, Any?>,
     private val items: List<Any?>
-) : UnaryFunction {
+) : Function1<Any?, Any?> {
     /**
      * Unlike the indexed mappers, transform sees only the element, not i.
      */

@@ -1,6 +1,12 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,13 +31,13 @@ public final class ConnectionReport {
             int seenMask,
             String server,
             String networkType,
-            rP6 serializationConstructorMarker
+            SerializationConstructorMarker serializationConstructorMarker
     ) {
         // both fields are required
         if (3 != (seenMask & 3)) {
             // Runs when either bit is clear; for example, seenMask 1 means network_type was never
             // read.
-            Ax5.a(
+            PluginExceptionsKt.throwMissingFieldException(
                     seenMask,
                     3,
                     ConnectionReport.ConnectionReportSerializer.INSTANCE.getDescriptor()
@@ -43,12 +49,12 @@ public final class ConnectionReport {
 
     public static final void writeSelf(
             ConnectionReport self,
-            Ym1 output,
+            CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
         // Indexes 0 and 1 must match the element order declared in the descriptor.
-        output.U(serialDesc, 0, self.server);
-        output.U(serialDesc, 1, self.networkType);
+        output.encodeStringElement(serialDesc, 0, self.server);
+        output.encodeStringElement(serialDesc, 1, self.networkType);
     }
 
     @Override
@@ -75,7 +81,7 @@ public final class ConnectionReport {
         return "ConnectionReport(server=" + server + ", network_type=" + networkType + ")";
     }
 
-    public static final class ConnectionReportSerializer implements cU2 {
+    public static final class ConnectionReportSerializer implements GeneratedSerializer {
         public static final ConnectionReport.ConnectionReportSerializer INSTANCE = new ConnectionReport.ConnectionReportSerializer();
         public static final int BIT_WIDTH = 8;
         private static final SerialDescriptor descriptor;
@@ -85,8 +91,8 @@ public final class ConnectionReport {
             // The serial name and element count 2 fix the wire format. The false flags mark both
             // elements as not optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.elsatra.features.call.ConnectionReport", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.p("server", false);
-            pluginGeneratedSerialDescriptor.p("network_type", false);
+            pluginGeneratedSerialDescriptor.addElement("server", false);
+            pluginGeneratedSerialDescriptor.addElement("network_type", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -97,14 +103,14 @@ public final class ConnectionReport {
         public final ConnectionReport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Xm1 compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String server;
             String networkType;
             int seenMask;
-            if (compositeDecoder.u()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // elements arrive in declaration order
-                server = compositeDecoder.r(serialDescriptor, 0);
-                networkType = compositeDecoder.r(serialDescriptor, 1);
+                server = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                networkType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 // Sequential decoding always reads both elements, so the mask is set to 3
                 // directly.
                 seenMask = 3;
@@ -116,11 +122,11 @@ public final class ConnectionReport {
                 while (reading) {
                     // -1 ends the object. Any index other than 0 or 1 fails with
                     // UnknownFieldException.
-                    int index = compositeDecoder.t(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        server = compositeDecoder.r(serialDescriptor, 0);
+                        server = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         // A repeated index overwrites the earlier value and sets the same bit
                         // again.
                         seenMask |= 1;
@@ -128,14 +134,14 @@ public final class ConnectionReport {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        networkType = compositeDecoder.r(serialDescriptor, 1);
+                        networkType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 }
             }
             // The structure is ended before construction, so the required-field check runs only
             // after the whole object is read.
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ConnectionReport(seenMask, server, networkType, null);
         }
 
@@ -143,16 +149,16 @@ public final class ConnectionReport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Ym1 compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ConnectionReport.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = new KSerializer[2];
             // Both elements share one string serializer, listed in descriptor order.
-            KSerializer stringSerializer = Et7.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
             kSerializerArr[1] = stringSerializer;
             return kSerializerArr;
@@ -161,6 +167,15 @@ public final class ConnectionReport {
         @Override
         public final SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+
+        @Override
+
+        public KSerializer[] typeParametersSerializers() {
+
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+
         }
 
         @Override

@@ -1,6 +1,15 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,11 +36,11 @@ public final class ConnectionStats {
     private final String protocol;
     private final double rttMs;
 
-    public static final class ConnectionStatsSerializer implements cU2 {
+    public static final class ConnectionStatsSerializer implements GeneratedSerializer {
         public static final int STABILITY = 8;
         public static final ConnectionStatsSerializer INSTANCE = new ConnectionStatsSerializer();
         /**
-         * The element count 10 must equal the number of p calls in the static block below.
+         * The element count 10 must equal the number of addElement calls in the static block below.
          */
         private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ir.elsatra.features.call.ConnectionStats", INSTANCE, 10);
 
@@ -40,16 +49,16 @@ public final class ConnectionStats {
             // Registration order assigns indices 0 to 9. Reordering these lines renumbers the
             // elements, so writeSelf, childSerializers and deserialize would have to move with
             // them.
-            pluginGeneratedSerialDescriptor.p("networkType", false);
-            pluginGeneratedSerialDescriptor.p("candidateType", false);
-            pluginGeneratedSerialDescriptor.p("protocol", false);
-            pluginGeneratedSerialDescriptor.p("rttMs", false);
-            pluginGeneratedSerialDescriptor.p("availableOutgoingBitrate", false);
-            pluginGeneratedSerialDescriptor.p("actualUploadKbps", false);
-            pluginGeneratedSerialDescriptor.p("actualDownloadKbps", false);
-            pluginGeneratedSerialDescriptor.p("iceState", false);
-            pluginGeneratedSerialDescriptor.p("dtlsState", false);
-            pluginGeneratedSerialDescriptor.p("candidatePairSwitches", false);
+            pluginGeneratedSerialDescriptor.addElement("networkType", false);
+            pluginGeneratedSerialDescriptor.addElement("candidateType", false);
+            pluginGeneratedSerialDescriptor.addElement("protocol", false);
+            pluginGeneratedSerialDescriptor.addElement("rttMs", false);
+            pluginGeneratedSerialDescriptor.addElement("availableOutgoingBitrate", false);
+            pluginGeneratedSerialDescriptor.addElement("actualUploadKbps", false);
+            pluginGeneratedSerialDescriptor.addElement("actualDownloadKbps", false);
+            pluginGeneratedSerialDescriptor.addElement("iceState", false);
+            pluginGeneratedSerialDescriptor.addElement("dtlsState", false);
+            pluginGeneratedSerialDescriptor.addElement("candidatePairSwitches", false);
         }
 
         private ConnectionStatsSerializer() {
@@ -60,29 +69,38 @@ public final class ConnectionStats {
             return descriptor;
         }
 
+
+        @Override
+
+        public KSerializer[] typeParametersSerializers() {
+
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+
+        }
+
         public final void serializeValue(Encoder encoder, ConnectionStats value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            Ym1 output = encoder.b(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ConnectionStats.writeSelf(value, output, serialDescriptor);
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Et7 et7 = Et7.a;
-            K82 k82 = K82.a;
-            // This array is indexed by serial index: Et7 for the strings at 0, 1, 2, 7 and 8, K82
-            // for the doubles at 3, 5 and 6, Z14 for the long at 4, and ms3 for the int at 9.
-            return new KSerializer[]{et7, et7, et7, k82, Z14.a, k82, k82, et7, et7, ms3.a};
+            StringSerializer et7 = StringSerializer.INSTANCE;
+            DoubleSerializer k82 = DoubleSerializer.INSTANCE;
+            // This array is indexed by serial index: the string serializer for the strings at 0, 1,
+            // 2, 7 and 8, the double one for 3, 5 and 6, the long one for 4, and the int one for 9.
+            return new KSerializer[]{et7, et7, et7, k82, LongSerializer.INSTANCE, k82, k82, et7, et7, IntSerializer.INSTANCE};
         }
 
         @Override
         public final ConnectionStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Xm1 input = decoder.b(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String networkType = null;
             String candidateType = null;
             String protocol = null;
@@ -96,69 +114,69 @@ public final class ConnectionStats {
             // Bit n of this mask is set once index n has been decoded, and the constructor checks
             // it.
             int i = 0;
-            // When input.u() returns true, all ten indices are read in one pass and the mask is
+            // When input.decodeSequentially() returns true, all ten indices are read in one pass and the mask is
             // set to 1023 at once, with no per-field tracking.
-            if (input.u()) {
+            if (input.decodeSequentially()) {
                 // all fields are read in declaration order
-                networkType = input.r(serialDescriptor, 0);
-                candidateType = input.r(serialDescriptor, 1);
-                protocol = input.r(serialDescriptor, 2);
-                rttMs = input.e0(serialDescriptor, 3);
-                availableOutgoingBitrate = input.i(serialDescriptor, 4);
-                actualUploadKbps = input.e0(serialDescriptor, 5);
-                actualDownloadKbps = input.e0(serialDescriptor, 6);
-                iceState = input.r(serialDescriptor, 7);
-                dtlsState = input.r(serialDescriptor, 8);
-                candidatePairSwitches = input.l(serialDescriptor, 9);
+                networkType = input.decodeStringElement(serialDescriptor, 0);
+                candidateType = input.decodeStringElement(serialDescriptor, 1);
+                protocol = input.decodeStringElement(serialDescriptor, 2);
+                rttMs = input.decodeDoubleElement(serialDescriptor, 3);
+                availableOutgoingBitrate = input.decodeLongElement(serialDescriptor, 4);
+                actualUploadKbps = input.decodeDoubleElement(serialDescriptor, 5);
+                actualDownloadKbps = input.decodeDoubleElement(serialDescriptor, 6);
+                iceState = input.decodeStringElement(serialDescriptor, 7);
+                dtlsState = input.decodeStringElement(serialDescriptor, 8);
+                candidatePairSwitches = input.decodeIntElement(serialDescriptor, 9);
                 i = 1023;
             } else {
                 boolean decoding = true;
                 while (decoding) {
                     // Index -1 ends the loop. A repeated index overwrites the earlier value and
                     // leaves its bit set.
-                    int index = input.t(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            networkType = input.r(serialDescriptor, 0);
+                            networkType = input.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                             break;
                         case 1:
-                            candidateType = input.r(serialDescriptor, 1);
+                            candidateType = input.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                             break;
                         case 2:
-                            protocol = input.r(serialDescriptor, 2);
+                            protocol = input.decodeStringElement(serialDescriptor, 2);
                             i |= 4;
                             break;
                         case 3:
-                            rttMs = input.e0(serialDescriptor, 3);
+                            rttMs = input.decodeDoubleElement(serialDescriptor, 3);
                             i |= 8;
                             break;
                         case 4:
-                            availableOutgoingBitrate = input.i(serialDescriptor, 4);
+                            availableOutgoingBitrate = input.decodeLongElement(serialDescriptor, 4);
                             i |= 16;
                             break;
                         case 5:
-                            actualUploadKbps = input.e0(serialDescriptor, 5);
+                            actualUploadKbps = input.decodeDoubleElement(serialDescriptor, 5);
                             i |= 32;
                             break;
                         case 6:
-                            actualDownloadKbps = input.e0(serialDescriptor, 6);
+                            actualDownloadKbps = input.decodeDoubleElement(serialDescriptor, 6);
                             i |= 64;
                             break;
                         case 7:
-                            iceState = input.r(serialDescriptor, 7);
+                            iceState = input.decodeStringElement(serialDescriptor, 7);
                             i |= 128;
                             break;
                         case 8:
-                            dtlsState = input.r(serialDescriptor, 8);
+                            dtlsState = input.decodeStringElement(serialDescriptor, 8);
                             i |= 256;
                             break;
                         case 9:
-                            candidatePairSwitches = input.l(serialDescriptor, 9);
+                            candidatePairSwitches = input.decodeIntElement(serialDescriptor, 9);
                             i |= 512;
                             break;
                         default:
@@ -167,9 +185,9 @@ public final class ConnectionStats {
                     }
                 }
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask travels to the constructor, which compares it against all ten bits.
-            return new ConnectionStats(i, networkType, candidateType, protocol, rttMs, availableOutgoingBitrate, actualUploadKbps, actualDownloadKbps, iceState, dtlsState, candidatePairSwitches, (rP6) null);
+            return new ConnectionStats(i, networkType, candidateType, protocol, rttMs, availableOutgoingBitrate, actualUploadKbps, actualDownloadKbps, iceState, dtlsState, candidatePairSwitches, (SerializationConstructorMarker) null);
         }
 
         @Override
@@ -194,11 +212,11 @@ public final class ConnectionStats {
         }
     }
 
-    public ConnectionStats(int seen, String networkType, String candidateType, String protocol, double rttMs, long availableOutgoingBitrate, double actualUploadKbps, double actualDownloadKbps, String iceState, String dtlsState, int candidatePairSwitches, rP6 marker) {
+    public ConnectionStats(int seen, String networkType, String candidateType, String protocol, double rttMs, long availableOutgoingBitrate, double actualUploadKbps, double actualDownloadKbps, String iceState, String dtlsState, int candidatePairSwitches, SerializationConstructorMarker marker) {
         // 1023 has bits 0 to 9 set, one per field. For example, if index 9 is never read, seen is
-        // 511, the check fails, and Ax5.a receives 511 and 1023. The marker parameter is unused.
+        // 511, the check fails, and throwMissingFieldException receives 511 and 1023. The marker parameter is unused.
         if (1023 != (seen & 1023)) {
-            Ax5.a(seen, 1023, ConnectionStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, ConnectionStatsSerializer.INSTANCE.getDescriptor());
         }
         this.networkType = networkType;
         this.candidateType = candidateType;
@@ -216,17 +234,17 @@ public final class ConnectionStats {
      * Every field is always written with the same index it was registered under. The write order
      * must match the descriptor.
      */
-    public static final void writeSelf(ConnectionStats self, Ym1 output, SerialDescriptor serialDesc) {
-        output.U(serialDesc, 0, self.networkType);
-        output.U(serialDesc, 1, self.candidateType);
-        output.U(serialDesc, 2, self.protocol);
-        output.h0(serialDesc, 3, self.rttMs);
-        output.k0(serialDesc, 4, self.availableOutgoingBitrate);
-        output.h0(serialDesc, 5, self.actualUploadKbps);
-        output.h0(serialDesc, 6, self.actualDownloadKbps);
-        output.U(serialDesc, 7, self.iceState);
-        output.U(serialDesc, 8, self.dtlsState);
-        output.R(serialDesc, 9, self.candidatePairSwitches);
+    public static final void writeSelf(ConnectionStats self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.networkType);
+        output.encodeStringElement(serialDesc, 1, self.candidateType);
+        output.encodeStringElement(serialDesc, 2, self.protocol);
+        output.encodeDoubleElement(serialDesc, 3, self.rttMs);
+        output.encodeLongElement(serialDesc, 4, self.availableOutgoingBitrate);
+        output.encodeDoubleElement(serialDesc, 5, self.actualUploadKbps);
+        output.encodeDoubleElement(serialDesc, 6, self.actualDownloadKbps);
+        output.encodeStringElement(serialDesc, 7, self.iceState);
+        output.encodeStringElement(serialDesc, 8, self.dtlsState);
+        output.encodeIntElement(serialDesc, 9, self.candidatePairSwitches);
     }
 
     public final String getNetworkType() {

@@ -1,12 +1,17 @@
 package ir.elsatra;
 
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.driver.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.KotlinNothingValueException;
 
-public final class ConnectionWrapper implements DbConnection {
-    private final WrappedDatabase database;
+public final class ConnectionWrapper implements SQLiteConnection {
+    private final SupportSQLiteDatabase database;
 
-    public ConnectionWrapper(WrappedDatabase db) {
+    public ConnectionWrapper(SupportSQLiteDatabase db) {
         Intrinsics.checkNotNullParameter(db, "db");
         database = db;
     }
@@ -16,7 +21,7 @@ public final class ConnectionWrapper implements DbConnection {
         return database.inTransaction();
     }
 
-    public final WrappedDatabase getDatabase() {
+    public final SupportSQLiteDatabase getDatabase() {
         return database;
     }
 
@@ -32,15 +37,15 @@ public final class ConnectionWrapper implements DbConnection {
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         Intrinsics.checkNotNullParameter(sql, "sql");
         if (!database.isOpen()) {
-            DbErrors.throwError(21, "connection is closed");
+            SQLite.throwSQLiteException(21, "connection is closed");
             // Only reached if throwError returns. It keeps the method from falling through to
             // prepare on a closed database.
             throw new KotlinNothingValueException();
         }
-        return WrappedStatement.Companion.create(database, sql);
+        return SupportSQLiteStatement.Companion.create(database, sql);
     }
 
     /**

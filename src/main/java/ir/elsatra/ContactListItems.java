@@ -259,12 +259,12 @@ public abstract class ContactListItems {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
             // When enabled is false the checkbox is always drawn checked; only enabled rows show
             // the value of checked.
             SelectionControl.Checkbox checkboxState = new SelectionControl.Checkbox(!enabled$0 || checked$0, null, showState$0, 2, null);
             SelectionControls.control(null, checkboxState, $composer, 0, 1);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
             // ($changed >> 9) & 14 moves the icon slot (bits 10-12) down to bits 1-3, the first
             // slot of the call. The shifts below forward each parameter's bits the same way, so
             // reordering parameters means updating them.
@@ -294,17 +294,17 @@ public abstract class ContactListItems {
             ComposeNodes.reconcile(composer3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
-            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
+            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
             TextStyle style$iv = appTheme.getTypography($composer, 6).getTitle();
             // ($changed >> 3) & 14 forwards the title slot (bits 4-6) as the first slot of text.
             // The description below uses >> 6 for bits 7-9.
-            TextComposables.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
+            TextHelper.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
-            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimensions($composer, 6).getSpacing().getItemGap(), 0.0f);
+            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
-            TextComposables.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getItemGap()), $composer, 0);
+            TextHelper.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
             // The divider is a child of the column. The first endNode closes the column, the
             // second the row.
             DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), DpKt.getDp(1)), 0.0f, appTheme.getColors($composer, 6).getDivider(), $composer, 6, 2);
@@ -565,7 +565,7 @@ public abstract class ContactListItems {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
-            RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
+            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.ripple();
             $composer.startReplaceGroup(-895230140);
             // The interaction source is remembered once per row, so press and ripple state survive
             // recomposition.
@@ -600,7 +600,7 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv$iv2;
             $composer.endReplaceGroup();
-            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.b.s(cardModifier$iv, interactionSource$iv, indication$iv, false, null, null, null, longClickAction, null, false, clickAction, 444, null), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.combinedClickable(cardModifier$iv, interactionSource$iv, indication$iv, true, longClickAction, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -641,7 +641,7 @@ public abstract class ContactListItems {
                 $composer.endReplaceGroup();
                 Unit unit = Unit.INSTANCE;
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -689,12 +689,12 @@ public abstract class ContactListItems {
             if (emojiName$0 != null) {
                 $composer.startReplaceGroup(-951449575);
                 TextStyle style$iv = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnBackground(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
+                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-950953079);
                 TextStyle style$iv2 = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
+                TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // The trailingContent slot (bits 7-9) shifted by 3 lands in bits 4-6, the second slot
@@ -707,7 +707,7 @@ public abstract class ContactListItems {
             if (selfId != id) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
                 TextStyle style$iv3 = appTheme.getTypography($composer, 6).getCaption();
-                TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, ($changed >> 18) & 14, 0, 131066);
+                TextHelper.text(lastSeen, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, ($changed >> 18) & 14, 0, 131066);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -749,7 +749,7 @@ public abstract class ContactListItems {
                 ComposeNodes.reconcile(composer6, nodeFactory.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
                 Modifier iconModifier$iv = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
-                long tint$iv = appTheme.getColors($composer, 6).getIconTint();
+                long tint$iv = appTheme.getColors($composer, 6).getIcon();
                 IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.call, $composer, 0), null, iconModifier$iv, tint$iv, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                 $composer.endNode();
             }
@@ -877,7 +877,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -901,7 +901,7 @@ public abstract class ContactListItems {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // ($changed >> 9) & 14 forwards the icon slot (bits 10-12).
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m2 = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -924,10 +924,10 @@ public abstract class ContactListItems {
             ComposeNodes.reconcile(composer4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
-            TextComposables.text(name, null, appTheme.getColors($composer, 6).getOnBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
+            TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
-            TextComposables.text(lastSeen, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131066);
+            TextHelper.text(lastSeen, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             // Emitted after both inner nodes are closed, so the divider sits in the outer column
@@ -1034,7 +1034,7 @@ public abstract class ContactListItems {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
-            RippleIndication indication$iv = androidx.compose.material.c_2.h(false, 0.0f, 0L, 7, null);
+            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.ripple();
             $composer.startReplaceGroup(-1827074912);
             Object it$iv$iv$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
@@ -1055,7 +1055,7 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv;
             $composer.endReplaceGroup();
-            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier$iv, interactionSource$iv, indication$iv, true, null, null, clickAction), appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier$iv, interactionSource$iv, indication$iv, true, null, null, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -1081,7 +1081,7 @@ public abstract class ContactListItems {
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // ($changed >> 12) & 14 forwards the avatarPainter slot (bits 13-15).
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0f, 0.0f, 0.0f, null, $composer, painterStable | (($changed >> 12) & 14), 124);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getStart(), $composer, 6);
             int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -1104,17 +1104,17 @@ public abstract class ContactListItems {
             ComposeNodes.reconcile(composer4, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
-            long color$iv = appTheme.getColors($composer, 6).getOnBackground();
-            TextComposables.text(name, null, color$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
+            long color$iv = appTheme.getColors($composer, 6).getOnSurface();
+            TextHelper.text(name, null, color$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
             // Only the displayed number is normalized. The click callback still receives the raw
             // phoneNumber.
             String formattedPhoneNumber = normalizePhoneNumber(phoneNumber);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             // A value derived here has no change bits from the caller, so 0 is passed.
-            TextComposables.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getOnBackgroundVariant(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
+            TextHelper.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
             Modifier iconBoxModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -1176,8 +1176,8 @@ public abstract class ContactListItems {
             ComposeNodes.reconcile(composer6, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer6, materialized5, nodeFactory.getSetModifier());
             String inviteLabel = StringResources_androidKt.stringResource(StringResourceIds11.invite, $composer, 0);
-            TextStyle style$iv3 = appTheme.getTypography($composer, 6).getLabel();
-            TextComposables.text(inviteLabel, null, appTheme.getColors($composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 0, 0, 131066);
+            TextStyle style$iv3 = appTheme.getTypography($composer, 6).getCaption();
+            TextHelper.text(inviteLabel, null, appTheme.getColors($composer, 6).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, 0, 0, 131066);
             $composer.endNode();
             $composer.endNode();
             // Full width, unlike the 82 dp inset dividers of the other rows.

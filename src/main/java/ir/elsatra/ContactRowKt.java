@@ -149,7 +149,7 @@ public abstract class ContactRowKt {
             // This is the contact "changed" bit for the checkbox lambda test below, not the
             // isChecked state.
             int checkedFlag = 1;
-            TextComponent.text(name, nameModifier, nameColor, nameSize, null, null, nameFont, 0L, null, nameAlignment, 0L, ellipsis, false, 1, 0, null, null, restartComposer, 3120, 3120, 120240);
+            TextHelper.text(name, nameModifier, nameColor, nameSize, null, null, nameFont, 0L, null, nameAlignment, 0L, ellipsis, false, 1, 0, null, null, restartComposer, 3120, 3120, 120240);
             restartComposer.startReplaceGroup(469230794);
             // Bots show a fixed localized online label instead of their own status text.
             if (contact.isBot()) {
@@ -164,7 +164,7 @@ public abstract class ContactRowKt {
             long statusSize = TextUnitKt.getSp(16);
             FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
             TextStyle statusStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirectionMode.Companion.statusDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-            TextComponent.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
+            TextHelper.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
             // Closes the text column, so the avatar and checkbox below become row children placed
             // after it.
             restartComposer.endNode();

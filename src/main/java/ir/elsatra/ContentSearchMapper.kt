@@ -1,8 +1,11 @@
 package ir.elsatra
 
-import ai.bale.proto.SearchStruct.ContentSearchResult
 import ir.elsatra.core.modules.file.entity.FileReference
+import ai.bale.proto.SearchStruct.ContentSearchResult
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Maps search hits to list or media items, and starts downloads for photo and video results as a
@@ -74,7 +77,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
                 peerInfo = peerInfo,
                 uploadState = if (AppConfig.isJaryanVideoSearchEnable() && documentMessage.ext.documentExVideo.duration > 0){
                     fileRepository.downloadFile(file)
-                    HE2.k0(fileRepository.observeFile(file), aB1.a(coroutineContext), tY6.a.c(), UploadState.CacheIdle())
+                    fileRepository.observeFile(file).stateIn(CoroutineScope(coroutineContext), SharingStarted.Lazily, UploadState.CacheIdle())
                 }
                 else
                     null,
@@ -113,7 +116,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
         return if (result.content.hasDocumentMessage() && result.content.documentMessage.ext.hasDocumentExPhoto()) {
             fileRepository.downloadFile(file)
             val uploadState =
-                HE2.k0(fileRepository.observeFile(file), aB1.a(coroutineContext), tY6.a.c(), UploadState.CacheIdle())
+                fileRepository.observeFile(file).stateIn(CoroutineScope(coroutineContext), SharingStarted.Lazily, UploadState.CacheIdle())
             MediaItem.PhotoItem(
                 rid = result.messageId.date,
                 date = result.messageId.randomId,
@@ -131,7 +134,7 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
                     null
                 else{
                     fileRepository.downloadFile(file)
-                    HE2.k0(fileRepository.observeFile(file), aB1.a(coroutineContext), tY6.a.c(), UploadState.CacheIdle())
+                    fileRepository.observeFile(file).stateIn(CoroutineScope(coroutineContext), SharingStarted.Lazily, UploadState.CacheIdle())
                 }
             MediaItem.VideoItem(
                 rid = result.messageId.date,

@@ -228,7 +228,7 @@ public abstract class ContextMenuComposables {
                                                     // onSurface color.
                                                     long textColor = tint == null ? theme.getColors(composer5, 6).getOnSurface() : tint.getValue();
                                                     composer5.endReplaceGroup();
-                                                    TextComposables.Text(label, weightedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 131064);
+                                                    TextHelper.text(label, weightedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 131064);
                                                     composer5.startReplaceGroup(1535011484);
                                                     // The check icon is drawn only for enabled items.
                                                     if (dropdownItem.isEnabled()) {

@@ -15,7 +15,7 @@ public abstract class ContextMenuStrings {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2083411200, changed, -1, "androidx.compose.foundation.text.getString (ContextMenuStrings.android.kt:55)");
         }
-        String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.g())).getString(resId);
+        String string = ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(resId);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

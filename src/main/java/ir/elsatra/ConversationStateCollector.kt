@@ -28,10 +28,10 @@ internal class ConversationStateCollector(
             current.element = null
             return
         }
-        // Placeholders never load; an unchanged initial source on first use loads only when m()
+        // Placeholders never load; an unchanged initial source on first use loads only when playbackState
         // returns 1.
         val shouldLoad = mediaSource !is MediaSource2.Placeholder &&
-            (current.element != null || mediaSource != MediaPlayerController.getInitialSource(viewModel) || player.m() == 1)
+            (current.element != null || mediaSource != MediaPlayerController.getInitialSource(viewModel) || player.playbackState == 1)
         current.element = mediaSource
         coroutineScope {
             PlayerStopHandler(player, viewModel, mediaSource, shouldLoad).invoke(this)

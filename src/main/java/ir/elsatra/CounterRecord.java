@@ -9,7 +9,7 @@ public class CounterRecord extends TlRecord {
      */
     @Override
     public void readParams(TlInputStream tlInputStream, boolean z) {
-        this.counter = tlInputStream.readLong(z);
-        this.count = tlInputStream.readInt(z);
+        this.counter = tlInputStream.readInt64(z);
+        this.count = tlInputStream.readInt32(z);
     }
 }

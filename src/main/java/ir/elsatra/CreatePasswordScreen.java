@@ -293,12 +293,12 @@ public abstract class CreatePasswordScreen {
                                 null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
                         yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
-                        eW7.j(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
+                        TextHelper.text(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
                         int textAlign = EQ7.b.a();
-                        long textColor = theme.getColors(contentComposer, themeStable).getText();
+                        long textColor = theme.getColors(contentComposer, themeStable).getTextPrimary();
                         yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
                         eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,34 +69,34 @@ public final class CrowdfundingActivityBinding implements RootViewHolder {
         // id always holds the last id looked up, so the exception names the first missing view
         // rather than a later one.
         int id = ViewIds7.back;
-        ImageButton backButton = (ImageButton) ViewFinder.findChildViewById($this$build, id);
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById($this$build, id);
         if (backButton != null) {
             id = ViewIds7.card_toolbar;
-            MaterialCardView toolbarCard = (MaterialCardView) ViewFinder.findChildViewById($this$build, id);
+            MaterialCardView toolbarCard = (MaterialCardView) ViewBindings.findChildViewById($this$build, id);
             if (toolbarCard != null) {
                 id = ViewIds7.close;
-                TextView closeText = (TextView) ViewFinder.findChildViewById($this$build, id);
+                TextView closeText = (TextView) ViewBindings.findChildViewById($this$build, id);
                 if (closeText != null) {
                     id = ViewIds7.fragment_container;
-                    FrameLayout fragmentContainer = (FrameLayout) ViewFinder.findChildViewById($this$build, id);
+                    FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById($this$build, id);
                     if (fragmentContainer != null) {
                         id = ViewIds7.img_app_bar_info;
-                        ImageView appBarInfoImage = (ImageView) ViewFinder.findChildViewById($this$build, id);
+                        ImageView appBarInfoImage = (ImageView) ViewBindings.findChildViewById($this$build, id);
                         if (appBarInfoImage != null) {
                             id = ViewIds7.info_container;
-                            CardView infoContainer = (CardView) ViewFinder.findChildViewById($this$build, id);
+                            CardView infoContainer = (CardView) ViewBindings.findChildViewById($this$build, id);
                             if (infoContainer != null) {
                                 id = ViewIds7.more;
-                                ImageButton moreButton = (ImageButton) ViewFinder.findChildViewById($this$build, id);
+                                ImageButton moreButton = (ImageButton) ViewBindings.findChildViewById($this$build, id);
                                 if (moreButton != null) {
                                     id = ViewIds7.statusBar_background;
-                                    View statusBarBackground = ViewFinder.findChildViewById($this$build, id);
+                                    View statusBarBackground = ViewBindings.findChildViewById($this$build, id);
                                     if (statusBarBackground != null) {
                                         id = ViewIds7.titleTxt;
-                                        TextView titleText = (TextView) ViewFinder.findChildViewById($this$build, id);
+                                        TextView titleText = (TextView) ViewBindings.findChildViewById($this$build, id);
                                         if (titleText != null) {
                                             id = ViewIds7.txt_app_bar_info;
-                                            TextView infoText = (TextView) ViewFinder.findChildViewById($this$build, id);
+                                            TextView infoText = (TextView) ViewBindings.findChildViewById($this$build, id);
                                             if (infoText != null) {
                                                 // A root that isn't a ConstraintLayout fails here
                                                 // with ClassCastException.

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
 
 /**
@@ -10,7 +11,7 @@ internal class DangerTextItem(
     private val fallbackText: String
 ) {
     @Composable
-    fun ItemContent(it: SnackBarData) {
+    fun ItemContent(it: SnackbarData) {
         // A null text shows fallbackText instead.
         MessageDialog(text ?: fallbackText, type = NoticeType.Colored(ColorIds.danger))
     }

@@ -61,7 +61,7 @@ public abstract class DatePickerComposables {
             AppTheme appTheme = AppTheme.INSTANCE;
             int i2 = AppTheme.STABILITY;
             // Only the top two corners get the theme radius; both bottom corners are 0.
-            Modifier modifierBackground = BackgroundModifiers.background(modifier, appTheme.colors($composer2, i2).background(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
+            Modifier modifierBackground = BackgroundModifiers.background(modifier, appTheme.getColors($composer2, i2).getBackground(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, companion.start(), $composer2, 0);
@@ -123,15 +123,15 @@ public abstract class DatePickerComposables {
             Modifier closeModifier = boxScope.align(SizeModifiers.size(modifier, DpKt.getDp(24)), companion.centerStart());
             IconComponents.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.Painter.$stable, 8);
             String strD = StringResources_androidKt.stringResource(StringResourceIds18.select_date, $composer2, 0);
-            TextStyle titleStyle = appTheme.typography($composer2, i2).title();
+            TextStyle titleStyle = appTheme.getTypography($composer2, i2).getTitle();
             // The title is centred in the whole header box, independent of the close icon at the
             // start edge.
-            TextComposables.text(strD, boxScope.align(modifier, companion.center()), appTheme.colors($composer2, i2).onBackground(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
+            TextHelper.text(strD, boxScope.align(modifier, companion.center()), appTheme.getColors($composer2, i2).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
             // This closes the header box. Every startNode needs a matching endNode in the same
             // nesting order.
             $composer2.endNode();
             // content: date picker and the selected date text
-            Modifier modifierO = Padding2.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), appTheme.dimens($composer2, i2).spacing().large(), appTheme.dimens($composer2, i2).spacing().medium());
+            Modifier modifierO = Padding2.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), appTheme.getDimens($composer2, i2).getSpacing().getLarge(), appTheme.getDimens($composer2, i2).getSpacing().getMedium());
             MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -166,23 +166,23 @@ public abstract class DatePickerComposables {
             $composer2.startReplaceGroup(1358439563);
             // The minimum height is one body line height converted to dp with the current density.
             // For example, 24 sp at font scale 1 gives 24 dp.
-            long lineHeight = appTheme.typography($composer2, i2).body().lineHeight();
+            long lineHeight = appTheme.getTypography($composer2, i2).getBody().lineHeight();
             float minHeight = ((Density) $composer2.consume(CompositionLocalsKt.getLocalDensity())).toDp(lineHeight);
             $composer2.endReplaceGroup();
             // Modifier order matters: the border is drawn outside the 16 dp padding, so the
             // padding lies inside the outline. The picker is pinned to the top centre.
-            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.defaultMinSize(fillWidth, Float.NaN, minHeight), DpKt.getDp(1), appTheme.colors($composer2, i2).outline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
+            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.defaultMinSize(fillWidth, Float.NaN, minHeight), DpKt.getDp(1), appTheme.getColors($composer2, i2).getOutline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
             String selectedText = getSelectedText(selectedText$delegate);
             // 20 sp overrides the font size from the body style passed alongside it.
             long fontSize = TextUnitKt.getSp(20);
-            TextStyle bodyStyle = appTheme.typography($composer2, i2).body();
-            long textColor = appTheme.colors($composer2, i2).onBackground();
+            TextStyle bodyStyle = appTheme.getTypography($composer2, i2).getBody();
+            long textColor = appTheme.getColors($composer2, i2).getOnSurface();
             // This is drawn after the picker at the same top edge with a background fill, so it
             // covers the border line under it.
-            TextComposables.text(selectedText, Padding2.paddingSymmetric$default(BackgroundModifiers.background(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.dimens($composer2, i2).spacing().medium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.colors($composer2, i2).background(), RectangleShapeKt.getRectangleShape()), appTheme.dimens($composer2, i2).spacing().small(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
+            TextHelper.text(selectedText, Padding2.paddingSymmetric$default(BackgroundModifiers.background(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.getDimens($composer2, i2).getSpacing().getMedium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.getColors($composer2, i2).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer2, i2).getSpacing().getSmall(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
             $composer2.endNode();
             // confirm button
-            Modifier modifierN = Padding2.paddingAll(modifier, appTheme.dimens($composer2, i2).spacing().medium());
+            Modifier modifierN = Padding2.paddingAll(modifier, appTheme.getDimens($composer2, i2).getSpacing().getMedium());
             MeasurePolicy measurePolicyI3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();

@@ -89,13 +89,13 @@ internal fun DateTimePicker(
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
             Column(
                 modifier = modifier
-                    .background(Theme.colors.surface, RoundedCornerShape(24.dp)),
+                    .background(AppTheme.colors.surface, RoundedCornerShape(24.dp)),
             ) {
                 Row(
                     modifier = Modifier
                         .height(60.dp)
                         .fillMaxWidth()
-                        .padding(horizontal = Theme.dimens.spacing.large),
+                        .padding(horizontal = AppTheme.dimens.spacing.large),
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
@@ -105,7 +105,7 @@ internal fun DateTimePicker(
 
                     Text(
                         text = title,
-                        style = Theme.typography.title.copy(color = Theme.colors.onSurface),
+                        style = AppTheme.typography.title.copy(color = AppTheme.colors.onSurface),
                     )
                     Icon(
                         painter = painterResource(R.drawable.close),
@@ -115,7 +115,7 @@ internal fun DateTimePicker(
                             .clickable {
                                 onCloseClicked()
                             },
-                        tint = Theme.colors.icon,
+                        tint = AppTheme.colors.icon,
                     )
                 }
                 HorizontalDivider()
@@ -124,8 +124,8 @@ internal fun DateTimePicker(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
-                            horizontal = Theme.dimens.spacing.large,
-                            vertical = Theme.dimens.spacing.large,
+                            horizontal = AppTheme.dimens.spacing.large,
+                            vertical = AppTheme.dimens.spacing.large,
                         ),
                     onDaySelected = { dayItem, hour, minute ->
                         currentSelectedDateTime.longValue = buildMillis(
@@ -138,12 +138,12 @@ internal fun DateTimePicker(
                         )
                     },
                 )
-                HorizontalDivider(modifier = Modifier.padding(top = Theme.dimens.spacing.medium))
+                HorizontalDivider(modifier = Modifier.padding(top = AppTheme.dimens.spacing.medium))
                 // Done reports the selection and then closes the picker, in that order.
                 PrimaryButton(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(Theme.dimens.spacing.medium),
+                        .padding(AppTheme.dimens.spacing.medium),
                     onClick = {
                         onDoneClicked(currentSelectedDateTime.longValue)
                         onCloseClicked()
@@ -153,7 +153,7 @@ internal fun DateTimePicker(
                     } else {
                         ButtonSpec.State.Disabled
                     },
-                    text = PersianDigits.convert(sendLabel.value),
+                    text = NumberFormatter.format(sendLabel.value),
                 )
             }
         }
@@ -228,7 +228,7 @@ private fun buildSendLabel(
             jalali.year != JalaliDate().year -> "${jalali.day} ${jalali.monthName} ${jalali.year}"
             else -> "${jalali.day} ${jalali.monthName}"
         }
-        "ارسال، $dayText - ساعت ${PersianDigits.convert(time)}"
+        "ارسال، $dayText - ساعت ${NumberFormatter.format(time)}"
     } else {
         val dayText = when {
             isSameDay(selected, today) -> "Today"

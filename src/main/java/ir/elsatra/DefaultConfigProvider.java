@@ -1,10 +1,13 @@
 package ir.elsatra;
 
-public abstract class DefaultConfigProvider implements Fs2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public abstract class DefaultConfigProvider implements Factory {
     /**
      * The cast throws ClassCastException if the returned object is not an AudioPlayer.
      */
     public static AudioPlayer getConfig() {
-        return (AudioPlayer) eB5.d(NetworkConfig.INSTANCE.provideAudioPlayer());
+        return (AudioPlayer) Preconditions.checkNotNullFromProvides(NetworkConfig.INSTANCE.provideAudioPlayer());
     }
 }

@@ -1,10 +1,13 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
+
 /**
  * Builds one shared default group item once, when the class loads.
  */
 public abstract class DefaultGroupHolder {
-    private static final BannerItem defaultGroup = new BannerItem("ir.elsatra.components.falake_LinkStatusUnknownPreview_null_DefaultGroup_LinkStatusUnknownPreview_0_null"
+    private static final ShowkaseBrowserComponent defaultGroup = new ShowkaseBrowserComponent("ir.elsatra.components.falake_LinkStatusUnknownPreview_null_DefaultGroup_LinkStatusUnknownPreview_0_null"
             , "Default Group"
             , "LinkStatusUnknownPreview"
             , ""
@@ -13,15 +16,13 @@ public abstract class DefaultGroupHolder {
             , false
             , null
             , null
-            , null
-            , null
-            , 1952
-            , null);
+            , Collections.emptyList()
+            , Collections.emptyList());
 
     /**
      * Every call returns the same instance.
      */
-    public static final BannerItem getDefaultGroup() {
+    public static final ShowkaseBrowserComponent getDefaultGroup() {
         return defaultGroup;
     }
 }

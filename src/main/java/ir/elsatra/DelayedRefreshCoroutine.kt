@@ -1,42 +1,17 @@
 package ir.elsatra
 
-import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Waits one second, then refreshes the fragment's data.
  */
 internal class DelayedRefreshCoroutine(
     private val fragment: GroupsAndContactsFragment,
-    completion: Vx1?
-) : dy7(2, completion), nQ2 {
-    private var label = 0
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun create(value: Any?, completion: Vx1?): Vx1 {
-        return DelayedRefreshCoroutine(fragment, completion)
-    }
-
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Vx1) as DelayedRefreshCoroutine).invokeSuspend(Unit)
-    }
-
-    /**
-     * The refresh runs only after the 1000 ms wait in label 0 finishes, whether it resumes in
-     * branch 1 or completes at once.
-     */
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = St3.f()
-        when (label) {
-            0 -> {
-                ij6.b(result)
-                label = 1
-                // If tT1.b returns the St3.f() object, that object is returned and execution
-                // continues later with label 1.
-                if (tT1.b(1000L, this) === suspended) return suspended
-            }
-            1 -> ij6.b(result)
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1000L)
         GroupsAndContactsFragment.refreshData(fragment)
-        return Unit
     }
 }

@@ -22,7 +22,7 @@ final class DeleteAlertContent implements Function2 {
         }
 
         AppTheme appTheme = AppTheme.INSTANCE;
-        AlertDialogImplKt.TitleWithIcon("\u062d\u0630\u0641", null, PainterResources_androidKt.painterResource(DrawableRes3.alert, composer, 0), null, appTheme.a(composer, 6).x(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 0xC06, 2);
+        AlertDialogImplKt.TitleWithIcon("\u062d\u0630\u0641", null, PainterResources_androidKt.painterResource(DrawableRes3.alert, composer, 0), null, appTheme.getColors(composer, AppTheme.$stable).getError(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 0xC06, 2);
     }
 
     @Override

@@ -7,6 +7,6 @@ class DeleteFolderContent(private val folderName: String) {
     @Composable
     operator fun invoke() {
         // folderName fills the message's format argument.
-        AlertDialogText(text = stringResource(stringAr.delete_folder_message, folderName))
+        DialogText(stringResource(StringResourceIds20.delete_folder_message, folderName))
     }
 }

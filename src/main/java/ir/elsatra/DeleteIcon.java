@@ -14,7 +14,7 @@ final class DeleteIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.delete, composer, 6);
-            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIconColor();
+            long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon();
             // As in CloseIcon, mask 4 defaults the modifier, so the null passed here is never used
             // as the modifier.
             IconComponents.VectorIcon(icon, "", null, tint, composer, 48, 4);

@@ -29,8 +29,8 @@ public class DeleteScheduledMessagesRequest extends BaseItem {
     public void deserialize(TlInputStream tlInputStream, boolean exception) {
         // Wire order: peer with its own constructor, the vector header, a count, then that many
         // ints.
-        this.peer = ReceiverInfo.parse(tlInputStream, tlInputStream.readInt(exception), exception);
-        int vectorMagic = tlInputStream.readInt(exception);
+        this.peer = ReceiverInfo.parse(tlInputStream, tlInputStream.readInt32(exception), exception);
+        int vectorMagic = tlInputStream.readInt32(exception);
         // On a wrong header with exception false, peer is kept and ids stays empty.
         if (vectorMagic != 481674261) {
             if (exception) {
@@ -39,9 +39,9 @@ public class DeleteScheduledMessagesRequest extends BaseItem {
             return;
         }
         // A count of zero or less reads nothing.
-        int count = tlInputStream.readInt(exception);
+        int count = tlInputStream.readInt32(exception);
         for (int i = 0; i < count; i++) {
-            this.ids.add(Integer.valueOf(tlInputStream.readInt(exception)));
+            this.ids.add(Integer.valueOf(tlInputStream.readInt32(exception)));
         }
     }
 }

@@ -15,9 +15,9 @@ class DialogComposable(
         // The title string also labels the confirm button, and cancel only dismisses without
         // reaching the view model.
         AlertDialog(
-            { AlertDialogTitle(stringResource(titleRes)) },
+            { DialogTitle(stringResource(titleRes)) },
             DialogTextStyle.Title.Default,
-            { AlertDialogMessage(stringResource(messageRes)) },
+            { DialogText(stringResource(messageRes)) },
             DialogTextStyle.Message.Default,
             DialogButtonStyle.Confirm.Default,
             {

@@ -170,15 +170,15 @@ public abstract class DialogFolderList {
             composer2.endDefaults();
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeFlags = AppTheme.STABLE;
+            int themeFlags = AppTheme.$stable;
             // In edit mode the divider inset grows by 20dp for the checkbox; for example, a 74dp
             // box gives a 94dp inset. Only the third padding argument, spacing().wide(), is
             // explicit; mask 11 marks the rest as defaults.
-            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(ContentBox.withDivider(androidx.compose.foundation.layout.d.i(BackgroundModifiers.backgroundWithDefaults(fillWidthModifier, appTheme.colors(composer2, themeFlags).background(), null, 2, null),
-                    rowHeight), appTheme.colors(composer2, themeFlags).divider(), 0.0F, dialogFolderDto.isEditMode() ? DpKt.getDp(DpKt.getDp(20) + avatarBoxSize) : avatarBoxSize, 2, null), 0.0F, 0.0F,
+            Modifier rowModifier = PaddingModifiers.paddingWithDefaults(ContentBox.withDivider(SizeModifiers.height(BackgroundModifiers.backgroundWithDefaults(fillWidthModifier, appTheme.getColors(composer2, themeFlags).getBackground(), null, 2, null),
+                    rowHeight), appTheme.getColors(composer2, themeFlags).getDivider(), 0.0F, dialogFolderDto.isEditMode() ? DpKt.getDp(DpKt.getDp(20) + avatarBoxSize) : avatarBoxSize, 2, null), 0.0F, 0.0F,
                     appTheme.dimens(composer2, themeFlags).spacing().wide(), 0.0F, 11, null);
             boolean editMode = dialogFolderDto.isEditMode();
-            IndicationFactory indication = androidx.compose.material.c_2.h(false, 0.0F, 0L, 7, null);
+            androidx.compose.foundation.Indication indication = ClickableModifiers.ripple();
             composer2.startReplaceGroup(2002159051);
             // The interaction source is remembered so press state survives recomposition.
             Object rememberedSource = composer2.rememberedValue();
@@ -215,8 +215,7 @@ public abstract class DialogFolderList {
             }
             Function0 onClick = (Function0) rememberedClick;
             composer2.endReplaceGroup();
-            Modifier clickableModifier = androidx.compose.foundation.b.s(rowModifier, interactionSource, indication, editMode, null, null, null, onLongClick, null, false, onClick, 440,
-                    null);
+            Modifier clickableModifier = ClickableModifiers.combinedClickable(rowModifier, interactionSource, indication, editMode, onLongClick, onClick);
             Alignment.Companion alignment = Alignment.COMPANION;
             Alignment.Vertical verticalAlignment = alignment.centerVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -291,7 +290,7 @@ public abstract class DialogFolderList {
             }
             composer2.endReplaceGroup();
             composer2.endNode();
-            Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.t(modifierCompanion, avatarBoxSize);
+            Modifier avatarBoxModifier = SizeModifiers.size(modifierCompanion, avatarBoxSize);
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.center(), false);
             int avatarBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap avatarBoxLocals = composer2.getCurrentCompositionLocalMap();
@@ -319,17 +318,17 @@ public abstract class DialogFolderList {
                 // painter.
                 androidx.compose.ui.graphics.painter.Painter savedMessagePainter = PainterResources_androidKt.painterResource(DrawableResources.ic_saved_message, composer2, 0);
                 IconColors contentScale = IconColors.COMPANION.getDefault();
-                ImageComposables.image(savedMessagePainter, null, SelectableModifier.clip(androidx.compose.foundation.layout.d.t(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
-                        null, composer2, androidx.compose.ui.graphics.painter.Painter.g_3 | 0x6030, 104);
+                ImageComposables.image(savedMessagePainter, null, SelectableModifier.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
+                        null, composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030, 104);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1818091678);
                 // Order matters: padding comes first, then the avatarSize box, then the circular
                 // clip, so the padding stays outside the circle.
-                Modifier avatarModifier = SelectableModifier.clip(androidx.compose.foundation.layout.d.m(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
+                Modifier avatarModifier = SelectableModifier.clip(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
                 String avatarTitle = dialogFolderDto.getTitle();
                 ImageComposables.image(painter2, null, AvatarModifiers.avatarBackground(avatarModifier, (int) dialogFolderDto.getPeerId(), avatarTitle, 0.0F, false, null, 28, null), null, null, 0.0F, null, composer2,
-                        androidx.compose.ui.graphics.painter.Painter.g_3 | 0x30 | flags >> 6 & 0xe, 120);
+                        androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | flags >> 6 & 0xe, 120);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();
@@ -376,14 +375,14 @@ public abstract class DialogFolderList {
             }
             String subtitle = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{metaText, description}), getListSeparator(), "", "", -1, "...",
                     null);
-            TextStyle textStyle = TextStyle.copy(appTheme.typography(composer2, themeFlags).caption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle textStyle = TextStyle.copy(appTheme.getTypography(composer2, themeFlags).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, TextDirections.COMPANION.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-            long subtitleColor = appTheme.colors(composer2, themeFlags).secondaryText();
+            long subtitleColor = appTheme.getColors(composer2, themeFlags).getTextSecondary();
             int overflow = TextOverflows.COMPANION.ellipsis();
             Modifier subtitleModifier = androidx.compose.foundation.layout.d.G(modifierCompanion, null, false, 3, null);
             int unchanged = 0;
             // The subtitle is limited to one line and ellipsized when it overflows.
-            TextComposables.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer2, 48, 24960,
+            TextHelper.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, textStyle, composer2, 48, 24960,
                     110584);
             composer2.endNode();
             composer2.startReplaceGroup(-1625998221);
@@ -403,7 +402,7 @@ public abstract class DialogFolderList {
                 }
                 Function0 onDeleteAction = (Function0) rememberedDeleteClick;
                 composer2.endReplaceGroup();
-                ChatComposables.iconAction(deleteIcon, deleteLabel, onDeleteAction, null, appTheme.colors(composer2, themeFlags).danger(), composer2, 0, 8);
+                ChatComposables.iconAction(deleteIcon, deleteLabel, onDeleteAction, null, appTheme.getColors(composer2, themeFlags).getError(), composer2, 0, 8);
             }
             composer2.endReplaceGroup();
             composer2.endNode();
@@ -523,7 +522,7 @@ public abstract class DialogFolderList {
                     if ((changed1 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = BackgroundModifiers.backgroundWithDefaults(Modifier.Companion, AppTheme.INSTANCE.colors(composer3, AppTheme.STABLE).background(), null, 2, null);
+                        Modifier listModifier = BackgroundModifiers.backgroundWithDefaults(Modifier.Companion, AppTheme.INSTANCE.getColors(composer3, AppTheme.$stable).getBackground(), null, 2, null);
                         composer3.startReplaceGroup(1417153821);
                         // The item builder is rebuilt only when a different list instance arrives.
                         boolean itemsChanged = composer3.changedInstance(items);

@@ -25,7 +25,7 @@ internal class DialogSearchPagingSource(
     private val contactSearchCache: ContactSearchCache,
     private val myPeerUid: Int,
     private val canSendMessageUseCase: CanSendMessageUseCase,
-    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : PagingSource<PageKey, DialogDTO>() {
     private val sourceType = LogTag.PagingSource
 

@@ -1,13 +1,16 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import java.util.Collections;
+
 public abstract class DismissibleEventBarPreviewHolder {
     /**
-     * Created once when the class loads and shared by every caller. 1952 sets bits 5, 7, 8, 9 and
-     * 10, the null arguments, so those take their defaults.
+     * Created once when the class loads and shared by every caller. Style, width and height are
+     * left unset, with no tags or extra metadata.
      */
-    private static final BannerItem previewItem = new BannerItem("ir.elsatra.features.marketingtools.ui.component_DismissibleEventBarPreview_null_EventBar_DismissibleEventBar_0_null", "Event Bar", "Dismissible Event Bar", "", EventBarPreviews.INSTANCE.content(), null, false, null, null, null, null, 1952, null);
+    private static final ShowkaseBrowserComponent previewItem = new ShowkaseBrowserComponent("ir.elsatra.features.marketingtools.ui.component_DismissibleEventBarPreview_null_EventBar_DismissibleEventBar_0_null", "Event Bar", "Dismissible Event Bar", "", EventBarPreviews.INSTANCE.content(), null, false, null, null, Collections.emptyList(), Collections.emptyList());
 
-    public static final BannerItem getPreviewItem() {
+    public static final ShowkaseBrowserComponent getPreviewItem() {
         return previewItem;
     }
 }

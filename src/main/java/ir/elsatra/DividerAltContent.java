@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ final class DividerAltContent implements Function2 {
         // Identical to DividerContent: 1dp divider, 72dp padding, color1; skipped only when the
         // low two bits of i are 2 and the composer is skipping.
         if ((i & 3) != 2 || !composer2.getSkipping()) {
-            DividerHelper.Divider(PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(72), 0.0f, 0.0f, 0.0f), DpKt.getDp(1), ColorUtils.color(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
+            DividerHelper.divider(PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(72), 0.0f, 0.0f, 0.0f), DpKt.getDp(1), ColorResources_androidKt.colorResource(ThemeResourceIds.color1, composer2, 0), composer2, 54, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package ir.elsatra
 
 import ir.elsatra.core.modules.file.entity.FileReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 class DownloadFileFlow(private val streamInfo: StreamInfo?, private val storyManager: StoryManager, private val reference: FileReference, private val onSuccess: suspend (DownloadedFile) -> Unit, private val force: Boolean, private val onRetry: suspend () -> Unit) {
     suspend fun invokeWithScope(scope: CoroutineScope) {
@@ -12,6 +13,6 @@ class DownloadFileFlow(private val streamInfo: StreamInfo?, private val storyMan
         if (store) StoryManager.repository(storyManager).registerStream(cacheId, streamInfo!!.payload())
         // A new counter per call, so retries are counted per download.
         val counter = BoxCounter()
-        HE2.l(StoryManager.fileRepository(storyManager).downloadFlow(reference, store), DownloadResultHandler(cacheId, onSuccess, scope, reference, counter, storyManager, store, force, onRetry)::handleDownload)
+        StoryManager.fileRepository(storyManager).downloadFlow(reference, store).collectLatest(DownloadResultHandler(cacheId, onSuccess, scope, reference, counter, storyManager, store, force, onRetry)::handleDownload)
     }
 }

@@ -10,7 +10,7 @@ class DownloadTrafficReporter2(private val entity: StoryEntity, private val refe
             return
         }
         StoryAnalytics.logFileEvent(TransferDirection.DOWNLOAD, null, null, StoryMediaType.fromValue(entity.mediaType()), entity.storyId(), null, reference.fileSize, entity.peer()?.type)
-        StoryManager.trafficReporter(storyManager).log("download_traffic", T64.o(
+        StoryManager.trafficReporter(storyManager).log("download_traffic", mapOf(
             "origin" to FileOrigin.STORY.code(),
             "file_hash" to StoryManager.fileHashProvider(storyManager).getId(reference.fileId, reference.accessHash),
             "file_mime_type" to (entity.media()?.mimeType()?.value() ?: MimeType.fromFileName(reference.fileName).value()),

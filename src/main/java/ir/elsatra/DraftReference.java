@@ -1,6 +1,11 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +23,7 @@ public final class DraftReference {
     private final long date;
     private final long rid;
 
-    public static final class DraftReferenceSerializer implements SerializerWithDescriptor {
+    public static final class DraftReferenceSerializer implements GeneratedSerializer {
         public static final DraftReferenceSerializer instance = new DraftReferenceSerializer();
         public static final int version = 8;
         private static final SerialDescriptor descriptor;
@@ -30,17 +35,17 @@ public final class DraftReference {
             // Element order 0 rid, 1 date, 2 action must match childSerializers, deserialize and
             // writeSelf. The true flag marks each element optional.
             PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("ir.elsatra.core.modules.messaging.model.draft.DraftReference", instance, 3);
-            descriptor1.p("rid", true);
-            descriptor1.p("date", true);
-            descriptor1.p("action", true);
+            descriptor1.addElement("rid", true);
+            descriptor1.addElement("date", true);
+            descriptor1.addElement("action", true);
             descriptor = descriptor1;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    PrimitiveSerializers.LONG,
-                    PrimitiveSerializers.LONG,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
                     DraftTypeSerializer.INSTANCE,
             };
         }
@@ -48,6 +53,15 @@ public final class DraftReference {
         @Override
         public SerialDescriptor getDescriptor() {
             return descriptor;
+        }
+
+
+        @Override
+
+        public KSerializer[] typeParametersSerializers() {
+
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+
         }
 
         @Override
@@ -60,7 +74,7 @@ public final class DraftReference {
             Object action;
 
             SerialDescriptor serializer = DraftReference.DraftReferenceSerializer.descriptor;
-            StructuredDecoder structuredDecoder = decoder.b(serializer);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(serializer);
             // In sequential mode all three elements arrive in order, so mask 7 sets bits 0–2.
             if (structuredDecoder.decodeSequentially()) {
                 rid = structuredDecoder.decodeLongElement(serializer, 0);
@@ -123,7 +137,7 @@ public final class DraftReference {
             Intrinsics.checkNotNullParameter(draftReference, "value");
 
             SerialDescriptor serializer = DraftReference.DraftReferenceSerializer.descriptor;
-            StructuredEncoder structuredEncoder = encoder.b(serializer);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serializer);
             DraftReference.writeSelf(draftReference, structuredEncoder, serializer);
             structuredEncoder.endStructure(serializer);
         }
@@ -133,7 +147,7 @@ public final class DraftReference {
      * Bit 0 is rid, bit 1 is date and bit 2 is action. A clear bit applies the default, so a
      * missing action becomes REPLY.
      */
-    public DraftReference(int mask, long rid, long date, DraftType draftType, SerialConstructorMarker serialClassDesc) {
+    public DraftReference(int mask, long rid, long date, DraftType draftType, SerializationConstructorMarker serialClassDesc) {
         if ((mask & 1) == 0) {
             this.rid = 0;
         } else {
@@ -151,7 +165,7 @@ public final class DraftReference {
         }
     }
 
-    public static final void writeSelf(DraftReference draftReference, StructuredEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(DraftReference draftReference, CompositeEncoder structuredEncoder, SerialDescriptor serialDescriptor) {
         // A field equal to its default is skipped unless the encoder asks for defaults. These
         // defaults must match the constructor's so omitted fields decode to the same values.
         if (structuredEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || draftReference.rid != 0) {

@@ -21,7 +21,7 @@ final class EditFolderTextContent implements Function2 {
             TextStyle textStyle = theme.getTypography(composer, stateMask).getBody();
             // The text uses the theme onSurface color and typography style; every other styling
             // argument is left null, zero or false.
-            TextComposables.text(text, null, theme.getColors(composer, stateMask).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextHelper.text(text, null, theme.getColors(composer, stateMask).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,7 +51,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
                                 database.emojiDao().searchRtl(query)
                             }
 
-                            resultsLiveData.m(
+                            resultsLiveData.postValue(
                                 searchResults.map { EmojiListItem.Emoji(0, it.emoji, false) }
                             )
                         }
@@ -82,7 +82,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
         recentItems.clear()
         val newList = fetchEmojiList()
         publishTabs()
-        resultsLiveData.m(newList)
+        resultsLiveData.postValue(newList)
     }
 
     private suspend fun fetchEmojiList(): List<EmojiListItem> {
@@ -159,7 +159,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
         // buildCombinedEmojiList must run first, because publishTabs reads the recentItems it
         // refills.
         publishTabs()
-        resultsLiveData.m(newList)
+        resultsLiveData.postValue(newList)
     }
 
     data class EmojiTabData(val index: Int, val title: Int, val icon: Int)
@@ -173,7 +173,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
 
         tabs.addAll(emojiTabs)
 
-        tabsLiveData.m(tabs)
+        tabsLiveData.postValue(tabs)
     }
 
     fun clearSearch() = viewModelScope.launch(Dispatchers.IO) {
@@ -236,7 +236,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
             launchReload()
         } else {
             val newList = buildCombinedEmojiList()
-            resultsLiveData.m(newList)
+            resultsLiveData.postValue(newList)
         }
     }
 

@@ -86,7 +86,7 @@ public abstract class EmojiPreviews
             // horizontal spacing.
             final List<String> list = (List<String>)CollectionsKt.listOf((Object[])new String[] { "\ud83d\udcf1", "\ud83d\ude02", "\ud83e\udd2a", "\ud83c\udf88", "\ud83c\udfc6", "\u231a", "\ud83c\udf69", "\ud83d\udc4e", "\ud83d\udc4d", "\ud83d\ude0e" });
             final Arrangement arrangement = Arrangement.INSTANCE;
-            FlowLayouts.FlowRow(null, arrangement.r(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1184981546, true, new Function3() {
+            FlowLayouts.FlowRow(null, Arrangements.spacedBy(DpKt.getDp(8)), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1184981546, true, new Function3() {
                 public final void invoke(final FlowRowScope flowRowScope, final Composer composer, final int changed) {
                     Intrinsics.checkNotNullParameter((Object)flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 0x10 && composer.getSkipping()) {

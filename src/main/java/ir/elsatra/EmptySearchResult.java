@@ -68,7 +68,7 @@ public abstract class EmptySearchResult {
             String text = StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0);
             long textColor = AppTheme.a.a(composerH, AppTheme.b).F();
             TextStyle textStyle = AppTheme.a.d(composerH, AppTheme.b).l();
-            TextComponents.j(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerH, 0, 0, 131066);
+            TextHelper.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerH, 0, 0, 131066);
             composerH.endNode();
         } else {
             composerH.skipToGroupEnd();

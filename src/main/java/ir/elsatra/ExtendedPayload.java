@@ -4,6 +4,6 @@ public class ExtendedPayload extends BaseExtendedPayload {
    @Override
    public void readFields(final TlInputStream tlStream, final boolean isLegacy) {
       // The payload is a single int read in stream order.
-      this.value = tlStream.readInt(isLegacy);
+      this.value = tlStream.readInt32(isLegacy);
    }
 }

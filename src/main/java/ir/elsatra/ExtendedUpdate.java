@@ -5,6 +5,6 @@ public class ExtendedUpdate extends TlUpdate {
     public void readParams(TlInputStream tlInputStream, boolean z) {
         this.value = tlInputStream.readField(z);
         // The int read here is passed to TlContentFactory, so it must precede the content.
-        this.content = TlContentFactory.create(tlInputStream, tlInputStream.readInt(z), z);
+        this.content = TlContentFactory.create(tlInputStream, tlInputStream.readInt32(z), z);
     }
 }

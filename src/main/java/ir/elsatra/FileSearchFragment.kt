@@ -2,7 +2,12 @@ package ir.elsatra
 
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.Flow
 
 class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, FileItemViewHolder>() {
 
@@ -68,7 +73,7 @@ class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, File
             // listener below is handed to p, otherwise A is called.
             getViewModel().getFileSearchFocusState().collectLatest { searchFocusState ->
                 if (searchFocusState is SearchFocusState.Active) {
-                    getBinding().recyclerView.p(
+                    getBinding().recyclerView.addOnScrollListener(
                         object : RecyclerView.OnScrollListener() {
                             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                                 // 4 dp in pixels, rounded to nearest: at density 2.75, 4 * 2.75 +
@@ -91,7 +96,7 @@ class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, File
                         },
                     )
                 } else {
-                    getBinding().recyclerView.A()
+                    getBinding().recyclerView.clearOnScrollListeners()
                 }
             }
         }

@@ -9,12 +9,12 @@ public class FlaggedTextRecord extends FlaggedBase {
 
     @Override
     public void readFields(TlInputStream parsedStream, boolean isLOE) {
-        int flags2 = parsedStream.readInt(isLOE);
+        int flags2 = parsedStream.readInt32(isLOE);
         this.flags = flags2;
         this.isEnabled = (flags2 & 2) != 0;
         this.text = parsedStream.readString(isLOE);
         if ((this.flags & 1) != 0) {
-            this.count = parsedStream.readInt(isLOE);
+            this.count = parsedStream.readInt32(isLOE);
         }
     }
 }

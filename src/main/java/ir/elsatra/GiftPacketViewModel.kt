@@ -9,6 +9,7 @@ import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.core.network.RpcException
 import ir.elsatra.core.network.RpcTimeoutException
 import ir.elsatra.features.bank.NewGiftPacketRecyclerResultBottomSheetContentView
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +71,7 @@ class GiftPacketViewModel(
     private val storedState: Int
         get() = preferences.getInt("$peerId $rid", NewGiftPacketRecyclerResultBottomSheetContentView.State.IDLE.ordinal)
 
-    private fun openGoldPacket(): Job = ViewModelScopes.getViewModelScope(this)
+    private fun openGoldPacket(): Job = viewModelScope
             .launch {
                 // Without a gold packet id nothing is emitted and the current UI state is kept.
                 val packetId = goldPacketId ?: return@launch
@@ -201,7 +202,7 @@ class GiftPacketViewModel(
 
     // Shows the packet after a random delay instead of opening it at once
     private fun showAfterDelay() {
-        ViewModelScopes.getViewModelScope(this).launch {
+        viewModelScope.launch {
             uiStateFlow.update { UIState.Idle }
             // Waits between 500 and 1499 ms, because the upper bound is exclusive.
             delay(Random.nextLong(500L, 1500L))
@@ -214,7 +215,7 @@ class GiftPacketViewModel(
             openGoldPacket()
             return
         }
-        ViewModelScopes.getViewModelScope(this).launch {
+        viewModelScope.launch {
             // This stays the result when the sender lookup returns null, so the view gets an Error
             // with empty text.
             var uiState: UIState = UIState.Content(ContentState.Error("", false))

@@ -3,7 +3,10 @@ package ir.elsatra;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public abstract class GlobalSnackBar {
     /**
@@ -29,7 +32,7 @@ public abstract class GlobalSnackBar {
     private static final Channel<SnackBarParams> createFlow() {
         // Holds up to 3 pending messages; a fourth evicts the oldest, and evicted messages are
         // logged.
-        return ChannelFactory2.createChannel(3, BufferOverflow.DROP_OLDEST, message -> GlobalSnackBar.logUndelivered((SnackBarParams)message));
+        return ChannelKt.Channel(3, BufferOverflow.DROP_OLDEST, message -> GlobalSnackBar.logUndelivered((SnackBarParams)message));
     }
 
     private static final Unit logUndelivered(SnackBarParams snackBarParams) {

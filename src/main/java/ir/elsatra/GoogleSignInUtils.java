@@ -2,16 +2,16 @@ package ir.elsatra;
 
 import android.content.Context;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
-
-import java.util.Set;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 public abstract class GoogleSignInUtils {
     private static final TaggedLogger logger = new TaggedLogger("GoogleSignInCommon");
 
     // Clears the local sign-in state; when signOut is set the result is built locally instead of
     // going through the client.
-    public static PendingResult revokeAccess(com.google.android.gms.common.api.c_2 googleApiClient, Context context, boolean signOut) {
+    public static PendingResult revokeAccess(GoogleApiClient googleApiClient, Context context, boolean signOut) {
         logger.log("Revoking access");
         // Read before clearLocalState runs; the locally built result carries this name.
         String accountName = SignInCache.getInstance(context).getAccountName();
@@ -20,7 +20,7 @@ public abstract class GoogleSignInUtils {
             return RevokeResultFactory.create(accountName);
         }
 
-        return googleApiClient.a(new RevokeAccessCallback(googleApiClient));
+        return googleApiClient.execute(new RevokeAccessCallback(googleApiClient));
     }
 
 
@@ -28,14 +28,14 @@ public abstract class GoogleSignInUtils {
      * Local state is cleared whether or not signOut is set. With signOut the completed result is
      * built locally and the client is not called.
      */
-    public static PendingResult signOut(com.google.android.gms.common.api.c_2 googleApiClient, Context context, boolean signOut) {
+    public static PendingResult signOut(GoogleApiClient googleApiClient, Context context, boolean signOut) {
         logger.log("Signing out");
         clearLocalState(context);
         if (signOut) {
-            return CompletedResultFactory.create(Status.f, googleApiClient);
+            return CompletedResultFactory.create(Status.RESULT_SUCCESS, googleApiClient);
         }
 
-        return googleApiClient.a(new SignOutCallback(googleApiClient));
+        return googleApiClient.execute(new SignOutCallback(googleApiClient));
     }
 
     /**
@@ -43,9 +43,9 @@ public abstract class GoogleSignInUtils {
      */
     private static void clearLocalState(Context context) {
         SignInStateCache.getInstance(context).clear();
-        for (com.google.android.gms.common.api.c_2 apiClient : (Set<com.google.android.gms.common.api.c_2>) com.google.android.gms.common.api.c_2.b()) {
-            apiClient.e();
+        for (GoogleApiClient apiClient : GoogleApiClient.getAllClients()) {
+            apiClient.maybeSignOut();
         }
-        com.google.android.gms.common.api.internal.c_2.a();
+        GoogleApiManager.reportSignOut();
     }
 }

@@ -168,7 +168,7 @@ public abstract class GroupCardComposables {
             // when onClick is non-null; the default onClick is null.
             if (onClickValue != null) {
                 Intrinsics.checkNotNull(onClickValue);
-                Fn3 indication = androidx.compose.material.c_2.h(true, 0.0f, 0L, 6, null);
+                androidx.compose.foundation.Indication indication = ClickableModifiers.ripple(true);
                 comp.startReplaceGroup(-1010451633);
                 Object interactionValue = comp.rememberedValue();
                 if (interactionValue == composerCompanion.getEmpty()) {
@@ -315,7 +315,7 @@ public abstract class GroupCardComposables {
             PW7.a_2 textAlignCompanion = PW7.a;
             int titleAlign = textAlignCompanion.b();
             // (dirty >> 3) & 14 moves name's slot into bits 1–3; a changed name (32) becomes 4.
-            eW7.j(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(overflow), 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
+            TextHelper.text(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(overflow), 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.c(comp, 6).b().g()), comp, 0);
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
@@ -356,7 +356,7 @@ public abstract class GroupCardComposables {
                         String memberCount = Np6.b(formattedMemberCount);
                         f60 innerTheme = f60.a;
                         yX7 countStyle = innerTheme.d(innerComposer, 6).e();
-                        eW7.j(memberCount, null, innerTheme.a(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
+                        TextHelper.text(memberCount, null, innerTheme.a(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
                     }
                 }
 
@@ -370,7 +370,7 @@ public abstract class GroupCardComposables {
             // shown.
             String memberLabel = StringResources_androidKt.stringResource(isUserValue ? MV5.core_ui_user : MV5.core_ui_member, comp, 0);
             yX7 labelStyle = theme.d(comp, 6).e();
-            eW7.j(memberLabel, null, theme.a(comp, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
+            TextHelper.text(memberLabel, null, theme.a(comp, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
             // These three v() calls close the members row, the info column and the header row, in
             // that order.
             comp.endNode();
@@ -379,7 +379,7 @@ public abstract class GroupCardComposables {
             Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
             int descriptionAlign = textAlignCompanion.b();
             yX7 descriptionStyle = theme.d(comp, 6).e();
-            eW7.j(description, descriptionModifier, theme.a(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
+            TextHelper.text(description, descriptionModifier, theme.a(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
             // (dirty >> 12) & 14 moves joinButtonStatus's slot from bits 13–15 into bits 1–3.
             Oy3.d(joinButtonStatus, true, comp, ((dirty >> 12) & 14) | 48, 0);
             comp.endNode();
@@ -427,7 +427,7 @@ public abstract class GroupCardComposables {
     public static final void GroupCardPreview(Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(508828679);
         if (changed != 0 || !comp.getSkipping()) {
-            DropdownMenuHost.f(false, hf1.a_5.b(), comp, 48, 1);
+            AppThemeKt.AppTheme(false, hf1.a_5.b(), comp, 48, 1);
         } else {
             comp.skipToGroupEnd();
         }

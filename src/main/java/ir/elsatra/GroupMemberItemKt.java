@@ -273,7 +273,7 @@ public abstract class GroupMemberItemKt {
             int overflow = TextOverflowMode.a.b();
             // dirty >> 3 & 0xe moves the name slot (bits 4 to 6) into the callee's first slot. The
             // name is held to one line without soft wrap.
-            TextComposable.j(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, TextAlignment.h(textAlign), 0L, overflow, false, 1, 0, null, nameStyle, current,
+            TextHelper.text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, TextAlignment.h(textAlign), 0L, overflow, false, 1, 0, null, nameStyle, current,
                     dirty >> 3 & 0xe, 24960, 109560);
             current.startReplaceGroup(1015234749);
             // The 12 dp badge is composed only when isVerified is true.
@@ -315,7 +315,7 @@ public abstract class GroupMemberItemKt {
                         String text = PersianDigits.b(formattedMemberCount);
                         AppTheme appTheme2 = AppTheme.a;
                         TextStyle2 countStyle = appTheme2.d(composer2, 6).h();
-                        TextComposable.j(text, null, appTheme2.a(composer2, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
+                        TextHelper.text(text, null, appTheme2.a(composer2, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
                     }
                 }
 
@@ -329,7 +329,7 @@ public abstract class GroupMemberItemKt {
             // is shown.
             String countLabel = StringResources_androidKt.stringResource(isAdmin ? StringResourceIds11.core_ui_user : StringResourceIds11.core_ui_member, current, 0);
             TextStyle2 labelStyle = appTheme.d(current, 6).h();
-            TextComposable.j(countLabel, null, appTheme.a(current, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
+            TextHelper.text(countLabel, null, appTheme.a(current, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
             // Closes the count row, then the inner column, so the join button lands in the outer
             // column below them.
             current.endNode();

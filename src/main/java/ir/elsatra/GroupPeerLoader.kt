@@ -1,11 +1,13 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineScope
+
 class GroupPeerLoader(
     private val count: Int,
     private val updateModule: UpdateModule,
     private val callRepository: CallRepository
 ) {
-    suspend fun invokeCoroutine(scope: CoroutineScope2): SessionInfo {
+    suspend fun invokeCoroutine(scope: CoroutineScope): SessionInfo {
         // Zero means no group, so return an empty session flagged true without loading anything.
         if (count == 0)
             return SessionInfo(0, "", null, true)

@@ -1,26 +1,20 @@
 package ir.elsatra
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
 internal class HeaderIconItemContent(
     private val header: WalletHeaderConfig
-) : TernaryFunction {
-    fun composeIcon(item: LazyListItemScope, composer: UiComposer, changed: Int) {
-        // Skips when bits 0x11 equal 16 and composer allows skipping.
-        if ((changed and 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            // Only the top padding, 4 dp, is non-zero.
-            HeaderIconCards.HeaderIconCard(
-                PaddingModifiers.padding(UiModifier.companion, 0.0f, Dimensions.dp(4), 0.0f, 0.0f, 13, null),
-                header.iconContainer(),
-                composer,
-                6,
-                0
-            )
-        }
-    }
-
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        composeIcon(o as LazyListItemScope, o1 as UiComposer, (o2 as Number).toInt())
-        return UnitValue.instance
+) {
+    @Composable
+    fun LazyItemScope.composeIcon() {
+        // Only the top padding, 4 dp, is non-zero.
+        HeaderIconCards.HeaderIconCard(
+            Modifier.padding(top = 4.dp),
+            header.iconContainer()
+        )
     }
 }

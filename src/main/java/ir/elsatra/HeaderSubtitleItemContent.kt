@@ -1,29 +1,23 @@
 package ir.elsatra
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
 internal class HeaderSubtitleItemContent(
     private val section: SectionItem.WalletSection,
     private val header: WalletHeaderConfig
-) : TernaryFunction {
-    fun composeSubtitle(item: LazyListItemScope, composer: UiComposer, changed: Int) {
-        // Skips when bits 0x11 equal 16 and composer allows skipping.
-        if ((changed and 0x11) == 16 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        } else {
-            // Only the top padding, 4 dp, is non-zero; the other sides are 0.
-            WalletCards.WalletCard(
-                PaddingModifiers.padding(UiModifier.companion, 0.0f, Dimensions.dp(4), 0.0f, 0.0f, 13, null),
-                section.walletItem(),
-                header.walletTitle(),
-                header.walletContentColor(),
-                composer,
-                6,
-                0
-            )
-        }
-    }
-
-    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        composeSubtitle(o as LazyListItemScope, o1 as UiComposer, (o2 as Number).toInt())
-        return UnitValue.instance
+) {
+    @Composable
+    fun LazyItemScope.composeSubtitle() {
+        // Only the top padding, 4 dp, is non-zero; the other sides are 0.
+        WalletCards.WalletCard(
+            Modifier.padding(top = 4.dp),
+            section.walletItem(),
+            header.walletTitle(),
+            header.walletContentColor()
+        )
     }
 }

@@ -6,7 +6,7 @@ import ai.bale.proto.StoryOuterClass
 import ai.bale.proto.StoryStruct
 import ir.elsatra.core.modules.profile.entity.ExPeer
 import ir.elsatra.core.network.RpcException
-import com.google.protobuf.P
+import com.google.protobuf.MessageLite
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
      * Every story RPC goes through here on ioDispatcher, with a 16500 ms timeout, retryCount 2 and
      * priority 3. Changing these values changes them for all four calls.
      */
-    private suspend fun sendRpc(method: String, request: P, response: P): RpcOutcome = withContext(ioDispatcher) {
+    private suspend fun sendRpc(method: String, request: MessageLite, response: MessageLite): RpcOutcome = withContext(ioDispatcher) {
         apiGateway.call(Request2(method, request, response), timeout = 16500, retryCount = 2, priority = 3)
     }
 
@@ -31,7 +31,7 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
         val request = StoryOuterClass.RequestCheckLinkValidity.newBuilder()
             .setStoryId(storyId)
             .setPeer(authorPeer)
-            .b()
+            .build()
 
         // Unlike the other calls, a failure here is returned without being logged.
         when (val result = sendRpc(
@@ -51,7 +51,7 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
     suspend fun getHiddenPeers(): Result<MutableList<PeersStruct.ExPeer>> = withContext(ioDispatcher) {
         val request = StoryOuterClass.RequestGetUserStoryConfig.newBuilder()
             .setKey(UserConfigKey.UserConfigKey_HiddenPeers)
-            .b()
+            .build()
         // Errors stay inside the Result. onFailure below only logs them and never throws.
         when (val result = sendRpc(
             method = "/bale.story.v1.Story/GetUserStoryConfig",
@@ -98,9 +98,9 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
                         .setHiddenPeersConfig(
                             StoryStruct.HiddenPeersConfig.newBuilder()
                                 .addAllPeers(peers)
-                                .b()
-                        ).b()
-                ).b()
+                                .build()
+                        ).build()
+                ).build()
 
             when (val result = sendRpc(
                 method = "/bale.story.v1.Story/SetUserStoryConfig",
@@ -136,9 +136,9 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
                         .setHiddenPeersConfig(
                             StoryStruct.HiddenPeersConfig.newBuilder()
                                 .addPeers(exPeerToStructExPeerMapper.map(peer))
-                                .b()
-                        ).b()
-                ).b()
+                                .build()
+                        ).build()
+                ).build()
 
             when (val result = sendRpc(
                 method = "/bale.story.v1.Story/SetUserStoryConfig",

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Attaches the Hilt component to a PremiumDetailFragment. inject casts this to
  * PremiumDetailFragment, so only that subclass may extend this class.
  */
-public abstract class HiltBaseFragmentB extends BaseFragment3 implements GeneratedComponentManager {
+public abstract class HiltBaseFragmentB extends BaseFragment3 implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextWrapperChecked;
     private volatile FragmentComponentManager componentManager;

@@ -60,7 +60,7 @@ public abstract class HiltBottomSheetDialogFragment extends BaseFragment3 implem
       // Both onAttach overloads reach this method; the flag limits injection to one run.
       if (!this.injected) {
          this.injected = true;
-         ((HiltBottomSheetDialogFragment_GeneratedInjector)this.generatedComponent()).injectInto((InjectedFragment) UnsafeCasts.unsafeCast(this));
+         ((HiltBottomSheetDialogFragment_GeneratedInjector)this.generatedComponent()).injectInto((TwoStepVerificationFragment) UnsafeCasts.unsafeCast(this));
       }
 
    }

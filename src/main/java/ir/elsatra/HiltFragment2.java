@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
@@ -93,7 +94,7 @@ public abstract class HiltFragment2 extends BaseFragment3 implements GeneratedCo
 
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 /*fragment=*/ this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import javax.inject.Provider;
 import android.net.Uri
 import java.util.concurrent.ConcurrentHashMap
@@ -10,7 +12,7 @@ import okhttp3.Request
 
 class HostPrefetchRegistry(
     private val okHttpClientProvider: Provider<OkHttpClient>,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
     /**
      * Keyed by host alone, so one answered HEAD covers every URL on that host.

@@ -137,11 +137,11 @@ public abstract class IconButtonKt {
                 if ((0x80 & defaults) != 0) {
                     if (enabledValue) {
                         composerJ.startReplaceGroup(-427024094);
-                        contentColor = AppTheme.INSTANCE.colors(composerJ, 6).activeColor();
+                        contentColor = AppTheme.INSTANCE.getColors(composerJ, 6).getPrimary();
                         composerJ.endReplaceGroup();
                     } else {
                         composerJ.startReplaceGroup(-427023037);
-                        contentColor = AppTheme.INSTANCE.colors(composerJ, 6).inactiveColor();
+                        contentColor = AppTheme.INSTANCE.getColors(composerJ, 6).getTextTertiary();
                         composerJ.endReplaceGroup();
                     }
                     enabled = enabledValue;
@@ -154,7 +154,7 @@ public abstract class IconButtonKt {
             Modifier modifierT = BackgroundModifiers.background(SizeModifiers.size(modifierA, size), containerColor, RoundShapes.circle());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
-            TouchIndication indication = androidx.compose.material3.c_2.e(false, DpKt.getDp(size / 2), 0L, 4, null);
+            androidx.compose.foundation.Indication indication = ClickableModifiers.ripple(false, DpKt.getDp(size / 2));
             composerJ.startReplaceGroup(-427008602);
             Object objC = composerJ.rememberedValue();
             // The interaction source is created once and then reused from the composer on later
@@ -239,7 +239,7 @@ public abstract class IconButtonKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             int profileIcon = DrawableRes.profile;
             AppTheme appTheme = AppTheme.INSTANCE;
-            long profileColor = appTheme.colors(composerJ, 6).surfaceColor();
+            long profileColor = appTheme.getColors(composerJ, 6).getSurface();
             float buttonSize = DpKt.getDp(32);
             float iconSize = DpKt.getDp(20);
             composerJ.startReplaceGroup(-578944245);
@@ -256,7 +256,7 @@ public abstract class IconButtonKt {
             // slots.
             IconButton(null, profileIcon, true, "", buttonSize, iconSize, profileColor, 0L, function0, composerJ, 100887936, 129);
             int calendarIcon = DrawableRes.calendar;
-            long calendarColor = appTheme.colors(composerJ, 6).surfaceColor();
+            long calendarColor = appTheme.getColors(composerJ, 6).getSurface();
             float buttonSize2 = DpKt.getDp(32);
             float iconSize2 = DpKt.getDp(20);
             composerJ.startReplaceGroup(-578934837);

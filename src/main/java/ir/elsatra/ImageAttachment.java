@@ -15,14 +15,14 @@ public class ImageAttachment extends ListCodec {
      * set, then another int.
      */
     public void readFields(TlInputStream tlInputStream, boolean z, boolean loadDrawable) {
-        this.flagBits = tlInputStream.readInt(z);
+        this.flagBits = tlInputStream.readInt32(z);
         // Bit 0 sets hasThumbnail independently; only bit 1 decides whether bytes are read.
         this.hasThumbnail = (this.flagBits & 1) != 0;
-        this.timestamp = tlInputStream.readLong(z);
+        this.timestamp = tlInputStream.readInt64(z);
         if ((this.flagBits & 2) != 0) {
             this.thumbBytes = tlInputStream.readBytes(z);
         }
-        this.flags = tlInputStream.readInt(z);
+        this.flags = tlInputStream.readInt32(z);
         this.primaryPaint = new TlFieldsStruct();
         this.primaryPaint.ownerId = -this.timestamp;
         this.primaryPaint.localId = 97;

@@ -7,7 +7,18 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class ImageViewHolder private constructor(
     private val binding: ItemImageBinding,
@@ -15,8 +26,8 @@ class ImageViewHolder private constructor(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     private var currentItem: ImageItem? = null
-    private var loadJob: wy3? = null
-    private val scope = aB1.a(y62.c())
+    private var loadJob: Job? = null
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     init {
         binding.imageView.setOnClickListener {
@@ -42,8 +53,8 @@ class ImageViewHolder private constructor(
     }
 
     fun cancelJobs() {
-        Ey3.j(scope.coroutineContext, null)
-        loadJob?.let { wy3.a_2.a(it, null) }
+        scope.coroutineContext.cancel(null)
+        loadJob?.let { it.cancel(null) }
         // Clearing loadJob also disables the guard inside any collector still running.
         loadJob = null
     }
@@ -56,13 +67,12 @@ class ImageViewHolder private constructor(
 
         // The Glide future blocks, so it is awaited on another dispatcher.
         binding.imageView.setImageBitmap(
-            dv0.b(
-                aB1.a(coroutineContext),
-                y62.b(),
-                null
+            CoroutineScope(coroutineContext).async(
+                Dispatchers.IO,
+                CoroutineStart.DEFAULT
             ) {
                 requestBuilder.get()
-            }.S()
+            }.await()
         )
         binding.imageView.isVisible = true
         binding.placeholderView.isVisible = false
@@ -102,12 +112,12 @@ class ImageViewHolder private constructor(
         }
     }
 
-    private fun bindResult(stateFlow: Vd7<CacheState>, bitmap: Bitmap?) {
+    private fun bindResult(stateFlow: StateFlow<CacheState>, bitmap: Bitmap?) {
         val cacheState = stateFlow.value
         // A state already cached is loaded at once, without collecting the flow, so loadJob stays
         // unset on this path.
         if (cacheState is CacheState.CacheCached) {
-            dv0.d(scope, null, null) {
+            scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
                 loadImage(cacheState.upload.descriptor)
             }
         } else {
@@ -122,9 +132,9 @@ class ImageViewHolder private constructor(
                 binding.imageView.isVisible = false
                 binding.placeholderView.isVisible = true
             }
-            loadJob = dv0.d(scope, null, null) {
-                HE2.l(stateFlow) { cacheState ->
-                    if (aB1.g(this) && loadJob != null) {
+            loadJob = scope.launch(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
+                stateFlow.collectLatest { cacheState ->
+                    if (isActive && loadJob != null) {
                         when (cacheState) {
                             is CacheState.CacheCached -> {
                                 loadImage(cacheState.upload.descriptor)

@@ -1,6 +1,16 @@
 package ir.elsatra;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.Pair;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +28,7 @@ public final class IncomingVideoStats {
      * Only slot 0 (resolution) has a serializer. The other eight fields are primitives with null
      * slots, and the slot order must match the descriptor indices.
      */
-    private static final KSerializer[] serializers = {new Qa5(ms3.a, ms3.a), null, null, null, null, null, null, null, null};
+    private static final KSerializer[] serializers = {new PairSerializer(IntSerializer.INSTANCE, IntSerializer.INSTANCE), null, null, null, null, null, null, null, null};
     private final double bitrateKbps;
     private final double decodeTimeMs;
     private final long framesDroppedDelta;
@@ -26,7 +36,7 @@ public final class IncomingVideoStats {
     private final long freezeDelta;
     private final double jitterMs;
     private final double packetLossPercent;
-    private final Na5 resolution;
+    private final Pair resolution;
     private final double totalFreezeDurationDeltaSec;
 
     public static final KSerializer[] getSerializers() {
@@ -37,18 +47,18 @@ public final class IncomingVideoStats {
      * Writes every field at descriptor indices 0 to 8. These indices must match the descriptor,
      * childSerializers and deserialize, or fields land in the wrong slots.
      */
-    public static final void writeSelf(IncomingVideoStats incomingVideoStats, Ym1 structEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(IncomingVideoStats incomingVideoStats, CompositeEncoder structEncoder, SerialDescriptor serialDescriptor) {
         KSerializer[] kSerializerArr = serializers;
-        // Resolution goes through the slot 0 serializer. Doubles use h0 and longs use k0.
-        structEncoder.f0(serialDescriptor, 0, kSerializerArr[0], incomingVideoStats.resolution);
-        structEncoder.h0(serialDescriptor, 1, incomingVideoStats.fps);
-        structEncoder.h0(serialDescriptor, 2, incomingVideoStats.bitrateKbps);
-        structEncoder.h0(serialDescriptor, 3, incomingVideoStats.packetLossPercent);
-        structEncoder.h0(serialDescriptor, 4, incomingVideoStats.jitterMs);
-        structEncoder.k0(serialDescriptor, 5, incomingVideoStats.framesDroppedDelta);
-        structEncoder.k0(serialDescriptor, 6, incomingVideoStats.freezeDelta);
-        structEncoder.h0(serialDescriptor, 7, incomingVideoStats.totalFreezeDurationDeltaSec);
-        structEncoder.h0(serialDescriptor, 8, incomingVideoStats.decodeTimeMs);
+        // Resolution goes through the slot 0 serializer. Doubles use encodeDoubleElement and longs encodeLongElement.
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], incomingVideoStats.resolution);
+        structEncoder.encodeDoubleElement(serialDescriptor, 1, incomingVideoStats.fps);
+        structEncoder.encodeDoubleElement(serialDescriptor, 2, incomingVideoStats.bitrateKbps);
+        structEncoder.encodeDoubleElement(serialDescriptor, 3, incomingVideoStats.packetLossPercent);
+        structEncoder.encodeDoubleElement(serialDescriptor, 4, incomingVideoStats.jitterMs);
+        structEncoder.encodeLongElement(serialDescriptor, 5, incomingVideoStats.framesDroppedDelta);
+        structEncoder.encodeLongElement(serialDescriptor, 6, incomingVideoStats.freezeDelta);
+        structEncoder.encodeDoubleElement(serialDescriptor, 7, incomingVideoStats.totalFreezeDurationDeltaSec);
+        structEncoder.encodeDoubleElement(serialDescriptor, 8, incomingVideoStats.decodeTimeMs);
     }
 
     public final double getBitrateKbps() {
@@ -75,7 +85,7 @@ public final class IncomingVideoStats {
         return this.totalFreezeDurationDeltaSec;
     }
 
-    public static final class IncomingVideoStatsSerializer implements cU2 {
+    public static final class IncomingVideoStatsSerializer implements GeneratedSerializer {
         public static final IncomingVideoStatsSerializer INSTANCE;
         public static final int lastIndex;
         private static final SerialDescriptor descriptor;
@@ -93,6 +103,15 @@ public final class IncomingVideoStats {
             return descriptor;
         }
 
+
+        @Override
+
+        public KSerializer[] typeParametersSerializers() {
+
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+
+        }
+
         private IncomingVideoStatsSerializer() {
         }
 
@@ -105,15 +124,15 @@ public final class IncomingVideoStats {
             // field's index, and the names are the wire keys, so renaming one breaks existing
             // data.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ir.elsatra.features.call.IncomingVideoStats", incomingVideoStatsSerializer, 9);
-            pluginGeneratedSerialDescriptor.p("resolution", false);
-            pluginGeneratedSerialDescriptor.p("fps", false);
-            pluginGeneratedSerialDescriptor.p("bitrateKbps", false);
-            pluginGeneratedSerialDescriptor.p("packetLossPercent", false);
-            pluginGeneratedSerialDescriptor.p("jitterMs", false);
-            pluginGeneratedSerialDescriptor.p("framesDroppedDelta", false);
-            pluginGeneratedSerialDescriptor.p("freezeDelta", false);
-            pluginGeneratedSerialDescriptor.p("totalFreezeDurationDeltaSec", false);
-            pluginGeneratedSerialDescriptor.p("decodeTimeMs", false);
+            pluginGeneratedSerialDescriptor.addElement("resolution", false);
+            pluginGeneratedSerialDescriptor.addElement("fps", false);
+            pluginGeneratedSerialDescriptor.addElement("bitrateKbps", false);
+            pluginGeneratedSerialDescriptor.addElement("packetLossPercent", false);
+            pluginGeneratedSerialDescriptor.addElement("jitterMs", false);
+            pluginGeneratedSerialDescriptor.addElement("framesDroppedDelta", false);
+            pluginGeneratedSerialDescriptor.addElement("freezeDelta", false);
+            pluginGeneratedSerialDescriptor.addElement("totalFreezeDurationDeltaSec", false);
+            pluginGeneratedSerialDescriptor.addElement("decodeTimeMs", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -121,19 +140,19 @@ public final class IncomingVideoStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(incomingVideoStats, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            Ym1 beginStruct = encoder.b(descriptor2);
+            CompositeEncoder beginStruct = encoder.beginStructure(descriptor2);
             IncomingVideoStats.writeSelf(incomingVideoStats, beginStruct, descriptor2);
             // The structure is closed only after all nine fields are written.
-            beginStruct.c(descriptor2);
+            beginStruct.endStructure(descriptor2);
         }
 
         @Override
         public final IncomingVideoStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            Xm1 beginStruct = decoder.b(descriptor2);
+            CompositeDecoder beginStruct = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializers = IncomingVideoStats.getSerializers();
-            Na5 resolution = null;
+            Pair resolution = null;
             double fps;
             double bitrateKbps;
             double packetLossPercent;
@@ -145,16 +164,16 @@ public final class IncomingVideoStats {
             int seenFields;
             // When u() is true, every index is read in fixed order and all nine bits are marked
             // seen: 511 = 2^9 - 1 = 0x1FF.
-            if (beginStruct.u()) {
-                resolution = (Na5) beginStruct.c0(descriptor2, 0, kSerializers[0], null);
-                fps = beginStruct.e0(descriptor2, 1);
-                bitrateKbps = beginStruct.e0(descriptor2, 2);
-                packetLossPercent = beginStruct.e0(descriptor2, 3);
-                jitterMs = beginStruct.e0(descriptor2, 4);
-                framesDroppedDelta = beginStruct.i(descriptor2, 5);
-                freezeDelta = beginStruct.i(descriptor2, 6);
-                totalFreezeDurationDeltaSec = beginStruct.e0(descriptor2, 7);
-                decodeTimeMs = beginStruct.e0(descriptor2, 8);
+            if (beginStruct.decodeSequentially()) {
+                resolution = (Pair) beginStruct.decodeSerializableElement(descriptor2, 0, kSerializers[0], null);
+                fps = beginStruct.decodeDoubleElement(descriptor2, 1);
+                bitrateKbps = beginStruct.decodeDoubleElement(descriptor2, 2);
+                packetLossPercent = beginStruct.decodeDoubleElement(descriptor2, 3);
+                jitterMs = beginStruct.decodeDoubleElement(descriptor2, 4);
+                framesDroppedDelta = beginStruct.decodeLongElement(descriptor2, 5);
+                freezeDelta = beginStruct.decodeLongElement(descriptor2, 6);
+                totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(descriptor2, 7);
+                decodeTimeMs = beginStruct.decodeDoubleElement(descriptor2, 8);
                 seenFields = 511;
             } else {
                 // Otherwise fields may arrive in any order. These zeros are placeholders that
@@ -172,45 +191,45 @@ public final class IncomingVideoStats {
                 while (decoding) {
                     // Index -1 ends the loop. Every other index sets bit 1 << index in seenFields,
                     // so index 5 sets 32 and index 8 sets 256.
-                    int decodeElementIndex = beginStruct.t(descriptor2);
+                    int decodeElementIndex = beginStruct.decodeElementIndex(descriptor2);
                     switch (decodeElementIndex) {
                         case -1:
                             decoding = false;
                             continue;
                         case 0:
-                            resolution = (Na5) beginStruct.c0(descriptor2, 0, kSerializers[0], resolution);
+                            resolution = (Pair) beginStruct.decodeSerializableElement(descriptor2, 0, kSerializers[0], resolution);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            fps = beginStruct.e0(descriptor2, 1);
+                            fps = beginStruct.decodeDoubleElement(descriptor2, 1);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            bitrateKbps = beginStruct.e0(descriptor2, 2);
+                            bitrateKbps = beginStruct.decodeDoubleElement(descriptor2, 2);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            packetLossPercent = beginStruct.e0(descriptor2, 3);
+                            packetLossPercent = beginStruct.decodeDoubleElement(descriptor2, 3);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            jitterMs = beginStruct.e0(descriptor2, 4);
+                            jitterMs = beginStruct.decodeDoubleElement(descriptor2, 4);
                             seenFields |= 16;
                             continue;
                         case 5:
-                            framesDroppedDelta = beginStruct.i(descriptor2, 5);
+                            framesDroppedDelta = beginStruct.decodeLongElement(descriptor2, 5);
                             seenFields |= 32;
                             continue;
                         case 6:
-                            freezeDelta = beginStruct.i(descriptor2, 6);
+                            freezeDelta = beginStruct.decodeLongElement(descriptor2, 6);
                             seenFields |= 64;
                             continue;
                         case 7:
-                            totalFreezeDurationDeltaSec = beginStruct.e0(descriptor2, 7);
+                            totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(descriptor2, 7);
                             seenFields |= 128;
                             continue;
                         case 8:
-                            decodeTimeMs = beginStruct.e0(descriptor2, 8);
+                            decodeTimeMs = beginStruct.decodeDoubleElement(descriptor2, 8);
                             seenFields |= 256;
                             continue;
                         default:
@@ -220,7 +239,7 @@ public final class IncomingVideoStats {
                 }
             }
             // Closes the structure on both paths before the object is built.
-            beginStruct.c(descriptor2);
+            beginStruct.endStructure(descriptor2);
             // Missing fields are caught by the seenFields check in the constructor, not here.
             return new IncomingVideoStats(seenFields, resolution, fps, bitrateKbps, packetLossPercent, jitterMs, framesDroppedDelta, freezeDelta, totalFreezeDurationDeltaSec, decodeTimeMs, (SerializationConstructorMarker) null);
         }
@@ -247,11 +266,11 @@ public final class IncomingVideoStats {
         }
     }
 
-    public IncomingVideoStats(int i, Na5 resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6, SerializationConstructorMarker serializationConstructorMarker) {
+    public IncomingVideoStats(int i, Pair resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6, SerializationConstructorMarker serializationConstructorMarker) {
         // Every bit of 511 must be set. For example, seenFields 509 lacks bit 2 (fps), so it goes
-        // to Ax5.a with the expected mask 511.
+        // to throwMissingFieldException with the expected mask 511.
         if (511 != (i & 511)) {
-            Ax5.a(i, 511, IncomingVideoStatsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, IncomingVideoStatsSerializer.INSTANCE.getDescriptor());
         }
         this.resolution = resolution;
         this.fps = d;
@@ -268,7 +287,7 @@ public final class IncomingVideoStats {
      * Direct constructor: resolution must be non-null, and the numeric values are stored without
      * range checks.
      */
-    public IncomingVideoStats(Na5 resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6) {
+    public IncomingVideoStats(Pair resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6) {
         Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.resolution = resolution;
         this.fps = d;
@@ -304,7 +323,7 @@ public final class IncomingVideoStats {
 
     @Override
     public String toString() {
-        Na5 resolution = this.resolution;
+        Pair resolution = this.resolution;
         double d = this.fps;
         return "IncomingVideoStats(resolution=" + resolution + ", fps=" + d + ", bitrateKbps=" + this.bitrateKbps + ", packetLossPercent=" + this.packetLossPercent + ", jitterMs=" + this.jitterMs + ", framesDroppedDelta=" + this.framesDroppedDelta + ", freezeDelta=" + this.freezeDelta + ", totalFreezeDurationDeltaSec=" + this.totalFreezeDurationDeltaSec + ", decodeTimeMs=" + this.decodeTimeMs + ")";
     }

@@ -2,7 +2,7 @@ package ir.elsatra
 
 class IndexedGridSectionNullKey(
     private val items: List<Any?>
-) : UnaryFunction {
+) : Function1<Any?, Any?> {
     /**
      * Every index gets a null key, so cells carry no explicit key.
      */

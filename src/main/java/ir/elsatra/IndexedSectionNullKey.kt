@@ -2,7 +2,7 @@ package ir.elsatra
 
 class IndexedSectionNullKey(
     private val items: List<Any?>
-) : UnaryFunction {
+) : Function1<Any?, Any?> {
     /**
      * Every index gets a null key, so items carry no explicit key.
      */

@@ -227,7 +227,7 @@ public final class JaryanFragment extends BaseComposeFragment {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
                 -1942209034, true,
                 new Function2() {
@@ -247,7 +247,7 @@ public final class JaryanFragment extends BaseComposeFragment {
 
                         // Hosts the screen inside DropdownMenuHost.surface, with
                         // JaryanContentRenderer drawing the content.
-                        DropdownMenuHost.surface(
+                        AppThemeKt.AppTheme(
                                 false,
                                 ComposableLambdaKt.composableLambdaNested(
                                         1729638897, true,

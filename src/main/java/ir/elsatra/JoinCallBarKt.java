@@ -84,9 +84,9 @@ public abstract class JoinCallBarKt {
             long titleColor = ColorUtils.colorResource(ColorIds.n500, restartComposer, 0);
             TextAlignment.Companion alignments = TextAlignment.Companion;
             int textAlign = alignments.start();
-            yX7 bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBodyStyle();
+            yX7 bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody();
             int textDirection = TextDirectionMode.Companion.content();
-            TextComponents.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, overflow, false, 1, 0, null, yX7.c(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, alignments.center(), textDirection, 0L, null, null, null, 0, 0, null, 16678911, null), restartComposer, 0, 24960, 109560);
+            TextHelper.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, overflow, false, 1, 0, null, yX7.c(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, alignments.center(), textDirection, 0L, null, null, null, 0, 0, null, 16678911, null), restartComposer, 0, 24960, 109560);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
             ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle filledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
             String joinLabel = StringResources_androidKt.stringResource(StringResourceIds14.call_bar_join, restartComposer, 0);

@@ -1,18 +1,23 @@
 package ir.elsatra;
 
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonVisitor;
 import kotlin.text.StringsKt;
+import org.commonmark.node.Node;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import ru.noties.jlatexmath.JLatexMathDrawable;
 
 /**
  * Renders LaTeX nodes as drawables and attaches them as spans over the equation text.
  */
-public final class LatexDrawableProvider extends BasePlugin {
+public final class LatexDrawableProvider extends AbstractMarkwonPlugin {
 
     private final float inlineSize;
     private final float displaySize;
@@ -49,15 +54,15 @@ public final class LatexDrawableProvider extends BasePlugin {
     }
 
     @Override
-    public void configureVisitor(MarkdownVisitor.Builder builder) {
+    public void configureVisitor(MarkwonVisitor.Builder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builder.on(LatexNode.class, new MarkdownVisitor.NodeVisitor() {
+        builder.on(LatexNode.class, new MarkwonVisitor.NodeVisitor() {
             @Override
-            public void visit(MarkdownVisitor visitor, MarkdownNode node) {
+            public void visit(MarkwonVisitor visitor, Node node) {
                 visitLatex(visitor, (LatexNode) node);
             }
 
-            public final void visitLatex(MarkdownVisitor visitor, LatexNode node) {
+            public final void visitLatex(MarkwonVisitor visitor, LatexNode node) {
                 Intrinsics.checkNotNullParameter(visitor, "visitor");
                 Intrinsics.checkNotNullParameter(node, "node");
 
@@ -88,25 +93,23 @@ public final class LatexDrawableProvider extends BasePlugin {
     private final Drawable renderLatexToDrawable(String latex, boolean display) {
         Object result;
         try {
-            gj6.a_2 companion = gj6.b;
             float size = display ? displaySize : inlineSize;
 
-            result = gj6.b(ru.noties.jlatexmath.a_2.a(latex)
-                    .m(size)
-                    .l((int) ((double) 2 * DensityUtil.getDensity() + 0.5))
-                    .g(1).j(getColor())
-                    .i());
+            result = JLatexMathDrawable.builder(latex)
+                    .textSize(size)
+                    .padding((int) ((double) 2 * DensityUtil.getDensity() + 0.5))
+                    .align(1).color(getColor())
+                    .build();
         } catch (Throwable t) {
             // Any throwable from rendering is caught here and logged below with the source text,
             // and a failure yields null.
-            gj6.a_2 companion2 = gj6.b;
-            result = gj6.b(ResultKt.createFailure(t));
+            result = ResultKt.createFailure(t);
         }
-        Throwable error = gj6.f(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (error != null) {
             Logger3.error("LatexPlugin", "Failed to render LaTeX: " + latex, error);
         }
-        return (Drawable) (gj6.h(result) ? null : result);
+        return (Drawable) (result instanceof Result.Failure ? null : result);
     }
 
     private final int getColor() {

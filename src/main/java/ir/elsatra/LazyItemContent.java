@@ -51,7 +51,7 @@ public final class LazyItemContent implements Function4 {
             // defaults 122 (bits 1, 3, 4, 5, 6) defaults the modifier, all three sizes and onMute,
             // so rows are 74/74/50dp and cannot toggle. 0xc00000 marks onDelete static.
             DialogFolderList.DialogFolderItem(dialogFolderDto, null, placeholderPainter, 0.0F, 0.0F, 0.0F, null, onDeleteClick, composer,
-                    androidx.compose.ui.graphics.painter.Painter.g_3 << 6 | 0xc00000, 122);
+                    androidx.compose.ui.graphics.painter.Painter.$stable << 6 | 0xc00000, 122);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

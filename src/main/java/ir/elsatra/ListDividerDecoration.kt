@@ -36,7 +36,7 @@ class ListDividerDecoration(
     }
 
     private companion object {
-        private val DEFAULT_HEIGHT = 1.dp
+        private val DEFAULT_HEIGHT = DimenUtils.dp(1f)
 
         private fun createPaint(color: Int) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.FILL_AND_STROKE

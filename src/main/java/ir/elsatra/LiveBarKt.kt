@@ -157,7 +157,7 @@ fun LiveBar(
                     )
                     Row {
                         Text(
-                            text = localizeDigits(state.viewersCount),
+                            text = NumberFormatter.format(state.viewersCount),
                             color = AppTheme.colors.textSecondary,
                             overflow = TextOverflow.Ellipsis,
                             style = AppTheme.typography.caption,

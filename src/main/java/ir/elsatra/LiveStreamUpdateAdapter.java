@@ -1,13 +1,16 @@
 package ir.elsatra;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveStreamUpdateAdapter extends Dm2 {
+public final class LiveStreamUpdateAdapter extends EntityDeleteOrUpdateAdapter {
     LiveStreamUpdateAdapter() {
     }
 
     @Override
-    public void bind(mr6 statement, Object object) {
+    protected void bind(SQLiteStatement statement, Object object) {
         this.bindValues(statement, (LiveStreamEntity) object);
     }
 
@@ -17,16 +20,16 @@ public final class LiveStreamUpdateAdapter extends Dm2 {
         return "UPDATE `live_streams_new` SET `live_key` = ?,`peer_unique_id` = ?,`message_rid` = ?,`message_date` = ?,`user_count` = ? WHERE `live_key` = ?";
     }
 
-    protected void bindValues(mr6 statement, LiveStreamEntity entity) {
+    protected void bindValues(SQLiteStatement statement, LiveStreamEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
-        statement.C(1, entity.getLiveKey());
-        statement.C(2, entity.getPeerUniqueId());
-        statement.C(3, entity.getMessageRid());
-        statement.C(4, entity.getMessageDate());
-        statement.C(5, entity.getUserCount());
+        statement.bindLong(1, entity.getLiveKey());
+        statement.bindLong(2, entity.getPeerUniqueId());
+        statement.bindLong(3, entity.getMessageRid());
+        statement.bindLong(4, entity.getMessageDate());
+        statement.bindLong(5, entity.getUserCount());
         // The sixth placeholder is the WHERE key. Because the same live_key is bound here, this
         // statement never changes a row's key.
-        statement.C(6, entity.getLiveKey());
+        statement.bindLong(6, entity.getLiveKey());
     }
 }

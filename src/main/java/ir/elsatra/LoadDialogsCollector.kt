@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * 加载对话框状态收集器
@@ -11,6 +12,6 @@ internal class LoadDialogsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = DeleteConversationCollector(fragment)
         // Each emitted delete request opens its own confirmation dialog.
-        Flows.collect(Flows.prepare(fragment.viewModel().deleteState()), collector)
+        fragment.viewModel().deleteState().filterNotNull().collect { collector(it) }
     }
 }

@@ -59,8 +59,8 @@ final class LoadingMenuIconContent implements Function2 {
         vt0 iconButtonScope = BoxScopeInstance.INSTANCE;
         vk3 painterFor = IconResources.painterFor(IconType.MenuLoading, composer, 6);
         AppTheme appTheme = AppTheme.INSTANCE;
-        int stableBits = AppTheme.stableBits;
-        long tint = appTheme.getColors(composer, stableBits).getTextColor();
+        int stableBits = AppTheme.$stable;
+        long tint = appTheme.getColors(composer, stableBits).getTextPrimary();
         IconHelper.icon(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         float strokeWidth = appTheme.getDimens(composer, stableBits).getToolbar().getStrokeWidth();
         long jColorResource = ColorResources_androidKt.colorResource(ThemeResourceIds.color3_a60, composer, 0);

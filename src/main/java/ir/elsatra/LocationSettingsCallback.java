@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.location.LocationSettingsResult;
 
 /**

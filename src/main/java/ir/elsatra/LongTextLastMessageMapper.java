@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import ai.bale.proto.MessagingStruct$Message;
 
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class LongTextLastMessageMapper implements LastMessageMapper {
         // set.
         String senderName = scope.senderPlaceHolder(senderId, exPeerType);
         Set placeHolders = scope.getUsedPlaceHolders();
-        List emptyList = Lists.emptyList();
+        List emptyList = CollectionsKt.emptyList();
         // Marks the preview as the user's own when the sender is the current user.
         boolean isOwn = senderId == self.myUserId;
         return new DialogLastMessage.Text(formattedText, emptyList, null, senderName, isOwn, senderId, state, placeHolders, null, 260, null);
@@ -62,7 +64,7 @@ public final class LongTextLastMessageMapper implements LastMessageMapper {
         String text = message.getLongTextMessage().getText();
         // Blank text is passed on as null, so empty and whitespace-only messages look the same
         // downstream.
-        return createText(Strings.isBlank(text) ? null : text, senderId, exPeerType, state);
+        return createText(StringsKt.isBlank(text) ? null : text, senderId, exPeerType, state);
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class LongTextLastMessageMapper implements LastMessageMapper {
         // Missing content, missing text and blank text all yield null, matching fromProto.
         if (content != null) {
             String contentText = content.getText();
-            if (contentText != null && !Strings.isBlank(contentText)) {
+            if (contentText != null && !StringsKt.isBlank(contentText)) {
                 text = contentText;
             }
         }

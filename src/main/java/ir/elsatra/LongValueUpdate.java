@@ -6,6 +6,6 @@ package ir.elsatra;
 public class LongValueUpdate extends PhotoMessage {
     @Override
     public void read(TlInputStream is, boolean useMappings) {
-        this.accessHash = is.readLong(useMappings);
+        this.accessHash = is.readInt64(useMappings);
     }
 }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,11 +122,11 @@ final class MapDraggableAnchors implements Mb2 {
     }
 
     /**
-     * A null result from a71.M0 is reported as NaN.
+     * A null result from maxOrNull is reported as NaN.
      */
     @Override
     public float e() {
-        Float maxValue = a71.M0(a.values());
+        Float maxValue = CollectionsKt.maxOrNull((Iterable<Float>) a.values());
         if (maxValue != null)
             return maxValue.floatValue();
         return Float.NaN;
@@ -133,7 +134,7 @@ final class MapDraggableAnchors implements Mb2 {
 
     @Override
     public float f() {
-        Float minValue = a71.J0(a.values());
+        Float minValue = CollectionsKt.minOrNull((Iterable<Float>) a.values());
         if (minValue != null)
             return minValue.floatValue();
         return Float.NaN;

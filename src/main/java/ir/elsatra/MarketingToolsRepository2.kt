@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import ai.bale.proto.Misc.ResponseVoid
 import ai.bale.proto.PishvazOuterClass.RequestGetMarketingToolsConfig
 import ai.bale.proto.PishvazOuterClass.RequestSetMarketingToolAction
@@ -7,7 +9,7 @@ import ai.bale.proto.PishvazOuterClass.ResponseGetMarketingToolsConfig
 import ai.bale.proto.PishvazStruct.PishvazDialogListBanner
 import ai.bale.proto.PishvazStruct.PishvazEventBar
 import ai.bale.proto.PishvazStruct.PishvazInAppMessage
-import com.google.protobuf.P
+import com.google.protobuf.MessageLite
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.features.marketingtools.data.model.EventBarData
@@ -20,7 +22,7 @@ class MarketingToolsRepository2(
     private val apiGateway: ApiModule,
     private val userRepository: UserRepository,
     private val groupRepository: GroupRepository2,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val onboardingSectionsMapper: PishvazPageLoader,
     private val preferences: PreferenceStore,
     private val settingsModule: SettingsModule,
@@ -118,8 +120,8 @@ class MarketingToolsRepository2(
 
     private suspend fun requestApi(
         method: String,
-        request: P,
-        builder: P,
+        request: MessageLite,
+        builder: MessageLite,
     ): RpcOutcome<*> = withContext(ioDispatcher) {
         ApiCaller.call(
             apiService = apiGateway,

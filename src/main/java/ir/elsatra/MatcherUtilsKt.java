@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.regex.MatchResult;
 import java.util.regex.Matcher;
 

@@ -116,7 +116,7 @@ class MediaPlayerController(
         override suspend fun invoke(connected: Boolean) {
             // A disconnect (false) is ignored; only a reconnect triggers playback.
             if (connected) {
-                player.n()
+                player.play()
                 Logger.info("NewVideoPlayerViewModel", "autoPlayed after network is connected")
             }
         }
@@ -138,8 +138,8 @@ class MediaPlayerController(
         override suspend fun invoke(coroutineScope: CoroutineScope) {
             // Does nothing when there is no current player.
             controller.currentPlayer()?.apply {
-                e()
-                v(D0())
+                pause()
+                seekTo(currentPosition)
             }
         }
     }
@@ -433,21 +433,21 @@ class MediaPlayerController(
             viewModel.publish(buildState.element)
         }
 
-        override fun k(videoSize: PixelSize) {
+        override fun onVideoSizeChanged(videoSize: PixelSize) {
             buildState.element = buildState.element.copy(
                 videoSize = videoSize,
             )
             viewModel.publish(buildState.element)
         }
 
-        override fun r2(isPlaying: Boolean) {
+        override fun onIsLoadingChanged(isPlaying: Boolean) {
             buildState.element = buildState.element.copy(
                 isPlaying = isPlaying,
             )
             viewModel.publish(buildState.element)
         }
 
-        override fun r4(isBuffering: Boolean) {
+        override fun onIsPlayingChanged(isBuffering: Boolean) {
             buildState.element = buildState.element.copy(
                 isBuffering = isBuffering,
             )
@@ -470,7 +470,7 @@ class MediaPlayerController(
          */
         override fun onPlaybackStateChanged(playbackState: Int) {
             buildState.element = buildState.element.copy(
-                position = if (playbackState == 3) player.h() else buildState.element.position,
+                position = if (playbackState == 3) player.duration else buildState.element.position,
                 repeatMode = playbackState,
             )
             viewModel.publish(buildState.element)
@@ -522,20 +522,20 @@ class MediaPlayerController(
             val buffered = BufferEvent.fromMediaItem(state.mediaItem)
             val playerParams = buildChatSettings(
                 typingViewModel,
-                player.D0(),
+                player.currentPosition,
                 state,
             )
             // The caption shows when mediaType is set or playback is not requested to start, and
             // never while the settings are hidden.
             val pendingVisible = (mediaType || !state.playWhenReady) && !newValue.isHidden()
-            // The full event is built only when discardPendingGrouped is set and player.m() is not
+            // The full event is built only when discardPendingGrouped is set and player.playbackState is not
             // 1. Otherwise a default PlayerEvent2 is sent.
-            val playerEvent = if (discardPendingGrouped && player.m() != 1) {
+            val playerEvent = if (discardPendingGrouped && player.playbackState != 1) {
                 PlayerEvent2(
                     playWhenReady = state.playWhenReady,
                     isPlaying = newValue.isLocked(),
-                    currentPosition = player.h().coerceAtLeast(0L),
-                    isEnded = player.D0(),
+                    currentPosition = player.duration.coerceAtLeast(0L),
+                    isEnded = player.currentPosition,
                     history = selectedIds(
                         typingViewModel,
                         files,

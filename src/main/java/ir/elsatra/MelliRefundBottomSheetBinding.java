@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ir.elsatra.designsystem.button.BaleButton;
+import ir.elsatra.sdk.view.BaleButton;
 import ir.elsatra.features.bank.MoneyAmountView;
 import ir.elsatra.features.conversation.view.TitledBankCardView;
 

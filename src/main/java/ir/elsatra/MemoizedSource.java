@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.window.PopupPositionProvider;
+
 // Returns the cached position while window size, layout direction and popup size are unchanged.
 final class MemoizedSource implements PopupPositionProvider {
     private final PopupPositionProvider delegate;

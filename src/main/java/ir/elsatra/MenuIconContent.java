@@ -73,8 +73,8 @@ final class MenuIconContent implements Function2 {
         vk3 painterFor = IconResources.painterFor(icon, composer, 6);
         composer.endReplaceGroup();
         AppTheme appTheme = AppTheme.INSTANCE;
-        int stableBits = AppTheme.stableBits;
-        long tint = appTheme.getColors(composer, stableBits).getTextColor();
+        int stableBits = AppTheme.$stable;
+        long tint = appTheme.getColors(composer, stableBits).getTextPrimary();
         IconHelper.icon(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         composer.startReplaceGroup(-802575687);
         // The divider is drawn only together with the badge icon, placed with alignment.n() in the

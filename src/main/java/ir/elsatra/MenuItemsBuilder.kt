@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -30,8 +31,8 @@ class MenuItemsBuilder(
                     uiState(controller).update {
                         EventPayloadC.PermissionRequest(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
                             // The save runs on the controller's dispatcher combined with
-                            // IoContext, since resolvePath may download the file before returning.
-                            controller.viewModelScope.launch(dispatcherOf(controller) + IoContext) {
+                            // Dispatchers.IO, since resolvePath may download the file before returning.
+                            controller.viewModelScope.launch(dispatcherOf(controller) + Dispatchers.IO) {
                                 val path = resolvePath()
                                 if (path != null) {
                                     // The media type is always VIDEO, whatever MIME type the item
@@ -57,7 +58,7 @@ class MenuItemsBuilder(
                 } else {
                     // Same steps as the permission callback, run at once when no permission is
                     // needed.
-                    controller.viewModelScope.launch(dispatcherOf(controller) + IoContext) {
+                    controller.viewModelScope.launch(dispatcherOf(controller) + Dispatchers.IO) {
                         val path = resolvePath()
                         if (path != null) {
                             mediaSender(controller).send(

@@ -6,7 +6,7 @@ public abstract class Message extends ProtoMessage {
      * UnsupportedMessage instead of failing.
      */
     public static Message fromBytes(byte[] bytes) {
-        ProtoReader reader = new ProtoReader(ProtoParser.parse(new InputBuffer(bytes, 0, bytes.length)));
+        ProtoReader reader = new ProtoReader(bytes);
         int mType = reader.getInt(1);
         byte[] payload = reader.getBytes(2);
         if (mType == 1) {
@@ -31,10 +31,9 @@ public abstract class Message extends ProtoMessage {
      * trip decodes the wrong type.
      */
     public byte[] toBytes() {
-        OutputBuffer stream = new OutputBuffer();
-        ProtoWriter writer = new ProtoWriter(stream);
+        ProtoWriter writer = new ProtoWriter();
         writer.writeInt(1, getTypeId());
         writer.writeBytes(2, toByteArray());
-        return stream.toByteArray();
+        return writer.toByteArray();
     }
 }

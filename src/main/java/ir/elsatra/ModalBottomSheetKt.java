@@ -225,7 +225,7 @@ public abstract class ModalBottomSheetKt {
                         Object objC = composer4.rememberedValue();
                         // The effect lambda is rebuilt only when the view changes or nothing is
                         // cached yet.
-                        if (viewChanged || objC == Composer.Companion.a()) {
+                        if (viewChanged || objC == Composer.Companion.getEmpty()) {
                             objC = (Function1) effectScope -> createDisposableEffect(view, (DisposableEffectScope) effectScope);
                             composer4.updateRememberedValue(objC);
                         }

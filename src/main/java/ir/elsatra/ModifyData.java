@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModifyData {
 
     private final Object item;
-    private final ModifyAction action;
+    private final ModifyType action;
 
-    public ModifyData(Object item, ModifyAction action) {
+    public ModifyData(Object item, ModifyType action) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.item = item;
         this.action = action;

@@ -29,7 +29,7 @@ final class MoreMenuIconLambda implements Function2 {
             Painter iconPainter =
                     PainterResources_androidKt.painterResource(DrawableResources6.more_menu, composer, 0);
             // Uses the material primary tint, matching the back icon rather than the close icon.
-            long iconTint = AppTheme.INSTANCE.getMaterialColors(composer, AppTheme.index)
+            long iconTint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable)
                             .getPrimary();
 
             // The accessibility label comes from account_info_more_menu_content_description, read

@@ -293,7 +293,7 @@ public abstract class MultiAccountSheetComposables {
                     long textColor = appTheme.getColors(composer2, i4).getTextPrimary();
 
                     // The title is both centre-aligned as text and centred in its box.
-                    TextKt.Text(s, boxScopeA.align(companion, companion2.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
+                    TextHelper.text(s, boxScopeA.align(companion, companion2.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
 
                     composer2.endNode();
 
@@ -534,7 +534,7 @@ public abstract class MultiAccountSheetComposables {
 
             int i7 = AppTheme.$stable;
 
-            Modifier modifierN = Padding.all(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getIconBackground(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
+            Modifier modifierN = Padding.all(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
 
             ImageKt.Image(painter, null, modifierN, null, iconColorsA, 0.0f, null, composerStartRestartGroup, Painter.$stable | 0x6030, 104);
 
@@ -594,7 +594,7 @@ public abstract class MultiAccountSheetComposables {
             int overflow = TextOverflow.Companion.getEllipsis();
 
             // The text is limited to one line and ellipsized when too long.
-            TextKt.Text(s, contentScope.weight(companion, 1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleS, composerStartRestartGroup, 0, 24960, 110584);
+            TextHelper.text(s, contentScope.weight(companion, 1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleS, composerStartRestartGroup, 0, 24960, 110584);
 
             // The two endNode calls close the column and then the row, in the reverse order they
             // were opened.
@@ -754,7 +754,7 @@ public abstract class MultiAccountSheetComposables {
             composerStartRestartGroup.endReplaceGroup();
             // This 48 dp value is used as the handle's length, not its height.
             final float height = DpKt.getDp(48);
-            final long jI = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSheetHandle();
+            final long jI = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getDivider();
             Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
             composerStartRestartGroup.startReplaceGroup(677437645);
             // The draw lambda is keyed on screen width and colour. The 48 dp length is constant

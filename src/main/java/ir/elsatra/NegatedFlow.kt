@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps upstream so each Boolean is forced false while suppressed.
  */
 class NegatedFlow(
-    private val upstream: Flow,
+    private val upstream: Flow<Any?>,
     private val viewModel: ChatViewModel2,
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect(NegatedCollector(collector, viewModel))
     }
 }

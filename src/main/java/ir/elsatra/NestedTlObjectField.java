@@ -6,7 +6,7 @@ public class NestedTlObjectField extends PeerType3 {
    @Override
    public void readFrom(TlInputStream inputStream, boolean isContent) {
       // Reads the constructor id first, then the object of that type.
-      int magic = inputStream.readInt(isContent);
+      int magic = inputStream.readInt32(isContent);
       this.nestedObject = PeerType3.read(inputStream, magic, isContent);
    }
 }

@@ -26,7 +26,7 @@ final class NewStoryItem implements Function3 {
         // Skipped only when bit 0 is clear, bit 4 is set and the composer is skipping. Otherwise
         // the row and its spacer are emitted again.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            SwitchRowKt.SwitchRow(StringResources_androidKt.stringResource(StringResourceIds8.setting_new_story, composer, 0), new SwitchState(this.uiState.isContactStoryNotificationState(), this.navigationSettingCallback.onNewStoryClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DrawableResources6.story, null, false, 0L, composer, SwitchState.$stable << 3 | 384, 112);
+            SwitchRowKt.SwitchRow(StringResources_androidKt.stringResource(StringResourceIds8.setting_new_story, composer, 0), new SwitchState(this.uiState.isContactStoryNotificationState(), this.navigationSettingCallback.onNewStoryClick(), true, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DrawableResources6.story, null, false, 0L, composer, SwitchState.DEFAULT_FLAGS << 3 | 384, 112);
             SpacerKt.spacer(null, null, 0L, composer, 0, 7);
         } else {
             composer.skipToGroupEnd();

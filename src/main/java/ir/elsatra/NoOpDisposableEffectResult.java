@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Effect result that holds nothing, for effects with no state to undo.
  */

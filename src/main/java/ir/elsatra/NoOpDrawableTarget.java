@@ -1,21 +1,22 @@
 package ir.elsatra;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Empty callbacks, so subclasses override only the ones they need.
  */
-public abstract class NoOpDrawableTarget implements fP7 {
+public abstract class NoOpDrawableTarget implements Target {
    @Override
-   public void h(Drawable drawable) {
+   public void onLoadCleared(Drawable drawable) {
    }
 
    @Override
-   public void i(Drawable drawable) {
+   public void onLoadStarted(Drawable drawable) {
    }
 
    @Override
-   public void m(Drawable drawable) {
+   public void onLoadFailed(Drawable drawable) {
    }
 
    @Override

@@ -5,7 +5,7 @@ public class NotificationPayload extends FlaggedBase {
     public void readFields(TlInputStream tlStream, boolean isLegacy) {
         // The constructor id must be read first, because PayloadReader picks the concrete payload
         // from it.
-        int constructorId = tlStream.readInt(isLegacy);
+        int constructorId = tlStream.readInt32(isLegacy);
         value = PayloadReader.read(tlStream, constructorId, isLegacy);
     }
 }

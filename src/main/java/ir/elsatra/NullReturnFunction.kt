@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Returns null for every argument; stateless, so one shared instance suffices.
  */
-class NullReturnFunction : UnaryFunction {
+class NullReturnFunction : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Void? = null
 
     companion object {

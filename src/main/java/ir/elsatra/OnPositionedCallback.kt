@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
@@ -15,6 +16,6 @@ internal class OnPositionedCallback(
 
     private fun updateBounds(coordinates: LayoutCoordinates) {
         // Overwritten on every invocation, so bounds always holds the latest placement.
-        bounds.value = coordinates.r0(Offset.Zero)
+        bounds.value = coordinates.localToWindow(Offset.Zero)
     }
 }

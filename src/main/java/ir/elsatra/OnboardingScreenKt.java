@@ -242,7 +242,7 @@ public abstract class OnboardingScreenKt {
                 Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
-                eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();
@@ -292,7 +292,7 @@ public abstract class OnboardingScreenKt {
                 Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
-                eW7.j(title, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();
@@ -305,7 +305,7 @@ public abstract class OnboardingScreenKt {
             // The card is clickable only when getAction() is non-null at composition time. Without
             // an action there is no ripple and no click handling.
             if (textSection.getAction() != null) {
-                Fn3 ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
                 composerY.startReplaceGroup(1581154384);
                 Object objRememberedValue = composerY.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
@@ -464,7 +464,7 @@ public abstract class OnboardingScreenKt {
                         AppTheme titleTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
                         TextStyle titleStyle = titleTheme.getTypography(titleComposer, themeFlags).getToolbarTitle();
-                        eW7.j(titleText, titleModifier, titleTheme.getColors(titleComposer, themeFlags).getToolbarTitle(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 0, 0, 131064);
+                        TextHelper.text(titleText, titleModifier, titleTheme.getColors(titleComposer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 0, 0, 131064);
                     }
                 }
 
@@ -544,7 +544,7 @@ public abstract class OnboardingScreenKt {
             // The X/R pair is entered even when the spot is not SignUp, so the group is present on
             // both paths.
             if (uiState.getSpot() instanceof OnboardingSpot.SignUp) {
-                Modifier bottomBarModifier = im1.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appTheme.getColors(composerY, i3).getBottomBarBorder(), 0.0F, 2, null);
+                Modifier bottomBarModifier = im1.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appTheme.getColors(composerY, i3).getOutline(), 0.0F, 2, null);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
                 CompositionLocalMap localMap3 = composerY.getCurrentCompositionLocalMap();
@@ -568,7 +568,7 @@ public abstract class OnboardingScreenKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The enter button reuses getOnBack(). There is no separate enter callback in this
                 // code.
-                AppButtonKt.AppButton(SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getItemSpacing()), 1.0f), sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, null, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), null, composerY, ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.index << 6, 40);
+                AppButtonKt.AppButton(SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getSmall()), 1.0f), sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, null, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), null, composerY, ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.index << 6, 40);
                 composerY.endNode();
             }
             composerY.endReplaceGroup();
@@ -811,7 +811,7 @@ public abstract class OnboardingScreenKt {
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             AppTheme appTheme = AppTheme.INSTANCE;
                             int i4 = AppTheme.$stable;
-                            Modifier itemModifier = PaddingModifiers.paddingSymmetric(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getItemSpacing(), appTheme.getDimens(composer2, i4).getSpacing().getItemVerticalPadding());
+                            Modifier itemModifier = PaddingModifiers.paddingSymmetric(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getSmall(), appTheme.getDimens(composer2, i4).getSpacing().getItemVerticalPadding());
                             Painter avatarPainter = rememberAvatarPainter(onboardingItem.getPeerInfo().getPeer().getAvatar(), composer2, 0);
                             String name = onboardingItem.getPeerInfo().getPeer().getName();
                             IconRes icon = onboardingItem.getIcon();
@@ -910,7 +910,7 @@ public abstract class OnboardingScreenKt {
                 String titleText = suggestedPeers.getTitle();
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
                 int textAlign = EQ7.b.f();
-                eW7.j(titleText, titleModifier, appTheme.getColors(composerY, i3).getSectionTitle(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                TextHelper.text(titleText, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();
@@ -974,10 +974,10 @@ public abstract class OnboardingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
-            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing());
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i4).getSpacing().getSmall());
             // The outer column and each row use getItemSpacing(), both for padding and as the gap
             // between items.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerY, i4).getSpacing().getItemSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composerY, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerY, i4).getSpacing().getSmall()), androidx.compose.ui.Alignment.Companion.getStart(), composerY, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
             CompositionLocalMap localMap = composerY.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerY, paddedModifier);
@@ -1003,7 +1003,7 @@ public abstract class OnboardingScreenKt {
             // Rows come from a71.h0 applied to the peer list with columnCount. An empty peer list
             // gives no rows and draws only the padded column.
             for (List row : (List<List>) CollectionsKt.chunked((Iterable) suggestedPeers.getPeerList(), columnCount)) {
-                Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getItemSpacing());
+                Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens(composerY, AppTheme.$stable).getSpacing().getSmall());
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerY, 0);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));

@@ -1,8 +1,10 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.StateFlow
+
 class OrderComparator :
-    Comparator<ValueFlow<ParticipantState>> {
-    override fun compare(left: ValueFlow<ParticipantState>, right: ValueFlow<ParticipantState>): Int {
+    Comparator<StateFlow<ParticipantState>> {
+    override fun compare(left: StateFlow<ParticipantState>, right: StateFlow<ParticipantState>): Int {
         // Arguments are swapped, so higher order sorts first (descending).
         return compareValues(right.value.order, left.value.order)
     }

@@ -27,9 +27,9 @@ final class OutlinedButtonContent implements Function3 {
             String stringResource = StringResources_androidKt.stringResource(R.string.view, composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getTextStyle();
+            TextStyle textStyle = appTheme.getTypography(composer, themeStable).getBody();
             int alignment = TextAlignments.Companion.getDefault();
-            TextComposables.text(stringResource, null, appTheme.getColors(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, TextAlignments.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            TextHelper.text(stringResource, null, appTheme.getColors(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, TextAlignments.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
         }
     }
 }

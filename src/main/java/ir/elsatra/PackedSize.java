@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PackedSize {
@@ -68,12 +68,12 @@ public final class PackedSize {
 
     public static final float getHeight(long l) {
         // Reads the height from the lower 32 bits.
-        return Dp.constructorImpl(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
+        return DpKt.getDp(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
     }
 
     public static final float getWidth(long l) {
         // Reads the width from the upper 32 bits.
-        return Dp.constructorImpl(Float.intBitsToFloat((int)(l >> 32)));
+        return DpKt.getDp(Float.intBitsToFloat((int)(l >> 32)));
     }
 
     public static int hashCodeImpl(long l) {
@@ -84,7 +84,7 @@ public final class PackedSize {
         if (l == UNSPECIFIED) {
             return "DpSize.Unspecified";
         }
-        return Dp.toStringImpl(PackedSize.getWidth(l)) + " x " + Dp.toStringImpl(PackedSize.getHeight(l));
+        return PackedSize.getWidth(l) + ".dp x " + PackedSize.getHeight(l) + ".dp";
     }
 
     @Override

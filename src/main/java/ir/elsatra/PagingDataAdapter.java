@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -26,22 +27,22 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
      */
     private boolean hasCustomStrategy;
 
-    public PagingDataAdapter(androidx.recyclerview.widget.i.f diffCallback, GA1 mainDispatcher, GA1 workerDispatcher) {
+    public PagingDataAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback, CoroutineDispatcher mainDispatcher, CoroutineDispatcher workerDispatcher) {
         Intrinsics.checkNotNullParameter(diffCallback, "diffCallback");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         Intrinsics.checkNotNullParameter(workerDispatcher, "workerDispatcher");
         this.differ = new PagingDiffer(diffCallback, new androidx.recyclerview.widget.AdapterListUpdateCallback(this), mainDispatcher, workerDispatcher);
         // Calls super directly so hasCustomStrategy stays false. The adapter starts at PREVENT and
-        // stays there until the first d callback or a later matching refresh lifts it.
+        // stays there until the first onItemRangeInserted callback or a later matching refresh lifts it.
         super.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT);
-        // On each d callback the initial PREVENT is lifted before the default handling runs. This
-        // observer is then passed to b0.
-        Y(new RecyclerView.AdapterDataObserver() {
+        // On each onItemRangeInserted callback the initial PREVENT is lifted before the default handling runs. This
+        // observer is then unregistered.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
-            public void d(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 PagingDataAdapter.resetStrategy(PagingDataAdapter.this);
-                PagingDataAdapter.this.b0(this);
-                super.d(positionStart, itemCount);
+                PagingDataAdapter.this.unregisterAdapterDataObserver(this);
+                super.onItemRangeInserted(positionStart, itemCount);
             }
         });
         // Registered here so the listener sees the very first emission, which it deliberately
@@ -76,7 +77,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     private static final void restoreStrategy(PagingDataAdapter pagingDataAdapter) {
         // Lifts only PREVENT. An explicitly chosen policy, including an explicit PREVENT, is left
         // unchanged.
-        if (pagingDataAdapter.D() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !pagingDataAdapter.hasCustomStrategy) {
+        if (pagingDataAdapter.getStateRestorationPolicy() == RecyclerView.Adapter.StateRestorationPolicy.PREVENT && !pagingDataAdapter.hasCustomStrategy) {
             pagingDataAdapter.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.ALLOW);
         }
     }
@@ -89,14 +90,14 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int A() {
+    public int getItemCount() {
         return this.differ.getItemCount();
     }
 
     @Override
-    public final long B(int position) {
+    public final long getItemId(int position) {
         // Final, so subclasses cannot supply their own ids.
-        return super.B(position);
+        return super.getItemId(position);
     }
 
     @Override
@@ -152,7 +153,7 @@ public abstract class PagingDataAdapter extends RecyclerView.Adapter {
         return new androidx.recyclerview.widget.ConcatAdapter(this, footer);
     }
 
-    public PagingDataAdapter(androidx.recyclerview.widget.i.f diffCallback, GA1 mainDispatcher, GA1 workerDispatcher, int mask, DefaultConstructorMarker marker) {
+    public PagingDataAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback diffCallback, CoroutineDispatcher mainDispatcher, CoroutineDispatcher workerDispatcher, int mask, DefaultConstructorMarker marker) {
         // Bit 2 of mask picks the default main dispatcher and bit 4 the default worker. For
         // example, mask 6 replaces both passed dispatchers.
         this(diffCallback, (mask & 2) != 0 ? DispatcherProvider.getMain() : mainDispatcher, (mask & 4) != 0 ? DispatcherProvider.getDefault() : workerDispatcher);

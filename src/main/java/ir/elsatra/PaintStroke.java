@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Brush;
 import ir.elsatra.tgwidgets.editor.ui.Components.Paint.Brush;
 import ir.elsatra.tgwidgets.editor.ui.Components.Paint.StrokePoint;
 

@@ -21,11 +21,11 @@ internal class ParticipantMapUpdater(private val callStateHolder: CallStateHolde
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun emit(value: Map<Participant.Identity, RemoteParticipant>) {
         // Identities in this emission; any stored key not in this set gets removed below.
-        val newParticipants = value.keys.map { it.g() }.toSet()
+        val newParticipants = value.keys.map { it.value }.toSet()
         val updatedStateMap = mutableMapOf<String, StateFlow<CallUiState>>()
 
         value.forEach { (identity, participant) ->
-            val identityString = identity.g()
+            val identityString = identity.value
             // Reusing the existing flow keeps its collection running instead of restarting it on
             // every emission.
             val existingStateFlow = callStateHolder.participantStateMap[identityString]
@@ -33,12 +33,12 @@ internal class ParticipantMapUpdater(private val callStateHolder: CallStateHolde
                 // Participants that were already known keep their state flow.
                 updatedStateMap[identityString] = existingStateFlow
             } else {
-                val participantName = participant.m()
-                val joinedAt = participant.k()
+                val participantName = participant.name
+                val joinedAt = participant.joinedAt
 
                 val initialState = CallUiState(
                     isParticipant = true,
-                    isOffline = !participant.v(),
+                    isOffline = !participant.isMicrophoneEnabled(),
                     identity = identityString,
                     isLocal = false,
                     joinedAt = joinedAt,

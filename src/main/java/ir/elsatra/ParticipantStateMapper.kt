@@ -13,15 +13,15 @@ private class ParticipantStateMapper(
         val mapped = value.entries.map { entry ->
             val participant = entry.value
             // A null id becomes an empty-string key.
-            val peerId = participant.i().orEmpty()
+            val peerId = participant.identity?.value.orEmpty()
             // Reuses the last known state for this id, so existing fields carry over. Only unknown
             // ids get a fresh CallUiState.
             val current = manager.participants
                 .value
-                .find { it.first == participant.i() }
+                .find { it.first == participant.identity?.value }
                 ?.second
                 ?.value
-                ?: CallUiState(muted = participant.v().not(), peerId = participant.i().orEmpty(), timestamp = participant.k(), participantId = participant.i(), avatar = participant.m())
+                ?: CallUiState(muted = participant.isMicrophoneEnabled().not(), peerId = participant.identity?.value.orEmpty(), timestamp = participant.joinedAt, participantId = participant.identity?.value, avatar = participant.name)
 
             // Each emission wraps the state in a new MutableStateFlow, so flows from earlier lists
             // are not carried forward.

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.material3.DatePickerState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

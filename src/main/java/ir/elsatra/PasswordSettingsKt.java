@@ -207,9 +207,9 @@ public abstract class PasswordSettingsKt {
                 String description = StringResources_androidKt.stringResource(StringResourceIds8.password_description, restartComposer, 0);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int themeFlags = AppTheme.$stable;
-                TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getTextStyle();
-                long descriptionColor = appTheme.getColors(restartComposer, themeFlags).getSecondaryTextColor();
-                TextKt.text(description, PaddingModifiers.paddingSymmetric(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
+                TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getBody();
+                long descriptionColor = appTheme.getColors(restartComposer, themeFlags).getTextSecondary();
+                TextHelper.text(description, PaddingModifiers.paddingSymmetric(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
                 // The label follows the current state: the disable text when passwordEnabled is
                 // true, the enable text otherwise.
                 String passwordToggleText = StringResources_androidKt.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);
@@ -227,7 +227,7 @@ public abstract class PasswordSettingsKt {
                 restartComposer.endReplaceGroup();
                 // The switch gets a wrapper that forwards the new checked value to
                 // onPasswordToggle.
-                SwitchKt.switchItem(passwordToggleText, new SwitchState(passwordEnabled, passwordToggleAction, false, false, 12, null), null, null, null, false, 0L, restartComposer, SwitchState.$stable << 3, 124);
+                SwitchRowKt.SwitchRow(passwordToggleText, new SwitchState(passwordEnabled, passwordToggleAction, false, false, 12, null), null, null, null, false, 0L, restartComposer, SwitchState.DEFAULT_FLAGS << 3, 124);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -270,7 +270,7 @@ public abstract class PasswordSettingsKt {
                 restartComposer.endReplaceGroup();
                 SwitchState switchState = new SwitchState(fingerprintEnabled, fingerprintAction, true, false);
                 String fingerprintDescription = StringResources_androidKt.stringResource(StringResourceIds8.finger_print_description, restartComposer, 0);
-                SwitchKt.switchItem(fingerprintText, switchState, null, DrawableResources6.fingerprint, fingerprintDescription, false, 0L, restartComposer, SwitchState.$stable << 3, 100);
+                SwitchRowKt.SwitchRow(fingerprintText, switchState, null, DrawableResources6.fingerprint, fingerprintDescription, false, 0L, restartComposer, SwitchState.DEFAULT_FLAGS << 3, 100);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -9,6 +9,6 @@ public class PayloadSettings extends BaseSettings
     @Override
     public void deserialize(final TlInputStream tlInputStream, final boolean b) {
         this.value = tlInputStream.readString(b);
-        this.timestamp = tlInputStream.readLong(b);
+        this.timestamp = tlInputStream.readInt64(b);
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +30,7 @@ public final class PeerClickInsertionAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public void bind(SQLiteStatement statement, Object obj) {
+    protected void bind(SQLiteStatement statement, Object obj) {
         bindEntity(statement, (PeerClick) obj);
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import io.noties.markwon.Markwon;
+import io.noties.markwon.inlineparser.MarkwonInlineParser;
+import io.noties.markwon.inlineparser.MarkwonInlineParserPlugin;
 import ir.elsatra.core.modules.settings.SettingsModule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,25 +51,25 @@ public final class PeerPluginRegistry {
 
 	// make ----------------------------------------------------------------------------------------
 
-	public a94 made() {
-		a94.a_2 builder = a94.a(AppContext.Companion.getContext());
+	public Markwon made() {
+		Markwon.Builder builder = Markwon.builder(AppContext.Companion.getContext());
 
 		// A flag that is null or off skips its plugin; nothing is added in its place.
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getPeerContextUiEnabled(), Boolean.TRUE), (it) -> this.addPeerPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getNotificationEnabled(), Boolean.TRUE), (it) -> this.addNotificationPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getFactoryPluginEnabled(), Boolean.TRUE), (it) -> this.addFactoryPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMessageEnabled(), Boolean.TRUE), (it) -> this.addMessagePlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMediaEnabled(), Boolean.TRUE), (it) -> this.addMediaPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getStickerEnabled(), Boolean.TRUE), (it) -> this.addStickerPlugin((a94.a_2) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getPeerContextUiEnabled(), Boolean.TRUE), (it) -> this.addPeerPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getNotificationEnabled(), Boolean.TRUE), (it) -> this.addNotificationPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getFactoryPluginEnabled(), Boolean.TRUE), (it) -> this.addFactoryPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMessageEnabled(), Boolean.TRUE), (it) -> this.addMessagePlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getMediaEnabled(), Boolean.TRUE), (it) -> this.addMediaPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getStickerEnabled(), Boolean.TRUE), (it) -> this.addStickerPlugin((Markwon.Builder) it));
 		// The factory step is registered whatever the flags are. configureFactories checks each
 		// flag again for its own additions.
-		builder = builder.a(h94.j((it) -> this.configureFactories(it)));
+		builder = builder.usePlugin(MarkwonInlineParserPlugin.create((it) -> this.configureFactories(it)));
 
 		// This plugin depends on whether the peer is the current user, not on a feature flag.
-		builder = this.applyIf(builder, this.isOwnPeer(), (it) -> this.addSizedPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getLayoutEnabled(), Boolean.TRUE), (it) -> this.addLayoutPlugin((a94.a_2) it));
-		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getThemeEnabled(), Boolean.TRUE), (it) -> this.addThemePlugin((a94.a_2) it));
+		builder = this.applyIf(builder, this.isOwnPeer(), (it) -> this.addSizedPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getLayoutEnabled(), Boolean.TRUE), (it) -> this.addLayoutPlugin((Markwon.Builder) it));
+		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getThemeEnabled(), Boolean.TRUE), (it) -> this.addThemePlugin((Markwon.Builder) it));
 
 		var peer = configs.getPeer();
 		var peerType = configs.getPeerType();
@@ -87,19 +90,19 @@ public final class PeerPluginRegistry {
 		}
 
 		// The render plugin is always added, and it is added last, just before the build call.
-		return builder.a(new PeerContextRenderPlugin(new PeerContext(
+		return builder.usePlugin(new PeerContextRenderPlugin(new PeerContext(
 			peer,
 			peerType,
 			status,
 			threadId,
 			false
-		))).b();
+		))).build();
 	}
 
 	// applyIf -------------------------------------------------------------------------------------
 
 	// Runs the block on the builder only when the condition holds.
-	private a94.a_2 applyIf(a94.a_2 builder, boolean condition, Function1 block) {
+	private Markwon.Builder applyIf(Markwon.Builder builder, boolean condition, Function1 block) {
 		if(condition) {
 			// The block's return value is dropped, and the same builder is returned whether or not
 			// the block ran.
@@ -110,7 +113,7 @@ public final class PeerPluginRegistry {
 
 	// addPeerPlugin -------------------------------------------------------------------------------
 
-	private Unit addPeerPlugin(a94.a_2 it) {
+	private Unit addPeerPlugin(Markwon.Builder it) {
 		var peer = this.configs.getPeer();
 		var peerType = this.configs.getPeerType();
 		var message = this.configs.getMessage();
@@ -129,7 +132,7 @@ public final class PeerPluginRegistry {
 			}
 		}
 
-		it.a(new PeerContextUiPlugin(
+		it.usePlugin(new PeerContextUiPlugin(
 				new PeerContext(
 						peer,
 						peerType,
@@ -142,50 +145,50 @@ public final class PeerPluginRegistry {
 
 	// addCheckboxPlugin ---------------------------------------------------------------------------
 
-	private Unit addCheckboxPlugin(a94.a_2 it) {
-		it.a(this.checkboxPlugin);
+	private Unit addCheckboxPlugin(Markwon.Builder it) {
+		it.usePlugin(this.checkboxPlugin);
 		return Unit.INSTANCE;
 	}
 
 	// addNotificationPlugin -----------------------------------------------------------------------
 
-	private Unit addNotificationPlugin(a94.a_2 it) {
-		it.a(new NotificationPlugin());
+	private Unit addNotificationPlugin(Markwon.Builder it) {
+		it.usePlugin(new NotificationPlugin());
 		return Unit.INSTANCE;
 	}
 
 	// addFactoryPlugin ----------------------------------------------------------------------------
 
-	private Unit addFactoryPlugin(a94.a_2 it) {
-		it.a(hT3.l());
+	private Unit addFactoryPlugin(Markwon.Builder it) {
+		it.usePlugin(hT3.l());
 		return Unit.INSTANCE;
 	}
 
 	// addMessagePlugin ----------------------------------------------------------------------------
 
-	private Unit addMessagePlugin(a94.a_2 it) {
-		it.a(new MessagePlugin());
+	private Unit addMessagePlugin(Markwon.Builder it) {
+		it.usePlugin(new MessagePlugin());
 		return Unit.INSTANCE;
 	}
 
 	// addMediaPlugin ------------------------------------------------------------------------------
 
-	private Unit addMediaPlugin(a94.a_2 it) {
-		it.a(new MediaPlugin());
+	private Unit addMediaPlugin(Markwon.Builder it) {
+		it.usePlugin(new MediaPlugin());
 		return Unit.INSTANCE;
 	}
 
 	// addStickerPlugin ----------------------------------------------------------------------------
 
-	private Unit addStickerPlugin(a94.a_2 it) {
-		it.a(new StickerPlugin());
+	private Unit addStickerPlugin(Markwon.Builder it) {
+		it.usePlugin(new StickerPlugin());
 		return Unit.INSTANCE;
 	}
 
 	// addSizedPlugin ------------------------------------------------------------------------------
 
-	private Unit addSizedPlugin(a94.a_2 it) {
-		it.a(
+	private Unit addSizedPlugin(Markwon.Builder it) {
+		it.usePlugin(
 			new LatexDrawableProvider(
 				Dimensions.INSTANCE.getBaseSize() * 2.5F, 0.0F, 2, null
 			)
@@ -195,21 +198,21 @@ public final class PeerPluginRegistry {
 
 	// addLayoutPlugin -----------------------------------------------------------------------------
 
-	private Unit addLayoutPlugin(a94.a_2 it) {
-		it.a(new LayoutPlugin());
+	private Unit addLayoutPlugin(Markwon.Builder it) {
+		it.usePlugin(new LayoutPlugin());
 		return Unit.INSTANCE;
 	}
 
 	// addThemePlugin ------------------------------------------------------------------------------
 
-	private Unit addThemePlugin(a94.a_2 it) {
-		it.a(new ThemePlugin());
+	private Unit addThemePlugin(Markwon.Builder it) {
+		it.usePlugin(new ThemePlugin());
 		return Unit.INSTANCE;
 	}
 
 	// configureFactories --------------------------------------------------------------------------
 
-	private void configureFactories(f94.b factoryBuilder) {
+	private void configureFactories(MarkwonInlineParser.FactoryBuilder factoryBuilder) {
 		// These registrations happen only for other peers. Own peers get OwnPeerPlugin at the end
 		// of this method instead.
 		if(!this.isOwnPeer()) {

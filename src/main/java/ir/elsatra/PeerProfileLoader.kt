@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import ir.elsatra.core.modules.profile.entity.Avatar
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlinx.coroutines.withContext
@@ -8,7 +10,7 @@ class PeerProfileLoader(
     private val repository: ContentRequester,
     private val userRepository: UserRepository,
     private val groupRepository: GroupRepository2,
-    private val ioDispatcher: IoDispatcher
+    private val ioDispatcher: CoroutineDispatcher
 ) {
     /**
      * Every request is resolved before filtering, so non-regular transfers still trigger peer

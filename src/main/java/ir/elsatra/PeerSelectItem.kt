@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import ir.elsatra.core.modules.profile.entity.ExPeerType
@@ -13,7 +14,7 @@ internal fun PeerSelectItem(
     selectedPeers: List<ForwardPeer>,
     onRemovePeer: (ForwardPeer) -> Unit,
     onSelectPeer: (ForwardPeer) -> Unit,
-): @Composable xL3.() -> Unit = {
+): @Composable LazyGridItemScope.() -> Unit = {
     val savedMessage = stringResource(R.string.saved_message_dialog_title)
     val forwardPeer = ForwardPeer(
         savedMessage,

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import ai.bale.proto.GroupsOuterClass
 import ai.bale.proto.GroupsStruct
 import ai.bale.proto.UsersOuterClass
@@ -12,7 +14,7 @@ class PeersFetcher(
     private val apiModule: SettingsModule2<ApiModule>,
     private val usersModule: SettingsModule2<UsersModule>,
     private val groupsModule: SettingsModule2<GroupsModule>,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val usersApiOutPeeMapper: (List<UsersStruct.User>) -> List<ApiUser>,
     private val groupsApiOutPeeMapper: (List<GroupsStruct.Group>) -> List<ApiGroup>,
     private val usersStructOutPeeMapper: (List<ApiUserOutPeer>) -> List<UsersStruct.UserOutPeer>,
@@ -27,7 +29,7 @@ class PeersFetcher(
         apiModule: SettingsModule2<ApiModule>,
         usersModule: SettingsModule2<UsersModule>,
         groupsModule: SettingsModule2<GroupsModule>,
-        ioDispatcher: IoDispatcher,
+        ioDispatcher: CoroutineDispatcher,
     ) : this(
         apiModule = apiModule,
         usersModule = usersModule,

@@ -34,7 +34,7 @@ final class PhoneBookItemComposable implements Function3 {
             String title = StringResources_androidKt.stringResource(StringResourceIds19.contacts_phone_book, composer, 0);
             // Copies the body style, changing only the alignment argument.
             TextStyle textStyle = TextStyle.copy$default(theme.getTypography(composer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, TextAlignment.Companion.getAlignment(), 0, 0L, null, null, null, 0, 0, null, 16744447, null);
-            TextComponents.text(title, paddedModifier, theme.getColors(composer, themeStable).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            TextHelper.text(title, paddedModifier, theme.getColors(composer, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         }
     }
 

@@ -6,6 +6,6 @@ public class PhotoRecord extends BaseMessage {
     public void readParams(TlInputStream stream, boolean verbose) {
         // The int read first is handed to readPhoto before the photo body. The read order must
         // match the stream.
-        this.photo = PhotoMessage.readPhoto(stream, stream.readInt(verbose), verbose);
+        this.photo = PhotoMessage.readPhoto(stream, stream.readInt32(verbose), verbose);
     }
 }

@@ -10,7 +10,7 @@ public class PhotoVariant extends BaseRecord {
         // The name, size and media are read in this order. Each field must keep its position in
         // the stream.
         this.name = stream.readString(exceptionMode);
-        this.size = stream.readInt(exceptionMode);
-        this.media = MediaType2.deserialize(stream, stream.readInt(exceptionMode), exceptionMode);
+        this.size = stream.readInt32(exceptionMode);
+        this.media = MediaType2.deserialize(stream, stream.readInt32(exceptionMode), exceptionMode);
     }
 }

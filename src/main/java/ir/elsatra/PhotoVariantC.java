@@ -5,12 +5,12 @@ public class PhotoVariantC extends BaseInfoList {
     @Override
     public void readParams(TlInputStream stream, boolean exceptionMode) {
         // Fields are read in stream order, and reordering these reads breaks parsing.
-        this.id = stream.readLong(exceptionMode);
-        this.accessHash = stream.readLong(exceptionMode);
-        this.width = stream.readInt(exceptionMode);
-        this.height = stream.readInt(exceptionMode);
-        this.location = PhotoFileLocation.deserialize(stream, stream.readInt(exceptionMode), exceptionMode);
-        int magic = stream.readInt(exceptionMode);
+        this.id = stream.readInt64(exceptionMode);
+        this.accessHash = stream.readInt64(exceptionMode);
+        this.width = stream.readInt32(exceptionMode);
+        this.height = stream.readInt32(exceptionMode);
+        this.location = PhotoFileLocation.deserialize(stream, stream.readInt32(exceptionMode), exceptionMode);
+        int magic = stream.readInt32(exceptionMode);
         // A wrong vector header throws in exception mode. Otherwise reading stops and chatItems is
         // left unchanged.
         if (magic != 481674261) {
@@ -19,10 +19,10 @@ public class PhotoVariantC extends BaseInfoList {
             }
             return;
         }
-        int count = stream.readInt(exceptionMode);
+        int count = stream.readInt32(exceptionMode);
         // A zero or negative count reads no items.
         for (int i = 0; i < count; i++) {
-            ChatItem chatItem = ChatItem.deserialize(0L, 0L, 0L, stream, stream.readInt(exceptionMode), exceptionMode);
+            ChatItem chatItem = ChatItem.deserialize(0L, 0L, 0L, stream, stream.readInt32(exceptionMode), exceptionMode);
             // A null item ends reading early and keeps the items already added.
             if (chatItem == null) {
                 return;

@@ -81,7 +81,7 @@ class PickWallpaperFragment : BaseFragment4() {
         view.findViewById<View>(ViewIds7.ok)?.setOnClickListener(::onOkClicked)
 
         previewView = view.findViewById(ViewIds7.wallpaper)
-        AppConfig.wallpaperDrawable().i(viewLifecycleOwner) { drawable ->
+        AppConfig.wallpaperDrawable().observe(viewLifecycleOwner) { drawable ->
             applyWallpaperDrawable(drawable)
         }
 
@@ -145,7 +145,7 @@ class PickWallpaperFragment : BaseFragment4() {
     }
 
     private fun onCancelClicked(view: View) {
-        requireActivity().a2().l()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     private fun onOkClicked(view: View) {
@@ -196,7 +196,7 @@ class PickWallpaperFragment : BaseFragment4() {
 
         // Closes the screen without waiting for the preset save above; its onSuccess can run after
         // detach.
-        requireActivity().a2().l()
+        requireActivity().supportFragmentManager.popBackStack()
     }
 
     private fun cacheGalleryWallpaper() {
@@ -263,7 +263,7 @@ class PickWallpaperFragment : BaseFragment4() {
             peer = 0L,
             resultKey = "PICK_WALLPAPER_GALLERY_RESULT",
             choiceSpec = ChoiceSpec.Simple(),
-        ).W4(childFragmentManager, null)
+        ).show(childFragmentManager, null)
     }
 
     private fun onPlusClicked(view: View) {

@@ -11,14 +11,14 @@ internal class PlaybackErrorHandler(
         val code = playbackException.errorCode
         // Codes 2001 and 2002 are retried while playback is requested; all others re-prepare the player.
         if (code != 2001 && code != 2002) {
-            // Code 3001 ends in the same p() call but skips logging.
+            // Code 3001 ends in the same prepare() call but skips logging.
             if (code != 3001) {
-                Logger2.error("NewVideoPlayerViewModel", "Unhandled error(" + playbackException.errorCodeName + ")", playbackException)
-                player.p()
+                Logger3.error("NewVideoPlayerViewModel", "Unhandled error(" + playbackException.errorCodeName + ")", playbackException)
+                player.prepare()
             } else {
-                player.p()
+                player.prepare()
             }
-        } else if (player.X()) {
+        } else if (player.playWhenReady) {
             MediaPlayerController.retryPlayback(viewModel, player)
         }
     }

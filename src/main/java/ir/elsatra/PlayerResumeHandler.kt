@@ -14,12 +14,12 @@ internal class PlayerResumeHandler(
         if (event != null) {
             // Remember whether playback was requested before pausing, so it can be resumed later.
             if (event.shouldPause) {
-                wasPlaying.element = player.X()
-                player.e()
+                wasPlaying.element = player.playWhenReady
+                player.pause()
             }
         } else {
             if (wasPlaying.element == true) {
-                player.n()
+                player.play()
             }
             // Cleared so that a repeated null event never resumes twice.
             wasPlaying.element = null

@@ -14,7 +14,7 @@ internal class PlayerStopHandler(
      * The caller's coroutineScope completes only after every child launched here finishes.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        player.E(true)
+        player.playWhenReady = true
         // Launched, not awaited, so binding and both observers start without waiting for media
         // resolution.
         coroutineScope.launch { MessageSyncWorker(mediaSource, viewModel, shouldLoad, player).invoke(coroutineScope) }

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import java.util.Arrays;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Its equality decides whether an existing node is updated or replaced. equals compares keys by
  * value and the handler by identity.
  */
-public final class PointerInputElement extends Aw4 {
+public final class PointerInputElement extends ModifierNodeElement {
 
     private final Object key1;
     private final Object key2;
@@ -52,8 +54,8 @@ public final class PointerInputElement extends Aw4 {
     }
 
     @Override
-    public jy7 create() {
-        return new jy7(this.key1, this.key2, this.keys, this.pointerInputHandler);
+    public SuspendingPointerInputModifierNodeImpl create() {
+        return new SuspendingPointerInputModifierNodeImpl(this.key1, this.key2, this.keys, this.pointerInputHandler);
     }
 
     @Override
@@ -68,14 +70,14 @@ public final class PointerInputElement extends Aw4 {
         return ((hash2 + (keys != null ? Arrays.hashCode(keys) : 0)) * 31) + this.pointerInputHandler.hashCode();
     }
 
-    public void updateNode(jy7 node) {
-        node.Q2(this.key1, this.key2, this.keys, this.pointerInputHandler);
+    public void updateNode(SuspendingPointerInputModifierNodeImpl node) {
+        node.update$ui(this.key1, this.key2, this.keys, this.pointerInputHandler);
     }
 
     @Override
     public void update(Modifier.Node node) {
-        // The node must be a jy7, or the cast throws ClassCastException.
-        updateNode((jy7) node);
+        // The node must be a SuspendingPointerInputModifierNodeImpl, or the cast throws ClassCastException.
+        updateNode((SuspendingPointerInputModifierNodeImpl) node);
     }
 
     public PointerInputElement(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler) {

@@ -5,6 +5,8 @@ import ir.elsatra.database.dailogLists.DialogFolderDao
 import ir.elsatra.database.dailogLists.SortedDialogCacheEntry
 import ir.elsatra.database.dailogLists.SortedDialogEntry
 import ir.elsatra.dialoglist.data.model.DialogDTO
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import java.util.concurrent.CancellationException
 import kotlin.math.max
 
@@ -13,16 +15,16 @@ class PoolBackedPagingSource(
     private val localDataSource: DialogRepository,
     private val folderOrderCacheManager: FolderOrderCacheManager,
     private val folderId: Int,
-) : N85<PageKey, DialogDTO>() {
+) : PagingSource<PageKey, DialogDTO>() {
     private val logSource = UpdateLogger.Logger2.LogTag.PagingSource
 
     // Folder 10 is served straight from the unread query instead of the cached folder order
     private val useUnreadLoader = folderId == 10
 
-    override suspend fun g(params: N85.a<PageKey>): N85.b<PageKey, DialogDTO> {
-        val offset = params.a()?.offset ?: 0
+    override suspend fun load(params: PagingSource.LoadParams<PageKey>): PagingSource.LoadResult<PageKey, DialogDTO> {
+        val offset = params.key?.offset ?: 0
         // A key's pageLoadSize takes precedence over the requested load size.
-        val limit = params.a()?.pageLoadSize ?: params.b()
+        val limit = params.key?.pageLoadSize ?: params.loadSize
         logLoadStart(params, offset, limit)
         return try {
             if (useUnreadLoader) {
@@ -35,7 +37,7 @@ class PoolBackedPagingSource(
             throw c
         } catch (e: Exception) {
             UpdateLogger.Logger2.logError("PoolBacked load error", e, logSource, folderId)
-            N85.b.a(e)
+            PagingSource.LoadResult.Error(e)
         }
     }
 
@@ -43,8 +45,8 @@ class PoolBackedPagingSource(
      * Refresh reloads everything from offset 0 in one page. For example, three pages of 30 give
      * PageKey(0, 90, 0), so the same rows come back.
      */
-    override fun d(state: O85<PageKey, DialogDTO>): PageKey? {
-        val loaded = state.f().sumOf { page -> page.d().size }
+    override fun getRefreshKey(state: PagingState<PageKey, DialogDTO>): PageKey? {
+        val loaded = state.pages.sumOf { page -> page.data.size }
         return if (loaded == 0) {
             null
         } else {
@@ -52,7 +54,7 @@ class PoolBackedPagingSource(
         }
     }
 
-    private suspend fun loadFolder(offset: Int, limit: Int): N85.b.b<PageKey, DialogDTO> {
+    private suspend fun loadFolder(offset: Int, limit: Int): PagingSource.LoadResult.Page<PageKey, DialogDTO> {
         val strategy = folderOrderCacheManager.cacheFor(folderId)
         val start = System.currentTimeMillis()
         val result: DialogFolderCache.LoadResult?
@@ -79,7 +81,7 @@ class PoolBackedPagingSource(
             result is DialogFolderCache.LoadResult.NotLoadedFromRemote
         ) {
             // An unknown folder or a failed remote load gives an empty page with no next key.
-            N85.b.b(emptyList(), offset.prevPageKey(), null)
+            PagingSource.LoadResult.Page(emptyList(), offset.prevPageKey(), null)
         } else {
             val isEnd = if (result is DialogFolderCache.LoadResult.Success) result.isEndReached else false
             val windowEntries = sortedOrder.subListWindow(offset, limit)
@@ -99,7 +101,7 @@ class PoolBackedPagingSource(
         return page
     }
 
-    private suspend fun loadUnread(offset: Int, limit: Int): N85.b.b<PageKey, DialogDTO> {
+    private suspend fun loadUnread(offset: Int, limit: Int): PagingSource.LoadResult.Page<PageKey, DialogDTO> {
         val start = System.currentTimeMillis()
         val includeMuted = AppConfig.isShouldIncludeMuteDialogsInUnreadTab
         val entries = dialogFolderDao.loadUnreadEntries(
@@ -157,7 +159,7 @@ class PoolBackedPagingSource(
         offset: Int,
         limit: Int,
         data: List<DialogDTO>,
-    ): N85.b.b<PageKey, DialogDTO> {
+    ): PagingSource.LoadResult.Page<PageKey, DialogDTO> {
         val prevKey = offset.prevPageKey()
         // Without a total, only a short page can signal the end.
         val nextKey = if (data.size < limit) {
@@ -170,7 +172,7 @@ class PoolBackedPagingSource(
             )
         }
 
-        return N85.b.b(
+        return PagingSource.LoadResult.Page(
             data,
             prevKey,
             nextKey,
@@ -183,7 +185,7 @@ class PoolBackedPagingSource(
         total: Int,
         data: List<DialogDTO>,
         endReached: Boolean,
-    ): N85.b.b<PageKey, DialogDTO> {
+    ): PagingSource.LoadResult.Page<PageKey, DialogDTO> {
         val nextOffset = offset + loaded
         // Paging stops on an empty window, or once the end is reached and the offset has passed
         // the cached total. A page served only from cache has endReached false, so it always
@@ -198,7 +200,7 @@ class PoolBackedPagingSource(
             )
         }
 
-        return N85.b.b(
+        return PagingSource.LoadResult.Page(
             data,
             offset.prevPageKey(),
             nextKey,
@@ -230,27 +232,27 @@ class PoolBackedPagingSource(
     }
 
     private fun logLoadStart(
-        params: N85.a<PageKey>,
+        params: PagingSource.LoadParams<PageKey>,
         offset: Int,
         limit: Int,
     ) {
         UpdateLogger.Logger2.log(
             folderId,
-            "PoolBacked load(folder=$folderId, offset=$offset, limit=$limit, key=${params.a()})",
+            "PoolBacked load(folder=$folderId, offset=$offset, limit=$limit, key=${params.key})",
             logSource,
         )
     }
 
-    private fun N85.b.b<PageKey, DialogDTO>.logLoad(
+    private fun PagingSource.LoadResult.Page<PageKey, DialogDTO>.logLoad(
         offset: Int,
         limit: Int,
         durationMs: Long,
         mode: String,
         extra: String? = null,
     ) {
-        val loaded = d().size
-        val nextKey = k()
-        val prevKey = n()
+        val loaded = data.size
+        val nextKey = nextKey
+        val prevKey = prevKey
         val message = buildString {
             append("offset=$offset limit=$limit loaded=$loaded durationMs=$durationMs ")
             append("nextKey=${nextKey} prevKey=${prevKey}")

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import ir.elsatra.core.modules.settings.SettingsModule
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PremiumBadgeCache(
     private val premiumRepository: PremiumRepository,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val appScope: CoroutineScope,
     private val settingsModule: SettingsModule,
 ) {

@@ -239,9 +239,9 @@ public abstract class PremiumComposablesKt {
             RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(BaseStrings.base_premium_title, composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
+            int stable = AppTheme.$stable;
             TextStyle title = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
-            TextKt.Text(strStringResource, null, appTheme.getColors(composerStartRestartGroup, stable).getTitleColor(), null, 0L, null, null, null, 0L, null, TextAlignKt.of(TextAlignKt.Companion.getCenter()), 0L, 0, false, 0, 0, null, title, composerStartRestartGroup, 0, 0, 130042);
+            TextHelper.text(strStringResource, null, appTheme.getColors(composerStartRestartGroup, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, title, composerStartRestartGroup, 0, 0, 130042);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             int badgeText;
             // Each branch opens a replaceable group with its own key, so toggling isPremium swaps
@@ -276,7 +276,7 @@ public abstract class PremiumComposablesKt {
                 strStringResource3 = StringResources_androidKt.stringResource(BaseStrings.base_premium_btn_desc, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            TextKt.Text(strStringResource3, null, appTheme.getColors(composerStartRestartGroup, stable).getSubtitleColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getBody(), composerStartRestartGroup, 0, 0, 131066);
+            TextHelper.text(strStringResource3, null, appTheme.getColors(composerStartRestartGroup, stable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getBody(), composerStartRestartGroup, 0, 0, 131066);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -347,7 +347,7 @@ public abstract class PremiumComposablesKt {
             Brush.Companion brushCompanion = Brush.INSTANCE;
             androidx.compose.ui.graphics.Color[] appColorsArr = new androidx.compose.ui.graphics.Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
+            int stable = AppTheme.$stable;
             appColorsArr[0] = ColorHelper.box(appTheme.getGradients(composerStartRestartGroup, stable).getStart());
             appColorsArr[1] = ColorHelper.box(appTheme.getGradients(composerStartRestartGroup, stable).getEnd());
             List list = CollectionsKt.listOf(appColorsArr);
@@ -396,7 +396,7 @@ public abstract class PremiumComposablesKt {
                     onClickAction = clickAction;
                 }
                 composerStartRestartGroup.endReplaceableGroup();
-                modifier2Background = ClickableKt.combinedClickable$default(modifier2Background, false, null, null, null, longClickAction, null, false, null, onClickAction, 239, null);
+                modifier2Background = ClickableModifiers.combinedClickable(modifier2Background, longClickAction, onClickAction);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Padding is applied after background and clickable, so the padded border is still
@@ -431,7 +431,7 @@ public abstract class PremiumComposablesKt {
             premiumInfoSection(rowScopeImpl, isPremium, brushLinearGradient, toLongValue(remainingDaysState), composerStartRestartGroup, 6 | dirty << 3 & 112);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
-            long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIconColor();
+            long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIcon();
             IconHelper.icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
         }
@@ -500,8 +500,8 @@ public abstract class PremiumComposablesKt {
                 modifier2 = Modifier.Companion;
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccentColor();
+            int stable = AppTheme.$stable;
+            long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccent();
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
             Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
@@ -541,7 +541,7 @@ public abstract class PremiumComposablesKt {
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(Modifier.Companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium()), composerStartRestartGroup, 0);
             // dirty >> 3 & 14 moves text's flags from slot 1 to slot 0 of Text.
-            TextKt.Text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 14, 0, 131066);
+            TextHelper.text(text, null, accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 14, 0, 131066);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -81,7 +81,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         // Runs on every view creation, including a return from the back stack, not once per
         // fragment.
         peekViewModel().load();
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b);
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-335484733, true, new Function2() {
             @Override
             public Object invoke(Object obj, Object obj2) {

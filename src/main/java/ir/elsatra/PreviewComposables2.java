@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class PreviewComposables2 {
     public static final PreviewComposables2 instance = new PreviewComposables2();
     /**
-     * Both wrappers are created once at class load, each from Yb1.c with a fixed int key and
+     * Both wrappers are created once at class load, each from composableLambdaInstance with a fixed int key and
      * false.
      */
     public static Function2 emptyDialogContent = ComposableLambdaKt.composableLambdaInstance(

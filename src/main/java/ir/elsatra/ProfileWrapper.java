@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
  * Wraps a ProfileInfo unchanged as an Interaction.
  */

@@ -1,6 +1,8 @@
 package ir.elsatra
 
-class ProgressMapCollector(private val downstream: FlowCollector3) : FlowCollector3 {
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProgressMapCollector(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(t: Any?) {
         val value = t as CacheState
         // Maps the state to a percentage; Progress 0.427 becomes 42 by truncation.

@@ -43,7 +43,7 @@ public abstract class QuickReactionUi {
             AppTheme theme = AppTheme.a;
             int themeIndex = AppTheme.b;
             TextStyle style = theme.d(restartable, themeIndex).b();
-            eW7.j(hintText, modifier, theme.a(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
+            TextHelper.text(hintText, modifier, theme.a(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
         } else {
             restartable.skipToGroupEnd();
         }

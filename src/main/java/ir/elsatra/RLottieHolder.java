@@ -6,6 +6,7 @@ import android.view.View;
 import ir.elsatra.tgwidgets.editor.ui.Components.RLottieDrawable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RLottieHolder extends DrawableItem {
     private String animationKey;
@@ -79,7 +80,7 @@ public final class RLottieHolder extends DrawableItem {
 
     private final RLottieDrawable createAnimation(String key) {
         Object ignored = RLottieDrawable.S0;
-        String keyName = Rt7.G1(key, 10);
+        String keyName = StringsKt.take(key, 10);
         RLottieDrawable rLottieDrawable = new RLottieDrawable(key, keyName, this.size3, this.size3, true, null);
         rLottieDrawable.b0(true);
         return rLottieDrawable;

@@ -73,10 +73,10 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         // single R() after the if.
         if (reaction.isSelected()) {
             composer.startReplaceGroup(-1237844246);
-            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).getSelectedBackground();
+            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurfaceVariant();
         } else {
             composer.startReplaceGroup(-1237843183);
-            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.STABLE).getBackground();
+            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
         }
         composer.endReplaceGroup();
         Modifier modifierBackgroundColor = BackgroundModifiers.background(modifier2A, jColor, sn6.d(DpKt.getDp(cornerRadius)));

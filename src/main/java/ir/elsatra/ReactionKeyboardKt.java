@@ -136,7 +136,7 @@ public abstract class ReactionKeyboardKt {
                 public final void content(Fv AnimatedVisibility, Composer it, int it2) {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier m8 = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.STABLE).getBackground(), RectangleShapeKt.getRectangleShape());
+                    Modifier m8 = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
                     Function0 function02 = onDoneClick;
                     ReactionKeyboardState ia_state = uiState;
                     Function1 function13 = onReactionClick;

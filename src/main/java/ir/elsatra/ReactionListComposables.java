@@ -113,9 +113,9 @@ public abstract class ReactionListComposables {
             float f1 = 250;
             Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(f1));
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.stable;
+            int b1 = AppTheme.$stable;
             // The divider is emitted before the row, so it sits above the label.
-            DividerHelper.divider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.colors($composer2, b1).divider(), $composer2, 6, 0);
+            DividerHelper.divider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.getColors($composer2, b1).getDivider(), $composer2, 6, 0);
             $composer2.startReplaceGroup(-30807819);
             // Rebuild the click lambda only when onBackClick was marked different ((i & 14) == 4)
             // or on first composition. Otherwise the remembered instance is reused, so the
@@ -128,7 +128,7 @@ public abstract class ReactionListComposables {
             }
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, backClick), Float.NaN, DpKt.getDp(f1)), theme.dimens($composer2, b1).spacing().horizontalPadding());
+            Modifier sw1 = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, backClick), Float.NaN, DpKt.getDp(f1)), theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding());
             MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
@@ -159,11 +159,11 @@ public abstract class ReactionListComposables {
             Modifier sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
             String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
-            TextComposables.Text(s, sw3, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().horizontalPadding()), $composer2, 0);
+            TextHelper.text(s, sw3, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
             Modifier sw5 = RotateModifier.rotate(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.colors($composer2, b1).iconPrimary(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.getColors($composer2, b1).getIcon(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             $composer2.endNode();
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
@@ -207,8 +207,8 @@ public abstract class ReactionListComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.stable;
-            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
+            int b1 = AppTheme.$stable;
+            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
             Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
             Alignment.Companion a2 = Alignment.Companion;
             MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
@@ -235,7 +235,7 @@ public abstract class ReactionListComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.colors($composer2, b1).placeholderBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, b1).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -263,15 +263,15 @@ public abstract class ReactionListComposables {
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             Modifier sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
             // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
             String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources_androidKt.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
-            TextComposables.Text(s1, sw7, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            TextHelper.text(s1, sw7, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             // find returns null for an unknown code, and then no image is drawn. The replace group
             // keeps the slot table consistent whether or not the image is present.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
@@ -352,8 +352,8 @@ public abstract class ReactionListComposables {
             $composer2.endReplaceGroup();
             Modifier sw1 = ClickableModifiers.clickable(sw, true, null, null, xp);
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.stable;
-            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.dimens($composer2, b1).spacing().horizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
+            int b1 = AppTheme.$stable;
+            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
             Arrangement a2 = Arrangement.INSTANCE;
             Arrangement.Horizontal e1 = a2.getStart();
             Alignment.Companion a3 = Alignment.Companion;
@@ -389,7 +389,7 @@ public abstract class ReactionListComposables {
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
             ImageKt.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
             Modifier sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
@@ -417,12 +417,12 @@ public abstract class ReactionListComposables {
             String s = model.getName();
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             // Long names end with an ellipsis instead of overflowing into the emoji.
-            TextComposables.Text(s, null, theme.colors($composer2, b1).textPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
+            TextHelper.text(s, null, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
             String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            TextStyle x1 = theme.typography($composer2, b1).caption();
-            TextComposables.Text(s1, null, theme.colors($composer2, b1).textSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
+            TextStyle x1 = theme.getTypography($composer2, b1).getCaption();
+            TextHelper.text(s1, null, theme.getColors($composer2, b1).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().itemSpacing()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             // As in the count row, an unknown code draws no image. Here the code also serves as
             // the image's content description.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
@@ -568,9 +568,9 @@ public abstract class ReactionListComposables {
                 loadingCount = 1;
             }
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.stable;
+            int b1 = AppTheme.$stable;
             Modifier sw1 = PaddingModifiers.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
-            long l = theme.colors($composer2, b1).surface();
+            long l = theme.getColors($composer2, b1).getSurface();
             // Effectively-final copies for the anonymous content lambda below.
             int count = loadingCount;
             boolean showReturn = showSubmitReturn;

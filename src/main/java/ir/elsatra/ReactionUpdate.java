@@ -5,6 +5,6 @@ public class ReactionUpdate extends BaseReactionObject {
 
     @Override
     public void write(TlInputStream os) {
-        os.writeInt(magic);
+        os.writeInt32(magic);
     }
 }

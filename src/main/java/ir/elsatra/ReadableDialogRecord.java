@@ -8,7 +8,7 @@ public class ReadableDialogRecord extends TlRecord {
     public void read(TlInputStream tlInputStream, boolean z) {
         // Wire order: an int id selects the nested record's type and is read before it, then the
         // label string.
-        this.nestedRecord = TlRecord.read(tlInputStream, tlInputStream.readInt(z), z);
+        this.nestedRecord = TlRecord.read(tlInputStream, tlInputStream.readInt32(z), z);
         this.label = tlInputStream.readString(z);
     }
 }

@@ -7,6 +7,6 @@ this.w = tlInputStream.readString(z);
 this.x = tlInputStream.readString(z);
 this.y = tlInputStream.readString(z);
 this.z = tlInputStream.readString(z);
-this.A = tlInputStream.readLong(z);
+this.A = tlInputStream.readInt64(z);
 }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Ruler;
+
 /**
  * Holds four edge rulers, all created in the constructor and never replaced, so the getters never
  * return null. Left and right are Ruler; top and bottom are BlendedFloatTransform.

@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * 请求状态收集器
@@ -11,6 +12,6 @@ internal class RequestStateCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = RequestProgressCollector(fragment)
         // Each emitted request result is shown through the fragment's progress dialog.
-        Flows.collect(Flows.prepare(fragment.viewModel().requestState()), collector)
+        fragment.viewModel().requestState().filterNotNull().collect { collector(it) }
     }
 }

@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Returns null for every argument, including null, and never reads it.
  */
-object ReturnNullFunction : Function1 {
+object ReturnNullFunction : Function1<Any?, Nothing?> {
     override fun invoke(p1: Any?): Nothing? {
         return null
     }

@@ -200,7 +200,7 @@ class RoomEventHandler(private val owner: CallManager) : FlowCollector<RoomEvent
                 CallManager.recordingStatusListener(owner)?.onRecordingStatus(
                     CallManager.room(
                         owner
-                    ).a1()
+                    ).isRecording
                 )
             }
         }

@@ -20,7 +20,7 @@ final class RtlPreview implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ProvidedValue rtlLayout = CompositionLocalsKt.getLocalLayoutDirection()
-                    .d(LayoutDirection.Rtl);
+                    .provides(LayoutDirection.Rtl);
 
             CompositionLocalKt.CompositionLocalProvider(
                     rtlLayout,

@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SavedStateHolder extends v78 {
+public final class SavedStateHolder extends TransitionState {
     public static final int DEFAULT_KEY = 0;
     private final MutableState savedState;
     private final MutableState valueState;
@@ -18,30 +20,31 @@ public final class SavedStateHolder extends v78 {
     }
 
     @Override
-    public Object a() {
+    public Object getCurrentState() {
         return this.valueState.getValue();
     }
 
     @Override
-    public Object b() {
+    public Object getTargetState() {
         return this.savedState.getValue();
     }
 
     @Override
-    public void f(X68 observer) {
+    public void transitionConfigured$animation_core(Transition observer) {
     }
 
     @Override
-    public void g() {
+    public void transitionRemoved$animation_core() {
     }
 
-    public void setSavedValue(Object value) {
+    @Override
+    public void setTargetState$animation_core(Object value) {
         this.savedState.setValue(value);
     }
 
     @Override
-    public void d(Object value) {
-        // Updates only the current value; setSavedValue changes the saved one.
+    public void setCurrentState$animation_core(Object value) {
+        // Updates only the current value; setTargetState$animation_core changes the saved one.
         this.valueState.setValue(value);
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

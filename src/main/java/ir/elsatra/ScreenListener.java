@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public interface ScreenListener extends PressableItem {
     void draw(DrawScope drawScope);
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Writes back the light-status-bar value captured when the effect ran, whenever that effect is
  * disposed.

@@ -2,7 +2,18 @@ package ir.elsatra;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -41,30 +52,30 @@ public final class ScrollAnimationState implements ScrollableState {
      * Saves only the position; restoring builds a fresh state from it, so max returns to its
      * default.
      */
-    private static final Tv6 positionSaver = Wv6.e(
-            (saverScope, state) -> ScrollAnimationState.savePosition((Xv6) saverScope, (ScrollAnimationState) state),
+    private static final Saver positionSaver = SaverKt.Saver(
+            (saverScope, state) -> ScrollAnimationState.savePosition((SaverScope) saverScope, (ScrollAnimationState) state),
             value -> ScrollAnimationState.createState((Integer) value));
 
     public ScrollAnimationState(int initialPosition) {
 
-        this.position = D97.a(initialPosition);
+        this.position = SnapshotIntStateKt.mutableIntStateOf(initialPosition);
 
-        this.scrollBase = D97.a(0);
-        this.targetPosition = D97.a(0);
+        this.scrollBase = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.targetPosition = SnapshotIntStateKt.mutableIntStateOf(0);
 
         this.interactionSource = InteractionSourceKt.MutableInteractionSource();
 
         // Max starts at Integer.MAX_VALUE, so forward scrolling is unbounded until
         // updateMaxPosition sets a limit.
-        this.maxPosition = D97.a(Integer.MAX_VALUE);
-        this.scrollableState = iB6.b(delta -> ScrollAnimationState._init_$lambda$0(this, ((Float) delta).floatValue()));
+        this.maxPosition = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+        this.scrollableState = ScrollableStateKt.ScrollableState(delta -> ScrollAnimationState._init_$lambda$0(this, ((Float) delta).floatValue()));
         this.marker = new Object() {
         };
-        this.canScrollForwardState = S97.d(() -> Boolean.valueOf(ScrollAnimationState.canScrollForwardState$lambda$1(this)));
-        this.canScrollBackwardState = S97.d(() -> Boolean.valueOf(ScrollAnimationState.canScrollBackwardState$lambda$2(this)));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.canScrollForwardState$lambda$1(this)));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.canScrollBackwardState$lambda$2(this)));
     }
 
-    public static final Tv6 access$getPositionSaver$cp() {
+    public static final Saver access$getPositionSaver$cp() {
         return positionSaver;
     }
 
@@ -72,7 +83,7 @@ public final class ScrollAnimationState implements ScrollableState {
         return new ScrollAnimationState(initialPosition);
     }
 
-    private static final Integer savePosition(Xv6 Saver, ScrollAnimationState state) {
+    private static final Integer savePosition(SaverScope Saver, ScrollAnimationState state) {
         return Integer.valueOf(state.getPosition());
     }
 
@@ -85,11 +96,11 @@ public final class ScrollAnimationState implements ScrollableState {
     }
 
     public final void setLowerBound(int lowerBound) {
-        this.scrollBase.h(lowerBound);
+        this.scrollBase.setIntValue(lowerBound);
     }
 
     private final void setPosition(int newPosition) {
-        this.position.h(newPosition);
+        this.position.setIntValue(newPosition);
     }
 
     public final MutableInteractionSource getInteractionSource() {
@@ -97,34 +108,34 @@ public final class ScrollAnimationState implements ScrollableState {
     }
 
     public final int getMaxPosition() {
-        return this.maxPosition.d();
+        return this.maxPosition.getIntValue();
     }
 
     public final int getPosition() {
-        return this.position.d();
+        return this.position.getIntValue();
     }
 
     @Override
-    public boolean d() {
+    public boolean getCanScrollBackward() {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override
-    public boolean e() {
+    public boolean getCanScrollForward() {
         return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
     }
 
     public final void setTargetPosition(int newTarget) {
-        this.targetPosition.h(newTarget);
+        this.targetPosition.setIntValue(newTarget);
     }
 
     @Override
-    public boolean c() {
-        return this.scrollableState.c();
+    public boolean isScrollInProgress() {
+        return this.scrollableState.isScrollInProgress();
     }
 
     @Override
-    public Object scroll(SC4 priority, Function2 block, Continuation continuation) {
+    public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         Object result = this.scrollableState.scroll(priority, block, continuation);
         // Passes the result through only when it equals IntrinsicsKt.getCOROUTINE_SUSPENDED(); any other result is reported as
         // Unit.
@@ -136,11 +147,11 @@ public final class ScrollAnimationState implements ScrollableState {
      * 300.
      */
     public final void updateMaxPosition(int newLimit) {
-        this.maxPosition.h(newLimit);
+        this.maxPosition.setIntValue(newLimit);
         Snapshot.Companion snapshots = Snapshot.Companion;
-        Snapshot current = snapshots.d();
-        Function1 readObserver = current != null ? current.g() : null;
-        Snapshot entered = snapshots.e(current);
+        Snapshot current = snapshots.getCurrentThreadSnapshot();
+        Function1 readObserver = current != null ? current.getReadObserver() : null;
+        Snapshot entered = snapshots.makeCurrentNonObservable(current);
         try {
             if (getPosition() > newLimit) {
                 setPosition(newLimit);
@@ -148,22 +159,22 @@ public final class ScrollAnimationState implements ScrollableState {
             Unit unit = Unit.INSTANCE;
         } finally {
             // Always runs in finally, so the entered snapshot is left even when the check throws.
-            snapshots.l(current, entered, readObserver);
+            snapshots.restoreNonObservable(current, entered, readObserver);
         }
     }
 
-    public static Object scrollToPosition$default(ScrollAnimationState scrollAnimationState, int targetPosition, iw animationSpec, Continuation continuation, int mask, Object marker) {
+    public static Object scrollToPosition$default(ScrollAnimationState scrollAnimationState, int targetPosition, AnimationSpec animationSpec, Continuation continuation, int mask, Object marker) {
         // Bit 2 of mask marks animationSpec as omitted, and a default SpringSpec is used instead.
         if ((mask & 2) != 0) {
-            animationSpec = new SpringSpec(0.0f, 0.0f, null, 7, null);
+            animationSpec = new SpringSpec();
         }
         return scrollAnimationState.scrollToPosition(targetPosition, animationSpec, continuation);
     }
 
-    public final Object scrollToPosition(int targetPosition, iw animationSpec, Continuation continuation) {
+    public final Object scrollToPosition(int targetPosition, AnimationSpec animationSpec, Continuation continuation) {
         // Scrolls by the distance from the current position, e.g. from 120 to 200 is a delta of
         // 80.
-        Object result = uA6.a(this, targetPosition - getPosition(), animationSpec, continuation);
+        Object result = ScrollExtensionsKt.animateScrollBy(this, (float) ( targetPosition - getPosition()), animationSpec, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
@@ -197,7 +208,7 @@ public final class ScrollAnimationState implements ScrollableState {
         private Companion() {
         }
 
-        public final Tv6 getSaver() {
+        public final Saver getSaver() {
             return ScrollAnimationState.access$getPositionSaver$cp();
         }
     }

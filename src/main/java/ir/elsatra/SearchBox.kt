@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -181,7 +181,7 @@ fun searchBox(
                     .defaultMinSize(minHeight = SearchFieldHeight)
                     .clip(RoundedCornerShape(10.dp))
                     .background(colors.background)
-                    .border(1.dp, colors.border, RoundedCornerShape(10.dp))
+                    .border(1.dp, colors.outline, RoundedCornerShape(10.dp))
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
@@ -201,7 +201,7 @@ fun searchBox(
                     suffixes = suffixes,
                     textColor = colors.textPrimary,
                     accentColor = colors.textSecondary,
-                    style = LocalAppTypography.current.body,
+                    style = AppTheme.typography.body,
                     modifier = Modifier.padding(start = 8.dp),
                 )
             }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -21,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import ir.elsatra.SearchEntity.SearchServiceEntity
 import ir.elsatra.SearchEntity.SearchUserEntity
 import ir.elsatra.features.call.ui.rememberAvatarImagePainter
+import coil.request.ImageRequest
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.flow.filterNotNull
 
 @Composable
 private fun SearchEntityAvatar(searchEntity: SearchEntity) {
@@ -98,7 +102,7 @@ fun SearchEntityItem(
 ) {
     Box(
         modifier = Modifier.onGloballyPositioned {
-            onGloballyPositioned(QJ3.a(it).f().x)
+            onGloballyPositioned(it.boundsInParent().centerLeft.x)
         },
         contentAlignment = Alignment.TopStart
     ) {
@@ -131,12 +135,10 @@ private fun ServiceIcon(serviceEntity: SearchServiceEntity) {
         ) {
             // Nothing is loaded while offline; the image falls back to the cache keys
             if (isOffline) return@produceState
-            HE2.F(
-                Pm2.a(AppContext.context(), FileEntryPoint::class.java).fileRepository().observeFilePath(
-                    fileLocation.fileId,
-                    fileLocation.accessHash
-                )
-            ).collect {
+            EntryPoints.get(AppContext.context(), FileEntryPoint::class.java).fileRepository().observeFilePath(
+                fileLocation.fileId,
+                fileLocation.accessHash
+            ).filterNotNull().collect {
                 value = it
             }
         }
@@ -144,12 +146,12 @@ private fun ServiceIcon(serviceEntity: SearchServiceEntity) {
         modifier = Modifier
             .size(50.dp)
             .clip(CircleShape),
-        request = mk3.a(LocalContext.current)
-            .e(iconKey.value)
-            .k(defaultKey)
-            .h(defaultKey)
-            .d(false)
-            .b(),
+        request = ImageRequest.Builder(LocalContext.current)
+            .data(iconKey.value)
+            .memoryCacheKey(defaultKey)
+            .diskCacheKey(defaultKey)
+            .crossfade(false)
+            .build(),
         contentScale = ContentScale.Crop,
         placeholder = null
     )

@@ -100,8 +100,8 @@ public abstract class SearchFilterKt {
             int themeFlags = AppTheme.stableFlags;
             // The background is applied before the height and padding, so it also covers the
             // padded area.
-            Modifier rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.d.i(BackgroundKt2.backgroundColor$default(fillWidthModifier, appTheme.getColors(startedComposer, themeFlags).getBackground(), null, 2, null), height), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getHorizontalPadding(), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing());
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(startedComposer, themeFlags).getSpacing().getItemSpacing()), Alignment.Companion.getCenterVertically(), startedComposer, 48);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.height(BackgroundKt2.backgroundColor$default(fillWidthModifier, appTheme.getColors(startedComposer, themeFlags).getBackground(), null, 2, null), height), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getHorizontalPadding(), appTheme.getDimens(startedComposer, themeFlags).getSpacing().getSmall());
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.r(appTheme.getDimens(startedComposer, themeFlags).getSpacing().getSmall()), Alignment.Companion.getCenterVertically(), startedComposer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(startedComposer, 0));
             CompositionLocalMap compositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(startedComposer, rowModifier);
@@ -141,10 +141,10 @@ public abstract class SearchFilterKt {
                             composer3.skipToGroupEnd();
                         } else {
                             Painter avatarImagePainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(personFilter.getAvatar(), null, false, 0, composer3, 48, 12);
-                            Modifier avatarModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, DpKt.getDp(24));
+                            Modifier avatarModifier = SizeModifiers.size(Modifier.Companion, DpKt.getDp(24));
                             int peerId = personFilter.getPeerId();
                             String name = personFilter.getName();
-                            AvatarKt.showAvatar(avatarImagePainter, new AvatarUiState(false, null, null, null, name, peerId, false, 79, null), avatarModifier, 0.0f, 0.0f, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x180, 120);
+                            AvatarKt.showAvatar(avatarImagePainter, new AvatarUiState(false, null, null, null, name, peerId, false, 79, null), avatarModifier, 0.0f, 0.0f, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 0x180, 120);
                         }
                     }
 
@@ -180,7 +180,7 @@ public abstract class SearchFilterKt {
                             Function0 onClick = (Function0) remembered;
                             composer3.endReplaceGroup();
                             // The close icon has an empty content description.
-                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
+                            ImageComposables.image(closePainter, "", SizeModifiers.size(ClickableModifiers.clickable(modifierCompanion, true, null, null, onClick), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 120);
                         }
                     }
 
@@ -224,7 +224,7 @@ public abstract class SearchFilterKt {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer3.endReplaceGroup();
-                            ImageComposables.image(closePainter, "", androidx.compose.foundation.layout.d.t(androidx.compose.foundation.b.p(modifierCompanion, false, null, null, null, onClick, 15, null), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.a_2.g_3 | 0x30, 120);
+                            ImageComposables.image(closePainter, "", SizeModifiers.size(ClickableModifiers.clickable(modifierCompanion, true, null, null, onClick), DpKt.getDp(18)), null, null, 0.0f, null, composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 120);
                         }
                     }
 

@@ -69,7 +69,7 @@ public final class SearchFragment extends HiltBaseFragmentA {
                 // Only the low two bits of changed are tested: changed = 6 gives 2, changed = 5
                 // gives 1. Any result other than 2 always renders.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    DropdownMenuHost.render(false, ComposableLambdaKt.rememberComposableLambda(-1205338803, true, new SearchContentLambda(SearchFragment.this), composer, 54), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1205338803, true, new SearchContentLambda(SearchFragment.this), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

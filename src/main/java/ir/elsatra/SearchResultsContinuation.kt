@@ -7,10 +7,10 @@ class SearchResultsContinuation(
     private val viewModel: ChatViewModel2,
 ) {
     suspend fun invokeWith(
-        collector: FlowCollector,
+        collector: FlowCollector<Any?>,
         query: String,
     ) {
-        val flow: Flow
+        val flow: Flow<Any?>
         // Empty query: focus goes back to Idle with the flag false, then peers are paged.
         if (query.length == 0) {
             val searchState = ChatViewModel2.searchState(viewModel)

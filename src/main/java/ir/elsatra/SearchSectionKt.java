@@ -3,7 +3,7 @@ package ir.elsatra;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.node.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -178,7 +178,7 @@ public abstract class SearchSectionKt {
                             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                             CompositionLocalMap2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                            c_2.a_2 constructor = c_2.M;
+                            ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
                             Function0 constructor2 = constructor.getConstructor();
                             // Emits a top-start Box node by hand. The startReusableNode here must
                             // be closed by the endNode after the menu.

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
@@ -127,7 +128,7 @@ public abstract class SearchTopBarKt {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsProperties.G0(semanticsScope, 3.0f);
         SemanticsProperties.p0(semanticsScope, SemanticsRole.b.a());
-        SemanticsProperties.c0(semanticsScope, backContentDescription);
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, backContentDescription);
         return Unit.INSTANCE;
     }
 

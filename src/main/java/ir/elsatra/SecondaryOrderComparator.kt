@@ -1,8 +1,10 @@
 package ir.elsatra
 
-class SecondaryOrderComparator(private val comparator: Comparator<ValueFlow<ParticipantState>>) :
-    Comparator<ValueFlow<ParticipantState>> {
-    override fun compare(left: ValueFlow<ParticipantState>, right: ValueFlow<ParticipantState>): Int {
+import kotlinx.coroutines.flow.StateFlow
+
+class SecondaryOrderComparator(private val comparator: Comparator<StateFlow<ParticipantState>>) :
+    Comparator<StateFlow<ParticipantState>> {
+    override fun compare(left: StateFlow<ParticipantState>, right: StateFlow<ParticipantState>): Int {
         // Falls back to label ascending only when the wrapped comparator reports a tie.
         val result = comparator.compare(left, right)
         val secondary = result == 0

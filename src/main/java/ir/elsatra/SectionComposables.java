@@ -84,11 +84,11 @@ public abstract class SectionComposables {
                     strokeWidth = DpKt.getDp(3);
                 }
                 if ((i2 & 8) != 0) {
-                    trackColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getBackgroundColor();
+                    trackColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getBackground();
                     i3 &= -7169;
                 }
                 if ((i2 & 16) != 0) {
-                    indicatorColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getIndicatorColor();
+                    indicatorColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary();
                     i3 &= -57345;
                 }
             }
@@ -96,7 +96,7 @@ public abstract class SectionComposables {
             // Flags remapped for the indicator's argument order (modifier, indicatorColor,
             // strokeWidth, trackColor). indicatorColor moves from bits 13-15 to 4-6 (>> 9, & 112).
             // strokeWidth (896) and trackColor (7168) already sit in the right slots.
-            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.instance.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
+            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.INSTANCE.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
         }
         RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -230,7 +230,7 @@ public abstract class SectionComposables {
                     size = DpKt.getDp(56);
                 }
                 if ((i2 & 4) != 0) {
-                    backgroundColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getCardBackground();
+                    backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface();
                     i3 &= -897;
                 }
                 if (i6 != 0) {
@@ -246,11 +246,11 @@ public abstract class SectionComposables {
                     strokeWidth = DpKt.getDp(3);
                 }
                 if ((i2 & 128) != 0) {
-                    trackColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getBackgroundColor();
+                    trackColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getBackground();
                     i3 &= -29360129;
                 }
                 if ((i2 & 256) != 0) {
-                    indicatorColor = AppTheme.instance.colors(composerStartRestartGroup, 6).getIndicatorColor();
+                    indicatorColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary();
                     i3 &= -234881025;
                 }
             }

@@ -79,7 +79,7 @@ public abstract class SeenListScreen {
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
             DividerHelper.divider(modifier, appTheme.getDimens(composer2, $changed$iv).getSizes().getDividerThickness(),
-                    appTheme.getColors(composer2, $changed$iv).getDividerColor(), composer2, 6, 0);
+                    appTheme.getColors(composer2, $changed$iv).getDivider(), composer2, 6, 0);
             composer2.startReplaceGroup(-30833387);
             // The wrapper is rebuilt only when the callback instance changed (slot value 4).
             // Otherwise the remembered wrapper already points at the same instance.
@@ -122,14 +122,14 @@ public abstract class SeenListScreen {
             // the arrow at the end.
             Modifier modifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, composer2, 0);
-            TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBodyStyle();
-            TextComponents.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextColor(), null, 0L, null, null, null, 0L, null,
-                    TextAlign.box(TextAlign.Companion.getStart()), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
+            TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBody();
+            TextHelper.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextPrimary(), null, 0L, null, null, null, 0L, null,
+                    TextAligns.start(), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
             // Right arrow turned around to point back
-            Modifier modifier$iv2 = RotateModifiers.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIconSize()), 180.0F);
+            Modifier modifier$iv2 = RotateModifiers.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIcon()), 180.0F);
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
-                    appTheme.getColors(composer2, $changed$iv).getIconTint(), composer2, Painter.$stable | 0x30, 0);
+                    appTheme.getColors(composer2, $changed$iv).getIcon(), composer2, Painter.$stable | 0x30, 0);
             composer2.endNode();
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
@@ -242,7 +242,7 @@ public abstract class SeenListScreen {
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
             Modifier surfaceModifier = PaddingModifiers.padding(modifier, appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfacePadding());
-            long color = appTheme.getColors($composer2, $changed$iv).getSurfaceColor();
+            long color = appTheme.getColors($composer2, $changed$iv).getSurface();
             // The parameter is reassigned above, so it is copied into locals that the anonymous
             // content class can capture.
             int defaultLoadingHeight3 = defaultLoadingHeight;
@@ -428,9 +428,9 @@ public abstract class SeenListScreen {
             ComposeNodes.set(composer3, materialized2, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = it.getName();
-            TextStyle style = appTheme.getTypography($composer2, $changed$iv).getBodyStyle();
+            TextStyle style = appTheme.getTypography($composer2, $changed$iv).getBody();
             // The name stays on one line and is cut with an ellipsis (softWrap false, maxLines 1).
-            TextComponents.text(name, null, appTheme.getColors($composer2, $changed$iv).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L,
+            TextHelper.text(name, null, appTheme.getColors($composer2, $changed$iv).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
                     TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, $composer2, 0, 24960, 110586);
             // Closes the column. The spacer below and the next endNode belong to the outer row.
             $composer2.endNode();

@@ -3,7 +3,7 @@ package ir.elsatra
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards the items of each state to the next stage. */
-private class SelectionContentCollector(
+internal class SelectionContentCollector(
     private val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     suspend override fun emit(value: Any?) {

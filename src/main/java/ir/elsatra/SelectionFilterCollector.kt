@@ -3,7 +3,7 @@ package ir.elsatra
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Forwards only item states to the next stage. */
-private class SelectionFilterCollector(
+internal class SelectionFilterCollector(
     private val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -8,17 +8,17 @@ public class ServiceBundle extends BaseTlObject {
      */
     @Override
     public void read(TlInputStream is, boolean useMappings) {
-        this.version = is.readInt(useMappings);
-        this.revision = is.readInt(useMappings);
+        this.version = is.readInt32(useMappings);
+        this.revision = is.readInt32(useMappings);
         this.name = is.readString(useMappings);
     }
 
     @Override
     public void write(TlInputStream os) {
         // The magic goes out first, then the fields in the order read expects them.
-        os.writeInt(magic);
-        os.writeInt(this.version);
-        os.writeInt(this.revision);
+        os.writeInt32(magic);
+        os.writeInt32(this.version);
+        os.writeInt32(this.revision);
         os.writeString(this.name);
     }
 }

@@ -154,7 +154,7 @@ public abstract class ServiceComposablesKt {
             Modifier clipped = Clipping.clip(widthModifier,
                     ShapeHelper.roundedCornerShape(topStart, topEnd, bottomEnd, DpKt.getDp(noCorner)));
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.STABLE;
+            int stable = AppTheme.$stable;
             // The outer bubble uses the badge outer background and the inner one uses the badge
             // background. The inner bubble is emitted inside the outer one, so it paints on top of
             // it.
@@ -185,7 +185,7 @@ public abstract class ServiceComposablesKt {
             Modifier innerBubble = BackgroundModifiers.background(Clipping.clip(SizeModifiers.widthIn(
                     SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ShapeHelper.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
-                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(), RectangleShapeKt.getRectangleShape());
+                    appTheme.getColors(composerStartRestartGroup, stable).getPrimary(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -208,12 +208,12 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.reconcile(updater2, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
             Modifier textModifier = PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(2), 0.0F);
-            TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getLabelStyle();
+            TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getCaption();
             int ellipsis = TextOverflow.Companion.getEllipsis();
             // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
             // (bits 1-3). For example, "same" 0x10 becomes 0x2. 0x30 marks the modifier as static.
-            TextComposables.text(text, textModifier,
-                    appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent(), null, 0L, null, null,
+            TextHelper.text(text, textModifier,
+                    appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, labelStyle, composerStartRestartGroup,
                     i3 >> 3 & 0xe | 0x30, 24960, 110584);
             // These two endNode calls close the inner and outer bubble boxes. The endNode below
@@ -223,7 +223,7 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.endNode();
             float tailSize = 3;
             float tailWidth = DpKt.getDp(tailSize);
-            long tailColor = appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent();
+            long tailColor = appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary();
             Modifier canvasModifier = SizeModifiers.height(
                     SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(tailSize));
             composerStartRestartGroup.startReplaceGroup(-1497971720);
@@ -374,7 +374,7 @@ public abstract class ServiceComposablesKt {
             androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
             // The gradient runs transparent, then the shimmer colour at 35 % alpha, then
             // transparent. Copy mask 14 changes only the alpha.
-            long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.STABLE).getShimmer();
+            long shimmerColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSurfaceVariant();
             Modifier modifierPadding = PaddingModifiers.paddingSymmetric(boxScope.matchParentSize(Modifier.Companion),
                     DpKt.getDp(4), 0.0F);
             float cornerRadius = 14;
@@ -573,7 +573,7 @@ public abstract class ServiceComposablesKt {
                     SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
             Modifier clippedModifier = Clipping.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
-            Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
+            Indication ripple = ClickableModifiers.ripple(true);
             composerStartRestartGroup.startReplaceGroup(1769509389);
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
             // then is the remembered click handler rebuilt. A defaulted onClick is marked static
@@ -663,12 +663,12 @@ public abstract class ServiceComposablesKt {
             Modifier squareModifier = LazyValue2.aspectRatio(
                     SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.STABLE;
-            long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getCardBackground();
+            int stable = AppTheme.$stable;
+            long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getSurface();
             float frameCornerRadius = 14;
             Modifier frameModifier = Clipping.clip(Borders.border(BackgroundModifiers.background(squareModifier,
                     cardBackground, ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
-                    appTheme.getColors(composerStartRestartGroup, stable).getCardBorder(),
+                    appTheme.getColors(composerStartRestartGroup, stable).getOutline(),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius)));
             MeasurePolicy framePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -758,11 +758,11 @@ public abstract class ServiceComposablesKt {
             // A null title renders as an empty text rather than failing. The title wraps to at
             // most two centered lines and is ellipsized beyond that.
             String titleText = title == null ? "" : title;
-            TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, stable).getTitleStyle();
-            long titleColor = appTheme.getColors(composerStartRestartGroup, stable).getCardTitle();
+            TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
+            long titleColor = appTheme.getColors(composerStartRestartGroup, stable).getTextPrimary();
             int ellipsis = TextOverflow.Companion.getEllipsis();
-            TextComposables.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null,
-                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, ellipsis, false, 2, 0, null, titleStyle,
+            TextHelper.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null,
+                    TextAligns.center(), 0L, ellipsis, false, 2, 0, null, titleStyle,
                     composerStartRestartGroup, 48, 24960, 109560);
             composerStartRestartGroup.startReplaceGroup(-964786014);
             // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
@@ -772,8 +772,8 @@ public abstract class ServiceComposablesKt {
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
                 TextKt.badgeText(StringUtils.trim(subtitle2).toString(),
-                        appTheme.getColors(composerStartRestartGroup, stable).getBadgeBackground(),
-                        appTheme.getColors(composerStartRestartGroup, stable).getBadgeContent(), null, null, null,
+                        appTheme.getColors(composerStartRestartGroup, stable).getPrimary(),
+                        appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, null, null,
                         composerStartRestartGroup, 0, 56);
             }
             composerStartRestartGroup.endReplaceGroup();
@@ -868,7 +868,7 @@ public abstract class ServiceComposablesKt {
                 }
                 ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
                 composer.endReplaceGroup();
-                Indication ripple = androidx.compose.material.c_2.h(true, 0.0F, 0L, 6, null);
+                Indication ripple = ClickableModifiers.ripple(true);
                 composer.startReplaceGroup(1994955898);
                 // The handler is rebuilt only when onClick reports changed. Otherwise the
                 // remembered lambda still calls the onClick captured on the pass that created it.

@@ -22,7 +22,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -66,7 +66,7 @@ fun ServicesScreen(
     walletCallbacks: WalletCallbacks,
     onSnackBarMessage: (String) -> Unit,
 ) {
-    AppThemeSurface {
+    AppTheme {
         // The whole screen is laid out right-to-left whatever the device locale, so "start"
         // padding is on the right.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 public abstract class SessionFactory implements Factory {
     public static Session createSession(SessionConfig sessionConfig, SessionOptions sessionOptions, SessionScope sessionScope) {
-        // The result of eB5.d is cast to Session; a non-null value of another type throws
+        // The result of Preconditions.checkNotNullFromProvides is cast to Session; a non-null value of another type throws
         // ClassCastException.
         return (Session) Preconditions.checkNotNullFromProvides(SessionHolder.INSTANCE.create(sessionConfig, sessionOptions, sessionScope));
     }

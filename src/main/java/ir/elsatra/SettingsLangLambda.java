@@ -26,7 +26,7 @@ final class SettingsLangLambda implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         TextStyle textStyle = appTheme.getTypography(composer, stable).getBody();
-        AppText.text(title, null, appTheme.getColors(composer, stable).getPrimaryText(), null, 0L, null, null, null, 0L, null, TextAlign.h(TextAlign.b.a()), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+        TextHelper.text(title, null, appTheme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     }
 
     @Override

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 public abstract class SettingsProvider implements Factory {
     /**
-     * Whatever eB5.d returns for this context must be a SessionManager, or the cast throws
+     * Whatever Preconditions.checkNotNullFromProvides returns for this context must be a SessionManager, or the cast throws
      * ClassCastException.
      */
     public static SessionManager getSettingsStore(Context context) {

@@ -7,8 +7,8 @@ class SharedMediaPageChangeListener(
     private val tabTypes: List<Int>
 ) : ViewPager2.OnPageChangeCallback() {
 
-    override fun c(position: Int) {
-        super.c(position)
+    override fun onPageSelected(position: Int) {
+        super.onPageSelected(position)
 
         val attributes = HashMap<String, Any>()
         // Maps the selected tab to the name reported in analytics.

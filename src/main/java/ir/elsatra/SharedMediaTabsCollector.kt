@@ -27,11 +27,11 @@ class SharedMediaTabsCollector(
             fragment.binding.tabLayout,
             fragment.binding.viewPager
         ) { tab, position ->
-            tab.w(tabs.getOrNull(position)?.let(fragment::getString))
-        }.a()
+            tab.setText(tabs.getOrNull(position)?.let(fragment::getString))
+        }.attach()
 
         val tabLayout = fragment.binding.tabLayout
         fragment.configureTabLayout(tabLayout, tabs.size)
-        fragment.binding.viewPager.k(SharedMediaPageChangeListener(fragment, tabs))
+        fragment.binding.viewPager.registerOnPageChangeCallback(SharedMediaPageChangeListener(fragment, tabs))
     }
 }

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;

@@ -19,7 +19,7 @@ final class SheetPreviewSecondLambda implements Function2 {
         }
         // Mask 5 leaves the first and third padding arguments at their defaults. Only the second
         // and fourth come from theme spacing.
-        Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getTop(), 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getBottom());
+        Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getMedium(), 0.0f, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getMedium());
         long value = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface();
         // Uses the first preview lambda as content, so this preview renders both.
         SurfaceKt.Surface(modifier, MaterialThemeHolder.INSTANCE.getShapes(composer, MaterialThemeHolder.$stable).getMedium(), value, 0L, 0.0f, 0.0f, null, SheetPreviewComposables.INSTANCE.getSheetPreviewLambda(), composer, 12582912, 120);

@@ -1,11 +1,13 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.StateFlow
+
 class SortedLimitContinuation {
     suspend fun invokeOn(
-        items: List<ValueFlow<ParticipantState>>,
+        items: List<StateFlow<ParticipantState>>,
         flag: Boolean,
-        ids: List<ValueFlow<ParticipantState>>,
-    ): List<List<ValueFlow<ParticipantState>>> {
+        ids: List<StateFlow<ParticipantState>>,
+    ): List<List<StateFlow<ParticipantState>>> {
         // Order descending, then isActive, then label ascending.
         val sorted = items.sortedWith(
             SecondaryOrderComparator(ActiveStateComparator(OrderComparator()))

@@ -69,10 +69,10 @@ final class SoundTitleHeader implements Function3 {
             // recomposition, not a new header.
             String sound = state.getNotificationSound();
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.stable;
-            long text = appTheme.getColors(composer, themeStable).getText();
-            TextStyle style = appTheme.getTypography(composer, themeStable).getBody1();
-            TextKt.Text(sound, null, text, null, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
+            int themeStable = AppTheme.$stable;
+            long text = appTheme.getColors(composer, themeStable).getTextPrimary();
+            TextStyle style = appTheme.getTypography(composer, themeStable).getBody();
+            TextHelper.text(sound, null, text, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
             Modifier iconModifier = PaddingModifiers.padding(companion, DimenHelper.getDimen(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f);
             // Each branch has its own group key, so switching layout direction replaces the
             // painter group instead of reusing the other arrow's slots.
@@ -85,7 +85,7 @@ final class SoundTitleHeader implements Function3 {
                 painter = PainterResources_androidKt.painterResource(DrawableResources6.simple_arrow_right, composer, 0);
                 composer.endReplaceableGroup();
             }
-            IconHelper.icon(painter, "", iconModifier, appTheme.getColors(composer, themeStable).getText(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            IconHelper.icon(painter, "", iconModifier, appTheme.getColors(composer, themeStable).getTextPrimary(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             // Closes the row node opened above. The early return keeps the skip call from running
             // after a drawn header.
             composer.endNode();

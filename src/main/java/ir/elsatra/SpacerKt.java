@@ -1,6 +1,5 @@
 package ir.elsatra;
 
-import androidx.compose.foundation.layout.SpacerMeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
@@ -69,7 +68,7 @@ public abstract class SpacerKt {
                     spacerSize = SpacerSize.SMALL;
                 }
                 if ((defaults & 4) != 0) {
-                    color = AppTheme.INSTANCE.getColors(restartComposer, 6).getDividerColor();
+                    color = AppTheme.INSTANCE.getColors(restartComposer, 6).getDivider();
                     // -897 is ~896 and clears the color slot, because the resolved theme color is
                     // not what the caller reported.
                     dirty &= -897;
@@ -99,7 +98,7 @@ public abstract class SpacerKt {
             }
             // Forwards only the modifier (14) and color (896) slots. The thickness slot stays 0
             // because thickness is computed here.
-            DividerHelper.draw(modifier, thickness, color, restartComposer, (dirty & 14) | 0 | (dirty & 896), 0);
+            DividerHelper.divider(modifier, thickness, color, restartComposer, (dirty & 14) | 0 | (dirty & 896), 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -118,39 +117,6 @@ public abstract class SpacerKt {
     }
 
     public static final void Spacer(Modifier modifier, Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            // Each traceEventStart is paired with traceEventEnd under the same isTraceInProgress
-            // check.
-            ComposerKt.traceEventStart(-72882467, changed, -1, "androidx.compose.foundation.layout.Spacer (Spacer.kt:37)");
-        }
-        SpacerMeasurePolicy spacerMeasurePolicy = SpacerMeasurePolicy.INSTANCE;
-        // The 64-bit composite key hash is folded to an int with Long.hashCode before it is stored
-        // on the node.
-        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-        // The modifier is materialized against this composer before it is set on the node.
-        Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-        Function0 constructor = companion.getConstructor();
-        // If composer.l() returns null, throwInvalidApplier is called before any node work starts.
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier();
-        }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
-        } else {
-            composer.useNode();
-        }
-        Composer updater = ComposeNodes.updater(composer);
-        ComposeNodes.set(updater, spacerMeasurePolicy, companion.getSetMeasurePolicy());
-        ComposeNodes.set(updater, currentCompositionLocalMap, companion.getSetResolvedCompositionLocals());
-        ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
-        ComposeNodes.set(updater, mergedModifier, companion.getSetModifier());
-        ComposeNodes.init(updater, hashCode, companion.getSetCompositeKeyHash());
-        composer.endNode();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
-        }
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
 }

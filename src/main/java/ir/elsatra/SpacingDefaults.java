@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.unit.DpKt;
 
 public final class SpacingDefaults {
@@ -8,7 +9,7 @@ public final class SpacingDefaults {
     */
    public static final SpacingDefaults INSTANCE = new SpacingDefaults();
    private static final float spacing = DpKt.getDp(4);
-   private static final mc7 springSpec = new mc7(1.0F, 50.0F, Float.valueOf(0.001F));
+   private static final SpringSpec springSpec = new SpringSpec(1.0F, 50.0F, Float.valueOf(0.001F));
 
    private SpacingDefaults() {
    }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.TextLayoutInput;
 import java.util.List;
 import kotlin.Unit;
 

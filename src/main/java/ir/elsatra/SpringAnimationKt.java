@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 

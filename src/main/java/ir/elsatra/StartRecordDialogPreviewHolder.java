@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import kotlin.collections.CollectionsKt;
+
 public abstract class StartRecordDialogPreviewHolder {
 
 
@@ -7,18 +10,14 @@ public abstract class StartRecordDialogPreviewHolder {
      * Created once at class load. The color scheme is read at that moment and is not refreshed
      * afterwards.
      */
-    private static final BannerItem defaultGroupPreview = new BannerItem(
+    private static final ShowkaseBrowserComponent defaultGroupPreview = new ShowkaseBrowserComponent(
             "ir.elsatra.call.ui.component_StartRecordDialogPreview_null_DefaultGroup_StartRecordDialogPreview_0_null",
             "Default Group",
             "StartRecordDialogPreview",
             "",
-            ColorSchemeProvider.INSTANCE.getColorScheme(),
-            null,
-            false,
-            null,
-            null, null, null, 1952, null);
+            ColorSchemeProvider.INSTANCE.getColorScheme(), null, false, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-    public static final BannerItem getDefaultGroupPreview() {
+    public static final ShowkaseBrowserComponent getDefaultGroupPreview() {
         return defaultGroupPreview;
     }
 }

@@ -1,10 +1,12 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 class StateFlowStarter(private val storyManager: StoryManager) {
     suspend fun collectState(scope: CoroutineScope) {
         // Passes handleState as the handler for the current-state flow.
-        HE2.l(HE2.F(storyManager.currentState()), StateDialogHandler(storyManager)::handleState)
+        storyManager.currentState().filterNotNull().collectLatest(StateDialogHandler(storyManager)::handleState)
     }
 }

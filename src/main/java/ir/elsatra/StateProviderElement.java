@@ -1,9 +1,10 @@
 package ir.elsatra;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
-final class StateProviderElement extends Aw4 {
+final class StateProviderElement extends ModifierNodeElement {
     private final Function1 provider;
 
     public StateProviderElement(Function1 function1) {

@@ -1,11 +1,12 @@
 package ir.elsatra;
 
+import com.google.android.exoplayer2.text.Subtitle;
 import java.util.List;
 
 /**
  * Returns the same list for every long argument. a() is always -1, e() always 0 and k() always 1.
  */
-final class StaticItemList implements ov7 {
+final class StaticItemList implements Subtitle {
 
     private final List items;
 
@@ -14,22 +15,22 @@ final class StaticItemList implements ov7 {
     }
 
     @Override
-    public int a(long j) {
+    public int getNextEventTimeIndex(long j) {
         return -1;
     }
 
     @Override
-    public List b(long j) {
+    public List getCues(long j) {
         return this.items;
     }
 
     @Override
-    public long e(int i) {
+    public long getEventTime(int i) {
         return 0L;
     }
 
     @Override
-    public int k() {
+    public int getEventTimeCount() {
         return 1;
     }
 }

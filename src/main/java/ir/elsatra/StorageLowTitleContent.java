@@ -19,7 +19,7 @@ final class StorageLowTitleContent implements Function2 {
         String title = StringResources_androidKt.stringResource(StringResourceIds14.all_storage_is_low_title, composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The title pairs the alert drawable with the theme's alert colour.
-        AlertDialogImplKt.TitleWithIcon(title, null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, appTheme.getColors(composer, AppTheme.$stable).getAlertColor(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 3072, 2);
+        AlertDialogImplKt.TitleWithIcon(title, null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, appTheme.getColors(composer, AppTheme.$stable).getError(), composer, (androidx.compose.ui.graphics.painter.Painter.$stable << 6) | 3072, 2);
     }
 
     @Override

@@ -176,7 +176,7 @@ public abstract class StoryAdderComposablesKt {
             TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
-            TextKt.Text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
+            TextHelper.text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
                     composerStartRestartGroup, 0, 0, 131068);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(f2)), composerStartRestartGroup, 0);
             Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(f2));
@@ -325,7 +325,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Clearing the text's own semantics stops the same string from being read twice. The
             // parent column already carries it as its content description.
-            TextKt.Text(strStringResource2, SemanticsModifierKt.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
+            TextHelper.text(strStringResource2, SemanticsModifierKt.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
                     0, 0, 131068);
             composerStartRestartGroup.endNode();
         }
@@ -479,7 +479,7 @@ public abstract class StoryAdderComposablesKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.getDp(8)), composerStartRestartGroup, 6);
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
-            TextKt.Text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
+            TextHelper.text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
                     TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getCaptionText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129982);

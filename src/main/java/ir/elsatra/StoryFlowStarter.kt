@@ -1,10 +1,12 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 
 class StoryFlowStarter(private val storyManager: StoryManager) {
     suspend fun collectStory(scope: CoroutineScope) {
         // Passes runWithState as the handler for the repository story flow.
-        HE2.l(HE2.F(StoryManager.repository(storyManager).storyFlow()), CacheLoadCollector(storyManager)::runWithState)
+        StoryManager.repository(storyManager).storyFlow().filterNotNull().collectLatest(CacheLoadCollector(storyManager)::runWithState)
     }
 }

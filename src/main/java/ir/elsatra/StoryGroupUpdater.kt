@@ -1,8 +1,10 @@
 package ir.elsatra
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class StoryGroupUpdater(
     private val storyManager: StoryManager
-) : FlowCollector3 {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         updateGroupedStories(value as List<StoryPayload>?)

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
@@ -31,12 +33,11 @@ final class SwitchIconContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The same value of 2 feeds both the padding and the second Ta2.p argument.
             float spacing = 2;
-            VM5.e(SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(spacing)), My7.a.a()), 0.0F, DpKt.getDp(spacing), 0L, 0L, composer,
-                    384, 26);
+            SwitchHelper.progressIndicator(SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(spacing)), SwitchHelper.iconSize()), DpKt.getDp(spacing), composer, 48);
             composer.endReplaceGroup();
         } else if (checked) {
             composer.startReplaceGroup(1807441022);
-            IconHelper.icon(T21.a(Sh3.a), null, SizeModifiers.size(Modifier.Companion, My7.a.a()), AppTheme.a.a(composer, 6).M(), composer, 48, 0);
+            IconHelper.icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, SizeModifiers.size(Modifier.Companion, SwitchHelper.iconSize()), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(), composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1807743737);

@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -112,18 +114,16 @@ public abstract class SwitchKt {
             final boolean contentEnabled = enabled;
             final boolean contentLoading = resolvedLoading;
             // The switch is always laid out left-to-right.
-            CompositionLocalKt.c(CompositionLocalsKt.n().d(LayoutDirection.Ltr), ComposableLambdaKt.e(-1616697277, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1616697277, true, new Function2() {
                 public final void content(Composer composerParam, int contentChanged) {
                     if ((contentChanged & 3) == 2 && composerParam.getSkipping()) {
                         composerParam.skipToGroupEnd();
                     } else {
-                        Modifier wrappedModifier = SizeModifiers.height(contentModifier, fa4.a.e());
-                        ba4 switchDefaults = ba4.a;
-                        AppTheme theme = AppTheme.a;
-                        aa4 colors = switchDefaults.a(theme.a(composerParam, 6).K(), theme.a(composerParam, 6).M(), 0L, 0L,
-                                theme.a(composerParam, 6).A(), theme.a(composerParam, 6).I(), A71.b.h(), 0L, 0L, 0L, 0L, 0L,
-                                0L, 0L, 0L, 0L, composerParam, 1572864, 1572864, 65420);
-                        ea4.c(checked, onCheckedChange, wrappedModifier, ComposableLambdaKt.e(654753112, true, new SwitchIconContent(contentLoading, checked), composerParam, 54), contentEnabled, colors, null, composerParam, 3072, 64);
+                        Modifier wrappedModifier = SizeModifiers.height(contentModifier, SwitchHelper.trackHeight());
+                        AppTheme theme = AppTheme.INSTANCE;
+                        SwitchColors colors = SwitchHelper.colors(theme.getColors(composerParam, AppTheme.$stable).getOnPrimary(), theme.getColors(composerParam, AppTheme.$stable).getPrimary(),
+                                theme.getColors(composerParam, AppTheme.$stable).getOutline(), theme.getColors(composerParam, AppTheme.$stable).getSurfaceVariant(), ColorHelper.transparent(), composerParam, 0);
+                        androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, wrappedModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(654753112, true, new SwitchIconContent(contentLoading, checked), composerParam, 54), contentEnabled, colors, null, composerParam, 3072, 64);
                     }
                 }
 
@@ -153,13 +153,13 @@ public abstract class SwitchKt {
     private static final Unit invokeSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, boolean loading, int changed, int defaultMask, Composer composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Restarts with the original changed mask with bit 1 set. scopeChanged is ignored.
-        renderSwitch(checked, onCheckedChange, modifier, enabled, loading, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+        renderSwitch(checked, onCheckedChange, modifier, enabled, loading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
     private static final Unit invokeSwitchWithState(SwitchState switchState, Modifier modifier, int changed, int defaultMask, Composer composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(switchState, "$state");
-        renderSwitchWithState(switchState, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaultMask);
+        renderSwitchWithState(switchState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultMask);
         return Unit.INSTANCE;
     }
 
@@ -173,9 +173,9 @@ public abstract class SwitchKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !restartedComposer.getSkipping()) {
-            DropdownMenuHost.f(
+            AppThemeKt.AppTheme(
                     false,
-                    ComposableLambdaKt.e(
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -2017201265,
                             true,
                             new Function2() {
@@ -208,7 +208,7 @@ public abstract class SwitchKt {
 
     private static final Unit invokePreview(SwitchState switchState, int changed, Composer composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(switchState, "$state");
-        renderSwitchPreview(switchState, composer, RecomposeScopeImplKt.a(changed | 1));
+        renderSwitchPreview(switchState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,17 @@ package ir.elsatra
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.draw.drawWithContent
 import kotlin.math.floor
 import kotlin.math.round
@@ -11,13 +21,13 @@ import kotlin.math.round
 /**
  * Applies a blinking-cursor drawing modifier to [this] when [enabled].
  */
-internal fun Modifier2.applyCursorModifier(
+internal fun Modifier.applyCursorModifier(
     textLayoutState: TextLayoutState,
     value: TextFieldValue,
     offsetMapping: OffsetMapping,
     cursorBrush: Brush,
     enabled: Boolean,
-): Modifier2 {
+): Modifier {
     // When disabled, the receiver is returned unchanged and nothing is composed.
     if (!enabled) return this
     return this.composed {
@@ -37,12 +47,12 @@ private fun buildCursorModifier(
     textLayoutState: TextLayoutState,
     value: TextFieldValue,
     offsetMapping: OffsetMapping,
-    modifier: Modifier2,
-): Modifier2 {
+    modifier: Modifier,
+): Modifier {
     // Empty modifier when no cursor is drawn.
-    var platformCursorModifier: Modifier2 = Modifier2
+    var platformCursorModifier: Modifier = Modifier
 
-    val windowFocused = CompositionLocals.windowFocus.current
+    val windowFocused = LocalWindowInfo.current.isWindowFocused
     // Keyed on window focus, so a focus change replaces the blink state.
     val cursorBlinkState = remember(windowFocused) { CursorBlinkState(windowFocused) }
     // Only a SolidColor of Color.Unspecified counts as "no cursor"; every other brush, gradients
@@ -92,10 +102,10 @@ private fun drawCursor(
         val cursorTextOffset = offsetMapping.originalToTransformed(value.selection.collapsedOffset())
         // With no layout yet, the cursor collapses to a zero rect at the origin.
         val cursorRect = textLayoutState.layoutResult?.textLayout?.getCursorRect(cursorTextOffset)
-            ?: TextSelection(0f, 0f, 0f, 0f)
+            ?: Rect(0f, 0f, 0f, 0f)
 
         // Whole pixels, at least one: 2.6 px floors to 2, and 0.4 px becomes 1.
-        val rectWidthPx = floor(drawScope.toPx(CursorWidth)).coerceAtLeast(1f)
+        val rectWidthPx = floor(with(drawScope) { CursorWidth.toPx() }).coerceAtLeast(1f)
         val halfWidthPx = rectWidthPx / 2
         val minX = halfWidthPx
         val maxX = drawScope.size.width - halfWidthPx

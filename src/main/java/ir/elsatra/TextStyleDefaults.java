@@ -12,17 +12,17 @@ public abstract class TextStyleDefaults {
                                              long focusedTextColor, long unfocusedTextColor, long disabledContainerColor, long errorContainerColor, Composer composer, int changed, int changed1, int defaultMask) {
         composer.startReplaceGroup(-322960151);
         long accent = (defaultMask & 1) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getAccent() : color;
-        long placeholder = (defaultMask & 2) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getPlaceholder() : placeholderColor;
-        long matrialTextOnSurface86 = (defaultMask & 4) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextOnSurface() : selectionColor;
-        long CARD_BACKGROUND3 = (defaultMask & 8) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getCardBackground() : containerColor;
-        long cursor = (defaultMask & 16) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextOnSurface() : cursorColor;
-        long EXAMPLE_TEXT = (defaultMask & 32) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getSecondaryText() : errorCursorColor;
-        long matrialTextOnError = (defaultMask & 64) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextOnError() : textColor;
-        long disabledText = (defaultMask & 128) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getCardBackground() : disabledTextColor;
-        long dashboardSubtitleColor = (defaultMask & 256) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getSubtitle() : focusedTextColor;
-        long matrialTextOnCardColor = (defaultMask & 512) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextOnError() : unfocusedTextColor;
-        long matrialHint = (defaultMask & 1024) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getHint() : disabledContainerColor;
-        long errorContainer = (defaultMask & 2048) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getHint() : errorContainerColor;
+        long placeholder = (defaultMask & 2) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextTertiary() : placeholderColor;
+        long matrialTextOnSurface86 = (defaultMask & 4) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextPrimary() : selectionColor;
+        long CARD_BACKGROUND3 = (defaultMask & 8) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getSurface() : containerColor;
+        long cursor = (defaultMask & 16) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextPrimary() : cursorColor;
+        long EXAMPLE_TEXT = (defaultMask & 32) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextSecondary() : errorCursorColor;
+        long matrialTextOnError = (defaultMask & 64) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getOnPrimary() : textColor;
+        long disabledText = (defaultMask & 128) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getSurface() : disabledTextColor;
+        long dashboardSubtitleColor = (defaultMask & 256) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextSecondary() : focusedTextColor;
+        long matrialTextOnCardColor = (defaultMask & 512) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getOnPrimary() : unfocusedTextColor;
+        long matrialHint = (defaultMask & 1024) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextTertiary() : disabledContainerColor;
+        long errorContainer = (defaultMask & 2048) != 0 ? AppTheme.INSTANCE.getColors(composer, 6).getTextTertiary() : errorContainerColor;
         // The changed masks are shifted to match this call's argument positions, so reordering
         // these arguments means recomputing the masks. Slots passed 0L are not supplied by this
         // method.

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ThemeDefaults2 {
@@ -7,7 +10,7 @@ public abstract class ThemeDefaults2 {
      * The lambda defers reading defaultTextStyle, so it can be declared later even though static
      * fields initialize in order.
      */
-    private static final LocalDensityProvider themeState = CompositionLocalProvider.lazyThemeState2(null, () -> getDefaultTextStyle(), 1, null);
+    private static final ProvidableCompositionLocal themeState = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> getDefaultTextStyle());
     private static final long primaryColor = ColorKt.Color(4282550004L);
     private static final DefaultTextStyle defaultTextStyle = new DefaultTextStyle(primaryColor, ColorHelper.copyAlpha(primaryColor, 0.4f), null);
 
@@ -15,7 +18,7 @@ public abstract class ThemeDefaults2 {
         return defaultTextStyle;
     }
 
-    public static final LocalDensityProvider getThemeState() {
+    public static final ProvidableCompositionLocal getThemeState() {
         return themeState;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
  */
 public abstract class ThemeRegistry {
     // Keys without an entry fall back to the default scheme.
-    private static final Map schemes = T64.b(MapsKt.mapOf(
+    private static final Map schemes = MapsKt.withDefault(MapsKt.mapOf(
             TuplesKt.to(1, new ThemeTriple(TextPrimaryTone.instance, ContainerTone.instance, ContainerHighTone.instance)),
             TuplesKt.to(2, new ThemeTriple(ScrimTone.instance, DividerTone.instance, OverlayTone.instance)),
             TuplesKt.to(3, new ThemeTriple(AccentTone.instance, AccentVariantTone.instance, LinkTone.instance)),

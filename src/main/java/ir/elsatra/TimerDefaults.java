@@ -1,18 +1,20 @@
 package ir.elsatra;
 
+import com.airbnb.android.showkase.models.ShowkaseBrowserComponent;
+import kotlin.collections.CollectionsKt;
+
 public abstract class TimerDefaults {
     /**
      * Built once when the class loads, and getCountdownTimer always returns this same instance.
      */
-    private static final BannerItem countdownTimer = new BannerItem(
+    private static final ShowkaseBrowserComponent countdownTimer = new ShowkaseBrowserComponent(
             "ir.elsatra.components.timer_CountdownTimerPreview_null_Timer_CountdownTimer_0_null",
             "Timer",
             "Countdown Timer",
             "",
-            ComposableHolder2.INSTANCE.getContent(), null, false, null, null, null, null, 1952, null
-    );
+            ComposableHolder2.INSTANCE.getContent(), null, false, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList());
 
-    public static final BannerItem getCountdownTimer() {
+    public static final ShowkaseBrowserComponent getCountdownTimer() {
         return countdownTimer;
     }
 }

@@ -183,7 +183,7 @@ public abstract class TitledLayouts {
                     $composer2.endReplaceGroup();
                 }
                 $composer2.endReplaceGroup();
-                backgroundModifier = androidx.compose.foundation.b.u(backgroundModifier, false, null, null, null, onLongClick, null, false, null, onClickAction, 239, null);
+                backgroundModifier = ClickableModifiers.combinedClickable(backgroundModifier, onLongClick, onClickAction);
             }
             $composer2.endReplaceGroup();
             Modifier clipModifier = ShapeUtils.clipToShape(backgroundModifier, shape);
@@ -532,10 +532,10 @@ public abstract class TitledLayouts {
                             $composer3.skipToGroupEnd();
                             return;
                         }
-                        TextStyle descriptionStyle = AppTheme.INSTANCE.typography($composer3, 6).descriptionStyle();
+                        TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getBody();
                         // ($dirty3 << 3) & 112 moves the modifier slot into Text's second-argument
                         // slot, which is where Text takes the modifier.
-                        TextKt.Text(str2, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
+                        TextHelper.text(str2, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
                     }
 
                     @Override
@@ -558,8 +558,8 @@ public abstract class TitledLayouts {
                         $composer3.skipToGroupEnd();
                         return;
                     }
-                    TextStyle headlineStyle = AppTheme.INSTANCE.typography($composer3, 6).titleStyle();
-                    TextKt.Text(title, textModifier, colors.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
+                    TextStyle headlineStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getTitle();
+                    TextHelper.text(title, textModifier, colors.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
                 }
 
                 @Override
@@ -759,8 +759,8 @@ public abstract class TitledLayouts {
                             $composer3.skipToGroupEnd();
                             return;
                         }
-                        TextStyle descriptionStyle = AppTheme.INSTANCE.typography($composer3, 6).descriptionStyle();
-                        TextKt.Text(str, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
+                        TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getBody();
+                        TextHelper.text(str, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
                     }
 
                     @Override
@@ -783,11 +783,11 @@ public abstract class TitledLayouts {
                         $composer3.skipToGroupEnd();
                         return;
                     }
-                    TextStyle headlineStyle = AppTheme.INSTANCE.typography($composer3, 6).titleStyle();
+                    TextStyle headlineStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getTitle();
                     // Unlike the description, this Text passes an explicit overflow and a limit of
                     // 3. Its last mask, 110584, is 131064 − 20480; clearing those two default bits
                     // lets the two values take effect.
-                    TextKt.Text(title, textModifier, titleColors4.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextDefaults.INSTANCE.getDefaultOverflow(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
+                    TextHelper.text(title, textModifier, titleColors4.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextDefaults.INSTANCE.getDefaultOverflow(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
                 }
 
                 @Override
@@ -855,7 +855,7 @@ public abstract class TitledLayouts {
                     modifier = Modifier.Companion;
                 }
                 if ((2 & $default) != 0) {
-                    color = AppTheme.INSTANCE.colors($composer2, 6).badgeColor();
+                    color = AppTheme.INSTANCE.getColors($composer2, 6).getPrimary();
                     $dirty2 &= -113;
                 }
             }

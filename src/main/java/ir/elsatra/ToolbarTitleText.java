@@ -24,7 +24,7 @@ final class ToolbarTitleText implements Function2 {
         String title = StringResources_androidKt.stringResource(((ArchiveScreenState.Header) state).getTitleResId(), composer, 0);
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.$stable;
-        eW7.j(title, null, appTheme.getColors(composer, stableBits).getTextColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, stableBits).getTitle(), composer, 0, 0, 131066);
+        TextHelper.text(title, null, appTheme.getColors(composer, stableBits).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, stableBits).getTitle(), composer, 0, 0, 131066);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TooltipStrings {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1282333990, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.description (BasicTooltip.android.kt:25)");
         }
-        String description = StringResources_androidKt.stringResource(MaterialStringIds.tooltip_description, composer, 0);
+        String description = StringResources_androidKt.stringResource(androidx.compose.material3.R.string.m3c_tooltip_pane_description, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -35,7 +35,7 @@ public final class TooltipStrings {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1966841262, changed, -1, "androidx.compose.material3.internal.BasicTooltipStrings.label (BasicTooltip.android.kt:23)");
         }
-        String label = StringResources_androidKt.stringResource(MaterialStringIds.tooltip_label, composer, 0);
+        String label = StringResources_androidKt.stringResource(androidx.compose.material3.R.string.m3c_tooltip_long_press_label, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

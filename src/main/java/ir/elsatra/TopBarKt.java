@@ -417,7 +417,7 @@ public abstract class TopBarKt {
                         // Mask 130040 leaves bits 0-2 and 10 clear. Text, modifier, colour and
                         // alignment are passed explicitly; the style at position 17 is also
                         // explicit.
-                        TextKt.Text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAlignDefaults.resolve(textAlign), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
+                        TextHelper.text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAlignDefaults.resolve(textAlign), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
                     }
                 }
 

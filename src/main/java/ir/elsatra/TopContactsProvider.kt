@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
 
 class TopContactsProvider(private val contactsModule: ContactsModule) {
 
@@ -17,7 +18,7 @@ class TopContactsProvider(private val contactsModule: ContactsModule) {
     private val flow: Flow<List<ContactEntity>> by lazy {
         // stateIn shares one engine listener among all collectors of topContacts; emptyList is the
         // value seen until the engine first reports.
-        buildUpdates().stateIn(scope, tY6.a.c(), emptyList())
+        buildUpdates().stateIn(scope, SharingStarted.Lazily, emptyList())
     }
 
     internal val engine: AsyncListEngine<ContactEntity> by lazy {

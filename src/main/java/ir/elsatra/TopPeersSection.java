@@ -100,8 +100,8 @@ public abstract class TopPeersSection {
             }
             ScrollShadowPolicy scrollShadowPolicy = (ScrollShadowPolicy) rememberedPolicy;
             $composer.endReplaceGroup();
-            Modifier rowModifier = TimedPolicies.withPolicy$default(androidx.compose.foundation.layout.d.i(SizeKt.fillMaxWidth(currentModifier, 1.0f), DpValue.of(92)), scrollShadowPolicy, null, 2, null);
-            RowStyle rowStyle = RowStyles.create$default(AppTheme.INSTANCE.getColors($composer, AppTheme.themeIndex).getSurface().getColor(), 0.0F, 2, null);
+            Modifier rowModifier = TimedPolicies.withPolicy$default(SizeModifiers.height(SizeKt.fillMaxWidth(currentModifier, 1.0f), DpValue.of(92)), scrollShadowPolicy, null, 2, null);
+            RowStyle rowStyle = RowStyles.create$default(AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getSurface().getColor(), 0.0F, 2, null);
             $composer.startReplaceGroup(339648992);
             // 896 and 7168 isolate the click and long-click groups, and 256 and 2048 are their
             // "changed" values. A new list instance or callback therefore rebuilds the content

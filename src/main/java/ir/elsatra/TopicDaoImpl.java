@@ -1,5 +1,14 @@
 package ir.elsatra;
 
+import androidx.paging.PagingSource;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.elsatra.database.entity.topic.TopicEntity;
 
 import java.util.List;
@@ -11,14 +20,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Topic table access. Each write runs through CJ1.f on db. It returns the coroutine suspend marker
+ * Topic table access. Each write runs through DBUtil.performSuspending on db. It returns the coroutine suspend marker
  * unchanged when the call suspends, and Unit once it completes.
  */
 public final class TopicDaoImpl implements PeerResolver {
     public static final Companion Companion = new Companion(null);
-    private final Pk6 db;
-    private final Fm2 insertionAdapter;
-    private final Dm2 deletionAdapter;
+    private final RoomDatabase db;
+    private final EntityInsertAdapter insertionAdapter;
+    private final EntityDeleteOrUpdateAdapter deletionAdapter;
 
     public static final class Companion {
         private Companion() {
@@ -39,7 +48,7 @@ public final class TopicDaoImpl implements PeerResolver {
     /**
      * Both adapters are built once per DAO and reused for every insert.
      */
-    public TopicDaoImpl(Pk6 __db) {
+    public TopicDaoImpl(RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.db = __db;
         this.insertionAdapter = new TopicInsertionAdapter();
@@ -49,7 +58,7 @@ public final class TopicDaoImpl implements PeerResolver {
     /**
      * This static accessor lets TopicListQuery reach the private db field.
      */
-    public static final Pk6 getDb(TopicDaoImpl topicDao) {
+    public static final RoomDatabase getDb(TopicDaoImpl topicDao) {
         return topicDao.db;
     }
 
@@ -60,28 +69,28 @@ public final class TopicDaoImpl implements PeerResolver {
     @Override
     public Object deleteTopic(final long date, final long rid, final int peerId, final int exPeerTypeValue, Continuation continuation) {
         final String sql = "\n            DELETE FROM topic\n            WHERE date = ?\n            AND rid = ?\n            AND peer_id = ?\n            AND ex_peer_type_value = ?\n        ";
-        Object result = CJ1.f(this.db, false, true,
-                connection -> TopicDaoImpl.execDeleteByKey(sql, date, rid, peerId, exPeerTypeValue, (yq6) connection), continuation);
+        Object result = DBUtil.performSuspending(this.db, false, true,
+                connection -> TopicDaoImpl.execDeleteByKey(sql, date, rid, peerId, exPeerTypeValue, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit execDeleteByKey(String $sql, long $date, long $rid, int $peerId, int $exPeerTypeValue, yq6 _connection) {
+    private static final Unit execDeleteByKey(String $sql, long $date, long $rid, int $peerId, int $exPeerTypeValue, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter($sql, "$_sql");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Placeholders are 1-based and bound in the SQL's order: date, rid, peer_id,
         // ex_peer_type_value.
-        mr6 _stmt = _connection.m2($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
-            _stmt.C(1, $date);
-            _stmt.C(2, $rid);
+            _stmt.bindLong(1, $date);
+            _stmt.bindLong(2, $rid);
             // _argIndex is 4, the slot for ex_peer_type_value.
             int _argIndex = 3 + 1;
-            _stmt.C(3, $peerId);
-            _stmt.C(_argIndex, $exPeerTypeValue);
-            _stmt.j2();
+            _stmt.bindLong(3, $peerId);
+            _stmt.bindLong(_argIndex, $exPeerTypeValue);
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             // Closing in finally keeps a failed bind or step from leaking the statement.
@@ -95,25 +104,25 @@ public final class TopicDaoImpl implements PeerResolver {
     @Override
     public Object deleteTopicsByPeer(final int peerId, final int exPeerTypeValue, Continuation continuation) {
         final String sql = "\n            DELETE FROM topic\n            WHERE peer_id = ?\n            AND ex_peer_type_value = ?\n        ";
-        Object result = CJ1.f(this.db, false, true,
-                connection -> TopicDaoImpl.execDeleteByPeer(sql, peerId, exPeerTypeValue, (yq6) connection), continuation);
+        Object result = DBUtil.performSuspending(this.db, false, true,
+                connection -> TopicDaoImpl.execDeleteByPeer(sql, peerId, exPeerTypeValue, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit execDeleteByPeer(String $sql, int $peerId, int $exPeerTypeValue, yq6 _connection) {
+    private static final Unit execDeleteByPeer(String $sql, int $peerId, int $exPeerTypeValue, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter($sql, "$_sql");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        mr6 _stmt = _connection.m2($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
             // peerId is widened to long for the binder; TopicListQuery narrows it back to int when
             // reading.
             long j = $peerId;
-            _stmt.C(1, j);
-            _stmt.C(1 + 1, $exPeerTypeValue);
-            _stmt.j2();
+            _stmt.bindLong(1, j);
+            _stmt.bindLong(1 + 1, $exPeerTypeValue);
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();
@@ -125,10 +134,10 @@ public final class TopicDaoImpl implements PeerResolver {
      * first.
      */
     @Override
-    public M85 queryTopicsByPeer(final int peerId, final int exPeerTypeValue) {
+    public PagingSource queryTopicsByPeer(final int peerId, final int exPeerTypeValue) {
         final String sql = "\n        SELECT * FROM topic\n        WHERE peer_id = ?\n        AND ex_peer_type_value = ?\n        ORDER BY last_msg_date DESC\n    ";
-        final kl6 querySource = new kl6(sql,
-                statement -> TopicDaoImpl.bindQueryArgs(peerId, exPeerTypeValue, (mr6) statement));
+        final RoomRawQuery querySource = new RoomRawQuery(sql,
+                statement -> TopicDaoImpl.bindQueryArgs(peerId, exPeerTypeValue, (SQLiteStatement) statement));
         final String[] tables = {"topic"};
         return new TopicListQuery(querySource, this, this.db, tables);
     }
@@ -136,11 +145,11 @@ public final class TopicDaoImpl implements PeerResolver {
     /**
      * The binding order must match the placeholders: peer_id at 1, ex_peer_type_value at 2.
      */
-    private static final Unit bindQueryArgs(int $peerId, int $exPeerTypeValue, mr6 _stmt) {
+    private static final Unit bindQueryArgs(int $peerId, int $exPeerTypeValue, SQLiteStatement _stmt) {
         Intrinsics.checkNotNullParameter(_stmt, "_stmt");
         long j = $peerId;
-        _stmt.C(1, j);
-        _stmt.C(1 + 1, $exPeerTypeValue);
+        _stmt.bindLong(1, j);
+        _stmt.bindLong(1 + 1, $exPeerTypeValue);
         return Unit.INSTANCE;
     }
 
@@ -150,40 +159,40 @@ public final class TopicDaoImpl implements PeerResolver {
      */
     @Override
     public Object insertTopic(final TopicEntity topic, Continuation continuation) {
-        Object result = CJ1.f(this.db, false, true,
-                connection -> TopicDaoImpl.execInsert(this, topic, (yq6) connection), continuation);
+        Object result = DBUtil.performSuspending(this.db, false, true,
+                connection -> TopicDaoImpl.execInsert(this, topic, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit execInsert(TopicDaoImpl this$0, TopicEntity $topic, yq6 _connection) {
+    private static final Unit execInsert(TopicDaoImpl this$0, TopicEntity $topic, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($topic, "$topic");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        this$0.insertionAdapter.d(_connection, $topic);
+        this$0.insertionAdapter.insert(_connection, $topic);
         return Unit.INSTANCE;
     }
 
     /**
-     * The whole list is handed to the adapter inside one CJ1.f call on a single connection.
+     * The whole list is handed to the adapter inside one DBUtil.performSuspending call on a single connection.
      */
     @Override
     public Object insertTopics(final List topics, Continuation continuation) {
-        Object result = CJ1.f(this.db, false, true,
-                connection -> TopicDaoImpl.execInsertAll(this, topics, (yq6) connection), continuation);
+        Object result = DBUtil.performSuspending(this.db, false, true,
+                connection -> TopicDaoImpl.execInsertAll(this, topics, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit execInsertAll(TopicDaoImpl this$0, List $topics, yq6 _connection) {
+    private static final Unit execInsertAll(TopicDaoImpl this$0, List $topics, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($topics, "$topics");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        this$0.insertionAdapter.c(_connection, (Iterable) $topics);
+        this$0.insertionAdapter.insert(_connection, (Iterable) $topics);
         return Unit.INSTANCE;
     }
 
@@ -193,30 +202,30 @@ public final class TopicDaoImpl implements PeerResolver {
     @Override
     public Object updateTopicTitle(final String title, final long date, final long rid, final int peerId, final int exPeerTypeValue, Continuation continuation) {
         final String sql = "\n            UPDATE topic\n            SET title = ?\n            WHERE\n            date = ?\n            AND rid = ?\n            AND peer_id = ?\n            AND ex_peer_type_value = ?\n        ";
-        Object result = CJ1.f(this.db, false, true,
-                connection -> TopicDaoImpl.execUpdateTitle(sql, title, date, rid, peerId, exPeerTypeValue, (yq6) connection), continuation);
+        Object result = DBUtil.performSuspending(this.db, false, true,
+                connection -> TopicDaoImpl.execUpdateTitle(sql, title, date, rid, peerId, exPeerTypeValue, (SQLiteConnection) connection), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit execUpdateTitle(String $sql, String $title, long $date, long $rid, int $peerId, int $exPeerTypeValue, yq6 _connection) {
+    private static final Unit execUpdateTitle(String $sql, String $title, long $date, long $rid, int $peerId, int $exPeerTypeValue, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter($sql, "$_sql");
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        mr6 _stmt = _connection.m2($sql);
+        SQLiteStatement _stmt = _connection.prepare($sql);
         try {
-            _stmt.j0(1, $title);
-            _stmt.C(2, $date);
+            _stmt.bindText(1, $title);
+            _stmt.bindLong(2, $date);
             // With title at 1 and date at 2, the indices run 3, 4, 5 for rid, peer_id and
             // ex_peer_type_value.
             int _argIndex = 2 + 1;
-            _stmt.C(_argIndex, $rid);
+            _stmt.bindLong(_argIndex, $rid);
             int _argIndex2 = _argIndex + 1;
-            _stmt.C(_argIndex2, $peerId);
-            _stmt.C(_argIndex2 + 1, $exPeerTypeValue);
-            _stmt.j2();
+            _stmt.bindLong(_argIndex2, $peerId);
+            _stmt.bindLong(_argIndex2 + 1, $exPeerTypeValue);
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.elsatra.database.entity.topic.TopicEntity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  * Deletes by date and rid only. TopicDaoImpl.deleteTopic also matches peer_id and
  * ex_peer_type_value.
  */
-public final class TopicDeletionAdapter extends Dm2 {
+public final class TopicDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     TopicDeletionAdapter() {
     }
 
     @Override
-    public void a(mr6 statement, Object entity) {
+    protected void bind(SQLiteStatement statement, Object entity) {
         bindKey(statement, (TopicEntity) entity);
     }
 
     @Override
-    protected String b() {
+    protected String createQuery() {
         return "DELETE FROM `topic` WHERE `date` = ? AND `rid` = ?";
     }
 
-    protected void bindKey(mr6 statement, TopicEntity entity) {
+    protected void bindKey(SQLiteStatement statement, TopicEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
-        statement.C(1, entity.getDate());
-        statement.C(2, entity.getRid());
+        statement.bindLong(1, entity.getDate());
+        statement.bindLong(2, entity.getRid());
     }
 }

@@ -1,5 +1,12 @@
 package ir.elsatra;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import ir.elsatra.database.entity.topic.TopicEntity;
 
 import java.util.ArrayList;
@@ -10,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopicListQuery extends jR3 {
     final TopicDaoImpl topicDao;
 
-    TopicListQuery(kl6 querySource, TopicDaoImpl topicDao, Pk6 __db, String[] tables) {
+    TopicListQuery(RoomRawQuery querySource, TopicDaoImpl topicDao, RoomDatabase __db, String[] tables) {
         super(querySource, __db, tables);
         this.topicDao = topicDao;
     }
@@ -20,31 +27,31 @@ public final class TopicListQuery extends jR3 {
      * argument binder.
      */
     @Override
-    protected Object k(final kl6 limitOffsetQuery, int offset, Continuation continuation) {
-        return CJ1.f(TopicDaoImpl.getDb(this.topicDao), true, false,
-                connection -> TopicListQuery.readTopics(limitOffsetQuery, (yq6) connection), continuation);
+    protected Object k(final RoomRawQuery limitOffsetQuery, int offset, Continuation continuation) {
+        return DBUtil.performSuspending(TopicDaoImpl.getDb(this.topicDao), true, false,
+                connection -> TopicListQuery.readTopics(limitOffsetQuery, (SQLiteConnection) connection), continuation);
     }
 
-    private static final List readTopics(kl6 $limitOffsetQuery, yq6 _connection) {
+    private static final List readTopics(RoomRawQuery $limitOffsetQuery, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter($limitOffsetQuery, "$limitOffsetQuery");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        mr6 _stmt = _connection.m2($limitOffsetQuery.f());
-        $limitOffsetQuery.e().invoke(_stmt);
+        SQLiteStatement _stmt = _connection.prepare($limitOffsetQuery.getSql());
+        $limitOffsetQuery.getBindingFunction().invoke(_stmt);
         try {
             // Column positions are looked up by name once, before the loop, so SELECT * may return
             // columns in any order.
-            int _cursorIndexOfDate = nr6.d(_stmt, "date");
-            int _cursorIndexOfRid = nr6.d(_stmt, "rid");
-            int _cursorIndexOfTitle = nr6.d(_stmt, "title");
-            int _cursorIndexOfPeerId = nr6.d(_stmt, "peer_id");
-            int _cursorIndexOfExPeerTypeValue = nr6.d(_stmt, "ex_peer_type_value");
-            int _cursorIndexOfLastMsgDate = nr6.d(_stmt, "last_msg_date");
+            int _cursorIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _cursorIndexOfRid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rid");
+            int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _cursorIndexOfPeerId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "peer_id");
+            int _cursorIndexOfExPeerTypeValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ex_peer_type_value");
+            int _cursorIndexOfLastMsgDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "last_msg_date");
             // When no rows match, an empty list is returned, never null.
             List _result = new ArrayList();
-            while (_stmt.j2()) {
+            while (_stmt.step()) {
                 // peer_id and ex_peer_type_value are read as long and narrowed to int to fit the
                 // entity's fields.
-                TopicEntity item = new TopicEntity(_stmt.getLong(_cursorIndexOfDate), _stmt.getLong(_cursorIndexOfRid), _stmt.F1(_cursorIndexOfTitle), (int) _stmt.getLong(_cursorIndexOfPeerId), (int) _stmt.getLong(_cursorIndexOfExPeerTypeValue), _stmt.getLong(_cursorIndexOfLastMsgDate));
+                TopicEntity item = new TopicEntity(_stmt.getLong(_cursorIndexOfDate), _stmt.getLong(_cursorIndexOfRid), _stmt.getText(_cursorIndexOfTitle), (int) _stmt.getLong(_cursorIndexOfPeerId), (int) _stmt.getLong(_cursorIndexOfExPeerTypeValue), _stmt.getLong(_cursorIndexOfLastMsgDate));
                 _result.add(item);
             }
             return _result;

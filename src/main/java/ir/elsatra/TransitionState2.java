@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 

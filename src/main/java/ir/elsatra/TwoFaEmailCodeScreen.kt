@@ -101,7 +101,7 @@ fun EmailCodeContent(
                     value = code,
                     onValueChange = { onCodeChange(it) },
                     label = stringResource(R.string.change_phone_code_base),
-                    placeholder = localizeDigits("123456"),
+                    placeholder = NumberFormatter.format("123456"),
                     modifier = Modifier.fillMaxWidth(),
                     state = if (errorMessage != null && errorMessage.isNotEmpty()) {
                         InputState.Error(icon = R.drawable.danger, message = errorMessage)
@@ -127,7 +127,7 @@ fun EmailCodeContent(
                         withStyle(SpanStyle(color = AppTheme.colors.primary)) {
                             // The trailing space keeps the seconds span from running into the hint
                             // span that follows.
-                            append(localizeDigits(stringResource(R.string.time_duration_seconds, resendCountdownSeconds)) + " ")
+                            append(NumberFormatter.format(stringResource(R.string.time_duration_seconds, resendCountdownSeconds)) + " ")
                         }
                         withStyle(SpanStyle(color = AppTheme.colors.textHint)) {
                             append(stringResource(R.string.until_req_new_code))

@@ -114,7 +114,7 @@ fun showEmailCodeDialog(
                     value = code,
                     onValueChange = onCodeChange,
                     label = stringResource(StringResourceIds.change_phone_code_base),
-                    hint = persianDigit("123456"),
+                    hint = NumberFormatter.format("123456"),
                     status = if (errorMessage.isNullOrEmpty()) {
                         InputFieldStatus.Default()
                     } else {
@@ -152,7 +152,7 @@ fun showEmailCodeDialog(
                                 // The trailing space keeps the seconds span from running into the
                                 // following text span.
                                 append(
-                                    persianDigit(
+                                    NumberFormatter.format(
                                         stringResource(
                                             StringResourceIds.time_duration_seconds,
                                             countdownSeconds

@@ -114,7 +114,7 @@ fun EmailCodeScreen(
                     value = code,
                     onValueChange = onCodeChange,
                     label = stringResource(R.string.change_phone_code_base),
-                    placeholder = PersianDigits.convert("123456"),
+                    placeholder = NumberFormatter.format("123456"),
                     modifier = Modifier.fillMaxWidth(),
                     status = if (errorMessage != null && errorMessage.isNotEmpty()) {
                         // An empty errorMessage counts as no error, the same as null.
@@ -135,11 +135,11 @@ fun EmailCodeScreen(
                 if (countdownSeconds > 0) {
                     val countdownText = buildAnnotatedString {
                         withStyle(SpanStyle(color = AppTheme.colors.primary)) {
-                            // The whole formatted string goes through PersianDigits, so the
+                            // The whole formatted string goes through NumberFormatter.format, so the
                             // seconds value appears in Persian digits. The trailing space
                             // separates it from the next span.
                             append(
-                                PersianDigits.convert(
+                                NumberFormatter.format(
                                     stringResource(R.string.time_duration_seconds, countdownSeconds)
                                 ) + " "
                             )

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.gson.TypeAdapter;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

@@ -4,6 +4,7 @@ import android.content.Context
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TypingStatusProvider(
     private val typingModule: CachedUpdateManager,
@@ -25,7 +26,7 @@ class TypingStatusProvider(
             ExPeerType.PRIVATE -> privateTypingFlow(typingModule.getTyping(id))
             ExPeerType.GROUP -> groupTypingFlow(typingModule.getGroupTyping(id))
             else -> null
-        }?.let { HE2.q(it) }
+        }?.distinctUntilChanged()
 
     private inner class PrivateTypingFlow(
         private val upstream: Flow<MessageType>,

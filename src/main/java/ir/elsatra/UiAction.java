@@ -62,10 +62,10 @@ public abstract class UiAction {
 
     public static final class OpenLink extends UiAction {
         private final String id;
-        private final OpenInAppType openInAppType;
+        private final LinkOpenTarget openInAppType;
         private final String url;
 
-        public OpenLink(String id, String url, OpenInAppType openInAppType) {
+        public OpenLink(String id, String url, LinkOpenTarget openInAppType) {
             super(null);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(url, "url");
@@ -83,7 +83,7 @@ public abstract class UiAction {
             return this.url;
         }
 
-        public final OpenInAppType getOpenInAppType() {
+        public final LinkOpenTarget getOpenInAppType() {
             return this.openInAppType;
         }
 

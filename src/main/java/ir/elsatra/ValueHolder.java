@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface ValueHolder extends StateFlow, UpdateChannel {
     @Override
     Object getValue();

@@ -56,11 +56,11 @@ class VideoCacheController(
 
     private fun ExoPlayer.toPlayerState(): PlayerState {
         return PlayerState(
-            isMuted = f0() <= 0f,
-            isPlaying = j(),
-            firstFrameRendered = D0() > 0L,
-            videoSize = e0(),
-            playbackState = m()
+            isMuted = volume <= 0f,
+            isPlaying = isPlaying,
+            firstFrameRendered = currentPosition > 0L,
+            videoSize = videoSize,
+            playbackState = playbackState
         )
     }
 
@@ -69,7 +69,7 @@ class VideoCacheController(
         key: String,
         fileReference: FileReference
     ): CacheState {
-        val cachedBytes = cache.c(key, 0L, -1L).toFloat()
+        val cachedBytes = cache.getCachedBytes(key, 0L, -1L).toFloat()
         val fileSize = fileReference.getFileSize()
         // 98% of the file on disk is treated as fully cached
         val isFullyCached = cachedBytes >= fileSize * 0.98f
@@ -118,12 +118,12 @@ class VideoCacheController(
                     trySend(state)
                 }
 
-                override fun k(videoSize: SubtitleEvent) {
+                override fun onVideoSizeChanged(videoSize: SubtitleEvent) {
                     state = state.copy(videoSize = videoSize)
                     trySend(state)
                 }
 
-                override fun r4(isPlaying: Boolean) {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
                     state = state.copy(isPlaying = isPlaying)
                     trySend(state)
                 }
@@ -235,7 +235,7 @@ class VideoCacheController(
             if (playerState.playbackState == 3) {
                 PlaybackUiState.PlaybackProgress(
                     isMuted = playerState.isMuted,
-                    remainingTime = player.h() - player.D0(),
+                    remainingTime = player.duration - player.currentPosition,
                     isVideoCached = cacheState is CacheState.CacheCached,
                     isFirstFrameShown = isFirstFrameShown
                 )

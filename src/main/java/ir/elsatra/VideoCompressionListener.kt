@@ -4,6 +4,7 @@ import ir.elsatra.tgwidgets.editor.messenger.MediaController
 import ir.elsatra.tgwidgets.editor.messenger.VideoInfo
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class VideoCompressionListener(
     private val scope: CoroutineScope,
@@ -20,7 +21,7 @@ class VideoCompressionListener(
     }
 
     override fun onCheck(): Boolean {
-        val stop = !Coroutines.isActive(scope)
+        val stop = !scope.isActive
         // Returning true stops the conversion, and the partial output is deleted first.
         if (stop) {
             file.delete()

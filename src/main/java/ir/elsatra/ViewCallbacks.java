@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.LoadType;
+
 /**
  * Bind, attach and detach each receive the paging state. reset receives nothing.
  */

@@ -137,7 +137,7 @@ fun VodContentCard(
                 .padding(AppTheme.dimens.spacing.medium)
         ) {
             Text(
-                text = vodContent.title.toPersianDigits(),
+                text = NumberFormatter.format(vodContent.title),
                 color = AppTheme.colors.text,
                 textAlign = TextAlign.Start,
                 style = AppTheme.typography.title.copy(
@@ -148,7 +148,7 @@ fun VodContentCard(
                 )
             )
             Text(
-                text = vodContent.subtitle.toPersianDigits(),
+                text = NumberFormatter.format(vodContent.subtitle),
                 color = AppTheme.colors.text,
                 textAlign = TextAlign.Start,
                 style = AppTheme.typography.subtitle.copy(

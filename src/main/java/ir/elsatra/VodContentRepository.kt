@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import ai.bale.proto.AdvertisementOuterClass.RequestGetVODContents
 import ai.bale.proto.AdvertisementOuterClass.ResponseGetVODContents
 import ir.elsatra.core.modules.file.entity.FileReference
@@ -9,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class VodContentRepository(
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
     private val apiModule: ApiModule,
     private val filesModule: AnalyticsTracker,
 ) {

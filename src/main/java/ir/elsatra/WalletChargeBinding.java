@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ir.elsatra.designsystem.button.BaleButton;
-import ir.elsatra.features.bank.BankiMoneyAmountView;
+import ir.elsatra.sdk.view.BaleButton;
+import ir.elsatra.sdk.view.BankiMoneyAmountView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 

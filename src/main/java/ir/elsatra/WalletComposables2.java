@@ -79,9 +79,9 @@ public abstract class WalletComposables2 {
         } else {
             float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+            int stable = AppTheme.$stable;
+            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -240,7 +240,7 @@ public abstract class WalletComposables2 {
                 restartGroup.endReplaceableGroup();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
+            int stable = AppTheme.$stable;
             Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
@@ -257,9 +257,9 @@ public abstract class WalletComposables2 {
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
             Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
-            BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.colors(restartGroup, stable).getBorder());
+            BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardBackground(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
             Function0 onRetryLocal = onRetry1;
             // The column holds a title row, a spacer, then a bottom row whose content depends on
@@ -339,9 +339,9 @@ public abstract class WalletComposables2 {
                         IconComposables.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
                         String goldWalletText = StringResources_androidKt.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
-                        int stable2 = AppTheme.stable;
+                        int stable2 = AppTheme.$stable;
                         TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
-                        TextComposables.Text(goldWalletText, null, appTheme2.colors(composer3, stable2).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
+                        TextHelper.text(goldWalletText, null, appTheme2.getColors(composer3, stable2).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         // Closes the title row, so the spacer and bottom row that follow are
                         // siblings inside the column.
                         composer3.endNode();
@@ -403,9 +403,9 @@ public abstract class WalletComposables2 {
                                             composer3.endReplaceableGroup();
                                         }
                                         TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
-                                        long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
+                                        long color2 = appTheme2.getColors(composer3, stable2).getTextPrimary();
                                         int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
-                                        TextComposables.Text(balanceText, companion, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 48, 24960, 109560);
+                                        TextHelper.text(balanceText, companion, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 48, 24960, 109560);
                                         composer3.endReplaceableGroup();
                                         break block;
                                     }
@@ -578,10 +578,10 @@ public abstract class WalletComposables2 {
             Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onRetryAction2);
             float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.colors(restartGroup, stable).getOutline());
+            int stable = AppTheme.$stable;
+            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(f1));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.colors(restartGroup, stable).getCardContainer(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
             Function0 onShowLocal = onShow1;
             CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
                 private static final Unit invokeClick(Function0 onClick) {
@@ -655,13 +655,13 @@ public abstract class WalletComposables2 {
                         Modifier iconModifier = SizeModifiers.size(iconPadding, DpKt.getDp(f5));
                         Painter painter = PainterResources_androidKt.painterResource(DrawableResources.ic_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
-                        int stable2 = AppTheme.stable;
-                        long iconTint = appTheme2.colors(composer3, stable2).getIconColor();
+                        int stable2 = AppTheme.$stable;
+                        long iconTint = appTheme2.getColors(composer3, stable2).getIcon();
                         int defaultAlpha = Painter.$stable;
                         IconHelper.icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
                         String melliText = StringResources_androidKt.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
                         TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
-                        TextComposables.Text(melliText, null, appTheme2.colors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
+                        TextHelper.text(melliText, null, appTheme2.getColors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         composer3.endNode();
                         // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(16)), composer3, 6);
@@ -697,9 +697,9 @@ public abstract class WalletComposables2 {
                             Modifier weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
                             String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
                             TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
-                            long color2 = appTheme2.colors(composer3, stable2).getTextPrimary();
+                            long color2 = appTheme2.getColors(composer3, stable2).getTextPrimary();
                             int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
-                            TextComposables.Text(rialText, weighted, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 0, 24960, 109560);
+                            TextHelper.text(rialText, weighted, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 0, 24960, 109560);
                             composer3.endReplaceableGroup();
                         } else if (balanceValue != null) {
                             composer3.startReplaceableGroup(-716492381);
@@ -741,12 +741,12 @@ public abstract class WalletComposables2 {
                             ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
                             float f6 = 8;
                             Modifier retryIconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
-                            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.colors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
+                            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.getColors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
                             float retryPaddingBottom = DpKt.getDp(f6);
                             Modifier retryTextModifier = PaddingModifiers.padding(companion, DpKt.getDp(f4), DpKt.getDp(f4), retryPaddingBottom, DpKt.getDp(f4));
                             String retryText = StringResources_androidKt.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
                             TypographyStyle textStyle2 = appTheme2.typography(composer3, stable2).getTitleSmall();
-                            TextComposables.Text(retryText, retryTextModifier, appTheme2.colors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
+                            TextHelper.text(retryText, retryTextModifier, appTheme2.getColors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
                             // Closes only the retry row. The enclosing replaceable group is closed
                             // on the next line.
                             composer3.endNode();
@@ -759,7 +759,7 @@ public abstract class WalletComposables2 {
                         // Drawn after every branch, so the dots icon is always the last item in
                         // the bottom row.
                         Modifier dotsModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(f4), 0.0F, 0.0F, 0.0F), DpKt.getDp(f5));
-                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.colors(composer3, stable2).getIconColor(), composer3, defaultAlpha | 0x1b0, 0);
+                        IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_wallet_3dots, composer3, 0), null, dotsModifier, appTheme2.getColors(composer3, stable2).getIcon(), composer3, defaultAlpha | 0x1b0, 0);
                         // The first endNode closes the bottom row and the second closes the
                         // column.
                         composer3.endNode();
@@ -865,8 +865,8 @@ public abstract class WalletComposables2 {
             // whether the id changed.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, flags2 & 0xe);
             AppTheme appTheme = AppTheme.INSTANCE;
-            int stable = AppTheme.stable;
-            IconHelper.icon(painter, null, iconModifier, appTheme.colors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
+            int stable = AppTheme.$stable;
+            IconHelper.icon(painter, null, iconModifier, appTheme.getColors(restartGroup, stable).getError(), restartGroup, Painter.$stable | 0x1b0, 0);
             float padTop = DpKt.getDp(8);
             float padAll = 4;
             Modifier textModifier = PaddingModifiers.padding(companion, DpKt.getDp(padAll), DpKt.getDp(padAll), padTop, DpKt.getDp(padAll));
@@ -874,7 +874,7 @@ public abstract class WalletComposables2 {
             // that stringResource reads.
             String text = StringResources_androidKt.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);
             TypographyStyle textStyle = appTheme.typography(restartGroup, stable).getTitleSmall();
-            TextComposables.Text(text, textModifier, appTheme.colors(restartGroup, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131064);
+            TextHelper.text(text, textModifier, appTheme.getColors(restartGroup, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131064);
             restartGroup.endNode();
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import ir.elsatra.designsystem.button.BaleButton;
+import ir.elsatra.sdk.view.BaleButton;
 import androidx.viewbinding.ViewBindings;
 
 /**

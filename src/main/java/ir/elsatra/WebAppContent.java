@@ -172,7 +172,7 @@ public abstract class WebAppContent {
             // once.
             State alpha = FloatAnimations.animateFloatAsState(target, new TweenSpec(0, 0, null, 7, null), 0.0F, null,
                     null, restartComposer, 48, 28);
-            Resources resources = (Resources) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Resources resources = (Resources) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             restartComposer.startReplaceGroup(916179108);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean isTrue = true;
@@ -621,7 +621,7 @@ public abstract class WebAppContent {
                 // With no header color this uses the theme header background; otherwise it uses
                 // the stored header color.
                 long toolbarColor = state.getHeaderColor() == null
-                        ? theme.getColors(restartComposer, themeFlags).getHeaderBackground()
+                        ? theme.getColors(restartComposer, themeFlags).getSurface()
                         : readBackgroundColor(backgroundColorState);
                 restartComposer.endReplaceGroup();
                 // visible sits in slot 2 (bits 7 to 9), and shifting right by 6 moves it into slot
@@ -1195,7 +1195,7 @@ public abstract class WebAppContent {
             String title = StringResources_androidKt.stringResource(StringIds.webapp_page_failed_to_load_title, restartComposer,
                     0);
             TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
-            Texts.text(title, null, theme.getColors(restartComposer, themeFlags).getOnSurface(), null, 0L, null, null,
+            TextHelper.text(title, null, theme.getColors(restartComposer, themeFlags).getOnSurface(), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 131066);
             restartComposer.startReplaceGroup(-116523938);
             // A null message drops both the text and its small spacer.
@@ -1203,7 +1203,7 @@ public abstract class WebAppContent {
                 SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                         theme.getDimens(restartComposer, themeFlags).getSpacing().getSmall()), restartComposer, 0);
                 TextStyle bodyStyle = theme.getTypography(restartComposer, themeFlags).getBody();
-                Texts.text(message, null, theme.getColors(restartComposer, themeFlags).getTextSecondary(), null, 0L,
+                TextHelper.text(message, null, theme.getColors(restartComposer, themeFlags).getTextSecondary(), null, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, restartComposer,
                         dirtyFlags & 0xe, 0, 131066);
             }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 class WebAppMenuTitleStore(
     private val webAppRepository: WebAppRepository,
     private val preferencesStorage: PreferenceStore,
-    private val ioDispatcher: IoDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
 ) {
 
     // Emits the cached menu button first, then refreshes it from the repository and caches its title.

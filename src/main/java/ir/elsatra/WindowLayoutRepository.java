@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.window.layout.WindowLayoutInfo;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;

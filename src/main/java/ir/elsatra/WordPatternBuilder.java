@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 public final class WordPatternBuilder {
@@ -13,7 +15,7 @@ public final class WordPatternBuilder {
      * Example: "hi there" gives (\b\Qhi\E\b|\b\Qthere\E\b), matched ignoring case, so each word
      * must stand alone.
      */
-    public final t46 buildWordPattern(String query) {
+    public final Regex buildWordPattern(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         String regex = "(";
         // Pieces are cut at both spaces and underscores.
@@ -23,7 +25,7 @@ public final class WordPatternBuilder {
             regex = regex + "\\b" + Pattern.quote((String) it.next()) + "\\b|";
         }
         // drop the trailing "|"
-        String strRemoveRange = Rt7.E1(regex, RangesKt.until(0, regex.length() - 1));
-        return new t46(strRemoveRange + ")", x46.IGNORE_CASE);
+        String strRemoveRange = StringsKt.substring(regex, RangesKt.until(0, regex.length() - 1));
+        return new Regex(strRemoveRange + ")", RegexOption.IGNORE_CASE);
     }
 }

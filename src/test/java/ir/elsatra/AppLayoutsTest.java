@@ -6,15 +6,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,5 +51,33 @@ public class AppLayoutsTest {
         NullPointerException e = assertThrows(NullPointerException.class,
                 () -> HeaderSeparatorItemBinding.bind(new FrameLayout(context)));
         assertEquals("Missing required view with ID: ir.elsatra:id/call_log_refresh", e.getMessage());
+    }
+
+    @Test
+    public void everyLayoutInflatesUnderTheAppTheme() throws Exception {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failures = new ArrayList<>();
+        for (Field field : R.layout.class.getFields()) {
+            int id = field.getInt(null);
+            try {
+                // A <merge> root inflates only into a parent it is attached to.
+                inflater.inflate(id, new FrameLayout(context), isMerge(id));
+            } catch (RuntimeException e) {
+                Throwable cause = e;
+                while (cause.getCause() != null) {
+                    cause = cause.getCause();
+                }
+                failures.add(field.getName() + ": " + cause + " at " + cause.getStackTrace()[0]);
+            }
+        }
+        assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private boolean isMerge(int id) throws Exception {
+        try (XmlResourceParser parser = context.getResources().getLayout(id)) {
+            while (parser.next() != XmlPullParser.START_TAG) {
+            }
+            return "merge".equals(parser.getName());
+        }
     }
 }

@@ -3,9 +3,9 @@ package ir.elsatra.chat
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import ir.elsatra.AppColors
+import ir.elsatra.AppTheme
 import ir.elsatra.DrawableResources2
-import ir.elsatra.IconTitle
+import ir.elsatra.TitleWithIcon
 
 /**
  * Shows the block icon with a title; textRes must be a string resource id.
@@ -17,12 +17,12 @@ internal class BlockIconContent(
     fun drawIcon() {
         val textContent = stringResource(textRes)
         val painter = painterResource(DrawableResources2.icon_block)
-        val tintColor = AppColors.iconColor
+        val tintColor = AppTheme.colors.icon
         // A null contentDescription makes accessibility services skip the icon; the title text is
         // still read.
-        IconTitle(
-            text = textContent,
-            painter = painter,
+        TitleWithIcon(
+            title = textContent,
+            icon = painter,
             contentDescription = null,
             tint = tintColor
         )

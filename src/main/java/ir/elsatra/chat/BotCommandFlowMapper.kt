@@ -1,27 +1,27 @@
 package ir.elsatra.chat
 
 import ir.elsatra.BotMenuButton
-import ir.elsatra.FlowKt
 import ir.elsatra.SlashCommandsState
 import ir.elsatra.UserEntity
 import ir.elsatra.toFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
 
 class BotCommandFlowMapper(
     private val userEntity: UserEntity
-) : suspend (FlowCollector, BotMenuButton) -> Unit {
+) : suspend (FlowCollector<SlashCommandsState>, BotMenuButton) -> Unit {
     /**
      * Emits the slash-command states for this bot's menu button into the collector.
      */
-    override suspend fun invoke(collector: FlowCollector, command: BotMenuButton) =
-        FlowKt.emitAll(
-            collector,
+    override suspend fun invoke(collector: FlowCollector<SlashCommandsState>, command: BotMenuButton) =
+        collector.emitAll(
             when (command) {
                 is BotMenuButton.CommandsButton -> ListResultFlow(
                     userEntity.botCommands.toFlow()
                 )
 
-                is BotMenuButton.WebAppButton -> FlowKt.flowOf(
+                is BotMenuButton.WebAppButton -> flowOf(
                     SlashCommandsState.SmilesPanelStateClosed(
                         command.title,
                         command.url,
@@ -29,7 +29,7 @@ class BotCommandFlowMapper(
                 )
 
                 // With no menu button set, a single fixed state is emitted.
-                BotMenuButton.NotSetButton -> FlowKt.flowOf(SlashCommandsState.SmilesPanelStateCompanion)
+                BotMenuButton.NotSetButton -> flowOf(SlashCommandsState.SmilesPanelStateCompanion)
             }
         )
 }

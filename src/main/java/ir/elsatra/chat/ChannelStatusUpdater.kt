@@ -4,21 +4,20 @@ import android.content.Context
 
 import ir.elsatra.YL1
 import ir.elsatra.nk8
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChannelStatusUpdater(
     private val fragment: ChatFragment
-) : FlowCollector {
+) : FlowCollector<nk8> {
 
-    override fun a(value: Any?, p2: Continuation<*>): Any? {
-        return onUserStatus(value as nk8, p2)
+    override suspend fun emit(value: nk8) {
+        onUserStatus(value)
     }
 
-    fun onUserStatus(nk: nk8, vx: Continuation<*>): Any {
+    fun onUserStatus(nk: nk8) {
         // Updates are dropped while there is no title view.
         val view = ChatFragment.getTitleView2(fragment)
-            ?: return Unit
+            ?: return
 
         val context: Context = fragment.requireContext()
         val statusText = YL1.x(context, nk, false, 4, null)
@@ -26,7 +25,5 @@ internal class ChannelStatusUpdater(
         view.text = statusText
         // The same status text also serves as the content description for accessibility services.
         view.contentDescription = statusText
-
-        return Unit
     }
 }

@@ -3,7 +3,7 @@ package ir.elsatra.chat
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 import ir.elsatra.AlertDialogImplKt
-import androidx.compose.material3.AlertDialogDefaults
+import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonStyles.ButtonVariant
 import ir.elsatra.ChatDialogAction.OpenDialog
 

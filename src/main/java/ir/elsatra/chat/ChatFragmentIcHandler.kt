@@ -1,21 +1,19 @@
 package ir.elsatra.chat
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChatFragmentIcHandler(
     private val fragment: ChatFragment
-) : FlowCollector {
+) : FlowCollector<Unit> {
 
-    override fun a(value: Any?, p2: Continuation<*>): Any {
-        return onEmit(value as Unit, p2)
+    override suspend fun emit(value: Unit) {
+        onEmit(value)
     }
 
     /**
      * The emitted value is ignored; every emission refreshes the fragment's layout.
      */
-    fun onEmit(hc: Unit, vx: Continuation<*>): Any {
+    fun onEmit(hc: Unit) {
         ChatFragment.refreshLayout(fragment)
-        return Unit
     }
 }

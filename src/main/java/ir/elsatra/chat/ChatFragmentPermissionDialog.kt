@@ -3,7 +3,7 @@ package ir.elsatra.chat
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 import ir.elsatra.AlertDialog
-import androidx.compose.material3.AlertDialogDefaults
+import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonStyle
 import ir.elsatra.ComposeDialogBlocks
 import ir.elsatra.R

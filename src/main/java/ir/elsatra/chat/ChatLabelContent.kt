@@ -1,23 +1,15 @@
 package ir.elsatra.chat
 
-import ir.elsatra.DialogBodyText
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import ir.elsatra.DialogText
 
 /**
  * Body content for the given label, which is fixed when the instance is built.
  */
-internal class ChatLabelContent(private val label: String) : (Composer, Int) -> Unit {
+internal class ChatLabelContent(private val label: String) {
 
-    fun content(composer: Composer, changed: Int) {
-        // Nothing changed: let the composer skip this group
-        if ((changed and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            DialogBodyText(label, composer, 0)
-        }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) {
-        content(composer, changed)
+    @Composable
+    fun content() {
+        DialogText(label)
     }
 }

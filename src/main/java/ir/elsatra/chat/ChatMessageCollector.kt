@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes on only [ChatMessage] values.
  */
-class ChatMessageCollector(private val collector: FlowCollector) : FlowCollector {
+class ChatMessageCollector(private val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Nulls and other types are dropped silently, unlike FilteredFlowCollector's cast.

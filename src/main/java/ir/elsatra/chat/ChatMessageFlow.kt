@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow wrapper that drops every value that is not a ChatMessage.
  */
-class ChatMessageFlow(private val source: Flow) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
+class ChatMessageFlow(private val source: Flow<Any?>) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(ChatMessageCollector(collector))
     }
 }

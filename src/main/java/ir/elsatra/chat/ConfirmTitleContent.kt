@@ -1,23 +1,15 @@
 package ir.elsatra.chat
 
-import ir.elsatra.DialogTitleText
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+import ir.elsatra.DialogTitle
 
 /**
  * Title content for the given text, which is fixed when the instance is built.
  */
-internal class ConfirmTitleContent(private val title: String) : (Composer, Int) -> Unit {
+internal class ConfirmTitleContent(private val title: String) {
 
-    fun content(composer: Composer, changed: Int) {
-        // Nothing changed: let the composer skip this group
-        if ((changed and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            DialogTitleText(title, composer, 0)
-        }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) {
-        content(composer, changed)
+    @Composable
+    fun content() {
+        DialogTitle(title)
     }
 }

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import androidx.compose.runtime.Composable
-import ir.elsatra.AppSurface
+import ir.elsatra.AppTheme
 
 class ContentWrapper(private val fragment: ChatFragment) {
 
@@ -9,7 +9,7 @@ class ContentWrapper(private val fragment: ChatFragment) {
     fun Content() {
         // A new MessageActionsContent is built on each recomposition; it keeps only the fragment
         // reference.
-        AppSurface.Wrap {
+        AppTheme {
             MessageActionsContent(fragment).Content()
         }
     }

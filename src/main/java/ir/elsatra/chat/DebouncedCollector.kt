@@ -1,8 +1,9 @@
 package ir.elsatra.chat
 
 import kotlinx.coroutines.flow.FlowCollector
-import ir.elsatra.FlowKt
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * Emits all values of [source], debounced by 100 ms unless [useDirect] is set.
@@ -13,6 +14,6 @@ internal suspend fun FlowCollector<Any>.collectDebounced(
 ) {
     // With debouncing, a value replaced within 100 ms is dropped. Direct mode passes every value
     // through.
-    val flow = if (useDirect) source else FlowKt.debounceMillis(source, 100L)
-    FlowKt.emitAllFrom(this, flow)
+    val flow = if (useDirect) source else source.debounce(100L)
+    emitAll(flow)
 }

@@ -7,8 +7,8 @@ class DelayedResetJob(
     private val fragment: ChatFragment
 ) {
     suspend fun run() {
-        // If the coroutine is cancelled during the wait, A1 is never called.
+        // If the coroutine is cancelled during the wait, scrollToPosition is never called.
         delay(delayMillis)
-        fragment.chatLayoutManager.A1(0)
+        fragment.chatLayoutManager.scrollToPosition(0)
     }
 }

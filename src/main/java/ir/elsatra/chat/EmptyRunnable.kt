@@ -1,6 +1,5 @@
 package ir.elsatra.chat
 
-import ir.elsatra.Runnable
 
 /**
  * No-op callback for scrollToMessage calls that need no follow-up work.

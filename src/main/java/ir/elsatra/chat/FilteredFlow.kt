@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow wrapper that keeps only values ChatFragment.checkMessage accepts for this fragment.
  */
 class FilteredFlow(
-    private val source: Flow,
+    private val source: Flow<Any?>,
     private val fragment: ChatFragment
-) : Flow {
+) : Flow<Any?> {
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         source.collect(FilteredFlowCollector(collector, fragment))
     }
 }

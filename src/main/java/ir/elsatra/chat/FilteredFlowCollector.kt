@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only the messages that [ChatFragment.checkMessage] accepts.
  */
 class FilteredFlowCollector(
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
     private val fragment: ChatFragment
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A null or non-ChatMessage value throws here rather than being dropped.

@@ -1,18 +1,17 @@
 package ir.elsatra.chat
 
-import ir.elsatra.AQ2
-import ir.elsatra.VT4
-import ir.elsatra.uQ2
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserverWrapper(
-    private val function: Function1
-) : VT4, AQ2 {
+    private val function: Function1<Any?, Unit>
+) : Observer<Any?>, FunctionAdapter {
 
-    override fun a(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 
-    override fun b(): uQ2 {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 
@@ -21,12 +20,12 @@ internal class FunctionObserverWrapper(
      * equals.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is VT4 && other is AQ2) {
-            b() == other.b()
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
     }
 
-    override fun hashCode(): Int = b().hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

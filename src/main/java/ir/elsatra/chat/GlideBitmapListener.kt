@@ -2,9 +2,9 @@ package ir.elsatra.chat
 
 import android.graphics.Bitmap
 import com.bumptech.glide.load.engine.GlideException
-import ir.elsatra.DataSource2
-import ir.elsatra.GlideRequestListener
-import ir.elsatra.GlideTarget
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.resume
  * Turns a Glide callback into a single resume of a suspended caller. A continuation may be resumed
  * only once.
  */
-class GlideBitmapListener(private val continuation: Continuation<Bitmap?>) : GlideRequestListener<Bitmap> {
+class GlideBitmapListener(private val continuation: Continuation<Bitmap?>) : RequestListener<Bitmap> {
 
-    override fun onResourceReady(resource: Bitmap, model: Any, target: GlideTarget<Bitmap>, dataSource: DataSource2, isFirstResource: Boolean): Boolean {
+    override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
         continuation.resume(resource)
         return true
     }
@@ -23,7 +23,7 @@ class GlideBitmapListener(private val continuation: Continuation<Bitmap?>) : Gli
      * A failure resumes with null rather than an exception, so the caller must handle a null
      * bitmap.
      */
-    override fun onLoadFailed(e: GlideException?, model: Any?, target: GlideTarget<Bitmap>, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
         continuation.resume(null)
         return true
     }

@@ -5,7 +5,7 @@ import ir.elsatra.SuggestionChannelHelper
 import ir.elsatra.data.model.story.SuggestionChannelsEvent.SuggestionChannelsActionType
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class JoinChannelCollector(private val fragment: ChatFragment) : FlowCollector {
+internal class JoinChannelCollector(private val fragment: ChatFragment) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Unchecked cast: any value that is not a ChannelEvent throws ClassCastException.
         handleEvent(value as ChannelEvent)

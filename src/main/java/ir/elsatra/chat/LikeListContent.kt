@@ -1,24 +1,22 @@
 package ir.elsatra.chat
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ir.elsatra.BadgeIcons
-import ir.elsatra.BaseContentStyle
-import androidx.compose.runtime.Composer
-import kotlinx.coroutines.CoroutineScope
-import ir.elsatra.DisposableEffect
 import ir.elsatra.DrawableResources2
 import ir.elsatra.MessageId
-import ir.elsatra.MutableStateValue
-import ir.elsatra.StateFactory
 import kotlinx.coroutines.flow.StateFlow
-import ir.elsatra.StateFlowCollector
-import ir.elsatra.StateValue
 
-internal class LikeListContent(private val fragment: ChatFragment) : Function2<Composer, Int, Unit> {
+internal class LikeListContent(private val fragment: ChatFragment) {
     companion object {
         /**
          * Unchecked cast: the state must hold a List, or this throws ClassCastException.
          */
-        fun unwrapValue(state: StateValue<*>): List<*> {
+        fun unwrapValue(state: State<*>): List<*> {
             return state.value as List<*>
         }
     }
@@ -42,64 +40,25 @@ internal class LikeListContent(private val fragment: ChatFragment) : Function2<C
         }
     }
 
-    // Expanded composable: like badge that jumps to the first pending like on click.
-    fun Content(composer: Composer, changed: Int) {
-        // Skips the whole body when the caller reports no change and the composer allows skipping.
-        if ((changed and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val viewModel: ChatViewModel = ChatFragment.getViewModel(fragment)
-            val flow: StateFlow<*>? = viewModel.getCallSettings()
-            composer.startReplaceGroup(1134645331)
-            var listState: StateValue<*>? = if (flow == null) {
-                null
-            } else {
-                StateFlowCollector.collectAsState(flow, fragment, null, null, composer, 0, 6)
-            }
-            composer.endReplaceGroup()
-            composer.startReplaceGroup(1134644400)
-            // Without a flow, an empty list remembered across recompositions is used, so the badge
-            // renders with count zero.
-            if (listState == null) {
-                composer.startReplaceGroup(1134647562)
-                var rememberedValue: Any? = composer.rememberedValue()
-                if (rememberedValue === Composer.Empty) {
-                    rememberedValue = StateFactory.mutableStateOf(emptyList(), null, 2, null)
-                    composer.updateRememberedValue(rememberedValue)
-                }
-                listState = rememberedValue as MutableStateValue<*>
-                composer.endReplaceGroup()
-            }
-            composer.endReplaceGroup()
-            val list: List<*> = unwrapValue(listState)
-            composer.startReplaceGroup(1134650293)
-            // The effect object is rebuilt only when the state object or the fragment instance
-            // changes. The list value is the launch key, so any list change relaunches it.
-            val stateChanged = composer.changed(listState) or composer.changedInstance(fragment)
-            var effect: Any? = composer.rememberedValue()
-            if (stateChanged || effect === Composer.Empty) {
-                effect = LikeVisibilityCoroutine(fragment, listState)
-                composer.updateRememberedValue(effect)
-            }
-            composer.endReplaceGroup()
-            DisposableEffect.launchEffect(list, effect as suspend CoroutineScope.() -> Unit, composer, 0)
-            val like: Int = DrawableResources2.like
-            // The badge count equals the number of pending likes, so two likes show 2.
-            val size: Int = unwrapValue(listState).size
-            composer.startReplaceGroup(1134662910)
-            val fragmentChanged = composer.changedInstance(fragment)
-            var onClick: Any? = composer.rememberedValue()
-            // The click lambda is rebuilt only when the fragment instance changes.
-            if (fragmentChanged || onClick === Composer.Empty) {
-                onClick = { selectFirstLike(fragment) }
-                composer.updateRememberedValue(onClick)
-            }
-            composer.endReplaceGroup()
-            BadgeIcons.iconWithBadge(like, size, 0.0f, null, onClick as () -> Unit, composer, 0, 12)
-        }
-    }
-
-    override fun invoke(composer: Composer, changed: Int) {
-        Content(composer, changed)
+    // Like badge that jumps to the first pending like on click.
+    @Composable
+    fun Content() {
+        val viewModel: ChatViewModel = ChatFragment.getViewModel(fragment)
+        val flow: StateFlow<*>? = viewModel.getCallSettings()
+        // Without a flow, an empty list remembered across recompositions is used, so the badge
+        // renders with count zero.
+        val listState: State<*> = flow?.collectAsStateWithLifecycle(lifecycleOwner = fragment)
+            ?: remember { mutableStateOf(emptyList<Any?>()) }
+        val list: List<*> = unwrapValue(listState)
+        // The effect object is rebuilt only when the state object or the fragment instance
+        // changes. The list value is the launch key, so any list change relaunches it.
+        val effect = remember(listState, fragment) { LikeVisibilityCoroutine(fragment, listState) }
+        LaunchedEffect(list) { effect(this) }
+        val like: Int = DrawableResources2.like
+        // The badge count equals the number of pending likes, so two likes show 2.
+        val size: Int = unwrapValue(listState).size
+        // The click lambda is rebuilt only when the fragment instance changes.
+        val onClick = remember(fragment) { { selectFirstLike(fragment) } }
+        BadgeIcons.iconWithBadge(like, size, onClick = onClick)
     }
 }

@@ -2,9 +2,9 @@ package ir.elsatra.chat
 
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
-import ir.elsatra.StateValue
+import androidx.compose.runtime.State
 
-internal class LikeVisibilityCoroutine(private val fragment: ChatFragment, private val listState: StateValue<*>) :
+internal class LikeVisibilityCoroutine(private val fragment: ChatFragment, private val listState: State<*>) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty like list refreshes the layout. Otherwise the header is refreshed.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property collector The downstream [FlowCollector] receiving the converted state.
  */
 class ListResultCollector(
-    private val collector: FlowCollector
-) : FlowCollector {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Any value that is not a ResultCollection, null included, throws here instead of being
         // dropped.

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property flow The upstream flow emitting a raw collection of results.
  * @see SlashCommandsState for possible output states.
  */
-class ListResultFlow(private val flow: Flow) : Flow {
+class ListResultFlow(private val flow: Flow<Any?>) : Flow<Any?> {
     /**
      * Each collect wraps the downstream collector in a new ListResultCollector, so no collector
      * state is shared between collections.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect(ListResultCollector(collector))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ModalUpdateCollector(
     private val model: ChatViewModel
-) : FlowCollector {
+) : FlowCollector<Any?> {
     /**
      * Any value other than ModalUpdate throws ClassCastException.
      */

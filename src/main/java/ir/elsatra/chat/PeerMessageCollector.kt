@@ -4,9 +4,9 @@ import ir.elsatra.MembersUpdate
 import kotlinx.coroutines.flow.FlowCollector
 
 class PeerMessageCollector(
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
     private val model: ChatViewModel
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // A value that is not a MembersUpdate throws ClassCastException here.
         val message = value as MembersUpdate

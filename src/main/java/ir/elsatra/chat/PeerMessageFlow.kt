@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class PeerMessageFlow(
-    private val source: Flow,
+    private val source: Flow<Any?>,
     private val model: ChatViewModel
-) : Flow {
+) : Flow<Any?> {
     /**
      * Only updates that include this chat's peer reach the collector.
      */
-    override suspend fun collect(collector: FlowCollector) =
+    override suspend fun collect(collector: FlowCollector<Any?>) =
         source.collect(PeerMessageCollector(collector, model))
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ComposeView
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ReviewDialogHostUtils
 import ir.elsatra.ReviewHost
-import ir.elsatra.StateFactory
-import ir.elsatra.Surface2
+import androidx.compose.runtime.collectAsState
+import ir.elsatra.AppTheme
 import kotlinx.coroutines.flow.Flow
 
 internal class ReviewDialogHost(
@@ -16,11 +16,11 @@ internal class ReviewDialogHost(
 ) {
     @Composable
     fun Content() {
-        Surface2.Themed {
-            val state = StateFactory.collectState(reviewFlow, null)
+        AppTheme {
+            val state = reviewFlow.collectAsState(null)
             // Nothing is drawn until a non-null review state arrives; the initial value is null.
             if (state.value == null) {
-                return@Themed
+                return@AppTheme
             }
             // Only show the review while this chat is the top fragment.
             val fragments = fragment.parentFragmentManager.fragments
@@ -28,7 +28,7 @@ internal class ReviewDialogHost(
             // than deferred.
             if (fragments.lastOrNull() !is ChatFragment) {
                 fragment.viewModel.clearBotReview()
-                return@Themed
+                return@AppTheme
             }
             ReviewDialogHostUtils.hideKeyboard(composeView.rootView)
             // Falls back to an empty name when the peer user or its name is missing.

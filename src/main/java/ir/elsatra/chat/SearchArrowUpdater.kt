@@ -2,7 +2,6 @@ package ir.elsatra.chat
 
 import android.view.View
 import ir.elsatra.AppEvents
-import ir.elsatra.Runnable
 import ir.elsatra.SearchState
 
 class SearchArrowUpdater(

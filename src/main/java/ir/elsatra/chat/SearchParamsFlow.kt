@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  *
  * @property flow The upstream flow emitting [SearchState] snapshots.
  */
-class SearchParamsFlow(private val flow: Flow) : Flow {
+class SearchParamsFlow(private val flow: Flow<Any?>) : Flow<Any?> {
     /**
      * Mapping is one-to-one: the mapper forwards every value and filters nothing.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect(
             SearchParamsMapper(collector)
         )

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property collector The downstream [FlowCollector] receiving [SearchParams] values.
  */
 class SearchParamsMapper(
-    private val collector: FlowCollector
-) : FlowCollector {
+    private val collector: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value that is not a SearchState throws here.

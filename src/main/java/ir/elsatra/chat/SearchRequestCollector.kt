@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SearchRequestCollector(
     private val viewModel: ChatViewModel
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         runSearch(value as SearchParams)

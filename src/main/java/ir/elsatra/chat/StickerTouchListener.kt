@@ -23,15 +23,15 @@ class StickerTouchListener(private val stickerView: StickerRecyclerView) :
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         // Touches outside any child are ignored and keep the previous position.
         val child: View = stickerView.findChildViewUnder(e.x, e.y) ?: return false
-        currentPosition = stickerView.m0(child)
+        currentPosition = stickerView.getChildAdapterPosition(child)
         if (e.action == MotionEvent.ACTION_DOWN) {
-            rv.L1()
+            rv.stopScroll()
             // A negative position closes the preview instead of reading a holder.
             if (currentPosition < 0) {
                 stickerView.dismissPreview()
             } else {
                 val holder =
-                    stickerView.p0(child) as StickerSuggestionAdapter.StickerViewHolder
+                    stickerView.getChildViewHolder(child) as StickerSuggestionAdapter.StickerViewHolder
                 val stickerDialogPreview: Dialog? = stickerView.stickerDialogPreview
                 if (stickerDialogPreview != null && stickerDialogPreview.isShowing) {
                     // While a preview is open, only switch it when the touch moved to another sticker

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property viewModel The [ChatViewModel] used to access the current peer.
  */
 class TextFilterCollector(
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
     private val viewModel: ChatViewModel
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         val state = value as SearchState

@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.FlowCollector
  * @property flow The upstream flow emitting [SearchState] snapshots.
  */
 class TextFilterFlow(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val viewModel: ChatViewModel
-) : Flow {
+) : Flow<Any?> {
     /**
      * A new TextFilterCollector is made per collection, and it reads viewModel.peer on each value,
      * so a peer change affects later values.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect(TextFilterCollector(collector, viewModel))
     }
 }

@@ -344,8 +344,8 @@ class VideoPlayerViewModel(
         FileListenerRegistry.instance.removeListener(cacheListener)
         super.onCleared()
         player.apply {
-            B(playerListener)
-            T0(analyticsListener)
+            removeListener(playerListener)
+            removeAnalyticsListener(analyticsListener)
         }
         simpleExoPlayerPool.release(this, player)
     }

@@ -3,9 +3,9 @@ package ir.elsatra.chat.inputbar
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 import ir.elsatra.AlertDialog
-import ir.elsatra.AlertDialogBodyText
 import ir.elsatra.AlertDialogStyle
-import ir.elsatra.AlertDialogTitleText
+import ir.elsatra.DialogText
+import ir.elsatra.DialogTitle
 import ir.elsatra.ButtonVariant
 import ir.elsatra.R
 
@@ -19,11 +19,11 @@ internal class DeleteVoiceDialogContent(
         // Title and body strings come from view.resourceContext, not the composition's context.
         AlertDialog(
             title = {
-                AlertDialogTitleText(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_title))
+                DialogTitle(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_title))
             },
             titleStyle = AlertDialogStyle.Title.Default,
             text = {
-                AlertDialogBodyText(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_body))
+                DialogText(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_body))
             },
             textStyle = AlertDialogStyle.Body.Default,
             confirmButtonVariant = ButtonVariant.Dialog.Confirm,

@@ -3,7 +3,7 @@ package ir.elsatra.chat.inputbar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import ir.elsatra.SlashCommandsState
-import ir.elsatra.Surface
+import androidx.compose.material3.Surface
 import kotlinx.coroutines.flow.Flow
 
 internal class InputBarContent(

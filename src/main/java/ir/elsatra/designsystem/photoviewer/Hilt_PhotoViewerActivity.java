@@ -8,12 +8,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import ir.elsatra.ActivityInjector;
-import ir.elsatra.ActivityComponentManager;
-import ir.elsatra.ComponentProvider;
-import ir.elsatra.GeneratedComponentManagerHolder;
-import ir.elsatra.DefaultViewModelFactories;
-import ir.elsatra.ContextListener;
-import ir.elsatra.ViewModelHandle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Injection runs from a context-available listener, and the view model handle is set up only after
@@ -26,7 +26,7 @@ public abstract class Hilt_PhotoViewerActivity extends AppCompatActivity impleme
    private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
-   private ViewModelHandle viewModelHandle;
+   private SavedStateHandleHolder viewModelHandle;
 
    Hilt_PhotoViewerActivity() {
       // Registered in the constructor so the listener is in place before the context becomes
@@ -35,7 +35,7 @@ public abstract class Hilt_PhotoViewerActivity extends AppCompatActivity impleme
    }
 
    private void registerInjector() {
-      this.addOnContextAvailableListener(new ContextListener() {
+      this.addOnContextAvailableListener(new OnContextAvailableListener() {
          @Override
          public void onContextAvailable(Context context) {
             Hilt_PhotoViewerActivity.this.inject();
@@ -46,7 +46,7 @@ public abstract class Hilt_PhotoViewerActivity extends AppCompatActivity impleme
    private void setupViewModelHandle() {
       // The handle is only set when the application provides components; otherwise it stays null,
       // which onDestroy checks for.
-      if (this.getApplication() instanceof ComponentProvider) {
+      if (this.getApplication() instanceof GeneratedComponentManager) {
          this.viewModelHandle = this.componentManager().getSavedStateHandleHolder();
          if (this.viewModelHandle.isInvalid()) {
             this.viewModelHandle.setExtras(this.getDefaultViewModelCreationExtras());

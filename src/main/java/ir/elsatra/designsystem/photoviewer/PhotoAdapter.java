@@ -47,7 +47,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
    }
 
    @Override
-   public void X(RecyclerView.ViewHolder holder) {
+   public void onViewRecycled(RecyclerView.ViewHolder holder) {
       this.recycleHolder((PhotoViewHolder)holder);
    }
 
@@ -69,7 +69,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter {
    public void recycleHolder(PhotoViewHolder holder) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
       // The superclass call runs before the holder drops its GIF drawable.
-      super.X(holder);
+      super.onViewRecycled(holder);
       holder.release();
    }
 

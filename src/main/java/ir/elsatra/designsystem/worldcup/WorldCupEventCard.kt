@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.bumptech.glide.Glide
 
 import ir.elsatra.R
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import ir.elsatra.an
 import ir.elsatra.co3
 import ir.elsatra.d2d
 import ir.elsatra.f27
-import ir.elsatra.gh5
-import ir.elsatra.hh5
 import ir.elsatra.sib
 import ir.elsatra.sw3
 
@@ -41,8 +41,8 @@ class WorldCupEventCard(context: Context, private val otherContents: ConstraintL
         else
             eventState.value = DisplayState.Banner
 
-        // The context must be a gh5; the cast throws otherwise.
-        val scope = hh5.a(context as gh5)
+        // The context must be a LifecycleOwner; the cast throws otherwise.
+        val scope = (context as LifecycleOwner).lifecycleScope
 
         scope.launch {
             eventState.collect{eventState ->

@@ -26,21 +26,21 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import ir.elsatra.R;
-import ir.elsatra.BitmapDescriptorHelper;
-import ir.elsatra.CameraUpdateHelper;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import ir.elsatra.ColorRes;
-import ir.elsatra.ContextCompat;
+import androidx.core.content.ContextCompat;
 import ir.elsatra.AppLogger;
 import ir.elsatra.DrawableRes;
 import ir.elsatra.FontHelper;
-import ir.elsatra.GoogleMapWrapper;
-import ir.elsatra.LocationServicesHelper;
-import ir.elsatra.OnFailureListener;
-import ir.elsatra.OnMapReadyCallback;
-import ir.elsatra.OnSuccessListener;
-import ir.elsatra.FusedLocationClient;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import ir.elsatra.PermissionManager;
-import ir.elsatra.PolylineDecoder;
+import com.google.maps.android.PolyUtil;
 import ir.elsatra.ThemeColors;
 
 import java.io.BufferedReader;
@@ -63,11 +63,11 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("MissingPermission")
 public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
-        GoogleApiClient.b,
-        GoogleApiClient.c_2 {
+        GoogleApiClient.ConnectionCallbacks,
+        GoogleApiClient.OnConnectionFailedListener {
 
     private final String TAG = "MapDirection";
-    private GoogleMapWrapper map;
+    private GoogleMap map;
     private ImageButton findLocationButton, drivingButton, walkingButton, mapTypeButton,
                         trafficButton;
     private TextView travelDistanceView, travelDurationView, distanceTitle, durationTitle;
@@ -88,7 +88,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
      */
     private final int locationPermissionRequestCode = 200;
     private GoogleApiClient googleApiClient;
-    private FusedLocationClient fusedLocationClient;
+    private FusedLocationProviderClient fusedLocationClient;
     private LatLng destination;
 
     /**
@@ -108,7 +108,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     private final int modeWalking = 2;
 
     @Override
-    public void onMapReady(GoogleMapWrapper googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         map = googleMap;
         map.setMapType(1);
         map.getUiSettings().setCompassEnabled(true); //Enable the compass button
@@ -148,16 +148,16 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this,
                     R.style.AlertDialogStyle);
-            builder.b(false);
+            builder.setCancelable(false);
             builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
                 @Override
                 public void onCancel(DialogInterface dialogInterface) {
                     finish();
                 }
             });
-            builder.n(R.string.approve_title);
-            builder.g(getResources().getString(R.string.location_not_enabled));
-            builder.k(getResources().getString(R.string.alert_positive),
+            builder.setTitle(R.string.approve_title);
+            builder.setMessage(getResources().getString(R.string.location_not_enabled));
+            builder.setPositiveButton(getResources().getString(R.string.alert_positive),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -165,14 +165,14 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                             startActivity(myIntent);
                         }
                     });
-            builder.h(getResources().getString(R.string.alert_negative),
+            builder.setNegativeButton(getResources().getString(R.string.alert_negative),
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             finish();
                         }
                     });
-            builder.o();
+            builder.show();
         }
         // A null last location leaves the origin unchanged, so it can stay at 0,0 with no fix yet.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -219,16 +219,16 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         //Show destination and move camera
         map.addMarker(new MarkerOptions()
                 .position(destination)
-                .R0(getResources().getString(R.string.your_destination))
-                .icon(BitmapDescriptorHelper.fromResource
+                .title(getResources().getString(R.string.your_destination))
+                .icon(BitmapDescriptorFactory.fromResource
                         (DrawableRes.ic_add_location_black_48dp)));
 
         // Camera starts on the destination at zoom 16. The same zoom is used for taps and for the
         // location button.
-        map.moveCamera(CameraUpdateHelper.newLatLngZoom(destination, 16));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(destination, 16));
 
         //Change destination on map click
-        map.setOnMapClickListener(new GoogleMapWrapper.OnMapClickListener() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
                 // A tap makes the tapped point the origin, so both route buttons become usable.
@@ -244,10 +244,10 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 // Setting the title for the marker.
                 // This will be displayed on taping the marker
-                markerOptions.R0(getResources().getString(R.string.custom_location));
+                markerOptions.title(getResources().getString(R.string.custom_location));
 
                 // Changing marker icon
-                markerOptions.icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp));
+                markerOptions.icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp));
 
                 // Clears the previously touched position
                 map.clear();
@@ -255,11 +255,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 //Keep previous destination
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(R.string.your_destination))
-                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
+                        .title(getResources().getString(R.string.your_destination))
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_add_location_black_48dp)));
 
                 // Animating to the touched position
-                map.animateCamera(CameraUpdateHelper.newLatLngZoom(latLng, 16));
+                map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
 
                 // Placing a marker on the touched position
                 map.addMarker(markerOptions);
@@ -267,8 +267,8 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 drivingButton.setImageResource(DrawableRes.ic_directions_car_black_24dp);
                 walkingButton.setImageResource(DrawableRes.ic_directions_walk_black_24dp);
 
-                currentLatitude = latLng.a;
-                currentLongitude = latLng.b;
+                currentLatitude = latLng.latitude;
+                currentLongitude = latLng.longitude;
 
             }
         });
@@ -500,24 +500,24 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             } else {
                 // The decoded list needs at least one point, because LatLngBounds.Builder.build()
                 // throws when nothing was included.
-                List<LatLng> overviewPolylineDirection = PolylineDecoder.decode(data[0]);
+                List<LatLng> overviewPolylineDirection = PolyUtil.decode(data[0]);
 
                 //Show the wider base Polyline
-                PolylineOptions blueOptions = new PolylineOptions().m(overviewPolylineDirection);
-                blueOptions.B(ThemeColors.INSTANCE.getPrimaryColor());
-                blueOptions.P0(20f);
+                PolylineOptions blueOptions = new PolylineOptions().addAll(overviewPolylineDirection);
+                blueOptions.color(ThemeColors.INSTANCE.getPrimaryColor());
+                blueOptions.width(20f);
                 map.addPolyline(blueOptions);
 
                 //Show Polyline
-                PolylineOptions polylineOptions = new PolylineOptions().m(overviewPolylineDirection);
+                PolylineOptions polylineOptions = new PolylineOptions().addAll(overviewPolylineDirection);
                 // The inner line switches from the error colour to the secondary colour only when
                 // traffic is shown while the route arrives. Toggling traffic later does not
                 // recolour it.
-                polylineOptions.B(getResources().getColor(ColorRes.error));
+                polylineOptions.color(getResources().getColor(ColorRes.error));
                 if (map.isTrafficEnabled()) {
-                    polylineOptions.B(getResources().getColor(ColorRes.secondary));
+                    polylineOptions.color(getResources().getColor(ColorRes.secondary));
                 }
-                polylineOptions.P0(15f);
+                polylineOptions.width(15f);
                 map.addPolyline(polylineOptions);
 
                 //Move the camera to fit the route
@@ -528,7 +528,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 }
                 LatLngBounds bounds = builder.build();
                 // The camera fits every route point, with padding 30 around the bounds.
-                map.moveCamera(CameraUpdateHelper.newLatLngBounds(bounds, 30));
+                map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 30));
 
                 boolean isRTL = getResources().getBoolean(R.bool.map_is_right_to_left);
                 //Set TextView parameters
@@ -587,11 +587,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         // This activity is passed as both connection callback and failure listener. Its handlers
         // are empty.
         googleApiClient = new GoogleApiClient.Builder(this)
-                .b(this)
-                .c(this)
-                .a(LocationServicesHelper.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
                 .build();
-        fusedLocationClient = LocationServicesHelper.getFusedLocationClient(this);
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         //Get the lat and lon from previous activity
 
@@ -619,7 +619,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                     currentLatitude = myLocation.getLatitude(); //latitude
                     currentLongitude = myLocation.getLongitude(); //longitude
                     LatLng extraLocation = new LatLng(currentLatitude, currentLongitude);
-                    map.moveCamera(CameraUpdateHelper.newLatLngZoom(extraLocation, 16));
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(extraLocation, 16));
                     // Follow mode shows the highlighted icon. The touch delegate above ends it.
                     followingLocation = true;
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_primary_24dp);
@@ -650,13 +650,13 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 LatLng myCurrentLocation = new LatLng(currentLatitude, currentLongitude);
                 map.addMarker(new MarkerOptions().position(myCurrentLocation)
-                        .R0(getResources().getString(R.string.you_are_here))
-                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp)));
+                        .title(getResources().getString(R.string.you_are_here))
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp)));
 
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(R.string.your_destination))
-                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
+                        .title(getResources().getString(R.string.your_destination))
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the driving icon.
                 travelMode = modeDriving;
                 DirectionsTask directionsTask = new DirectionsTask();
@@ -684,13 +684,13 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 LatLng myCurrentLocation = new LatLng(currentLatitude, currentLongitude);
                 map.addMarker(new MarkerOptions().position(myCurrentLocation)
-                        .R0(getResources().getString(R.string.you_are_here))
-                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp)));
+                        .title(getResources().getString(R.string.you_are_here))
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp)));
 
                 LatLng destinationLocation = new LatLng(destLatitude, destLongitude);
                 map.addMarker(new MarkerOptions().position(destinationLocation)
-                        .R0(getResources().getString(R.string.your_destination))
-                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_add_location_black_48dp)));
+                        .title(getResources().getString(R.string.your_destination))
+                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the walking icon.
                 travelMode = modeWalking;
                 DirectionsTask directionsTask = new DirectionsTask();
@@ -755,13 +755,13 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
     @Override
     protected void onStart() {
-        googleApiClient.d();
+        googleApiClient.connect();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
-        googleApiClient.e();
+        googleApiClient.disconnect();
         super.onStop();
     }
 

@@ -26,22 +26,22 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import ir.elsatra.R;
 import ir.elsatra.AppLogger;
 import ir.elsatra.AppPreferences;
-import ir.elsatra.BitmapDescriptorHelper;
-import ir.elsatra.CameraUpdateHelper;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import ir.elsatra.DrawableRes;
-import ir.elsatra.FusedLocationClient;
-import ir.elsatra.GoogleMapWrapper;
-import ir.elsatra.LocationServicesHelper;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.location.LocationServices;
 import ir.elsatra.PermissionManager;
 import ir.elsatra.StorageKind;
-import ir.elsatra.e8b;
-import ir.elsatra.g6b;
-import ir.elsatra.u6b;
-import ir.elsatra.zn3;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 
-public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     /**
      * Static, so it outlives a recreated activity: the permission prompt is shown at most once per
      * process until a denial resets it.
@@ -56,8 +56,8 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
     private ImageButton changeTrafficButton;
     private boolean followMyLocation = false;
     private GoogleApiClient apiClient;
-    private FusedLocationClient locationClient;
-    private GoogleMapWrapper map;
+    private FusedLocationProviderClient locationClient;
+    private GoogleMap map;
     private Location lastLocation;
     private double latitude;
     private double longitude;
@@ -108,7 +108,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
     }
 
     @Override
-    public void f(GoogleMapWrapper googleMap) {
+    public void f(GoogleMap googleMap) {
 
         map = googleMap;
         map.setMapType(1);
@@ -132,38 +132,38 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
             sendMyLocationButton.setVisibility(View.GONE);
             sendCustomLocationButton.setVisibility(View.GONE);
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogStyle);
-            builder.b(true);
-            builder.g(getResources().getString(R.string.location_not_enabled));
-            builder.k(getResources().getString(R.string.alert_positive), new DialogInterface.OnClickListener() {
+            builder.setCancelable(true);
+            builder.setMessage(getResources().getString(R.string.location_not_enabled));
+            builder.setPositiveButton(getResources().getString(R.string.alert_positive), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                     startActivity(intent);
                 }
             });
-            builder.h(getResources().getString(R.string.alert_negative), new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(getResources().getString(R.string.alert_negative), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     finish();
                 }
             });
-            builder.o();
+            builder.show();
             // move camera to your country
             LatLng myCountry = new LatLng(31.8838643, 54.3682889);
-            this.map.moveCamera(CameraUpdateHelper.newLatLngZoom(myCountry, 6));
+            this.map.moveCamera(CameraUpdateFactory.newLatLngZoom(myCountry, 6));
         }
 
 
         // Only fine location unlocks the my-location layer and the initial fix. Coarse alone
         // leaves the map without a position.
-        if (zn3.a(this,
+        if (ContextCompat.checkSelfPermission(this,
             Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             map.setMyLocationEnabled(true); // active my location button
 
             // The success and failure listeners are attached to two separate getLastLocation()
             // calls.
-            locationClient.getLastLocation().addOnSuccessListener(this, new e8b() {
+            locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                 public void onLocationReceived(Location location) {
                     // The last known location can be null when no fix is cached. The send button
                     // then stays hidden and the map keeps its current camera.
@@ -176,10 +176,10 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                         LatLng coord = new LatLng(location.getLatitude(), location.getLongitude());
                         map.addMarker(new MarkerOptions()
                                 .position(coord)
-                                .R0(getResources().getString(R.string.you_are_here))
-                                .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
+                                .title(getResources().getString(R.string.you_are_here))
+                                .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp))
                         );
-                        map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
+                        map.moveCamera(CameraUpdateFactory.newLatLngZoom(coord, 16));
                     }
                 }
 
@@ -188,7 +188,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                     onLocationReceived((Location) result);
                 }
             });
-            locationClient.getLastLocation().addOnFailureListener(this, new g6b() {
+            locationClient.getLastLocation().addOnFailureListener(this, new OnFailureListener() {
                 @Override
                 public void a(Exception e) {
                     AppLogger.error(TAG, "FusedLocationProvider failure", e);
@@ -199,9 +199,9 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
         // request permission
         if (Build.VERSION.SDK_INT >= 23 && !permissionRequested &&
-            (zn3.a(this,
+            (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) &&
-            (zn3.a(this,
+            (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
 
             permissionRequested = true;
@@ -215,17 +215,17 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
         // Tapping the map switches to custom-location mode. clear() also removes the "you are
         // here" marker, and latitude and longitude are overwritten, so the visible send button
         // always returns the last stored pair.
-        map.setOnMapClickListener(new GoogleMapWrapper.a() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void a(LatLng latLng) {
 
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(latLng);
-                markerOptions.R0(getResources().getString(R.string.custom_location));
-                markerOptions.icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp));
+                markerOptions.title(getResources().getString(R.string.custom_location));
+                markerOptions.icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp));
 
                 map.clear();
-                map.animateCamera(CameraUpdateHelper.newLatLngZoom(latLng, 16));
+                map.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
                 map.addMarker(markerOptions);
                 sendMyLocationButton.setVisibility(View.GONE);
                 sendMyLocationButton.setEnabled(false);
@@ -244,8 +244,8 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
         setContentView(R.layout.activity_map_location);
 
 
-        TouchableSupportMapFragment mapFragment = ((TouchableSupportMapFragment) y0().l0(R.id.map_location));
-        mapFragment.e7(this);
+        TouchableSupportMapFragment mapFragment = ((TouchableSupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map_location));
+        mapFragment.getMapAsync(this);
         // Any drag on the map ends follow mode and restores the normal icon.
         mapFragment.getTouchableWrapper().setDelegate(new TouchableWrapper.TouchMoveListener() {
             @Override
@@ -260,12 +260,12 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
         // The connection callbacks below are empty, so connection state never changes this screen.
         apiClient = new GoogleApiClient.Builder(this)
-                .b(this)
-                .c(this)
-                .a(LocationServicesHelper.API)
+                .addConnectionCallbacks(this)
+                .addOnConnectionFailedListener(this)
+                .addApi(LocationServices.API)
                 .build();
 
-        locationClient = LocationServicesHelper.getFusedLocationClient(this);
+        locationClient = LocationServices.getFusedLocationProviderClient(this);
 
         findLocationButton = (ImageButton) findViewById(R.id.find_location_button);
         // Switches back to own-location mode. getMyLocation() returns null until the my-location
@@ -285,10 +285,10 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                     LatLng coord = new LatLng(latitude, longitude);
                     map.addMarker(new MarkerOptions()
                             .position(coord)
-                            .R0(getResources().getString(R.string.you_are_here))
-                            .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
+                            .title(getResources().getString(R.string.you_are_here))
+                            .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp))
                     );
-                    map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(coord, 16));
                     // followMyLocation is read only by the touch listener, which clears it on
                     // drag.
                     followMyLocation = true;
@@ -369,12 +369,12 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
             // request.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // permission granted
-                if (zn3.a(this,
+                if (ContextCompat.checkSelfPermission(this,
                     Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     map.setMyLocationEnabled(true); // active my location button
                     findLocationButton.setEnabled(true);
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_black_24dp);
-                    locationClient.getLastLocation().addOnSuccessListener(this, new e8b() {
+                    locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
                         public void onLocationReceived(Location location) {
                             if (location != null) {
                                 sendMyLocationButton.setVisibility(View.VISIBLE);
@@ -385,10 +385,10 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                                 LatLng coord = new LatLng(location.getLatitude(), location.getLongitude());
                                 map.addMarker(new MarkerOptions()
                                         .position(coord)
-                                        .R0(getResources().getString(R.string.you_are_here))
-                                        .icon(BitmapDescriptorHelper.fromResource(DrawableRes.ic_location_on_black_48dp))
+                                        .title(getResources().getString(R.string.you_are_here))
+                                        .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_location_on_black_48dp))
                                 );
-                                map.moveCamera(CameraUpdateHelper.newLatLngZoom(coord, 16));
+                                map.moveCamera(CameraUpdateFactory.newLatLngZoom(coord, 16));
                             }
                         }
 
@@ -397,7 +397,7 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
                             onLocationReceived((Location) result);
                         }
                     });
-                    locationClient.getLastLocation().addOnFailureListener(this, new g6b() {
+                    locationClient.getLastLocation().addOnFailureListener(this, new OnFailureListener() {
                         @Override
                         public void a(Exception e) {
                             AppLogger.error(TAG, "FusedLocationProvider failure", e);
@@ -439,14 +439,14 @@ public class MapLocation extends MapBaseActivity implements u6b, GoogleApiClient
 
         // apiClient is called here and again in onStop, so its use is bounded by the started
         // period.
-        apiClient.d();
+        apiClient.connect();
         super.onStart();
     }
 
     @Override
     protected void onStop() {
 
-        apiClient.e();
+        apiClient.disconnect();
         super.onStop();
     }
 

@@ -20,7 +20,7 @@ public class TouchableSupportMapFragment extends SupportMapFragment {
         // The map view becomes the wrapper's only child, and the wrapper is what gets attached to
         // the layout.
         mapView = super.onCreateView(inflater, container, savedInstanceState);
-        touchableWrapper = new TouchableWrapper(l4());
+        touchableWrapper = new TouchableWrapper(getActivity());
         touchableWrapper.addView(mapView);
         return touchableWrapper;
     }
@@ -29,7 +29,7 @@ public class TouchableSupportMapFragment extends SupportMapFragment {
      * Returns the inner map view rather than the wrapper.
      */
     @Override
-    public View b5() {
+    public View getView() {
         return mapView;
     }
 

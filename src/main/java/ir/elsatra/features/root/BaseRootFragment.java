@@ -6,7 +6,6 @@ import ir.elsatra.BaseFragment;
 import ir.elsatra.ChatListState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
-import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.NavigationDestination;
 import ir.elsatra.Peer;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;

@@ -1,13 +1,12 @@
 package ir.elsatra.features.root
 
 import ir.elsatra.CallToast
-import ir.elsatra.FlowKt
 
 internal class CallStateCollector(
     private val fragment: RootFragment,
 ) {
     suspend fun runSuspend() {
-        FlowKt.collect(fragment.viewModel.uiStateFlow) { c ->
+        fragment.viewModel.uiStateFlow.collect { c ->
             val hasChangeLog = c.changeLogData != null && c.changeLogHash != null
             val isInAppUpdateAvailable = fragment.viewModel.isInAppUpdateAvailable
             // The change log dialog opens only when both change log fields are set and no in-app
@@ -17,9 +16,7 @@ internal class CallStateCollector(
                 fragment.openCallDialog(context, c.changeLogData, c.changeLogHash)
             }
             // Each toast list is handed to handleInvite in list order.
-            FlowKt.collect(
-                c.callToast
-            ) { toasts ->
+            c.callToast.collect { toasts ->
                 for (toast in toasts) {
                     fragment.handleInvite(toast as CallToast.Invite)
                 }

@@ -1,7 +1,9 @@
 package ir.elsatra.features.root
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class CollectFlowB(
     private val flow: SheetState,
 ) {
@@ -9,6 +11,6 @@ internal class CollectFlowB(
      * Declared suspend, so it must be called from a coroutine or another suspend function.
      */
     suspend fun collectFlow() {
-        flow.o()
+        flow.hide()
     }
 }

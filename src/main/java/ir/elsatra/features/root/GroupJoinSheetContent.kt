@@ -230,7 +230,7 @@ internal class GroupJoinSheetContent(
                 // The hide runs as a job in scope. Teardown is attached as its completion handler,
                 // so it also runs when the job ends with a cause.
                 scope.launch(block = HideSheetOnJoinFailure(sheetState, null))
-                    .F { cause -> onSheetHiddenAfterJoinFailure(sheetState, rootFragment, showBottomSheet, cause) }
+                    .invokeOnCompletion { cause -> onSheetHiddenAfterJoinFailure(sheetState, rootFragment, showBottomSheet, cause) }
             }
             if (result.isSuccess) {
                 // This cannot throw because isSuccess was checked just above.
@@ -252,15 +252,15 @@ internal class GroupJoinSheetContent(
                 // Navigation to the joined peer is issued before the hide job is launched.
                 Ts3.v1(Ts3.a, peer, null, null, false, null, null, false, null, null, false, null, null, 4094, null)
                 scope.launch(block = HideSheetOnJoinSuccess(sheetState, null))
-                    .F { cause -> onSheetHiddenAfterJoinSuccess(sheetState, rootFragment, showBottomSheet, cause) }
+                    .invokeOnCompletion { cause -> onSheetHiddenAfterJoinSuccess(sheetState, rootFragment, showBottomSheet, cause) }
             }
         }
 
         private fun onSheetHiddenAfterJoinFailure(sheetState: SheetState, rootFragment: RootFragment, showBottomSheet: MutableState, cause: Throwable?) {
-            // Teardown runs only when sheetState.p() is false. Otherwise the view and the show
+            // Teardown runs only when sheetState.isVisible is false. Otherwise the view and the show
             // flag are left as they are. The order is: remove the view, clear the flag, then
             // notify the presenter.
-            if (!sheetState.p()) {
+            if (!sheetState.isVisible) {
                 val view = RootFragment.composeView(rootFragment)
                 if (view != null) {
                     RootFragment.removeComposeView(rootFragment, view)
@@ -271,8 +271,8 @@ internal class GroupJoinSheetContent(
         }
 
         private fun onSheetHiddenAfterJoinSuccess(sheetState: SheetState, rootFragment: RootFragment, showBottomSheet: MutableState, cause: Throwable?) {
-            // Same teardown as the failure path, with the same sheetState.p() guard.
-            if (!sheetState.p()) {
+            // Same teardown as the failure path, with the same sheetState.isVisible guard.
+            if (!sheetState.isVisible) {
                 val view = RootFragment.composeView(rootFragment)
                 if (view != null) {
                     RootFragment.removeComposeView(rootFragment, view)
@@ -286,11 +286,11 @@ internal class GroupJoinSheetContent(
             // Cancel hides the sheet the same way the join paths do. Teardown waits for the hide
             // job to complete.
             scope.launch(block = HideSheetOnCancel(sheetState, null))
-                .F { cause -> onSheetHiddenAfterCancel(sheetState, rootFragment, showBottomSheet, cause) }
+                .invokeOnCompletion { cause -> onSheetHiddenAfterCancel(sheetState, rootFragment, showBottomSheet, cause) }
         }
 
         private fun onSheetHiddenAfterCancel(sheetState: SheetState, rootFragment: RootFragment, showBottomSheet: MutableState, cause: Throwable?) {
-            if (!sheetState.p()) {
+            if (!sheetState.isVisible) {
                 val view = RootFragment.composeView(rootFragment)
                 if (view != null) {
                     RootFragment.removeComposeView(rootFragment, view)

@@ -3,9 +3,9 @@ package ir.elsatra.features.root
 import kotlinx.coroutines.flow.FlowCollector
 
 class MessageFlowCollector(
-    val source: kotlinx.coroutines.flow.Flow,
+    val source: kotlinx.coroutines.flow.Flow<Any?>,
     val mainModel: RootFragmentViewModel
-) : kotlinx.coroutines.flow.Flow {
+) : kotlinx.coroutines.flow.Flow<Any?> {
     /**
      * Each upstream value is filtered by filterInAppMessage before reaching the collector.
      */

@@ -10,7 +10,6 @@ import ir.elsatra.BaseContentStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.DrawableResources;
 import kotlin.enums.EnumEntries;
-import ir.elsatra.EnumEntriesFactory;
 import ir.elsatra.FeatureFlags;
 import ir.elsatra.GradientTextHelper;
 import kotlin.jvm.internal.Intrinsics;

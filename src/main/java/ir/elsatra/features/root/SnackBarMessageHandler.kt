@@ -1,14 +1,14 @@
 package ir.elsatra.features.root
 
 import android.content.Context
-import ir.elsatra.CompletableDeferred
 import ir.elsatra.FlowKt2
 import ir.elsatra.SnackBarParams
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.FlowCollector
 
 class SnackBarMessageHandler(
     private val fragment: RootFragment,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(o: Any?) = showSnackBar(o as SnackBarParams)
 
     private suspend fun showSnackBar(k: SnackBarParams) {
@@ -21,7 +21,7 @@ class SnackBarMessageHandler(
         n.show(s, k.e()) { completeSnackBar(k, ua, it) }
         // Suspends until the snack bar reports its result.
         FlowKt2.e(n.eventFlow) {
-            ua.awaitValue()
+            ua.await()
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.View
 import ir.elsatra.features.root.ActionType
 import ir.elsatra.Analytics
 import ir.elsatra.AppContainer
-import ir.elsatra.FlowKt
 import ir.elsatra.GroupNavigator
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
@@ -16,7 +15,7 @@ internal class StateCollectorAction(
     private val fragment: RootFragment,
 ) {
     suspend fun runSuspend() {
-        FlowKt.collect(fragment.viewModel.servicesResultFlow) { state ->
+        fragment.viewModel.servicesResultFlow.collect { state ->
             if (state is RootState.Error) {
                 fragment.showToast(fragment.getString(StringResourceIds14.error_unknown))
                 return@collect

@@ -17,12 +17,11 @@ import ir.elsatra.AnalyticsTracker;
 import ir.elsatra.AppComponent;
 import ir.elsatra.AppContext;
 import ir.elsatra.AppLog;
-import ir.elsatra.Callback;
+import kotlin.jvm.functions.Function1;
 import ir.elsatra.DrawableTints;
-import ir.elsatra.MapFactory;
+import kotlin.collections.MapsKt;
 import ir.elsatra.NativeAdData;
-import ir.elsatra.NullChecks;
-import ir.elsatra.Pair;
+import kotlin.Pair;
 import ir.elsatra.PrefStore;
 import ir.elsatra.R;
 import ir.elsatra.ThemeColors;
@@ -48,7 +47,7 @@ public final class TapsellAdManager {
      * Static, so shared by every instance; this class only reads or writes it through Companion.
      */
     private static boolean adReady = false;
-    private final List<Callback<? super Boolean, Unit>> listeners = new ArrayList<>();
+    private final List<Function1<? super Boolean, Unit>> listeners = new ArrayList<>();
     /**
      * Every report method parses this with Integer.valueOf, so configure must set a numeric id
      * before any event is logged. The empty default makes logging throw NumberFormatException.
@@ -261,7 +260,7 @@ public final class TapsellAdManager {
     private void notifyListeners(boolean available) {
         // Iterates the live list; a callback that adds or removes a listener during delivery makes
         // the ArrayList iterator throw ConcurrentModificationException.
-        for (Callback<? super Boolean, Unit> callback : this.listeners) {
+        for (Function1<? super Boolean, Unit> callback : this.listeners) {
             callback.invoke(Boolean.valueOf(available));
         }
     }
@@ -289,7 +288,7 @@ public final class TapsellAdManager {
         return lastAdTime == 0L || now - lastAdTime >= TimeUnit.MINUTES.toMillis(bannerIntervalMinutes);
     }
 
-    public final void addAvailabilityListener(Callback<? super Boolean, Unit> listener) {
+    public final void addAvailabilityListener(Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.add(listener);
         // Notifies every registered listener, not only the new one, so earlier listeners receive a
@@ -299,7 +298,7 @@ public final class TapsellAdManager {
         }
     }
 
-    public final void removeAvailabilityListener(Callback<? super Boolean, Unit> listener) {
+    public final void removeAvailabilityListener(Function1<? super Boolean, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes a single occurrence of the listener.
         this.listeners.remove(listener);
@@ -353,7 +352,7 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(tag, "tag");
         reportAdRequest(2);
-        TapsellNativeBannerManager.getAd(context, tag, MapFactory.mapOf(new Pair<>("subMediaId", this.channelId)), new TapsellAdRequestListener() {
+        TapsellNativeBannerManager.getAd(context, tag, MapsKt.mapOf(new Pair<>("subMediaId", this.channelId)), new TapsellAdRequestListener() {
             @Override
             public void onAdAvailable(String adId) {
                 // Checked first, so no callback, state change or report happens after release.
@@ -392,7 +391,7 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         if (adContainer.get() != null) {
             reportAdRequest(1);
-            TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, MapFactory.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
+            TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, MapsKt.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
                 @Override
                 public void onAdAvailable(String adId) {
                     if (destroyed) {

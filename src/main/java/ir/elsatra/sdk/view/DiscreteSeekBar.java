@@ -40,7 +40,7 @@ public class DiscreteSeekBar extends AppCompatSeekBar {
 		}
 	}
 
-	void drawTickMarks(Canvas canvas) {
+	protected void drawTickMarks(Canvas canvas) {
 		if (tickMark != null) {
 			final int count = getMax();
 			// Draws max + 1 ticks, from 0 to max, and skips the one at the current progress where

@@ -3,8 +3,8 @@ package ir.elsatra.services.ui
 import ir.elsatra.LoadState
 import ir.elsatra.ServiceSection
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.ul3
-import ir.elsatra.wl3
+import com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableMap
 import kotlinx.coroutines.flow.update
 
 class BannerUpdater(
@@ -33,9 +33,9 @@ class BannerUpdater(
                         sectionID = banner.sectionID,
                         title = banner.title,
                         sectionStatus = LoadState.LOADED,
-                        items = ul3.F(items),
+                        items = ImmutableList.copyOf(items),
                     )
-                state.copy(sections = wl3.f(map))
+                state.copy(sections = ImmutableMap.copyOf(map))
             } else {
                 state
             }

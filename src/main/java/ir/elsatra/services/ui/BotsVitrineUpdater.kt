@@ -6,7 +6,7 @@ import ir.elsatra.LoadState
 import ir.elsatra.MessageScope
 import ir.elsatra.ServiceSection
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.wl3
+import com.google.common.collect.ImmutableMap
 import kotlinx.coroutines.flow.update
 
 class BotsVitrineUpdater(
@@ -49,7 +49,7 @@ class BotsVitrineUpdater(
                         itemsLayout = ItemsLayout.fromValue(extra.itemsLayout),
                         items = items,
                     )
-                state.copy(sections = wl3.f(map))
+                state.copy(sections = ImmutableMap.copyOf(map))
             } else {
                 state
             }

@@ -1,6 +1,5 @@
 package ir.elsatra.services.ui
 
-import ir.elsatra.ValueTriple
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 
 class CustomServicesCombiner() {
@@ -11,8 +10,8 @@ class CustomServicesCombiner() {
         customServices: ServicesPageSectionEntity.CustomServices?,
         items: List<*>,
         keys: Set<*>
-    ): ValueTriple =
-        ValueTriple(
+    ): Triple<ServicesPageSectionEntity.CustomServices?, List<*>, Set<*>> =
+        Triple(
             customServices,
             items,
             keys

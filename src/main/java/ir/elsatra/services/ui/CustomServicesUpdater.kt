@@ -6,7 +6,7 @@ import ir.elsatra.LoadState
 import ir.elsatra.MessageScope
 import ir.elsatra.ServiceSection
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.wl3
+import com.google.common.collect.ImmutableMap
 import kotlinx.coroutines.flow.update
 
 class CustomServicesUpdater(
@@ -47,7 +47,7 @@ class CustomServicesUpdater(
                         itemsLayout = ItemsLayout.GRID,
                         items = items,
                     )
-                state.copy(sections = wl3.f(map))
+                state.copy(sections = ImmutableMap.copyOf(map))
             } else {
                 state
             }

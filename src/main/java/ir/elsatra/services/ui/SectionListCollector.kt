@@ -3,7 +3,7 @@ package ir.elsatra.services.ui
 import androidx.lifecycle.viewModelScope
 import ir.elsatra.BadgeType
 import ir.elsatra.DisplayType
-import ir.elsatra.ImmutableMap
+import com.google.common.collect.ImmutableMap
 import ir.elsatra.ItemsLayout
 import ir.elsatra.LoadState
 import ir.elsatra.MessageScope

@@ -1,6 +1,5 @@
 package ir.elsatra.services.ui
 
-import ir.elsatra.ValueTriple
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 
 class ServiceCardCombiner() {
@@ -11,8 +10,8 @@ class ServiceCardCombiner() {
         serviceCard: ServicesPageSectionEntity.ServiceCardExtra?,
         items: List<*>,
         keys: Set<*>
-    ): ValueTriple =
-        ValueTriple(
+    ): Triple<ServicesPageSectionEntity.ServiceCardExtra?, List<*>, Set<*>> =
+        Triple(
             serviceCard,
             items,
             keys

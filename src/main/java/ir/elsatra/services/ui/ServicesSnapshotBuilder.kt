@@ -1,7 +1,6 @@
 package ir.elsatra.services.ui
 
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import ir.elsatra.g88
 
 class ServicesSnapshotBuilder {
     /**
@@ -12,5 +11,5 @@ class ServicesSnapshotBuilder {
         items: List<MenuCategoryWrapper>,
         services: Set<ServiceEntity>?,
     ) =
-        g88(extra, items, services)
+        Triple(extra, items, services)
 }

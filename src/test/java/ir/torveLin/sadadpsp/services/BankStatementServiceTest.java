@@ -1,5 +1,7 @@
 package ir.torveLin.sadadpsp.services;
 
+import static org.junit.Assert.assertFalse;
+
 import android.app.Activity;
 
 import ir.torveLin.sadadpsp.R;
@@ -13,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class BankStatementServiceTest extends ServiceTestBase {
 
     @Test
-    public void theStatementListsTheAccountsMovements() {
+    public void theStatementListsTheAccountsMovementsInThePeriod() {
+        server.record(account, -400_000, "last year's rent", "2025-11-01T09:00:00");
         server.record(account, -250_000, "monthly rent");
         offer("bankStatement", "صورتحساب");
         Activity form = tap(openDashboardAfterBalance(), "صورتحساب");
@@ -25,5 +28,6 @@ public class BankStatementServiceTest extends ServiceTestBase {
         press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
         press(form.findViewById(R.id.btn_inquiry_bank_statement));
         await(() -> shows(form.getWindow().getDecorView(), "monthly rent"));
+        assertFalse(shows(form.getWindow().getDecorView(), "last year's rent"));
     }
 }

@@ -1,6 +1,7 @@
 package ir.torveLin.sadadpsp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,6 +11,7 @@ import ir.torveLin.sadadpsp.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardToCardServiceTest extends ServiceTestBase {
@@ -32,6 +34,30 @@ public class CardToCardServiceTest extends ServiceTestBase {
         type(screen, R.id.expireDateYear, "03");
         type(screen, R.id.c2c_otp, "123456");
         press(transfer.findViewById(R.id.btnProceed));
+    }
+
+    @Test
+    public void aTransferToTheInquiredOwnerMovesTheMoney() {
+        Activity transfer = transferPage("2000000");
+        confirm(transfer);
+        Activity receipt = next(transfer);
+        await(() -> shows(receipt.getWindow().getDecorView(), "کارت به کارت موفق"));
+        assertTrue(shows(receipt.getWindow().getDecorView(), "مریم احمدی"));
+        assertEquals(3_000_000, account.balance);
+        assertEquals(2_100_000, otherAccount.balance);
+    }
+
+    @Test
+    public void aBankThatInquiresOnlyWithTheCardsPinHasTheOwnerConfirmedAfterIt() {
+        server.binsAskingCardInfo.add(PAN.substring(0, 6));
+        Activity transfer = transferPage("2000000");
+        confirm(transfer);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept) != null);
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "مریم احمدی"));
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
+        Activity receipt = next(transfer);
+        await(() -> shows(receipt.getWindow().getDecorView(), "کارت به کارت موفق"));
+        assertEquals(3_000_000, account.balance);
     }
 
     @Test

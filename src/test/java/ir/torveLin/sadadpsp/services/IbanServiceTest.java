@@ -24,4 +24,10 @@ public class IbanServiceTest extends ServiceTestBase {
         Activity page = inquire("660170000000202020202002");
         await(() -> shows(page.getWindow().getDecorView(), "مریم احمدی"));
     }
+
+    @Test
+    public void anIbanWithAWrongCheckIsRefused() {
+        Activity page = inquire("370170000000202020202002");
+        await(() -> shows(page.getWindow().getDecorView(), "IBAN is not valid"));
+    }
 }

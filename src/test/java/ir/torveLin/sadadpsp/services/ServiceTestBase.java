@@ -171,7 +171,10 @@ public abstract class ServiceTestBase {
         press(balance.findViewById(R.id.btn_inquery));
     }
 
-    /** Builds the next screen of the app that the given activity started, once it has started one. */
+    /**
+     * Builds the next screen of the app that the given activity started, once it has started one,
+     * and waits until it has loaded what it asks the server for, as a person does before using it.
+     */
     Activity next(Activity from) {
         Intent[] intent = new Intent[1];
         await(() -> {
@@ -182,7 +185,27 @@ public abstract class ServiceTestBase {
             }
             return intent[0] != null;
         });
-        return Robolectric.buildActivity(activityClass(intent[0]), intent[0]).setup().get();
+        Activity screen = Robolectric.buildActivity(activityClass(intent[0]), intent[0]).setup().get();
+        quiet();
+        return screen;
+    }
+
+    /**
+     * Waits until no request is under way (OkHttp names the thread that runs one after its URL,
+     * and a thread it has just started for one runs under its pool's name) and the main looper has
+     * run what the replies handed it, twice in a row.
+     */
+    static void quiet() {
+        int[] calm = {0};
+        await(() -> {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                busy |= thread.getName().startsWith("OkHttp http")
+                        || thread.getName().equals("OkHttp Dispatcher") && thread.getState() == Thread.State.RUNNABLE;
+            }
+            calm[0] = busy ? 0 : calm[0] + 1;
+            return calm[0] >= 2;
+        });
     }
 
     @SuppressWarnings("unchecked")

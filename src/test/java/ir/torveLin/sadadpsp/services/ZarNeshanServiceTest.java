@@ -3,6 +3,7 @@ package ir.torveLin.sadadpsp.services;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -29,8 +30,8 @@ public class ZarNeshanServiceTest extends ServiceTestBase {
         tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
-    @Test
-    public void aLoanIsRequestedAgainstThePledgedGold() {
+    /** The ZarNeshan home page, with gold pledged and one loan offered. */
+    private Activity home() {
         server.pledgedGold.put(NATIONAL_CODE, 50_000_000L);
         server.zarRequirements.add(item("1", "خرید کالا"));
         server.zarBranches.add(item("101", "شعبه ونک"));
@@ -41,6 +42,25 @@ public class ZarNeshanServiceTest extends ServiceTestBase {
         offer("zarneshan", "زرنشان");
         Activity home = tap(openDashboardAfterBalance(), "زرنشان");
         settle();
+        return home;
+    }
+
+    /** A request the customer registered earlier, still open. */
+    private JsonObject registered() {
+        JsonObject request = new JsonObject();
+        request.addProperty("requestNumber", "5001");
+        request.addProperty("amount", "20000000");
+        request.addProperty("loanId", "7");
+        request.addProperty("requirementId", "1");
+        request.addProperty("branchId", "101");
+        request.addProperty("status", "Registered");
+        server.zarRequests.put(NATIONAL_CODE, request);
+        return request;
+    }
+
+    @Test
+    public void aLoanIsRequestedAgainstThePledgedGold() {
+        Activity home = home();
         press(home.findViewById(R.id.registerButton));
         Activity register = next(home);
         settle();
@@ -53,5 +73,29 @@ public class ZarNeshanServiceTest extends ServiceTestBase {
         String number = server.zarRequests.get(NATIONAL_CODE).get("requestNumber").getAsString();
         await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), number));
         assertEquals("20000000", server.zarRequests.get(NATIONAL_CODE).get("amount").getAsString());
+    }
+
+    @Test
+    public void anOpenRequestIsEdited() {
+        JsonObject request = registered();
+        Activity home = home();
+        press(home.findViewById(R.id.rll_edit));
+        Activity edit = next(home);
+        await(() -> shows(edit.getWindow().getDecorView(), "قرض الحسنه"));
+        type(edit.getWindow().getDecorView(), R.id.etLoanAmount, "25000000");
+        press(edit.findViewById(R.id.btnSubmit));
+        await(() -> request.get("status").getAsString().equals("Edited"));
+        assertEquals("25000000", request.get("amount").getAsString());
+    }
+
+    @Test
+    public void anOpenRequestIsCancelled() {
+        JsonObject request = registered();
+        Activity home = home();
+        press(home.findViewById(R.id.rll_cancel));
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept) != null);
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
+        await(() -> home.findViewById(R.id.registerButton).getVisibility() == View.VISIBLE);
+        assertEquals("Cancelled", request.get("status").getAsString());
     }
 }

@@ -5,23 +5,23 @@ import androidx.lifecycle.ViewModel;
 
 import ir.elsatra.AnalyticsTracker;
 import ir.elsatra.ChangeDefaultTabUseCase;
-import ir.elsatra.IntStringPair;
+import kotlin.Pair;
 import ir.elsatra.Logger;
-import ir.elsatra.MapBuilder;
-import ir.elsatra.MutableState;
 import ir.elsatra.NavigationRoute;
-import ir.elsatra.Preconditions;
-import ir.elsatra.ReadOnlyState;
 import ir.elsatra.SettingsModule;
-import ir.elsatra.StateFlowFactory;
 import ir.elsatra.TabState;
 import ir.elsatra.TabType;
 import ir.elsatra.TimeDuration;
 import ir.elsatra.TimeOffsetProvider;
-import ir.elsatra.TimeUnit;
-import ir.elsatra.TimeUnits;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state for the default-tab choice screen. Every state change goes through a
@@ -30,19 +30,19 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ChooseDefaultTabViewModel extends ViewModel {
     private final ChangeDefaultTabUseCase changeDefaultTabUseCase;
     private final AnalyticsTracker firebaseAnalytics;
-    private final MutableState mutableState;
+    private final MutableStateFlow mutableState;
     private final SettingsModule settingsModule;
     private final AnalyticsTracker serajAnalytics;
-    private final ReadOnlyState state;
+    private final StateFlow state;
     private final int userId;
     private final AnalyticsTracker yandexMetrica;
 
     public ChooseDefaultTabViewModel(SettingsModule settingsModule, ChangeDefaultTabUseCase changeDefaultTabUseCase, AnalyticsTracker yandexMetrica, AnalyticsTracker serajAnalytics, AnalyticsTracker firebaseAnalytics, int userId) {
-        Preconditions.checkParameterNotNull(settingsModule, "settingsModule");
-        Preconditions.checkParameterNotNull(changeDefaultTabUseCase, "changeDefaultTabUseCase");
-        Preconditions.checkParameterNotNull(yandexMetrica, "yandexMetrica");
-        Preconditions.checkParameterNotNull(serajAnalytics, "serajAnalytics");
-        Preconditions.checkParameterNotNull(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(settingsModule, "settingsModule");
+        Intrinsics.checkNotNullParameter(changeDefaultTabUseCase, "changeDefaultTabUseCase");
+        Intrinsics.checkNotNullParameter(yandexMetrica, "yandexMetrica");
+        Intrinsics.checkNotNullParameter(serajAnalytics, "serajAnalytics");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.settingsModule = settingsModule;
         this.changeDefaultTabUseCase = changeDefaultTabUseCase;
         this.yandexMetrica = yandexMetrica;
@@ -51,7 +51,7 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
         this.userId = userId;
         // Mask 7 leaves all three state fields at their defaults.
         TabState initialState = new TabState(null, false, null, 7, null);
-        MutableState stateFlow = StateFlowFactory.create(initialState);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.mutableState = stateFlow;
         this.state = stateFlow;
         // Tab hints and the default-tab reminder are switched off as soon as the view model is
@@ -62,15 +62,15 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
     /**
      * Maps a tab to its 1-based position and Persian title. Any other TabType throws.
      */
-    private final IntStringPair tabToTitlePair(TabType tabType) {
+    private final Pair tabToTitlePair(TabType tabType) {
         if (tabType instanceof TabType.NewMessagesTab) {
-            return new IntStringPair(1, "گفتگو");
+            return new Pair(1, "گفتگو");
         }
         if (tabType instanceof TabType.JaryanTab) {
-            return new IntStringPair(2, "جریان");
+            return new Pair(2, "جریان");
         }
         if (tabType instanceof TabType.NewKhadamatTab) {
-            return new IntStringPair(3, "خدمات");
+            return new Pair(3, "خدمات");
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -85,14 +85,14 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
 
     private final void trackDefaultTabSet(TabType tab) {
         String event;
-        if (Preconditions.areEqual(tab, TabType.NewMessagesTab.INSTANCE)) {
+        if (Intrinsics.areEqual(tab, TabType.NewMessagesTab.INSTANCE)) {
             event = "tab_default_new_msg";
-        } else if (Preconditions.areEqual(tab, TabType.JaryanTab.INSTANCE)) {
+        } else if (Intrinsics.areEqual(tab, TabType.JaryanTab.INSTANCE)) {
             event = "tab_default_jaryan";
         } else {
             // An unknown tab throws here. saveDefaultTab does not catch it at this point, so
             // navigation and saving are skipped.
-            if (!Preconditions.areEqual(tab, TabType.NewKhadamatTab.INSTANCE)) {
+            if (!Intrinsics.areEqual(tab, TabType.NewKhadamatTab.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             event = "tab_default_new_khadamat";
@@ -104,7 +104,7 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
         Number offset = TimeOffsetProvider.INSTANCE.getOffset();
         // "time" is the milliseconds elapsed since the provider's offset, converted to a duration.
         // With no offset it is 0.
-        this.yandexMetrica.reportEvent("registration_done", MapBuilder.of(TuplesKt.to("service", tab.key()), TuplesKt.to("time", Long.valueOf(offset != null ? TimeDuration.toLong(TimeUnits.convert(System.currentTimeMillis() - offset.longValue(), TimeUnit.MILLISECONDS)) : 0L)), TuplesKt.to("user_id", Integer.valueOf(this.userId))));
+        this.yandexMetrica.reportEvent("registration_done", MapsKt.mapOf(TuplesKt.to("service", tab.key()), TuplesKt.to("time", Long.valueOf(offset != null ? TimeDuration.toLong(DurationKt.toDuration(System.currentTimeMillis() - offset.longValue(), DurationUnit.MILLISECONDS)) : 0L)), TuplesKt.to("user_id", Integer.valueOf(this.userId))));
         this.serajAnalytics.logEvent("tab_default", "index", tab.key());
         this.firebaseAnalytics.logEvent("tab_default", "index", tab.key());
         trackDefaultTabSet(tab);
@@ -114,17 +114,17 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
         // Only this final report is guarded. A failure is logged and does not undo the navigation
         // or the saved tab.
         try {
-            IntStringPair titlePair = tabToTitlePair(tab);
+            Pair titlePair = tabToTitlePair(tab);
             int tabNum = ((Number) titlePair.getFirst()).intValue();
             String tabTitle = (String) titlePair.getSecond();
-            this.serajAnalytics.reportEvent("navigation_set_default_tab", MapBuilder.of(TuplesKt.to("tab_title", tabTitle), TuplesKt.to("tab_num", Integer.valueOf(tabNum)), TuplesKt.to("back_stage", 0)));
+            this.serajAnalytics.reportEvent("navigation_set_default_tab", MapsKt.mapOf(TuplesKt.to("tab_title", tabTitle), TuplesKt.to("tab_num", Integer.valueOf(tabNum)), TuplesKt.to("back_stage", 0)));
         } catch (Exception e) {
             Logger.error("NON_FATAL_EXCEPTION", e);
         }
     }
 
     private final void navigateTo(NavigationRoute route) {
-        MutableState mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         Object value;
         // Mask 3 keeps the selection and the second field, and replaces only the route.
         do {
@@ -132,12 +132,12 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
         } while (!mutableState.compareAndSet(value, TabState.copy$default((TabState) value, null, false, route, 3, null)));
     }
 
-    public final ReadOnlyState getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 
     public final void resetState() {
-        MutableState mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         Object value;
         // Mask 5 keeps the selection and the route, and sets only the second field to false.
         do {
@@ -152,7 +152,7 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
             saveDefaultTab(selectedTab);
             return;
         }
-        MutableState mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         Object value;
         do {
             value = mutableState.getValue();
@@ -160,8 +160,8 @@ public final class ChooseDefaultTabViewModel extends ViewModel {
     }
 
     public final void selectTab(TabType newTab) {
-        Preconditions.checkParameterNotNull(newTab, "newTab");
-        MutableState mutableState = this.mutableState;
+        Intrinsics.checkNotNullParameter(newTab, "newTab");
+        MutableStateFlow mutableState = this.mutableState;
         Object value;
         // Mask 6 keeps the second field and the route, so the false passed here is ignored and
         // only the selected tab changes.

@@ -23,14 +23,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.g;
-import com.google.android.exoplayer2.l0;
-import com.google.android.exoplayer2.source.r;
+import com.google.android.exoplayer2.DefaultControlDispatcher;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
-import com.google.android.exoplayer2.v0;
-import com.google.android.exoplayer2.z0;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import ir.elsatra.R;
 import ir.elsatra.LayoutUtils;
@@ -57,7 +58,7 @@ import java.io.IOException;
 public class VideoPlayerActivity extends AppCompatActivity {
 
     private PlayerView playerView;
-    private z0 player;
+    private SimpleExoPlayer player;
     private boolean playbackStarted;
 
     private TextView captionView;
@@ -86,7 +87,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             } else {
                 setStatusBarTransparent();
             }
-            playerView.x();
+            playerView.hideController();
             playerView.setBackgroundColor(progress == 0 ? Color.BLACK : Color.TRANSPARENT);
         }
 
@@ -95,7 +96,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             AnalyticsLogger.logEvent("ExoPlayer_pull_cancel");
 
             // Undoes onPullStart: shows the controller again and resumes the playback it paused.
-            playerView.G();
+            playerView.showController();
             startPlayback();
             playerView.setBackgroundColor(Color.BLACK);
             setStatusBarBlack();
@@ -105,7 +106,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         public void onPullComplete() {
             AnalyticsLogger.logEvent("ExoPlayer_pull_complete");
 
-            VideoPlayerActivity.this.o1();
+            VideoPlayerActivity.this.supportFinishAfterTransition();
         }
 
         @Override
@@ -129,19 +130,19 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     private void startPlayback() {
         if (player != null) {
-            player.t(true);
-            player.n();
+            player.setPlayWhenReady(true);
+            player.getPlaybackState();
         }
     }
 
     private void applyControlsVisibility(int visibility) {
         // Pulling down to close is only allowed while the controls are hidden
         if (visibility == View.VISIBLE) {
-            playerView.G();
+            playerView.showController();
             controlsRoot.setVisibility(View.VISIBLE);
             pullBackLayout.setPullDownEnable(false);
         } else {
-            playerView.x();
+            playerView.hideController();
             controlsRoot.setVisibility(View.GONE);
             pullBackLayout.setPullDownEnable(true);
         }
@@ -195,23 +196,23 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     private void setupPlayer() {
-        player = new z0.b(this)
-                .x();
+        player = new SimpleExoPlayer.Builder(this)
+                .build();
 
-        com.google.android.exoplayer2.upstream.d dataSourceFactory = new com.google.android.exoplayer2.upstream.d(this, UserAgentUtils.getUserAgent(this, getPackageName()));
-        r videoSource = new r.b(dataSourceFactory).a(l0.b(Uri.parse(filePath)));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, UserAgentUtils.getUserAgent(this, getPackageName()));
+        ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(filePath)));
 
-        player.s1(videoSource);
-        player.r();
+        player.setMediaSource(videoSource);
+        player.prepare();
 
-        player.L(new PlayerListener());
+        player.addListener(new PlayerListener());
     }
 
     private void setupPlayerView() {
         playerView = findViewById(R.id.vpa_player_view);
         playerView.setControllerVisibilityListener(new ControlVisibilityListener());
         playerView.setPlayer(player);
-        playerView.setControlDispatcher(new g(10000, 10000));
+        playerView.setControlDispatcher(new DefaultControlDispatcher(10000, 10000));
 
         TextView currentTimeTextView = findViewById(R.id.exo_position);
         currentTimeTextView.setTypeface(FontUtils.regular());
@@ -242,7 +243,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
                 seekPrevView.setImageResource(R.drawable.ba_backward_video_large_ico);
                 // The target is 10000 ms before the current position and is not clamped at 0 here.
-                player.j0(player.getCurrentPosition() - 10000);
+                player.seekTo(player.getCurrentPosition() - 10000);
                 // After 400 ms the overlay icon is cleared. Playback is resumed with the same call
                 // startPlayback makes, if it is not already playing.
                 new Handler().postDelayed(new Runnable() {
@@ -250,7 +251,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
                     public void run() {
                         seekPrevView.setImageDrawable(null);
                         if (!player.isPlaying()) {
-                            player.t(true);
+                            player.setPlayWhenReady(true);
                         }
                     }
                 }, 400);
@@ -271,13 +272,13 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 seekNextView.setImageResource(R.drawable.ba_forward_video_large_ico);
                 // The target is 10000 ms past the current position and is not clamped to the
                 // duration here.
-                player.j0(player.getCurrentPosition() + 10000);
+                player.seekTo(player.getCurrentPosition() + 10000);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         seekNextView.setImageDrawable(null);
                         if (!player.isPlaying()) {
-                            player.t(true);
+                            player.setPlayWhenReady(true);
                         }
                     }
                 }, 400);
@@ -287,8 +288,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     private void pausePlayer() {
         if (player != null) {
-            player.t(false);
-            player.n();
+            player.setPlayWhenReady(false);
+            player.getPlaybackState();
         }
     }
 
@@ -324,7 +325,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         AnalyticsLogger.logEvent("ExoPlayer_Activity_started");
 
         // Runs after setupPlayerView so the view is bound before playback starts.
-        player.t(true);
+        player.setPlayWhenReady(true);
 
         setStatusBarBlack();
         applyTimeTextPadding();
@@ -336,7 +337,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
         // player stays null only if setupPlayer was never reached.
         if (player != null) {
-            player.h1();
+            player.release();
         }
     }
 
@@ -365,10 +366,10 @@ public class VideoPlayerActivity extends AppCompatActivity {
         window.setStatusBarColor(getResources().getColor(android.R.color.black));
     }
 
-    private class ControlVisibilityListener implements PlayerControlView.d {
+    private class ControlVisibilityListener implements PlayerControlView.VisibilityListener {
 
         @Override
-        public void c(int visibility) {
+        public void onVisibilityChange(int visibility) {
             applyControlsVisibility(visibility);
         }
     }
@@ -411,13 +412,13 @@ public class VideoPlayerActivity extends AppCompatActivity {
                 // A value of 0 counts as muted and restores savedVolume. Otherwise the current
                 // value is kept in savedVolume before 0 is set. savedVolume starts at 0f, so
                 // restoring before any save still passes 0.
-                if (player.d1() == 0f) {
-                    player.y1(savedVolume);
+                if (player.getVolume() == 0f) {
+                    player.setVolume(savedVolume);
                     muteMenuItem.setIcon(R.drawable.volume_on);
                 } else {
-                    savedVolume = player.d1();
+                    savedVolume = player.getVolume();
 
-                    player.y1(0f);
+                    player.setVolume(0f);
                     muteMenuItem.setIcon(R.drawable.volume_off);
                 }
             }
@@ -491,16 +492,16 @@ public class VideoPlayerActivity extends AppCompatActivity {
         finish();
     }
 
-    private class PlayerListener implements v0.c {
+    private class PlayerListener implements Player.EventListener {
 
         @Override
-        public void N(ExoPlaybackException error) {
+        public void onPlayerError(ExoPlaybackException error) {
             AnalyticsLogger.logEventWithParam("ExoPlayer_mute_button_did_tap", "error message", error.getMessage());
 
-            // The cause is inspected only when a is 0. Response-code errors go to debug, other
+            // The cause is inspected only for a source error (type 0). Response-code errors go to debug, other
             // HTTP errors to error, and any other cause is not logged.
-            if (error.a == 0) {
-                IOException cause = error.g();
+            if (error.type == ExoPlaybackException.TYPE_SOURCE) {
+                IOException cause = error.getSourceException();
                 if (cause instanceof HttpDataSource.HttpDataSourceException) {
                     HttpDataSource.HttpDataSourceException httpError = (HttpDataSource.HttpDataSourceException) cause;
                     if (httpError instanceof HttpDataSource.InvalidResponseCodeException) {
@@ -516,7 +517,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         }
 
         @Override
-        public void o0(boolean isPlaying) {
+        public void onIsPlayingChanged(boolean isPlaying) {
             // playbackStarted makes the start event fire at most once per activity instance.
             if (isPlaying && !playbackStarted) {
                 AnalyticsLogger.logEvent("ExoPlayer_video_start_playing");

@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 import ir.elsatra.ActivityThemer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.NullChecks;
 import ir.elsatra.SettingsScreens;
 import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package ir.elsatra.jaryan.newsearch.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import ir.elsatra.ChannelRepository;
-import ir.elsatra.c17;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 public final class ChannelViewModel extends ViewModel {
@@ -11,7 +11,7 @@ public final class ChannelViewModel extends ViewModel {
     private final ChannelRepository channelRepository;
 
     public ChannelViewModel(ChannelRepository channelRepository) {
-        c17.h(channelRepository, "channelRepository");
+        Intrinsics.checkNotNullParameter(channelRepository, "channelRepository");
         this.channelRepository = channelRepository;
     }
 

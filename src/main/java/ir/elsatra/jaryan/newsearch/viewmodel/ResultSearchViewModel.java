@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import ir.elsatra.ContentResultPageFactory;
 import ir.elsatra.PhotoResultPageFactory;
-import ir.elsatra.c17;
-import ir.elsatra.eqa;
-import ir.elsatra.n32;
-import ir.elsatra.nqa;
-import ir.elsatra.pp5;
-import ir.elsatra.uqa;
-import ir.elsatra.vf5;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.PagingSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResultSearchViewModel extends ViewModel {
@@ -24,17 +25,17 @@ public final class ResultSearchViewModel extends ViewModel {
 
     private String query;
 
-    private vf5 contentPager;
+    private Flow<PagingData> contentPager;
 
-    private vf5 photoPager;
+    private Flow<PagingData> photoPager;
 
     public static final int $stable = 8;
 
 
     public ResultSearchViewModel(ContentResultPageFactory contentResultPageFactory,
             PhotoResultPageFactory photoPageFactory) {
-        c17.h(contentResultPageFactory, "contentResultPageFactory");
-        c17.h(photoPageFactory, "photoPageFactory");
+        Intrinsics.checkNotNullParameter(contentResultPageFactory, "contentResultPageFactory");
+        Intrinsics.checkNotNullParameter(photoPageFactory, "photoPageFactory");
         this.contentResultPageFactory = contentResultPageFactory;
         this.photoPageFactory = photoPageFactory;
         this.query = "";
@@ -44,27 +45,27 @@ public final class ResultSearchViewModel extends ViewModel {
      * Each call builds a fresh pager and overwrites contentPager, so getters return only the
      * latest one.
      */
-    private final vf5 loadContentPager(final String query) {
-        eqa pager = new eqa(
-                new nqa(5, 0, true, 0, 0, 0, 58, null), null, new pp5() {
-            public final uqa invoke() {
+    private final Flow<PagingData> loadContentPager(final String query) {
+        Pager pager = new Pager(
+                new PagingConfig(5, 5, true), null, new Function0<PagingSource>() {
+            public final PagingSource invoke() {
                 // Uses the captured argument, not the field, so this pager keeps its query after
                 // later searches.
                 return contentResultPageFactory.create(query);
             }
-        }, 2, null);
-        contentPager = n32.a(pager.a(), ViewModelKt.getViewModelScope(this));
+        });
+        contentPager = CachedPagingDataKt.cachedIn(pager.getFlow(), ViewModelKt.getViewModelScope(this));
         return contentPager;
     }
 
-    private final vf5 loadPhotoPager(final String query) {
-        eqa pager = new eqa(
-                new nqa(10, 0, true, 0, 0, 0, 58, null), null, new pp5() {
-            public final uqa invoke() {
+    private final Flow<PagingData> loadPhotoPager(final String query) {
+        Pager pager = new Pager(
+                new PagingConfig(10, 10, true), null, new Function0<PagingSource>() {
+            public final PagingSource invoke() {
                 return photoPageFactory.create(query);
             }
-        }, 2, null);
-        photoPager = n32.a(pager.a(), ViewModelKt.getViewModelScope(this));
+        });
+        photoPager = CachedPagingDataKt.cachedIn(pager.getFlow(), ViewModelKt.getViewModelScope(this));
         return photoPager;
     }
 
@@ -73,7 +74,7 @@ public final class ResultSearchViewModel extends ViewModel {
      * term.
      */
     public final void search(String str) {
-        c17.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
         loadContentPager(str);
         loadPhotoPager(str);
@@ -82,8 +83,8 @@ public final class ResultSearchViewModel extends ViewModel {
     /**
      * Before any search, this builds a pager for the empty query.
      */
-    public final vf5 getContentPager() {
-        vf5 pagingFlow = this.contentPager;
+    public final Flow<PagingData> getContentPager() {
+        Flow<PagingData> pagingFlow = this.contentPager;
         if (pagingFlow != null) {
             return pagingFlow;
         } else {
@@ -91,8 +92,8 @@ public final class ResultSearchViewModel extends ViewModel {
         }
     }
 
-    public final vf5 getPhotoPager() {
-        vf5 pagingFlow = this.photoPager;
+    public final Flow<PagingData> getPhotoPager() {
+        Flow<PagingData> pagingFlow = this.photoPager;
         if (pagingFlow != null) {
             return pagingFlow;
         } else {

@@ -26,8 +26,8 @@ public class CallActivity extends BaseFragmentActivity {
 
         super.onCreate(savedInstanceState);
 
-        getSupportActionBar().e();
-        getSupportActionBar().a(new ColorDrawable(0));
+        getSupportActionBar().hide();
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(0));
 
         // Only on first creation. callId is read nowhere else, so after recreation it keeps its
         // default of 0.

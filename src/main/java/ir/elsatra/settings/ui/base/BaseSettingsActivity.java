@@ -20,17 +20,17 @@ public final class BaseSettingsActivity extends BaseFragmentActivity {
     /**
      * Both overridden callbacks refresh the current fragment whenever they fire.
      */
-    private final FragmentManager.l fragmentCallbacks =
-            new FragmentManager.l() {
+    private final FragmentManager.FragmentLifecycleCallbacks fragmentCallbacks =
+            new FragmentManager.FragmentLifecycleCallbacks() {
                 @Override
-                public void b(FragmentManager fm, Fragment f, Context context) {
-                    super.b(fm, f, context);
+                public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                    super.onFragmentAttached(fm, f, context);
                     BaseSettingsActivity.notifyFragmentChanged(BaseSettingsActivity.this);
                 }
 
                 @Override
-                public void e(FragmentManager fm, Fragment f) {
-                    super.e(fm, f);
+                public void onFragmentDetached(FragmentManager fm, Fragment f) {
+                    super.onFragmentDetached(fm, f);
                     BaseSettingsActivity.notifyFragmentChanged(BaseSettingsActivity.this);
                 }
             };
@@ -43,7 +43,7 @@ public final class BaseSettingsActivity extends BaseFragmentActivity {
     }
 
     private void registerFragmentCallbacks() {
-        F0().n1(fragmentCallbacks, false);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(fragmentCallbacks, false);
     }
 
     /**

@@ -5,9 +5,11 @@
 // keeps accounts with balances that card-to-card transfers change and statements that list what
 // happened, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
 // cheque, Sayad cheque, credit card and branch inquiries from what is given to it, takes cheque
-// book requests and ZarNeshan loan requests against pledged gold, settles credit card statements
-// from a debit card, and tells whether a person may open an account or is signed up for credit
-// sign. The service list, exchange rates, branches and cheques are data given to it.
+// book requests and ZarNeshan loan requests against pledged gold (edited or cancelled while open),
+// settles credit card statements from a debit card, tells whether a person may open an account or
+// is signed up for credit sign, and takes gages and credit sign requests against one-time codes and
+// captchas (whose text it keeps, as it shows a plain image). The service list, exchange rates,
+// branches and cheques are data given to it.
 package ir.torveLin.sadadpsp.server;
 
 import com.google.gson.Gson;
@@ -18,6 +20,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -30,6 +34,9 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -47,6 +54,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import javax.imageio.ImageIO;
 
 public class SadadServer {
 
@@ -126,6 +134,8 @@ public class SadadServer {
     public final Map<String, Card> cards = new LinkedHashMap<>();
     public final Map<String, User> users = new HashMap<>();
     public final List<Loan> loans = new ArrayList<>();
+    /** Card prefixes (bins) whose bank gives the owner of a destination card only for the source card's pin and cvv2. */
+    public final Set<String> binsAskingCardInfo = new HashSet<>();
     /** Terminal id to store name. */
     public final Map<String, String> terminals = new HashMap<>();
     /** The dashboard's services (ServicesItem JSON); empty "terminals" means every terminal. */
@@ -166,6 +176,10 @@ public class SadadServer {
     public final Set<String> creditSignUsers = new HashSet<>();
     /** National codes that have pledged a digital gage. */
     public final Set<String> gages = new HashSet<>();
+    /** Credit sign requests, by national code: the request number. */
+    public final Map<String, String> creditSignRequests = new HashMap<>();
+    /** Captchas issued, by inquiry log id: the text the person reads off the image. */
+    public final Map<String, String> captchas = new HashMap<>();
     /** Web services opened in the module's web view, by id: the page path under this server. */
     public final Map<Integer, String> webPages = new HashMap<>();
     private String root;
@@ -233,6 +247,12 @@ public class SadadServer {
     /** A movement made outside these services (at a branch or an ATM). */
     public synchronized void record(Account account, long amount, String description) {
         move(account, amount, description, String.valueOf(trace.incrementAndGet()));
+    }
+
+    /** The same, made at an earlier time (UTC, ISO local date and time). */
+    public synchronized void record(Account account, long amount, String description, String date) {
+        record(account, amount, description);
+        account.statement.get(account.statement.size() - 1).addProperty("date", date);
     }
 
     /** Revokes every access token, as their expiry would; refresh tokens stay good. */
@@ -335,7 +355,7 @@ public class SadadServer {
                     bin.addProperty("id", bins.size() + 1);
                     bin.addProperty("issuerBIN", pan.substring(0, 6));
                     bin.addProperty("twoStepVerification", false);
-                    bin.addProperty("requiredSourceCardInfo", false);
+                    bin.addProperty("requiredSourceCardInfo", binsAskingCardInfo.contains(pan.substring(0, 6)));
                     bins.putIfAbsent(pan.substring(0, 6), bin);
                 }
                 JsonArray list = new JsonArray();
@@ -465,10 +485,30 @@ public class SadadServer {
                 return ok(data);
             }
             case "v1/zar/loanrequest":
-                return ok(zarRequest(user, body));
+                return ok(method.equals("PUT") ? zarEdit(user, body) : zarRequest(user, body));
+            case "v1/zar/loanrequest/cancel":
+                zarOpenRequest(user, body).addProperty("status", "Cancelled");
+                return ok(null);
             case "v2/credit/card/me":
                 if (!creditSignUsers.contains(user.nationalCode)) throw new Refusal(404, "not signed up for credit sign");
                 return ok(null);
+            case "v1/credit/indirectgage/indirectgageotp":
+                sendCode(user);
+                return ok(null);
+            case "v1/credit/indirectgage/indirectgagerequest": {
+                if (!string(body, "nationalCode").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
+                takeCode(user, string(body, "otpCode"));
+                gages.add(user.nationalCode);
+                JsonObject data = new JsonObject();
+                data.addProperty("requestNumber", String.valueOf(trace.incrementAndGet()));
+                return ok(data);
+            }
+            case "api/stockholder/generatecaptcha":
+                return ok(captcha());
+            case "api/v2/stockholder/creditcardrequest":
+                return ok(creditSignRequest(user, body));
+            case "api/v2/stockholder/creditcardsubmit":
+                return ok(creditSignSubmit(user, body));
             case "v1/credit/digitalgages/inquiryusergage": {
                 JsonObject data = new JsonObject();
                 data.addProperty("hasGage", gages.contains(query.get("nationalCode")));
@@ -750,7 +790,10 @@ public class SadadServer {
         int size = body.has("pageSize") && !body.get("pageSize").isJsonNull() ? body.get("pageSize").getAsInt() : 10;
         int page = body.has("pageNumber") && !body.get("pageNumber").isJsonNull() ? Math.max(1, body.get("pageNumber").getAsInt()) : 1;
         JsonArray statements = new JsonArray();
-        List<JsonObject> entries = account.statement;
+        List<JsonObject> entries = new ArrayList<>();
+        for (JsonObject entry : account.statement) {
+            if (inPeriod(entry, body)) entries.add(entry);
+        }
         for (int i = entries.size() - 1 - (page - 1) * size; i >= 0 && statements.size() < size; i--) {
             JsonObject entry = entries.get(i);
             JsonArray fields = new JsonArray();
@@ -768,12 +811,48 @@ public class SadadServer {
         return data;
     }
 
+    /** Whether a movement falls within the body's Persian fromDate and toDate (each bound kept when given). */
+    private static boolean inPeriod(JsonObject entry, JsonObject body) {
+        LocalDate day = dayOf(entry);
+        String from = string(body, "fromDate");
+        String to = string(body, "toDate");
+        return (from.isEmpty() || !day.isBefore(persianDay(from))) && (to.isEmpty() || !day.isAfter(persianDay(to)));
+    }
+
+    /** The day in Iran on which a movement was made. */
+    private static LocalDate dayOf(JsonObject entry) {
+        return LocalDateTime.parse(entry.get("date").getAsString()).atZone(ZoneOffset.UTC)
+                .withZoneSameInstant(ZoneId.of("Asia/Tehran")).toLocalDate();
+    }
+
+    /** The Gregorian day of a Persian (Jalali) date "yyyy/MM/dd", counting leap years by the 33-year cycle. */
+    static LocalDate persianDay(String date) {
+        StringBuilder ascii = new StringBuilder();
+        for (char c : date.trim().toCharArray()) ascii.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
+        String[] part = ascii.toString().split("[/-]");
+        int year = Integer.parseInt(part[0]);
+        int month = Integer.parseInt(part[1]);
+        LocalDate day = LocalDate.of(2024, 3, 20); // 1 Farvardin 1403
+        for (int y = 1403; y < year; y++) day = day.plusDays(persianLeap(y) ? 366 : 365);
+        for (int y = 1403; y > year; y--) day = day.minusDays(persianLeap(y - 1) ? 366 : 365);
+        return day.plusDays((month <= 6 ? (month - 1) * 31 : 186 + (month - 7) * 30) + Integer.parseInt(part[2]) - 1);
+    }
+
+    private static boolean persianLeap(int year) {
+        return (25 * year + 11) % 33 < 8;
+    }
+
     private JsonObject financialAbility(User user, JsonObject body) {
         Account account = ownAccount(user, string(body, "accountNumber"));
         long debt = 0;
         long credit = 0;
+        long beginning = account.balance;
+        String from = string(body, "fromDate");
         for (JsonObject entry : account.statement) {
             long amount = entry.get("amount").getAsLong();
+            if (!from.isEmpty() && dayOf(entry).isBefore(persianDay(from))) continue;
+            beginning -= amount;
+            if (!inPeriod(entry, body)) continue;
             if (amount < 0) debt -= amount;
             else credit += amount;
         }
@@ -781,7 +860,7 @@ public class SadadServer {
         info.addProperty("accountNo", account.number);
         info.addProperty("totalDebt", debt);
         info.addProperty("totalCredit", credit);
-        info.addProperty("beginningBalance", account.balance + debt - credit);
+        info.addProperty("beginningBalance", beginning);
         JsonObject data = new JsonObject();
         data.add("statementInfo", info);
         return data;
@@ -865,14 +944,88 @@ public class SadadServer {
     private JsonObject repaymentCode(User user, JsonObject body) {
         ownAccount(user, string(body, "accountNumber"));
         loanOf(user, string(body, "loanNumber"));
+        JsonObject data = new JsonObject();
+        data.addProperty("uniqueId", sendCode(user));
+        data.addProperty("status", true);
+        return data;
+    }
+
+    /** Sends the customer a one-time code (as by SMS); returns its id. */
+    private String sendCode(User user) {
         JsonObject sent = new JsonObject();
         sent.addProperty("uniqueId", UUID.randomUUID().toString());
         sent.addProperty("nationalCode", user.nationalCode);
         sent.addProperty("code", String.format("%05d", trace.incrementAndGet() % 100000));
         sentCodes.add(sent);
+        return sent.get("uniqueId").getAsString();
+    }
+
+    /** Takes the newest code sent to the customer, which must be the one given. */
+    private void takeCode(User user, String code) {
+        JsonObject sent = null;
+        for (JsonObject each : sentCodes) {
+            if (each.get("nationalCode").getAsString().equals(user.nationalCode)) sent = each;
+        }
+        if (sent == null || !sent.get("code").getAsString().equals(code)) throw new Refusal(400, "code is not valid");
+        sentCodes.remove(sent);
+    }
+
+    private JsonObject captcha() {
+        String id = UUID.randomUUID().toString();
+        captchas.put(id, String.format("%05d", trace.incrementAndGet() % 100000));
+        try {
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(120, 40, BufferedImage.TYPE_BYTE_GRAY), "png", png);
+            JsonObject data = new JsonObject();
+            data.addProperty("captcha", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
+            data.addProperty("inquiryLogId", id);
+            return data;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Asks for the credit sign (credit card) of the customer, behind a captcha; the code to confirm it is sent. */
+    private JsonObject creditSignRequest(User user, JsonObject body) {
+        String answer = captchas.remove(string(body, "inquiryLogId"));
+        if (answer == null || !answer.equals(string(body, "captcha"))) throw new Refusal(400, "captcha is not valid");
+        if (!string(body, "nationalCode").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
         JsonObject data = new JsonObject();
-        data.addProperty("uniqueId", sent.get("uniqueId").getAsString());
         data.addProperty("status", true);
+        String requested = creditSignRequests.get(user.nationalCode);
+        data.addProperty("creditCardIsRequested", requested != null);
+        if (requested != null) {
+            JsonObject number = new JsonObject();
+            number.addProperty("key", "شماره درخواست");
+            number.addProperty("value", requested);
+            JsonArray list = new JsonArray();
+            list.add(number);
+            data.add("keyValueList", list);
+        } else {
+            sendCode(user);
+            data.addProperty("maskPhonenumber", user.mobile.substring(0, 4) + "***" + user.mobile.substring(7));
+        }
+        return data;
+    }
+
+    private JsonObject creditSignSubmit(User user, JsonObject body) {
+        if (!string(body, "nationalCode").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
+        takeCode(user, string(body, "otpCode"));
+        Account account = null;
+        for (Account each : accounts.values()) {
+            if (each.nationalCode.equals(user.nationalCode)) account = each;
+        }
+        if (account == null) throw new Refusal(400, "not a customer of the bank");
+        String number = String.valueOf(trace.incrementAndGet());
+        creditSignRequests.put(user.nationalCode, number);
+        String[] name = account.owner.split(" ", 2);
+        JsonObject data = new JsonObject();
+        data.addProperty("stockHoldersCreditCardRequestPK", number);
+        data.addProperty("firstName", name[0]);
+        data.addProperty("lastName", name.length > 1 ? name[1] : "");
+        data.addProperty("account", account.number);
+        data.addProperty("phonenumber", user.mobile);
+        data.addProperty("maskPhonenumber", user.mobile.substring(0, 4) + "***" + user.mobile.substring(7));
         return data;
     }
 
@@ -1069,6 +1222,31 @@ public class SadadServer {
     private JsonObject zarRequest(User user, JsonObject body) {
         JsonObject open = zarRequests.get(user.nationalCode);
         if (open != null && !open.get("status").getAsString().equals("Cancelled")) throw new Refusal(400, "a loan request is open");
+        JsonObject request = new JsonObject();
+        request.addProperty("requestNumber", String.valueOf(trace.incrementAndGet()));
+        zarTerms(user, body, request, "Registered");
+        zarRequests.put(user.nationalCode, request);
+        JsonObject data = new JsonObject();
+        data.addProperty("requestNumber", request.get("requestNumber").getAsString());
+        return data;
+    }
+
+    /** The customer's request that the body names, while it may still be edited or cancelled. */
+    private JsonObject zarOpenRequest(User user, JsonObject body) {
+        JsonObject open = zarRequests.get(user.nationalCode);
+        if (open == null || !open.get("requestNumber").getAsString().equals(string(body, "requestNumber"))) throw new Refusal(400, "no such loan request");
+        String status = open.get("status").getAsString();
+        if (!status.equals("Registered") && !status.equals("Edited")) throw new Refusal(400, "the loan request is " + status.toLowerCase());
+        return open;
+    }
+
+    private JsonObject zarEdit(User user, JsonObject body) {
+        zarTerms(user, body, zarOpenRequest(user, body), "Edited");
+        return null;
+    }
+
+    /** Checks the loan and amount that the body asks for against the pledged gold and sets them on the request. */
+    private void zarTerms(User user, JsonObject body, JsonObject request, String status) {
         long amount = amount(string(body, "amount"));
         JsonObject loan = null;
         for (JsonElement element : zarLoans) {
@@ -1078,17 +1256,11 @@ public class SadadServer {
         if (amount <= 0 || amount > loan.get("maxAmount").getAsLong() || amount > pledgedGold.getOrDefault(user.nationalCode, 0L)) {
             throw new Refusal(400, "amount is above what the pledged gold allows");
         }
-        JsonObject request = new JsonObject();
-        request.addProperty("requestNumber", String.valueOf(trace.incrementAndGet()));
         request.addProperty("amount", String.valueOf(amount));
         request.addProperty("loanId", string(body, "loanId"));
         request.addProperty("requirementId", string(body, "requirementId"));
         request.addProperty("branchId", string(body, "branchId"));
-        request.addProperty("status", "Registered");
-        zarRequests.put(user.nationalCode, request);
-        JsonObject data = new JsonObject();
-        data.addProperty("requestNumber", request.get("requestNumber").getAsString());
-        return data;
+        request.addProperty("status", status);
     }
 
     private JsonObject chequeBookRequestsOf(User user, JsonObject body) {

@@ -4,43 +4,43 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.android.gms.common.annotation.KeepName
-import ir.elsatra.ieb
+import com.google.gson.annotations.SerializedName
 
 @KeepName
 @Keep
 data class MyBankListOld(
-    @ieb("items")
+    @SerializedName("items")
         var items: ArrayList<Item>,
-    @ieb("isChanged")
+    @SerializedName("isChanged")
         var isChanged: Boolean = false,
-    @ieb("version")
+    @SerializedName("version")
         var version: Long = 0,
-    @ieb("requestId")
+    @SerializedName("requestId")
         var requestId: Long = 0
 ) : Parcelable {
 
     @KeepName
     @Keep
     data class Item(
-        @ieb("minAppVersion")
+        @SerializedName("minAppVersion")
             var minAppVersion: Int = 25575,
-        @ieb("maxAppVersion")
+        @SerializedName("maxAppVersion")
             var maxAppVersion: Int = 25575,
-        @ieb("title")
+        @SerializedName("title")
             var title: String,
-        @ieb("icon")
+        @SerializedName("icon")
             var icon: String,
-        @ieb("action")
+        @SerializedName("action")
             var action: Int,
-        @ieb("badge")
+        @SerializedName("badge")
             var badge: String?,
-        @ieb("blinkBadge")
+        @SerializedName("blinkBadge")
             var blinkBadge: Boolean = false,
-        @ieb("payload")
+        @SerializedName("payload")
             var payload: Payload?,
-        @ieb("isDisable")
+        @SerializedName("isDisable")
             var isDisable: Boolean? = false,
-        @ieb("message")
+        @SerializedName("message")
             var message: String? = null
     ) : Parcelable {
         override fun describeContents(): Int {
@@ -113,11 +113,11 @@ data class MyBankListOld(
     @KeepName
     @Keep
     data class Payload(
-        @ieb("peer")
+        @SerializedName("peer")
             var peer: Peer?,
-        @ieb("url")
+        @SerializedName("url")
             var url: String?,
-        @ieb("withIntent")
+        @SerializedName("withIntent")
             var withIntent: Boolean = false
     ) : Parcelable {
         override fun describeContents(): Int {
@@ -164,13 +164,13 @@ data class MyBankListOld(
     @KeepName
     @Keep
     data class Peer(
-        @ieb("type")
+        @SerializedName("type")
             var type: Int,
-        @ieb("id")
+        @SerializedName("id")
             var id: Long,
-        @ieb("messageId")
+        @SerializedName("messageId")
             var messageId: Long?,
-        @ieb("messageDate")
+        @SerializedName("messageDate")
             var messageDate: Long?
     ) :
         Parcelable {

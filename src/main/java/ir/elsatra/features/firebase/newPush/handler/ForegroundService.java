@@ -12,9 +12,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
-import ir.elsatra.ChannelFactory;
 import ir.elsatra.ChannelHelper;
-import ir.elsatra.CompatNotifications;
+import androidx.core.app.NotificationCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.features.MainActivity;
 
@@ -57,11 +56,11 @@ public final class ForegroundService extends Service {
             String channelId = "multi_account_service";
             String channelName = "MultiAccount";
             int importance = NotificationManager.IMPORTANCE_LOW;
-            NotificationChannel channel = ChannelFactory.createChannel(channelId, channelName, importance);
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
             NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) notificationManager.createNotificationChannel(channel);
         }
-        CompatNotifications.NotificationBuilder builder = new CompatNotifications.NotificationBuilder(this, "multi_account_service").setContentTitle("Switching Accounts").setContentText("Changing to another account...");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "multi_account_service").setContentTitle("Switching Accounts").setContentText("Changing to another account...");
         Notification build = builder.build();
         Notification notification = build;
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import ir.elsatra.AppComponent;
-import ir.elsatra.GeneratedCast;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MultiAccountActionsReceiver extends BroadcastReceiver {
     private volatile boolean injected = false;
@@ -25,7 +25,7 @@ public abstract class Hilt_MultiAccountActionsReceiver extends BroadcastReceiver
                 return;
             }
             AppComponent component = (AppComponent) BroadcastReceiverComponentManager.generatedComponent(context);
-            MultiAccountActionsReceiver receiver = (MultiAccountActionsReceiver) GeneratedCast.cast(this);
+            MultiAccountActionsReceiver receiver = (MultiAccountActionsReceiver) UnsafeCasts.unsafeCast(this);
             component.injectMultiAccountActionsReceiver(receiver);
             injected = true;
         }

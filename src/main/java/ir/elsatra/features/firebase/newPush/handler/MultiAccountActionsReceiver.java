@@ -7,7 +7,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.PeerState;
-import ir.elsatra.ServiceStarter;
+import androidx.core.content.ContextCompat;
 
 public final class MultiAccountActionsReceiver extends Hilt_MultiAccountActionsReceiver {
     public static final Companion Companion = new Companion(null);
@@ -43,7 +43,7 @@ public final class MultiAccountActionsReceiver extends Hilt_MultiAccountActionsR
         if (context != null) {
             try {
                 // Start failures are only logged. The active peer has already changed by then.
-                ServiceStarter.start(context, serviceIntent);
+                ContextCompat.startForegroundService(context, serviceIntent);
             } catch (Exception exception) {
                 Log.d("MultiAccountActions", "onReceive: " + exception);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Logger;
 import ir.elsatra.SettingsStore;
-import ir.elsatra.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
                 String key = it.next();
                 Intrinsics.checkNotNull(key);
                 // Keep the key unless it belongs to another platform, is a stale version entry or an empty draft.
-                if (!StringsKt.startsWith$default(key, "app.settings.category.web.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.web.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.category.ios.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.ios.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.category.desktop.", false, 2, null) && !StringsKt.startsWith$default(key, "app.settings.app.webdesktop.", false, 2, null) && ((!StringsKt.startsWith$default(key, "app.settings.category.", false, 2, null) || !StringsKt.endsWith$default(key, ".current_version", false, 2, null) || kotlin.jvm.internal.Intrinsics.areEqual(key, str)) && ((!StringsKt.startsWith$default(key, "app.settings.category.", false, 2, null) || !StringsKt.endsWith$default(key, ".last_version", false, 2, null) || kotlin.jvm.internal.Intrinsics.areEqual(key, str2)) && (!StringsKt.startsWith$default(key, "app.settings.drafts_", false, 2, null) || all.get(key) != null && !kotlin.jvm.internal.Intrinsics.areEqual(all.get(key), ""))))) {
+                if (!StringsKt.startsWith(key, "app.settings.category.web.", false) && !StringsKt.startsWith(key, "app.settings.app.web.", false) && !StringsKt.startsWith(key, "app.settings.category.ios.", false) && !StringsKt.startsWith(key, "app.settings.app.ios.", false) && !StringsKt.startsWith(key, "app.settings.category.desktop.", false) && !StringsKt.startsWith(key, "app.settings.app.webdesktop.", false) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".current_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, str)) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".last_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, str2)) && (!StringsKt.startsWith(key, "app.settings.drafts_", false) || all.get(key) != null && !kotlin.jvm.internal.Intrinsics.areEqual(all.get(key), ""))))) {
                     // A draft key is removed only when its value is null or the empty string. Any
                     // other value keeps it.
                     continue;

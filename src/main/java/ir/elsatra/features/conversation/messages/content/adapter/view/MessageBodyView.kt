@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.TextView
 
-import androidx.core.content.a
+import androidx.core.content.ContextCompat
 
 import ir.elsatra.R
 import ir.elsatra.aa4
@@ -20,7 +20,7 @@ class MessageBodyView @JvmOverloads constructor(
     init {
         // The fixed color, size and typeface are not applied in the layout editor preview.
         if (!isInEditMode) {
-            setTextColor(a.c(context, R.color.text_b_out_in))
+            setTextColor(ContextCompat.getColor(context, R.color.text_b_out_in))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTypeface(aa4.j())
         }

@@ -1,6 +1,7 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.newCardToCard.c2cInquiry
 
 import common.util.AppConfig
+import common.util.FormatUtil
 
 import android.content.Intent
 import android.os.Bundle
@@ -12,6 +13,8 @@ import ir.torveLin.sadadpsp.data.entity.HarimInfo
 import ir.torveLin.sadadpsp.data.entity.card2card.CardToCardInquiry
 import ir.torveLin.sadadpsp.data.helper.KeyValueLogo
 import ir.torveLin.sadadpsp.view.baseContract.SDKBaseActivity
+import ir.torveLin.sadadpsp.view.dashboardContract.dialog.ConfirmDialog
+import ir.torveLin.sadadpsp.view.dashboardContract.dialog.RedeemPinDialog
 import ir.torveLin.sadadpsp.view.dashboardContract.services.receipt.ReceiptActivity
 
 import kotlinx.android.synthetic.main.activity_card_to_card_payment.*
@@ -60,8 +63,33 @@ class CardToCardTransferActivity : SDKBaseActivity(), CardToCardTransferContract
         showInquiryDialog(inquiryResult, amount)
     }
 
+    /**
+     * Asks the user to confirm the transfer to the inquired owner; a bank that sends a
+     * verification code gets it typed in before the transfer.
+     */
     private fun showInquiryDialog(inquiryResult: CardToCardInquiry, amount: Long) {
-
+        val dialog = ConfirmDialog.newInstance()
+        dialog.setOnAcceptButtonClickListener(object : ConfirmDialog.OnAcceptButtonClickListener {
+            override fun onAccept() {
+                if (!inquiryResult.sendVerificationCode) {
+                    presenter.transfer(null)
+                    return
+                }
+                val codeDialog = RedeemPinDialog.newInstance("کد پیامک شده را وارد نمایید")
+                codeDialog.setOnInputListener { code ->
+                    codeDialog.dismiss()
+                    presenter.transfer(code)
+                }
+                codeDialog.show(supportFragmentManager, "c2cVerificationCode")
+            }
+        })
+        dialog.show(
+            "آیا از انتقال " + FormatUtil.formatAmount(amount.toString()) + " ریال به کارت " +
+                FormatUtil.formatPan(inquiryResult.destinationPan) + " به نام " + inquiryResult.fullName.orEmpty() +
+                " اطمینان دارید؟",
+            supportFragmentManager,
+            "c2cInquiryDialog"
+        )
     }
 
     override fun setUserSourcePan(pan: String) {
