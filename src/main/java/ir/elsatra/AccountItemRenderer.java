@@ -19,7 +19,7 @@ public final class AccountItemRenderer implements QuaternaryOperation {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         renderAccountItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
 

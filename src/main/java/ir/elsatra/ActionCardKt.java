@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -178,7 +180,7 @@ public abstract class ActionCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The order is clip, then border, then click handling. The border uses a fixed shape
             // of 14 rather than the theme's medium corners.
-            Modifier cardModifier = SelectableModifier.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium()));
+            Modifier cardModifier = ClipKt.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium()));
             if (bordered) {
                 cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.getColors(composerJ, 6).getOutline(), ShapeHelper.roundedCornerShape(DpKt.getDp(14)));
             }
@@ -250,7 +252,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.init(updater, keyHash, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
-                        BaleTopAppBarScope rowScope = RowScopeInstance.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Avatar box
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
                         int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -305,7 +307,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
                         // Name and subtitle column
-                        Modifier weighted = BaleTopAppBarScope.weight$default(rowScope, companion, 1.0f, false, 2, null);
+                        Modifier weighted = rowScope.weight(companion, 1.0f, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.start(), composer2, 0);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();

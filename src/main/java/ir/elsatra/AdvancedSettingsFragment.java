@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlin.text.StringsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,7 +54,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     public AdvancedSettingsFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
-        this.viewModelLazy = NO2.b(
+        this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AdvancedSettingsViewModel.class),
                 new ViewModelStoreProvider(ownerLazy),
@@ -148,7 +150,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      * MimeTypeMap returns null for an unknown extension, and the intent is then sent with no type.
      */
     private final String getMimeType(String str) {
-        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(Rt7.j1(str, ".", null, 2, null));
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringsKt.substringAfterLast(str, ".", str));
     }
 
     private final Uri getFileUri(String str) {
@@ -396,7 +398,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
                     composer.skipToGroupEnd();
                     return;
                 } else {
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1578400209, true, new ScreenWrapper(AdvancedSettingsFragment.this), composer, 54), composer, 48, 1);
                 }
             }
 

@@ -59,7 +59,7 @@ final class AllTabsDialogContent implements Function2 {
             // Tab ids 0 to 3 follow display order.
             FolderList folderList = FolderListFactory.create((Iterable) CollectionsKt.listOf(new FolderItem.Tab[]{TabComposables.tabItem(0, StringResourceIds20.all_dialog_tab_type_title, 100), TabComposables.tabItem(1, StringResourceIds20.group_dialog_tab_type_title, 100), TabComposables.tabItem(2, StringResourceIds20.channel_dialog_tab_type_title, 100), TabComposables.tabItem(3, StringResourceIds20.private_dialog_tab_type_title, 100)}));
             // The tab row is always laid out left to right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnchoredPopupFactory implements PopupFactory {
     @Override
-    public Popup createPopup(View anchorView, ViewGroup viewGroup, YQ3 fragmentLifecycleOwner, Function0 function0) {
+    public Popup createPopup(View anchorView, ViewGroup viewGroup, LifecycleOwner fragmentLifecycleOwner, Function0 function0) {
         // Every argument is checked non-null against its parameter name before the popup is built.
         Intrinsics.checkNotNullParameter(anchorView, "anchor");
         Intrinsics.checkNotNullParameter(viewGroup, "container");

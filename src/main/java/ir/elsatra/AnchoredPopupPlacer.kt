@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -18,7 +18,7 @@ final class AnimatedVisibilityContent implements Function3 {
      * Unit.INSTANCE.
      */
     @Override
-    public Object m(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderContent((FeatureMarker) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

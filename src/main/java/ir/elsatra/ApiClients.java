@@ -3,9 +3,11 @@ package ir.elsatra;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.common.api.Api;
+
 public abstract class ApiClients {
 
-    public static final com.google.android.gms.common.api.a_2 API = EventsApiImpl.API;
+    public static final Api API = EventsApiImpl.API;
 
     public static final Dismissible eventsApi = new DismissibleImpl();
 

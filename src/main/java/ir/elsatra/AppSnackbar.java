@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material.icons.Icons;
@@ -322,7 +323,7 @@ public abstract class AppSnackbar {
         }
         // The restart scope recomposes with the resolved values and with bit 0 set in changed, so
         // defaults are not recomputed.
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier capturedModifier = resolvedModifier;
             SnackbarKind capturedKind = resolvedKind;

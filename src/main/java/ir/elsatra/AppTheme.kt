@@ -22,7 +22,8 @@ import androidx.compose.ui.unit.sp
 
 private val LocalDarkTheme = staticCompositionLocalOf { false }
 
-private val AppFontFamily = FontFamily(Font(R.font.iran_sans_regular))
+/** The app's font, for the text styles below and for Java screens that set it on their text. */
+val AppFontFamily = FontFamily(Font(R.font.iran_sans_regular))
 
 /**
  * Screens inside it read AppTheme's dark or light colours, and Material components get the same

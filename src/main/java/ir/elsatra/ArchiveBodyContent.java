@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ final class ArchiveBodyContent implements Function2 {
             composer.startReplaceGroup(458088498);
             Object function1 = composer.rememberedValue();
             if (function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setTraversalSemantics((SemanticsScope) o);
+                function1 = (Function1) o -> setTraversalSemantics((SemanticsPropertyReceiver) o);
                 composer.updateRememberedValue(function1);
             }
             composer.endReplaceGroup();
@@ -63,7 +64,7 @@ final class ArchiveBodyContent implements Function2 {
     /**
      * Index 1 puts the title before the back button (index 3) within the bar's traversal group.
      */
-    private static Unit setTraversalSemantics(SemanticsScope $this$semantics) {
+    private static Unit setTraversalSemantics(SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0f);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
@@ -128,7 +129,7 @@ public abstract class ArchiveInfoSheet {
         }
         // Null when nothing in this group can be invalidated; then no restart lambda is
         // registered.
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((given0, given1) -> showSheetRestart(z, sheetState, onDismiss, i, (Composer) given0, (Integer) given1));
         }

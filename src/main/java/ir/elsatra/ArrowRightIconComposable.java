@@ -37,7 +37,7 @@ final class ArrowRightIconComposable implements Function3 {
    }
 
    @Override
-   public Object invoke2(Object modifier, Object composer, Object changed) {
+   public Object invoke(Object modifier, Object composer, Object changed) {
       this.compose((Modifier)modifier, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }

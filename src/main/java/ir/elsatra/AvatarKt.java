@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
@@ -256,7 +258,7 @@ public abstract class AvatarKt {
                     "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", 0, false, 111, null);
             final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
             // The subtree is forced to right-to-left layout whatever the device direction is.
-            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(2017850322, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2017850322, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -324,7 +326,7 @@ public abstract class AvatarKt {
         } else {
             final AvatarUiState previewState = AvatarUiState.copy$default(param, false, null, null, null, "First name", 0, false, 111, null);
             final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1980783162, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1980783162, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -471,7 +473,7 @@ public abstract class AvatarKt {
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 final long colorRing = offlineColor;
                 final long colorInner = color;
-                value$iv = (Function1) obj -> showPresenceIndicator$lambda$24$lambda$23(colorRing, colorInner, (DrawScope2) obj);
+                value$iv = (Function1) obj -> showPresenceIndicator$lambda$24$lambda$23(colorRing, colorInner, (DrawScope) obj);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
@@ -486,7 +488,7 @@ public abstract class AvatarKt {
         }
     }
 
-    private static final Unit showPresenceIndicator$lambda$24$lambda$23(long $offlineColor, long $color, DrawScope2 $this$Canvas) {
+    private static final Unit showPresenceIndicator$lambda$24$lambda$23(long $offlineColor, long $color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float minDimension = SizeUtils.minDimension($this$Canvas.getSize());
         float half = 2;
@@ -559,7 +561,7 @@ public abstract class AvatarKt {
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 final float strokeWidth2 = strokeWidth;
-                value$iv = (Function1) obj -> showStoryRing$lambda$2(strokeWidth2, brush, borderRadius, (DrawScope2) obj);
+                value$iv = (Function1) obj -> showStoryRing$lambda$2(strokeWidth2, brush, borderRadius, (DrawScope) obj);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
@@ -578,7 +580,7 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showStoryRing$lambda$2(float strokeWidth, Brush $brush, float avatarSize, DrawScope2 $this$Canvas) {
+    private static final Unit showStoryRing$lambda$2(float strokeWidth, Brush $brush, float avatarSize, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($brush, "$brush");
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // borderRadius arrives here as avatarSize and acts as the diameter. For 50dp with a 2dp
@@ -670,7 +672,7 @@ public abstract class AvatarKt {
             boolean invalid$iv = $composer.changed(colorUserBackground);
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (Function1) obj -> DefaultAvatarIcon$lambda$34$lambda$33(colorUserBackground, (DrawScope2) obj);
+                value$iv = (Function1) obj -> DefaultAvatarIcon$lambda$34$lambda$33(colorUserBackground, (DrawScope) obj);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
@@ -684,7 +686,7 @@ public abstract class AvatarKt {
         }
     }
 
-    private static final Unit DefaultAvatarIcon$lambda$34$lambda$33(long $colorUserBackground, DrawScope2 $this$Canvas) {
+    private static final Unit DefaultAvatarIcon$lambda$34$lambda$33(long $colorUserBackground, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         ColorValue.Companion colorCompanion = ColorValue.Companion;
         long colorAvatarBackground = colorCompanion.getWhite();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,14 +38,13 @@ final class AvatarPreviewContent implements Function2 {
         } else {
             // The column sits inside a vertical scroll so that rows past the visible area can
             // still be reached.
-            Modifier modifierScroll = ScrollModifiers.verticalScroll(
+            Modifier modifierScroll = ScrollKt.verticalScroll(
                     Modifier.Companion,
-                    ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null,
-                    false, 14, null);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement vertical = Arrangement.INSTANCE;
-            float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
+            float small = AppTheme.INSTANCE.getDimens(composer, 6).getSpacing().getSmall();
             Alignment.Companion alignmentVar = Alignment.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(small, alignmentVar.getCenterHorizontal()), alignmentVar.getCenterVertical(), composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(small, alignmentVar.getCenterVertically()), alignmentVar.getCenterHorizontally(), composer, 48);
             int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierScroll);

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +26,8 @@ final class AvatarRtlPreviewContent implements Function2 {
         } else {
             // Only the layout direction local is overridden. The content is the same lambda used
             // by the plain avatar preview, so the rows appear mirrored.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(Direction.Rtl),
-                    AvatarPreviews.INSTANCE.getAvatarPreview(), composer, ProvidedValueStability.stableFlags | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
+                    AvatarPreviews.INSTANCE.getAvatarPreview(), composer, ProvidedValue.$stable | 48);
         }
     }
 }

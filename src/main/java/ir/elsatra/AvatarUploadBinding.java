@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.droidkit.progress.IndeterminateView;
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import androidx.viewbinding.ViewBindings;
 
 public final class AvatarUploadBinding implements RootViewHolder {

@@ -28,7 +28,7 @@ final class BackArrowContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(SizeModifiers.size(companion, appTheme.getSpacing(composer2, themeStable).getLayout().getContentPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnSurface(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer2, 0), null, ContentBox.boxModifier(SizeModifiers.size(companion, appTheme.getSpacing(composer2, themeStable).getDimens().getSpacing().getHorizontalPadding()), false, composer2, 0, 1), appTheme.getColors(composer2, themeStable).getOnSurface(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

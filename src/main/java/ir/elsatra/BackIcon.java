@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.DpKt;
@@ -15,13 +16,13 @@ final class BackIcon implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.back_grey_vd, composer, 6);
+            ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, DrawableResources.back_grey_vd, composer, 6);
             long tint = ColorHelper.unspecified();
             // mask 14 leaves top, end and bottom at their defaults; only the start padding is set
             Modifier modifier = PaddingModifiers.padding(Modifier.Companion, DpKt.getDp(4), 0.0f, 0.0f, 0.0f);
             // The unspecified tint keeps the vector's own colours. The default mask of 0 means the
             // padded modifier is used as given.
-            IconComponents.VectorIcon(icon, "", modifier, tint, composer, 3504, 0);
+            IconHelper.icon(icon, "", modifier, tint, composer, 3504, 0);
         }
     }
 

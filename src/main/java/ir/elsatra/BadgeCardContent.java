@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
@@ -68,7 +69,7 @@ public abstract class BadgeCardContent {
             }
             Modifier modifierD = SizeModifiers.height(BackgroundModifiers.background(
                     SizeKt.fillMaxWidth(modifier3, 1.0F),
-                    AppTheme.a.a(composer2, AppTheme.b).t(), RectangleShapeKt.getRectangleShape()), itemWidth);
+                    AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).t(), RectangleShapeKt.getRectangleShape()), itemWidth);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -119,7 +120,7 @@ public abstract class BadgeCardContent {
             ComposeNodes.reconcile(composerA2, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA2, boxModifier2, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, spacing), RoundedCornerShapeKt.getCircleShape())), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(ClipKt.clip(SizeModifiers.size(companion, spacing), RoundedCornerShapeKt.getCircleShape())), composer2, 0);
             // This v() ends the box, so the column below is the box's sibling in the row, not its
             // child.
             composer2.endNode();
@@ -149,8 +150,8 @@ public abstract class BadgeCardContent {
             ComposeNodes.reconcile(composerA3, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA3, columnModifier2, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, DpKt.getDp(180), DpKt.getDp(f1)), ShapeHelper.roundedCornerShape(DpKt.getDp(f1)))), composer2, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(SelectableModifier.a(SizeModifiers.size(companion, DpKt.getDp(250), DpKt.getDp(f1)), ShapeHelper.roundedCornerShape(DpKt.getDp(f1)))), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(180), DpKt.getDp(f1)), ShapeHelper.roundedCornerShape(DpKt.getDp(f1)))), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SkeletonModifier.f(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(250), DpKt.getDp(f1)), ShapeHelper.roundedCornerShape(DpKt.getDp(f1)))), composer2, 0);
             // The last two v() calls end the column first, then the row.
             composer2.endNode();
             composer2.endNode();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -86,7 +87,7 @@ public abstract class BadgeComposables {
                 }
 
                 @Override
-                public Object invoke2(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     renderBadges((FlowRowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -244,7 +245,7 @@ public abstract class BadgeComposables {
             // Its empty block hides the badge's children from accessibility.
             Object it$iv = composer2.rememberedValue();
             if (it$iv == Composer.Companion.getEmpty()) {
-                it$iv = (Function1) scope -> emptySemantics((SemanticsScope) scope);
+                it$iv = (Function1) scope -> emptySemantics((SemanticsPropertyReceiver) scope);
                 composer2.updateRememberedValue(it$iv);
             }
             Function1 clearSemantics = (Function1) it$iv;
@@ -267,7 +268,7 @@ public abstract class BadgeComposables {
                 }
 
                 @Override
-                public Object invoke2(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     renderBadge((BadgeRowScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -293,7 +294,7 @@ public abstract class BadgeComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit emptySemantics(SemanticsScope $this$clearAndSetSemantics) {
+    private static final Unit emptySemantics(SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.Alignment;
 import java.util.List;
@@ -276,7 +278,7 @@ public abstract class BankCardKt {
                         long bankTitleColor = theme.getColors(contentComposer, themeStable).getOnSurface();
                         TextOverflow.Companion overflow = TextOverflow.Companion;
                         // The title is kept to one line and ellipsized when too long.
-                        TextHelper.text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.getEllipsis(), false, 1, 0, null, bankTitleStyle,
+                        TextHelper.text(bankTitle, bankTitleModifier, bankTitleColor, null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, bankTitleStyle,
                                 contentComposer, 0, 24960, 110584);
                         contentComposer.startReplaceableGroup(-783966764);
                         // The masked string is cached per number and recomputed only when the
@@ -305,7 +307,7 @@ public abstract class BankCardKt {
                         TextStyle numberStyle = TextStyle.copy(theme.getTypography(contentComposer, themeStable).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                 0L, null, null, null, 0, TextDirection.INSTANCE.getLtr(), 0L, null, null, null, 0, 0, null, 16711679, null);
                         long numberColor = theme.getColors(contentComposer, themeStable).getOnSurface();
-                        int ellipsis = overflow.getEllipsis();
+                        int ellipsis = TextHelper.ellipsis();
                         TextHelper.text(formattedNumber, modifier, numberColor, null, 0L, null, null, null, 0L, null, TextAligns.left(), 0L, ellipsis, false, 1, 0,
                                 null, numberStyle, contentComposer, 48, 24960, 109560);
                         // The first endNode closes the text row, the next the outer row, the last
@@ -458,7 +460,7 @@ public abstract class BankCardKt {
             boolean colorChanged = restartComposer.changed(shadeColor);
             Object rememberedDraw = restartComposer.rememberedValue();
             if (colorChanged || rememberedDraw == Composer.Companion.getEmpty()) {
-                rememberedDraw = (Function1) drawScope -> DefaultBankCard$lambda$29$lambda$28$lambda$28(shadeColor, cornerSizeDp, (DrawScope2) drawScope);
+                rememberedDraw = (Function1) drawScope -> DefaultBankCard$lambda$29$lambda$28$lambda$28(shadeColor, cornerSizeDp, (DrawScope) drawScope);
                 restartComposer.updateRememberedValue(rememberedDraw);
             }
             Function1 onDraw = (Function1) rememberedDraw;
@@ -474,7 +476,7 @@ public abstract class BankCardKt {
     }
 
     // Draws the small triangle that joins the tab to the card below it
-    private static final Unit DefaultBankCard$lambda$29$lambda$28$lambda$28(long j, float f, DrawScope2 $this$Canvas) {
+    private static final Unit DefaultBankCard$lambda$29$lambda$28$lambda$28(long j, float f, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         DrawPath drawPathA = PathFactory.create();
         // Size packs width in the high 32 bits and height in the low 32 bits.

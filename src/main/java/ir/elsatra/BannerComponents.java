@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.FixedScale;
 import androidx.compose.ui.Alignment;
@@ -132,7 +135,7 @@ public abstract class BannerComponents {
                 if ((defaults & 4) != 0) {
                     // The default color is the theme's primary color, so it is read inside this
                     // composition and not from a constant.
-                    color1 = ColorFactory.fromColor(AppTheme.INSTANCE.getSizes(composerStartRestartGroup, 6).getColors().getPrimary());
+                    color1 = ColorFactory.fromColor(AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary());
                     dirty &= -897;
                 } else {
                     color1 = color;
@@ -184,14 +187,14 @@ public abstract class BannerComponents {
                 final Function0 contentCloseClick = closeClick;
                 // The content is forced into right-to-left layout. Values are copied into finals
                 // first so the lambda captures the resolved defaults.
-                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(Direction.Rtl), ComposableLambdaKt.rememberComposableLambda(377575563, true, new Function2() {
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(Direction.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(377575563, true, new Function2() {
                     private static final Unit invoke$lambda$8$lambda$7(Function0 onClick) {
                         Intrinsics.checkNotNullParameter(onClick, "$onBannerClick");
                         onClick.invoke();
                         return Unit.INSTANCE;
                     }
 
-                    private static final Unit invoke$lambda$13$lambda$12$lambda$10(String str, SemanticsScope semantics) {
+                    private static final Unit invoke$lambda$13$lambda$12$lambda$10(String str, SemanticsPropertyReceiver semantics) {
                         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         // A null description is exposed to semantics as an empty string.
                         if (str == null) {
@@ -234,7 +237,7 @@ public abstract class BannerComponents {
                             // The semantics block is rebuilt only when the description changes or
                             // nothing is remembered yet.
                             if (descriptionChanged || obj2 == Composer.Companion.getEmpty()) {
-                                obj2 = (Function1) semantics -> invoke$lambda$13$lambda$12$lambda$10(str2, (SemanticsScope) semantics);
+                                obj2 = (Function1) semantics -> invoke$lambda$13$lambda$12$lambda$10(str2, (SemanticsPropertyReceiver) semantics);
                                 composer.updateRememberedValue(obj2);
                             }
                             Function1 semanticsBlock = (Function1) obj2;
@@ -265,7 +268,7 @@ public abstract class BannerComponents {
                             ComposeNodes.init(composerUpdater, cacheforAlignment, companion.getSetCompositeKeyHash());
                             ComposeNodes.reconcile(composerUpdater, companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(composerUpdater, modifierMaterialize, companion.getSetModifier());
-                            IconButtonScope iconButtonScope = IconButton.INSTANCE;
+                            BoxScope iconButtonScope = BoxScopeInstance.INSTANCE;
                             Modifier.Companion companion2 = Modifier.Companion;
                             // The image fills the box and uses the description text as its own
                             // content description.

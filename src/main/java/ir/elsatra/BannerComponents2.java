@@ -1,6 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -75,9 +79,9 @@ public abstract class BannerComponents2 {
             if ((defaults & 8) != 0) {
                 spacing = DpKt.getDp(4);
             }
-            AppTheme appTheme = AppTheme.a;
-            int themeKey = AppTheme.b;
-            Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.a(composerH, themeKey).t(), RoundedCornerShapeKt.getCircleShape()), appTheme.c(composerH, themeKey).b().n());
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeKey = AppTheme.$stable;
+            Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.getColors(composerH, themeKey).t(), RoundedCornerShapeKt.getCircleShape()), appTheme.getDimens(composerH, themeKey).b().n());
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
@@ -108,14 +112,14 @@ public abstract class BannerComponents2 {
                 long color;
                 if (pagerState.A() == index) {
                     composerH.startReplaceGroup(-758513744);
-                    color = AppTheme.a.a(composerH, AppTheme.b).M();
+                    color = AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).M();
                     composerH.endReplaceGroup();
                 } else {
                     composerH.startReplaceGroup(-758421612);
-                    color = AppTheme.a.a(composerH, AppTheme.b).G();
+                    color = AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).G();
                     composerH.endReplaceGroup();
                 }
-                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundModifiers.background(companion, color, RoundedCornerShapeKt.getCircleShape()), null, null, 3, null), AppTheme.a.c(composerH, AppTheme.b).b().q()), composerH, 0);
+                BoxKt.Box(SizeModifiers.size(ModifierExtensions.b(BackgroundModifiers.background(companion, color, RoundedCornerShapeKt.getCircleShape()), null, null, 3, null), AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).b().q()), composerH, 0);
             }
             composerH.endReplaceGroup();
             composerH.endNode();
@@ -208,7 +212,7 @@ public abstract class BannerComponents2 {
             ComposeNodes.init(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
-            BoxScope boxScope = IconButton.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             HorizontalPagerLayout.g(
                     pagerState,
                     null,
@@ -228,16 +232,16 @@ public abstract class BannerComponents2 {
                         public final void showPage(PagerItemScope pagerItemScope, int page, Composer pageComposer, int pageChanged) {
                             Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
                             ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).b();
-                            Modifier imageModifier = SizeKt.fillMaxSize(SelectableModifier.a(Modifier.Companion, ShapeHelper.roundedCornerShape(AppTheme.a.c(pageComposer, AppTheme.b).a().b())), 1.0F);
+                            Modifier imageModifier = SizeKt.fillMaxSize(ClipKt.clip(Modifier.Companion, ShapeHelper.roundedCornerShape(AppTheme.INSTANCE.getDimens(pageComposer, AppTheme.$stable).a().b())), 1.0F);
                             // page must be below list.size(). The page count comes from the same
                             // list.
                             String url = (String) list.get(page);
-                            IconColors iconColors = IconColors.a.c();
+                            ContentScale iconColors = IconColors.a.c();
                             coil.compose.f.a(url, null, imageLoader, imageModifier, null, ImagePainterDefaults.a_5.a(), null, null, null, null, null, null, iconColors, 0.0f, null, 0, false, null, pageComposer, 196656, 384, 258000);
                         }
 
                         @Override
-                        public Object b(Object scope, Object page, Object pageComposer, Object pageChanged) {
+                        public Object invoke(Object scope, Object page, Object pageComposer, Object pageChanged) {
                             showPage((PagerItemScope) scope, ((Number) page).intValue(), (Composer) pageComposer, ((Number) pageChanged).intValue());
                             return Unit.INSTANCE;
                         }
@@ -249,7 +253,7 @@ public abstract class BannerComponents2 {
             composerH.startReplaceGroup(-452374248);
             if (list.size() > 1) {
                 Modifier indicatorModifier = PaddingModifiers.padding(
-                        boxScope.c(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.a.c(composerH, AppTheme.b).b().t());
+                        boxScope.c(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).b().t());
                 // defaults 8 marks only spacing as omitted, so 0.0f becomes 4 dp. changed 0 makes
                 // every other parameter compared.
                 showBannerPager(list.size(), pagerState, indicatorModifier, 0.0f, composerH, 0, 8);

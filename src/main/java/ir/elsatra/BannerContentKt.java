@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
@@ -197,25 +199,25 @@ public abstract class BannerContentKt {
 
                 // Semantics helpers that set a scale value per element: 1 for the card, 2 for both
                 // footer variants, 3 for the close icon.
-                private static final Unit invoke$lambda$5$lambda$3(SemanticsScope semanticsScope) {
+                private static final Unit invoke$lambda$5$lambda$3(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsProperties.setScale(semanticsScope, 1.0f);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit invoke$lambda$5$lambda$4(SemanticsScope semanticsScope) {
+                private static final Unit invoke$lambda$5$lambda$4(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsProperties.setScale(semanticsScope, 2.0f);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit invoke$lambda$5$lambda$6(SemanticsScope semanticsScope) {
+                private static final Unit invoke$lambda$5$lambda$6(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsProperties.setScale(semanticsScope, 2.0f);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit invoke$lambda$5$lambda$8$lambda$7(SemanticsScope semanticsScope) {
+                private static final Unit invoke$lambda$5$lambda$8$lambda$7(SemanticsPropertyReceiver semanticsScope) {
                     Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     SemanticsProperties.setScale(semanticsScope, 3.0f);
                     return Unit.INSTANCE;
@@ -296,7 +298,7 @@ public abstract class BannerContentKt {
                         ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(boxUpdater, boxModifier, node.getSetModifier());
-                        BoxScope boxScope = IconButton.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Modifier.Companion companion = Modifier.Companion;
                         // The card is aligned to the center of the outer box and gets its own
                         // background from the theme colors.
@@ -326,7 +328,7 @@ public abstract class BannerContentKt {
                             rememberedCardSemantics = new Function1() {
                                 @Override
                                 public final Object invoke(Object obj) {
-                                    return invoke$lambda$5$lambda$3((SemanticsScope) obj);
+                                    return invoke$lambda$5$lambda$3((SemanticsPropertyReceiver) obj);
                                 }
                             };
                             composer2.updateRememberedValue(rememberedCardSemantics);
@@ -447,7 +449,7 @@ public abstract class BannerContentKt {
                         ComposeNodes.reconcile(titleUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(titleUpdater, titleMaterialized, node.getSetModifier());
                         TextOverflow.Companion textOverflow = TextOverflow.Companion;
-                        int titleOverflow = textOverflow.getEllipsis();
+                        int titleOverflow = TextHelper.ellipsis();
                         TextAlign.Companion textAlign = TextAlign.Companion;
                         int titleAlign = textAlign.getCenter();
                         String title = content.getTitle();
@@ -492,7 +494,7 @@ public abstract class BannerContentKt {
                         ComposeNodes.init(subtitleUpdater, subtitleKeyHash, node.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(subtitleUpdater, node.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(subtitleUpdater, subtitleMaterialized, node.getSetModifier());
-                        int subtitleOverflow = textOverflow.getEllipsis();
+                        int subtitleOverflow = TextHelper.ellipsis();
                         int subtitleAlign = textAlign.getCenter();
                         String subtitle = content.getSubtitle();
                         TextStyle subtitleStyle = appTheme.getTypography(composer2, 6).getSubtitleStyle();
@@ -532,7 +534,7 @@ public abstract class BannerContentKt {
                                 rememberedFooterSemantics = new Function1() {
                                     @Override
                                     public final Object invoke(Object obj) {
-                                        return invoke$lambda$5$lambda$4((SemanticsScope) obj);
+                                        return invoke$lambda$5$lambda$4((SemanticsPropertyReceiver) obj);
                                     }
                                 };
                                 composer2.updateRememberedValue(rememberedFooterSemantics);
@@ -552,7 +554,7 @@ public abstract class BannerContentKt {
                                 rememberedPlainSemantics = new Function1() {
                                     @Override
                                     public final Object invoke(Object obj) {
-                                        return invoke$lambda$5$lambda$6((SemanticsScope) obj);
+                                        return invoke$lambda$5$lambda$6((SemanticsPropertyReceiver) obj);
                                     }
                                 };
                                 composer2.updateRememberedValue(rememberedPlainSemantics);
@@ -618,7 +620,7 @@ public abstract class BannerContentKt {
                                 rememberedCloseSemantics = new Function1() {
                                     @Override
                                     public final Object invoke(Object obj) {
-                                        return invoke$lambda$5$lambda$8$lambda$7((SemanticsScope) obj);
+                                        return invoke$lambda$5$lambda$8$lambda$7((SemanticsPropertyReceiver) obj);
                                     }
                                 };
                                 composer2.updateRememberedValue(rememberedCloseSemantics);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * equal.
  */
 final class BoundNodeElement extends ModifierNodeElement {
-    private final BidiResolver key;
+    private final WindowInsets key;
     private final Function1 keyFactory;
 
-    public BoundNodeElement(BidiResolver bidiResolver, Function1 function) {
+    public BoundNodeElement(WindowInsets bidiResolver, Function1 function) {
         this.key = bidiResolver;
         this.keyFactory = function;
     }

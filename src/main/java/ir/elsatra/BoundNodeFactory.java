@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * hash alike.
  */
 final class BoundNodeFactory extends ModifierNodeElement {
-    private final BidiResolver bidiResolver;
+    private final WindowInsets bidiResolver;
     private final Function1 info;
 
-    public BoundNodeFactory(BidiResolver bidiResolver, Function1 info) {
+    public BoundNodeFactory(WindowInsets bidiResolver, Function1 info) {
         this.bidiResolver = bidiResolver;
         this.info = info;
     }

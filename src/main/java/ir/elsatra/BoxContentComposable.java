@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ final class BoxContentComposable implements Function2 {
             ComposeNodes.init(updater, current, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, modifierMaterialize, nodeCompanion.getSetModifier());
-            IconButton iconButton = IconButton.INSTANCE;
+            BoxScope iconButton = BoxScopeInstance.INSTANCE;
             SectionComposables.SectionCard(null, 0.0f, 0L, 0.0f, null, 0.0f, 0.0f, 0L, 0L, composer, 0, 511);
             // Must pair with startReusableNode above, or the composer's groups become unbalanced.
             composer.endNode();

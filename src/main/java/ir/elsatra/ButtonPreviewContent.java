@@ -35,10 +35,10 @@ final class ButtonPreviewContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Arrangement vertical = Arrangement.INSTANCE;
-            float small = AppTheme.INSTANCE.getSizes(composer, 6).getSpacing().getSmall();
+            float small = AppTheme.INSTANCE.getDimens(composer, 6).getSpacing().getSmall();
             Alignment.Companion alignmentVar = Alignment.Companion;
-            Arrangement.Spacing spacingSpacedBy = Arrangements.spacedBy(small, alignmentVar.getCenterHorizontal());
-            Alignment.Horizontal centerVertical = alignmentVar.getCenterVertical();
+            Arrangement.Vertical spacingSpacedBy = Arrangements.spacedBy(small, alignmentVar.getCenterVertically());
+            Alignment.Horizontal centerVertical = alignmentVar.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacingSpacedBy, centerVertical, composer, 48);
             int cachehashlong = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

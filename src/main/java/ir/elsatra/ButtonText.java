@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Main ActionPanel button: a filled AppButton showing the given text and calling handleClick when
  * pressed.
  */
-final class ButtonText implements ComposableSlot {
+final class ButtonText implements Function3 {
     final Function0 $handleClick;
     final String $text;
 
@@ -27,7 +28,7 @@ final class ButtonText implements ComposableSlot {
         } else {
             // Applies the theme's horizontal padding on both sides before the button is placed.
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(PaddingModifiers.paddingSymmetric(it,
-                    AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getHorizontalPadding(), 0.0F), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
+                    AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0F), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
             ButtonStyle.Elevated.Filled style = ButtonStyle.Elevated.Filled.INSTANCE;
             AppButtonKt.AppButton($handleClick, style, $text, buttonModifier, null, composer,
                     ButtonStyle.Elevated.Filled.$stable << 3, 16);

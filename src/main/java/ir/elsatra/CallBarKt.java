@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.Alignment;
@@ -141,7 +142,7 @@ public abstract class CallBarKt {
             composer2.endNode();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda calls CallBarContent again with the same arguments;
             // Integer.hashCode returns the int value itself.

@@ -3,6 +3,7 @@ package ir.elsatra;
 import javax.inject.Provider;
 import android.content.Context;
 
+import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.PeerConnectionFactory;
 import livekit.org.webrtc.VideoTrack;
 
@@ -32,7 +33,7 @@ public final class CallParticipantFactory {
         // Every provider's get is called on each call and cast to its expected type. A provider of
         // the wrong type fails here with ClassCastException. The provider order matches the
         // constructor: factory, context, egl, dispatcher, session, track.
-        return newParticipant(participantInfo, rtcComponent, str, sessionOptions, videoTrack, listener, (PeerConnectionFactory) factoryProvider.get(), (Context) contextProvider.get(), (livekit.org.webrtc.w_2) eglProvider.get(),
+        return newParticipant(participantInfo, rtcComponent, str, sessionOptions, videoTrack, listener, (PeerConnectionFactory) factoryProvider.get(), (Context) contextProvider.get(), (EglBase) eglProvider.get(),
                 (CallDispatcher) dispatcherProvider.get(), (CallSession.Config) sessionProvider.get(), (TrackSource) trackProvider.get());
     }
 
@@ -48,7 +49,7 @@ public final class CallParticipantFactory {
      * providers.
      */
     public static CallParticipant newParticipant(ParticipantInfo participantInfo, livekit.org.webrtc.f0 rtcComponent, String str, SessionOptions sessionOptions, VideoTrack videoTrack, CallParticipant.Listener listener,
-                                                 PeerConnectionFactory peerConnectionFactory, Context context, livekit.org.webrtc.w_2 egl, CallDispatcher callDispatcher, CallSession.Config config, TrackSource trackSource) {
+                                                 PeerConnectionFactory peerConnectionFactory, Context context, EglBase egl, CallDispatcher callDispatcher, CallSession.Config config, TrackSource trackSource) {
         return new CallParticipant(participantInfo, rtcComponent, str, sessionOptions, videoTrack, listener, peerConnectionFactory, context, egl, callDispatcher, config, trackSource);
     }
 }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.core.modules.settings.SettingsModule;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class CardToCardPolicyFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Change-log label in the download panel. Tapping it opens ProgressContent's dialog and sends
  * CheckChangeLog.
  */
-final class ChangeLogButton implements ComposableSlot {
+final class ChangeLogButton implements Function3 {
     final Function1 $handleInAppUpdateUiAction;
     final MutableState $isDialogVisible;
 
@@ -33,7 +34,7 @@ final class ChangeLogButton implements ComposableSlot {
         Intrinsics.checkNotNullParameter($isDialogVisible, "$isDialogVisible");
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
         $isDialogVisible.setValue(Boolean.TRUE);
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.CheckChangeLog.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.CheckChangeLog.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -46,9 +47,9 @@ final class ChangeLogButton implements ComposableSlot {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(it,
-                    theme.getLayout(composer, themeStable).getTokens().getHorizontalPadding(), 0.0F);
+                    theme.getDimens(composer, themeStable).getSpacing().getHorizontalPadding(), 0.0F);
             // The text carries the Button role, so accessibility services announce it as a button.
-            Role role = Role.box(Role.Companion.getButton());
+            Role role = ClickableModifiers.buttonRole();
             composer.startReplaceableGroup(1346463952);
             // Only a new handler rebuilds the click lambda. The captured dialog state is reused.
             boolean handlerChanged = composer.changed($handleInAppUpdateUiAction);

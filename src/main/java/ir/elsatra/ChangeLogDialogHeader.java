@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.unit.DpKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,8 +38,7 @@ final class ChangeLogDialogHeader implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = arrangement
-                    .spacedBy(theme.getLayout(composer, themeStable).getTokens().getSpacingLarge());
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(theme.getDimens(composer, themeStable).getSpacing().getLarge());
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             String versionName = $versionName;
             Modifier.Companion companion = Modifier.Companion;
@@ -75,7 +75,7 @@ final class ChangeLogDialogHeader implements Function2 {
             // The version is appended only when it is non-null and not blank. "2.3" gives "<title>
             // (2.3)", while null or "  " gives just the title string.
             String title = StringResources_androidKt.stringResource(StringResourceIds.new_version_changes, composer, 0)
-                    + (versionName != null && !StringUtils.isBlank(versionName) ? " (" + versionName + ")" : "");
+                    + (versionName != null && !StringsKt.isBlank(versionName) ? " (" + versionName + ")" : "");
             TextStyle style = theme.getTypography(composer, themeStable).getTitle();
             TextHelper.text(title, null, theme.getColors(composer, themeStable).getOnSurface(), null, 0L, null, null, null,
                     0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, style,

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * One row of the GotItDialog change list: a bullet and the change text in body style, spaced by
  * the small spacing token.
  */
-public final class ChangeLogItemRow implements ComposableRoute {
+public final class ChangeLogItemRow implements Function4 {
     final List $changes;
 
     public ChangeLogItemRow(List changes) {
@@ -56,8 +57,7 @@ public final class ChangeLogItemRow implements ComposableRoute {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Arrangement.HorizontalOrVertical spacing = arrangement
-                    .spacedBy(theme.getLayout(composer, themeStable).getTokens().getSpacingSmall());
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(theme.getDimens(composer, themeStable).getSpacing().getSmall());
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 48);

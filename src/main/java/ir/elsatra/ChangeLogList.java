@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -47,8 +48,7 @@ final class ChangeLogList implements Function2 {
                 // The height value is the maximum height from SizeProvider divided by 2.5. For
                 // example, 800 gives 320 dp.
                 Modifier listModifier = SizeModifiers.heightIn(Modifier.Companion, Float.NaN, DpKt.getDp(PackedSize.getHeight(maxSize) / 2.5F));
-                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE
-                        .spacedBy(AppTheme.INSTANCE.getLayout(composer, AppTheme.$stable).getTokens().getSpacingSmall());
+                Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getSmall());
                 composer.startReplaceableGroup(-1749612488);
                 // The list builder is rebuilt only when a different list instance arrives.
                 boolean changesChanged = composer.changedInstance(changes);
@@ -59,7 +59,7 @@ final class ChangeLogList implements Function2 {
                 }
                 Function1 listContent = (Function1) remembered;
                 composer.endReplaceableGroup();
-                LazyColumnKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent,
+                LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent,
                         composer, 0, 494);
             }
         }

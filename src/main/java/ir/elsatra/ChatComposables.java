@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 
@@ -167,9 +171,9 @@ public abstract class ChatComposables {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        f60 theme = f60.a;
-                        int themeStable = f60.b;
-                        long background = theme.a(contentComposer, themeStable).M();
+                        AppTheme theme = AppTheme.INSTANCE;
+                        int themeStable = AppTheme.$stable;
+                        long background = theme.getColors(contentComposer, themeStable).M();
                         Modifier backgroundModifier = BackgroundModifiers.background(oM8.f(contentModifier), background, RectangleShapeKt.getRectangleShape());
                         contentComposer.startReplaceGroup(-1221562130);
                         Object semanticsBlock = contentComposer.rememberedValue();
@@ -181,10 +185,10 @@ public abstract class ChatComposables {
                         }
                         Function1 semantics = (Function1) semanticsBlock;
                         contentComposer.endReplaceGroup();
-                        Modifier barModifier = mM6.d(backgroundModifier, false, semantics, 1, null);
-                        b38 colors = c38.a.b(theme.a(contentComposer, themeStable).s(), 0L,
-                                theme.a(contentComposer, themeStable).K(), theme.a(contentComposer, themeStable).K(),
-                                theme.a(contentComposer, themeStable).K(), contentComposer, c38.k << 15, 2);
+                        Modifier barModifier = SemanticsModifierKt.semantics(backgroundModifier, false, semantics);
+                        b38 colors = c38.a.b(theme.getColors(contentComposer, themeStable).s(), 0L,
+                                theme.getColors(contentComposer, themeStable).K(), theme.getColors(contentComposer, themeStable).K(),
+                                theme.getColors(contentComposer, themeStable).K(), contentComposer, c38.k << 15, 2);
                         i38.h(ComposableLambdaKt.rememberComposableLambda(290323986, true, new ChatComposables$TopBarContent$Title(state, actions),
                                 contentComposer, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(-679566512, true,
@@ -246,7 +250,7 @@ public abstract class ChatComposables {
             // Moves onBackPressed's slot from bits 4-6 down to bits 1-3, because it is the first
             // argument of zh3.c. For example, 32 >> 3 = 4 and 16 >> 3 = 2. 0x180000 is ORed in as
             // is.
-            zh3.c(onBackPressed, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(),
+            IconButtonKt.IconButton(onBackPressed, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(),
                     restartComposer, dirty >> 3 & 0xe | 0x180000, 62);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -331,11 +335,11 @@ public abstract class ChatComposables {
             }
             Function1 semantics = (Function1) semanticsBlock;
             restartComposer.endReplaceGroup();
-            Modifier semanticsModifier = mM6.d(currentModifier, false, semantics, 1, null);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(currentModifier, false, semantics);
             sM arrangement = sM.a;
-            f60 theme = f60.a;
-            int themeStable = f60.b;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.c(restartComposer, themeStable).b().n()), qm.a.i(),
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.getDimens(restartComposer, themeStable).b().n()), qm.a.i(),
                     restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -359,10 +363,10 @@ public abstract class ChatComposables {
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextHelper.text(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
-                    theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
+                    theme.getColors(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, theme.getTypography(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
             ImageKt.Image(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
-                    0.0F, C71.a_2.b(C71.b, theme.a(restartComposer, themeStable).K(), 0, 2, null), restartComposer,
+                    0.0F, ColorHelper.tint(theme.getColors(restartComposer, themeStable).K()), restartComposer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
             restartComposer.endNode();
         }
@@ -431,7 +435,7 @@ public abstract class ChatComposables {
                     currentModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    color = f60.a.a(restartComposer, f60.b).x();
+                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).x();
                     // The colour slot is cleared after the theme colour is chosen. This sends the
                     // rebuild check below through f(color) on the resolved value, not through a
                     // flag computed for the ignored argument.
@@ -456,7 +460,7 @@ public abstract class ChatComposables {
             }
             Function1 onDraw = (Function1) drawBlock;
             restartComposer.endReplaceGroup();
-            aP0.b(sizeModifier, onDraw, restartComposer, 0);
+            CanvasKt.Canvas(sizeModifier, onDraw, restartComposer, 0);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -569,9 +573,9 @@ public abstract class ChatComposables {
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            zh3.c(onSearchClick,
+            IconButtonKt.IconButton(onSearchClick,
                     PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
-                            f60.a.c(restartComposer, f60.b).b().q()),
+                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).b().q()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchIcon(), restartComposer,
                     dirty >> 3 & 0xe | 0x180000, 60);
         }
@@ -615,9 +619,9 @@ public abstract class ChatComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            zh3.c(onSearchContactClick,
+            IconButtonKt.IconButton(onSearchContactClick,
                     PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
-                            f60.a.c(restartComposer, f60.b).b().q()),
+                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).b().q()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchContactIcon(),
                     restartComposer, dirty >> 3 & 0xe | 0x180000, 60);
         }
@@ -677,7 +681,7 @@ public abstract class ChatComposables {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            zh3.c(onCloseClick, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getCloseIcon(),
+            IconButtonKt.IconButton(onCloseClick, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getCloseIcon(),
                     restartComposer, dirty >> 6 & 0xe | 0x180000, 62);
             // A DpKt.getDp(8) gap separates the close icon from the title.
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, DpKt.getDp(8)), restartComposer, 6);
@@ -694,10 +698,10 @@ public abstract class ChatComposables {
                 title = LocalizedNumbers.localize(String.valueOf(count), restartComposer, 0);
                 restartComposer.endReplaceGroup();
             }
-            f60 theme = f60.a;
-            int themeStable = f60.b;
-            TextHelper.text(title, null, theme.a(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, theme.d(restartComposer, themeStable).a(), restartComposer, 0, 0,
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            TextHelper.text(title, null, theme.getColors(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).a(), restartComposer, 0, 0,
                     131066);
             restartComposer.endNode();
         }
@@ -769,7 +773,7 @@ public abstract class ChatComposables {
                         restartComposer.startReplaceGroup(1502923159);
                         ImageKt.Image(PainterResources_androidKt.painterResource(((LogoState.Resource) logoState).getResId(), restartComposer, 0), description,
                                 modifier, null, null, 0.0F,
-                                C71.a_2.b(C71.b, f60.a.a(restartComposer, f60.b).K(), 0, 2, null), restartComposer,
+                                ColorHelper.tint(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).K()), restartComposer,
                                 androidx.compose.ui.graphics.painter.Painter.$stable | dirty << 6 & 0x380, 56);
                         restartComposer.endReplaceGroup();
                     }
@@ -885,7 +889,7 @@ public abstract class ChatComposables {
                 if ((defaults & 0x10) != 0) {
                     // The default tint is the theme's K() value. The same value colours the titles
                     // and logo icons elsewhere in this file.
-                    tint = f60.a.a(restartComposer, f60.b).K();
+                    tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).K();
                     dirty &= ~0xe000;
                 }
             }
@@ -894,11 +898,11 @@ public abstract class ChatComposables {
             Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(28));
             androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple();
             restartComposer.startReplaceGroup(-1722728595);
-            // The interaction source comes from bt3.a() only when C() yields Composer.Companion.getEmpty(). It is then
+            // The interaction source comes from InteractionSourceKt.MutableInteractionSource() only when C() yields Composer.Companion.getEmpty(). It is then
             // shared with the clickable modifier below.
             Object rememberedSource = restartComposer.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = bt3.a();
+                rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
             VB4 interactionSource = (VB4) rememberedSource;
@@ -906,7 +910,7 @@ public abstract class ChatComposables {
             // tint is reassigned in the default branch, so the icon lambda captures this copy.
             // Writing it back below lets the restart forward the resolved tint.
             long iconTint = tint;
-            zh3.c(onClick, ClickableModifiers.clickable(sizeModifier, interactionSource, ripple, true, null, null,
+            IconButtonKt.IconButton(onClick, ClickableModifiers.clickable(sizeModifier, interactionSource, ripple, true, null, null,
                     onClick), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760538881, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
@@ -1440,7 +1444,7 @@ public abstract class ChatComposables {
                 }
 
                 @Override
-                public Object m(Object scopeValue, Object composerValue, Object changedValue) {
+                public Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
                     content((Fv) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }

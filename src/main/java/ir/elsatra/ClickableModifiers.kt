@@ -46,6 +46,11 @@ object ClickableModifiers {
     fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 
+    /** The button role, boxed as a Java caller passes it to clickable. */
+    @JvmStatic
+    @JvmName("buttonRole")
+    fun buttonRole(): Role? = Role.Button
+
     /** Material 3's ripple: bounded to the component unless told otherwise, with the theme's radius and colour by default. */
     @JvmStatic
     @JvmOverloads

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
  * Description text in ActionPanel. It is clickable only when onTextClick is non-null, and a tap
  * runs the callback and then opens the panel's dialog.
  */
-final class ClickableText implements ComposableSlot {
+final class ClickableText implements Function3 {
     final Function0 $onTextClick;
     final String $text;
     final long $textColor;
@@ -52,7 +53,7 @@ final class ClickableText implements ComposableSlot {
             composer.startReplaceableGroup(-547928365);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier textModifier = PaddingModifiers.padding(it, theme.getLayout(composer, themeStable).getTokens().getTextPadding());
+            Modifier textModifier = PaddingModifiers.padding(it, theme.getDimens(composer, themeStable).getSpacing().getSmall());
             Function0 onTextClick = $onTextClick;
             int clickable = onTextClick != null ? 1 : 0;
             MutableState isDialogVisible = $isDialogVisible;

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
 import android.content.Context;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ public abstract class CoilImageHelper {
     * parameter n as omitted. $changed holds one 3-bit slot per parameter starting at bit 1, and
     * bit 0 forces recomposition.
     */
-   public static final void CoilImage(Modifier modifier, Object model, Alignment alignment, IconColors iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, Composer $composer, final int $changed, final int $default) {
+   public static final void CoilImage(Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, Composer $composer, final int $changed, final int $default) {
       Composer $composer2 = $composer.startRestartGroup(788502305);
       int $dirty = $changed;
       // An omitted parameter is marked static (both bits set). An unknown one asks the composer: 4
@@ -73,7 +75,7 @@ public abstract class CoilImageHelper {
          // Omitted parameters take their defaults here, and an omitted colorFilter becomes null.
          Modifier defaultModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
          Alignment defaultAlignment = ($default & 4) != 0 ? Alignment.Companion.getDefault() : alignment;
-         IconColors defaultTint = ($default & 8) != 0 ? IconColors.Companion.getDefault() : iconColors;
+         ContentScale defaultTint = ($default & 8) != 0 ? ContentScale.Companion.getFit() : iconColors;
          float defaultAlpha = ($default & 16) != 0 ? 1.0F : alpha;
          ImageColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
          Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -136,7 +138,7 @@ public abstract class CoilImageHelper {
    }
 
    private static final Unit coilImageInternal(
-      Modifier modifier, Object model, Alignment alignment, IconColors iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
+      Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
    ) {
       // Setting bit 0 makes the rerun fail the skip check, so it always executes.
       CoilImage(modifier, model, alignment, iconColors, alpha, colorFilter, contentDescription, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

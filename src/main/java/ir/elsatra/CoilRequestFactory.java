@@ -7,19 +7,34 @@ import androidx.lifecycle.Lifecycle;
 
 import coil.request.NullRequestDataException;
 import kotlin.jvm.internal.Intrinsics;
+import coil.ImageLoader;
+import coil.request.BaseRequestDelegate;
+import coil.request.CachePolicy;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.request.RequestDelegate;
+import coil.size.Dimension;
+import coil.size.Scale;
+import coil.size.Size;
+import coil.util.HardwareBitmapService;
+import coil.util.Logger;
+import coil.util.SystemCallbacks;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Builds decode options and error results. It downgrades hardware bitmaps and network reads when
  * they cannot be used.
  */
 public final class CoilRequestFactory {
-    private final ImageLoaderCore fallbackFactory;
-    private final SystemState sizeResolver;
-    private final HardwareBitmapSupport hardwareSupport;
+    private final ImageLoader fallbackFactory;
+    private final SystemCallbacks sizeResolver;
+    private final HardwareBitmapService hardwareSupport;
 
-    public CoilRequestFactory(ImageLoaderCore fallbackFactory,
-                              SystemState systemState,
-                              Logger4 logger) {
+    public CoilRequestFactory(ImageLoader fallbackFactory,
+                              SystemCallbacks systemState,
+                              Logger logger) {
         this.fallbackFactory = fallbackFactory;
         this.sizeResolver = systemState;
         this.hardwareSupport = HardwareBitmapSupportFactory.create(logger);
@@ -29,32 +44,32 @@ public final class CoilRequestFactory {
      * Non-hardware configs always pass. Hardware configs depend on the current state of
      * hardwareSupport.
      */
-    private final boolean canUseHardware(DecodeOptions options) {
-        if (!BitmapConfigs.isHardware(options.getBitmapConfig())) {
+    private final boolean canUseHardware(Options options) {
+        if (!BitmapConfigs.isHardware(options.getConfig())) {
             return true;
         }
-        return this.hardwareSupport.isAllowedNow();
+        return this.hardwareSupport.allowHardwareWorkerThread();
     }
 
-    private final boolean isHardwareAllowed(ImageLoadRequest request, ImageSize size) {
+    private final boolean isHardwareAllowed(ImageRequest request, Size size) {
         if (!BitmapConfigs.isHardware(request.getBitmapConfig())) {
             return true;
         }
         // A hardware config needs both the request's allowance and size approval from
         // hardwareSupport.
-        if (isConfigSupported(request, request.getBitmapConfig()) && this.hardwareSupport.isAllowedForSize(size)) {
+        if (isConfigSupported(request, request.getBitmapConfig()) && this.hardwareSupport.allowHardwareMainThread(size)) {
         } else {
             return false;
         }
         return true;
     }
 
-    private final boolean isTransformationSupported(ImageLoadRequest request) {
+    private final boolean isTransformationSupported(ImageRequest request) {
         // No transformations accepts any config. Otherwise the config must be in the valid list.
-        return request.getTransformations().isEmpty() || ArrayUtilis.contains(ImageUtils.validTransformationConfigs(), request.getBitmapConfig());
+        return request.getTransformations().isEmpty() || ArraysKt.contains(ImageUtils.validTransformationConfigs(), request.getBitmapConfig());
     }
 
-    public final ErrorResult createErrorResult(ImageLoadRequest request, Throwable throwable) {
+    public final ErrorResult createErrorResult(ImageRequest request, Throwable throwable) {
         Drawable drawable;
         // The fallback drawable is used only for NullRequestDataException when a fallback exists.
         // Otherwise the error drawable is used, and it may be null.
@@ -67,7 +82,7 @@ public final class CoilRequestFactory {
         return new ErrorResult(drawable, request, throwable);
     }
 
-    public final boolean isConfigSupported(ImageLoadRequest request, Bitmap.Config config) {
+    public final boolean isConfigSupported(ImageRequest request, Bitmap.Config config) {
         if (BitmapConfigs.isHardware(config)) {
             if (!request.getAllowHardware()) {
                 return false;
@@ -77,7 +92,7 @@ public final class CoilRequestFactory {
         return true;
     }
 
-    public final DecodeOptions createOptions(ImageLoadRequest request, ImageSize size) {
+    public final Options createOptions(ImageRequest request, Size size) {
         Bitmap.Config config;
         // If either check fails, the config drops to ARGB_8888.
         if (isTransformationSupported(request) && isHardwareAllowed(request, size)) {
@@ -95,7 +110,7 @@ public final class CoilRequestFactory {
                 && request.getTransformations().isEmpty()
                 && config != Bitmap.Config.ALPHA_8;
 
-        return new DecodeOptions(
+        return new Options(
                 request.getContext(),
                 config,
                 request.getColorSpace(),
@@ -114,18 +129,18 @@ public final class CoilRequestFactory {
         );
     }
 
-    public final RequestDelegate createCanceller(ImageLoadRequest request, Job job) {
+    public final RequestDelegate createCanceller(ImageRequest request, Job job) {
         Lifecycle lifecycle = request.getLifecycle();
         request.getTarget();
-        return new LifecycleCanceller(lifecycle, job);
+        return new BaseRequestDelegate(lifecycle, job);
     }
 
     /**
      * Returns the same instance when neither downgrade applies.
      */
-    public final DecodeOptions disableHardwareIfNeeded(DecodeOptions options) {
-        Bitmap.Config bitmapConfig = options.getBitmapConfig();
-        FieldAccessMode fieldAccessMode = options.getNetworkCachePolicy();
+    public final Options disableHardwareIfNeeded(Options options) {
+        Bitmap.Config bitmapConfig = options.getConfig();
+        CachePolicy fieldAccessMode = options.getNetworkCachePolicy();
         boolean changed = false;
         if (!canUseHardware(options)) {
             bitmapConfig = Bitmap.Config.ARGB_8888;
@@ -133,12 +148,16 @@ public final class CoilRequestFactory {
         }
         // Network reads are disabled while the device is offline, and only when the policy had
         // them enabled.
-        if (options.getNetworkCachePolicy().isReadEnabled() && !this.sizeResolver.isOnline()) {
-            fieldAccessMode = FieldAccessMode.DISABLED;
+        if (options.getNetworkCachePolicy().getReadEnabled() && !this.sizeResolver.isOnline()) {
+            fieldAccessMode = CachePolicy.DISABLED;
             changed = true;
         }
         return changed
-                ? DecodeOptions.copy$default(options, null, bitmapConfig, null, null, null, false, false, false, null, null, null, null, null, null, fieldAccessMode, 16381, null)
+                ? options.copy(options.getContext(), bitmapConfig, options.getColorSpace(), options.getSize(),
+                        options.getScale(), options.getAllowInexactSize(), options.getAllowRgb565(),
+                        options.getPremultipliedAlpha(), options.getDiskCacheKey(), options.getHeaders(),
+                        options.getTags(), options.getParameters(), options.getMemoryCachePolicy(),
+                        options.getDiskCachePolicy(), fieldAccessMode)
                 : options;
     }
 }

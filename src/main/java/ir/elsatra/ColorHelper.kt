@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 
@@ -43,4 +44,9 @@ object ColorHelper {
 
     @JvmStatic
     fun transparent(): Long = Color.Transparent.value.toLong()
+
+    /** A tint filter of the colour [value], as Java holds it. */
+    @JvmStatic
+    @JvmName("tint")
+    fun tint(value: Long): ColorFilter = ColorFilter.tint(Color(value.toULong()))
 }

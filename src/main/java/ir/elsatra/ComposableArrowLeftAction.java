@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -23,7 +25,7 @@ final class ComposableArrowLeftAction implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ModifierHolder arrowIcon = ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6);
+            ImageVector arrowIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, DrawableRes2.arrow_left, composer, 6);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface();
             IconHelper.icon(arrowIcon, StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, tint, composer, 0, 4);
             return;

@@ -27,7 +27,7 @@ final class ComposableSingletons5DividerItem implements Function3 {
     }
 
     @Override
-    public Object invoke2(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderDividerItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,6 +28,6 @@ final class ComposableSubmitReturn implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconHelper.icon(ImageResources.vectorResource(ModifierHolder.INSTANCE, DrawableRes2.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(), composer, 0, 4);
+        IconHelper.icon(VectorResources_androidKt.vectorResource(ImageVector.Companion, DrawableRes2.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds14.submit_return, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getOnSurface(), composer, 0, 4);
     }
 }

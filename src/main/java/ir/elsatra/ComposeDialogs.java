@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,7 +52,7 @@ public abstract class ComposeDialogs {
             // ((i2 >> 3) & 14) moves function0's bits from 16/32 down to 2/4, the first-argument
             // position, because function0 is the first argument of this call.
             ButtonComposables.g(function0, null, false, ShapeHelper.roundedCornerShape(DpKt.getDp(8)), null, null, null, Paddings.i(DpKt.getDp(8), 0.0f, 0.0f, 0.0f, 14, null), null, ComposableLambdaKt.rememberComposableLambda(1988754200, true, new Function3() {
-                public final void invokeContent(BaleTopAppBarScope baleTopAppBarScope, Composer composer2, int i3) {
+                public final void invokeContent(RowScope baleTopAppBarScope, Composer composer2, int i3) {
                     Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$TextButton");
                     // 17 covers the force bit and the scope bit. The content skips only when the
                     // force bit is clear and the scope is unchanged.
@@ -58,20 +60,20 @@ public abstract class ComposeDialogs {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    AppTheme appTheme = AppTheme.a;
-                    TextStyle textStyleC = appTheme.d(composer2, 6).c();
-                    long jF = appTheme.a(composer2, 6).F();
+                    AppTheme appTheme = AppTheme.INSTANCE;
+                    TextStyle textStyleC = appTheme.getTypography(composer2, 6).c();
+                    long jF = appTheme.getColors(composer2, 6).F();
                     Modifier.Companion aVar = Modifier.Companion;
                     float f = 24;
                     TextHelper.text(str, null, jF, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer2, 0, 0, 131066);
                     // The arrow is mirrored for left-to-right layouts
                     Modifier modifierT = SizeModifiers.size(RotateModifiers.a(PaddingModifiers.padding(aVar, DpKt.getDp(4), 0.0f, 0.0f, 0.0f), composer2.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 0.0f : 180.0f), DpKt.getDp(f));
-                    IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.a(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+                    IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.simple_arrow_left, composer2, 0), null, modifierT, appTheme.getColors(composer2, 6).F(), composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                 }
 
                 @Override
-                public Object m(Object obj, Object obj2, Object obj3) {
-                    invokeContent((BaleTopAppBarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invokeContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerJ, 54), composerJ, ((i2 >> 3) & 14) | 817889280, 374);
@@ -166,7 +168,7 @@ public abstract class ComposeDialogs {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.f verticalH = arrangement.getSpaceBetween();
             Alignment.Companion aVar2 = Alignment.Companion;
-            MeasurePolicy measurePolicyB = RowColumnKt.b(verticalH, aVar2.getCenterVertically(), composerJ, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(verticalH, aVar2.getCenterVertically(), composerJ, 54);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerJ, modifierI);
@@ -188,7 +190,7 @@ public abstract class ComposeDialogs {
             ComposeNodes.reconcile(composerA2, a_2Var.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA2, modifierMaterialize, a_2Var.getSetModifier());
             RowScopeProvider rowScope = RowScopeProvider.a;
-            MeasurePolicy measurePolicyB2 = RowColumnKt.b(arrangement.getStart(), aVar2.getCenterVertically(), composerJ, 48);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.getStart(), aVar2.getCenterVertically(), composerJ, 48);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR2 = composerJ.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerJ, aVar);
@@ -208,9 +210,9 @@ public abstract class ComposeDialogs {
             ComposeNodes.init(composerA3, iA2, a_2Var.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerA3, a_2Var.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA3, modifierMaterialize2, a_2Var.getSetModifier());
-            AppTheme appTheme = AppTheme.a;
-            TextStyle textStyleL = appTheme.d(composerJ, 6).l();
-            long jJ = appTheme.a(composerJ, 6).J();
+            AppTheme appTheme = AppTheme.INSTANCE;
+            TextStyle textStyleL = appTheme.getTypography(composerJ, 6).l();
+            long jJ = appTheme.getColors(composerJ, 6).J();
             FontWeight fontWeightA = FontWeight.b.a();
             // ((i3 >> 3) & 14) moves title's bits from 16/32 to 2/4 for the text call.
             TextHelper.text(str, null, jJ, null, 0L, null, fontWeightA, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composerJ, ((i3 >> 3) & 14) | 1572864, 0, 131002);

@@ -26,15 +26,15 @@ public abstract class ComposeDialogs2 {
         Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
         Intrinsics.checkNotNullParameter(composeBaleDialog, "composeBaleDialog");
         final Dialog dialog = new Dialog(context);
-        final ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-1873330035, true, new Function2() {
+        final ComposeView composeView = new ComposeView(context, null, 0);
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1873330035, true, new Function2() {
             public final void content(Composer composer, int i) {
                 // Skips when the composer reports no changed inputs and skipping is allowed.
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
-                AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-974669518, true, new Function2() {
+                AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-974669518, true, new Function2() {
                     public final void content(Composer composer, int i) {
                         if ((i & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();

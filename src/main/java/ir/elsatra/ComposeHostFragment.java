@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,7 +37,7 @@ public final class ComposeHostFragment extends BaseFragment {
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProvider(fragmentOwnerProvider));
         // Passing null as the extras producer makes CreationExtrasProvider fall back to the
         // owner's default extras.
-        this.viewModel$delegate = NO2.b(this, Reflection.getOrCreateKotlinClass(EditInfoViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditInfoViewModel.class), new ViewModelStoreProvider(ownerLazy), new CreationExtrasProvider(null, ownerLazy), new ViewModelFactoryProvider(this, ownerLazy));
     }
 
     /**
@@ -52,7 +57,7 @@ public final class ComposeHostFragment extends BaseFragment {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView composeView = new ComposeView(context, null, 0);
-        composeView.setBackgroundColor(Lw1.c(composeView.getContext(), ColorRes2.background));
+        composeView.setBackgroundColor(ContextCompat.getColor(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-220055154, true, new Function2() {
             public static final EditInfoUiState accessUiState(State state) {
@@ -71,7 +76,7 @@ public final class ComposeHostFragment extends BaseFragment {
                     composer.skipToGroupEnd();
                     return;
                 }
-                State uiState = EE2.c(ComposeHostFragment.viewModelOf(ComposeHostFragment.this).getState(), null, null, null, composer, 0, 7);
+                State uiState = FlowExtKt.collectAsStateWithLifecycle(ComposeHostFragment.viewModelOf(ComposeHostFragment.this).getState(), (LifecycleOwner) null, null, null, composer, 0, 7);
                 Boolean editInfoSuccess = getUiState(uiState).getEditInfoSuccess();
                 composer.startReplaceGroup(-832374686);
                 // Both checks run because of the non-short-circuit |. The stored object is rebuilt
@@ -85,8 +90,8 @@ public final class ComposeHostFragment extends BaseFragment {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                ei2.e(editInfoSuccess, (Function2) remembered, composer, 0);
-                AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1179021363, true, new Dh2$a$b(ComposeHostFragment.this, uiState), composer, 54), composer, 48, 1);
+                EffectsKt.LaunchedEffect(editInfoSuccess, (Function2) remembered, composer, 0);
+                AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1179021363, true, new Dh2$a$b(ComposeHostFragment.this, uiState), composer, 54), composer, 48, 1);
             }
 
             @Override

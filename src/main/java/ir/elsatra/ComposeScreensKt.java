@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -187,7 +188,7 @@ public abstract class ComposeScreensKt {
                 z2 = z;
             }
             restartComposer = composer2;
-            Surface2.surface(false, ComposableLambdaKt.rememberComposableLambda(-1720221283, true, new Function2() {
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1720221283, true, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((Composer) o1, ((Number) o2).intValue());

@@ -30,7 +30,7 @@ public abstract class ComposeUiHelpers {
         if ((dirty & 3) != 2 || !currentComposer.getSkipping()) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppTheme.INSTANCE.getColors(currentComposer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(16), DpKt.getDp(8));
             long textColor = AppTheme.INSTANCE.getColors(currentComposer, 6).getTextPrimary();
-            FontFamily fontFamily = DropdownMenuHost.getFontFamily();
+            FontFamily fontFamily = AppThemeKt.getAppFontFamily();
             TextHelper.text(StringResources_androidKt.stringResource(textRes, currentComposer, dirty & 14), modifier, textColor, TextUnitKt.getSp(15), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 3072, 0, 130992);
         } else {
             currentComposer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,8 @@ final class ComposedBackgroundModifier implements Function3 {
     public final Modifier composeBackground(Modifier composed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(composed, "$this$composed");
         composer.startReplaceGroup(-1142572637);
-        AppTheme theme = AppTheme.a;
-        Modifier result = SizeModifiers.widthIn(BackgroundModifiers.background(SelectableModifier.a(composed, ShapeHelper.roundedCornerShape(theme.c(composer, 6).a().b())), theme.a(composer, 6).R(), RectangleShapeKt.getRectangleShape()), AlertDialogImplKt.J0(), Float.NaN);
+        AppTheme theme = AppTheme.INSTANCE;
+        Modifier result = SizeModifiers.widthIn(BackgroundModifiers.background(ClipKt.clip(composed, ShapeHelper.roundedCornerShape(theme.getDimens(composer, 6).a().b())), theme.getColors(composer, 6).R(), RectangleShapeKt.getRectangleShape()), AlertDialogImplKt.J0(), Float.NaN);
         composer.endReplaceGroup();
         return result;
     }
@@ -27,7 +28,7 @@ final class ComposedBackgroundModifier implements Function3 {
      * with ClassCastException.
      */
     @Override
-    public Object invoke2(Object object, Object obj, Object obj2) {
+    public Object invoke(Object object, Object obj, Object obj2) {
         return composeBackground((Modifier) object, (Composer) obj, ((Number) obj2).intValue());
     }
 }

@@ -47,7 +47,7 @@ final class ConfirmButtonDialogContent implements Function3 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ final class ConfirmDialogContent implements Function3 {
     }
 
     @Override
-    public Object m(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         drawDialogContent((Dialog) o, (Composer) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,7 +58,7 @@ public abstract class ConfirmDialogKt {
                 final String confirmMessage = StringResources_androidKt.stringResource(StringResourceIds20.share_select_chat, $composer, 0);
                 final String yesLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_yes, $composer, 0);
                 final String cancelLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_cancel, $composer, 0);
-                final Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.a.c($composer, AppTheme.b).b().c(), 0.0f);
+                final Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.c($composer, AppTheme.$stable).b().c(), 0.0f);
                 Function0 function0 = onDismissRequest;
                 // Default mask 3 leaves the first two arguments at their defaults, so only the
                 // third false is applied.
@@ -128,7 +129,7 @@ public abstract class ConfirmDialogKt {
                 // Moves onDismissRequest's flag down to the first slot: 16384>>12 is 4 and
                 // 8192>>12 is 2. 432 is 48|384, the flags for the properties and content
                 // arguments.
-                AlertDialogKt.a(function0, dialogProperties, e, $composer, ((MOD_PM_BINDINGS >> 12) & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(function0, dialogProperties, e, $composer, ((MOD_PM_BINDINGS >> 12) & 14) | 432, 0);
             }
         } else {
             $composer.skipToGroupEnd();

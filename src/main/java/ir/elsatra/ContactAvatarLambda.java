@@ -21,13 +21,13 @@ final class ContactAvatarLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0,
+            androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(this.$contact.getAvatar(), null, false, 0, composer, 0,
                     14);
             ContentScale contentScale = ContentScale.a.a();
             // The chip avatar is clipped to the rounded shape and given a theme dimension. The
             // avatar modifier is then applied on top, using the contact's id and name, so it is
             // never cut by the clip.
-            Modifier modifierClipped = ClipKt.a(SizeModifiers.size(Modifier.Companion, AppTheme.a.c(composer, AppTheme.b).b().j()), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierClipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).b().j()), RoundedCornerShapeKt.getCircleShape());
             String name = this.$contact.getName();
             ImageKt.Image(avatarPainter, null, AvatarModifiers.k(modifierClipped, this.$contact.getId(), name, 0.0F, false, null, 28, null), null, contentScale, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030, 104);

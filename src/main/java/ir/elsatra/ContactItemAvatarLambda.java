@@ -27,8 +27,8 @@ final class ContactItemAvatarLambda implements Function2 {
         } else {
             // The 12 dp end padding is outermost, so the gap before the text lies outside the
             // background and the rounded clip. The 52 dp dimension applies inside that gap.
-            ImageKt.Image(AvatarAsyncImagePainterKt.rememberAvatarPainter(this.$contact.getAvatar(), null, false, 0, composer, 0, 14), null,
-                    SizeModifiers.size(ClipKt.a(BackgroundModifiers.background(PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, DpKt.getDp(12), 0.0F), Color.b.i(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(52)), null, null, 0.0F, null, composer,
+            ImageKt.Image(AvatarAsyncImagePainterKt.rememberAvatarImagePainter(this.$contact.getAvatar(), null, false, 0, composer, 0, 14), null,
+                    SizeModifiers.size(ClipKt.clip(BackgroundModifiers.background(PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, DpKt.getDp(12), 0.0F), Color.b.i(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), DpKt.getDp(52)), null, null, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 120);
         }
     }

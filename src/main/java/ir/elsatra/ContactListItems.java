@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -204,7 +205,7 @@ public abstract class ContactListItems {
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 String currentTitle = title$0;
-                it$iv = (Function1) given0 -> setCheckboxSemantics(selectionState, currentTitle, currentDescription, (SemanticsScope) given0);
+                it$iv = (Function1) given0 -> setCheckboxSemantics(selectionState, currentTitle, currentDescription, (SemanticsPropertyReceiver) given0);
                 $composer.updateRememberedValue(it$iv);
             }
             Function1 semanticsBlock = (Function1) it$iv;
@@ -342,7 +343,7 @@ public abstract class ContactListItems {
      * prefix and the scope are null-checked. A null title or description is concatenated as the
      * text "null".
      */
-    private static final Unit setCheckboxSemantics(String $selectionPrefix, String currentTitle, String currentDescription, SemanticsScope $this$clearAndSetSemantics) {
+    private static final Unit setCheckboxSemantics(String $selectionPrefix, String currentTitle, String currentDescription, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter($selectionPrefix, "$selectionPrefix");
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         SemanticsProperties.setContentDescription($this$clearAndSetSemantics, $selectionPrefix + ", checkbox, " + currentTitle + ", " + currentDescription);
@@ -689,12 +690,12 @@ public abstract class ContactListItems {
             if (emojiName$0 != null) {
                 $composer.startReplaceGroup(-951449575);
                 TextStyle style$iv = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
+                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-950953079);
                 TextStyle style$iv2 = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
+                TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // The trailingContent slot (bits 7-9) shifted by 3 lands in bits 4-6, the second slot

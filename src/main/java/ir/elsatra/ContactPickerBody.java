@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import java.util.List;
@@ -116,7 +118,7 @@ final class ContactPickerBody implements Function3 {
             composer.skipToGroupEnd();
         } else {
             LazyPagingItems lazyPagingItems = LazyPagingItemsKt.b(this.$contacts, null, composer, 0, 1);
-            State selectedContactsState = SnapshotStateKt.c(this.$selectedContact, null, null, null, composer, 0, 7);
+            State selectedContactsState = FlowExtKt.collectAsStateWithLifecycle(this.$selectedContact, (LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierColumn = PaddingKt.l(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
             String searchQuery = this.$searchQuery;
@@ -159,7 +161,7 @@ final class ContactPickerBody implements Function3 {
             // The chip row is composed only while at least one contact is selected. With an empty
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
-                Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.a.a(composer, AppTheme.b).E(), RectangleShapeKt.getRectangleShape());
+                Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).E(), RectangleShapeKt.getRectangleShape());
                 Arrangement.e rowArrangement = Arrangements.spacedBy(DpKt.getDp(8), alignment.getStart());
                 Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                 composer.startReplaceGroup(536312163);
@@ -226,8 +228,8 @@ final class ContactPickerBody implements Function3 {
             }
             Function0 onAction = (Function0) rememberedOnAction;
             composer.endReplaceGroup();
-            float verticalPadding = PrimitiveResources_androidKt.a(SpacingDimens.spacing_14, composer, 0);
-            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.a(SpacingDimens.spacing_16, composer, 0), verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.a.d(composer, AppTheme.b).k(),
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(SpacingDimens.spacing_14, composer, 0);
+            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.dimensionResource(SpacingDimens.spacing_16, composer, 0), verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).k(),
                     SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(54), Float.NaN), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
             // Closes the box and then the column, the reverse of the order in which they were
             // opened.

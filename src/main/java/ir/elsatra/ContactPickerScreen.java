@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
@@ -124,7 +126,7 @@ public abstract class ContactPickerScreen {
             }
             ContactPickerViewModel contactPickerViewModel2 = contactPickerViewModel;
             restartComposer.endDefaults();
-            State uiState = SnapshotStateKt.c(contactPickerViewModel2.getUiState(), null, null, null, restartComposer, 0, 7);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(contactPickerViewModel2.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Flow contacts = contactPickerViewModel2.getContacts();
             StateFlow selectedContact = contactPickerViewModel2.getSelectedContacts();
             // The search callback is a function reference cached in the composition. It is rebuilt
@@ -259,14 +261,14 @@ public abstract class ContactPickerScreen {
         if ((dirty & 0x2492493) == 38347922 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            AppThemeKt.f(false, ComposableLambdaKt.rememberComposableLambda(1735782626, true, new Function2() {
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1735782626, true, new Function2() {
                 public final void content(Composer themeComposer, int themeChanged) {
                     if ((themeChanged & 3) == 2 && themeComposer.getSkipping()) {
                         themeComposer.skipToGroupEnd();
                     } else {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         WindowInsets contentInsets = WindowInsetsKt.h(InsetsDefaults.a.a(themeComposer, InsetsDefaults.b), WindowInsets_androidKt.d(WindowInsets.a, themeComposer, 6));
-                        long containerColor = AppTheme.a.a(themeComposer, AppTheme.b).t();
+                        long containerColor = AppTheme.INSTANCE.getColors(themeComposer, AppTheme.$stable).t();
                         ScreenScaffold.f(modifierFillMaxSize, ComposableLambdaKt.rememberComposableLambda(800988582, true, new TopBarLambda(title, onBackPressed), themeComposer, 54), null, null, null, 0, containerColor, 0L, contentInsets,
                                 ComposableLambdaKt.rememberComposableLambda(-921424271, true, new ContactPickerBody(contacts, selectedContact, searchQuery, searchContact, toggleContact, onActionClicked, actionTitle), themeComposer, 54), themeComposer, 805306422, 188);
                     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
@@ -139,12 +140,12 @@ public abstract class ContactRowKt {
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = contact.getName();
             long nameColor = ColorUtils.colorResource(ColorResources.color9, restartComposer, 0);
-            int ellipsis = TextOverflowMode.Companion.getEllipsis();
+            int ellipsis = TextHelper.ellipsis();
             Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), androidx.compose.ui.Alignment.Companion.getCenter(), false);
             TextAlignment.Companion textAlignments = TextAlignment.Companion;
             int nameAlign = textAlignments.titleAlign();
             long nameSize = TextUnitKt.getSp(16);
-            FontFamily nameFont = DropdownMenuHost.defaultFontFamily();
+            FontFamily nameFont = AppThemeKt.getAppFontFamily();
             TextAlignment nameAlignment = TextAlignment.of(nameAlign);
             // This is the contact "changed" bit for the checkbox lambda test below, not the
             // isChecked state.
@@ -162,16 +163,16 @@ public abstract class ContactRowKt {
             Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             int statusAlign = textAlignments.subtitleAlign();
             long statusSize = TextUnitKt.getSp(16);
-            FontFamily statusFont = DropdownMenuHost.defaultFontFamily();
+            FontFamily statusFont = AppThemeKt.getAppFontFamily();
             TextStyle statusStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirectionMode.Companion.statusDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
             TextHelper.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
             // Closes the text column, so the avatar and checkbox below become row children placed
             // after it.
             restartComposer.endNode();
-            androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
+            androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(SelectableModifier.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
+            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(ClipKt.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
             int painterFlags = androidx.compose.ui.graphics.painter.Painter.$stable;
             ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.core.view.autofill.AutofillIdCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -24,15 +26,15 @@ public abstract class ContentCaptureCompat {
         }
     }
 
-    public static KX getAutofillIdCompat(View view) {
+    public static AutofillIdCompat getAutofillIdCompat(View view) {
         // Below API 26 null is returned without touching the view.
         if (Build.VERSION.SDK_INT < 26) {
             return null;
         }
-        return KX.b(AutofillIdApi.getAutofillId(view));
+        return AutofillIdCompat.toAutofillIdCompat(AutofillIdApi.getAutofillId(view));
     }
 
-    public static zv1 getContentCaptureSessionCompat(View view) {
+    public static ContentCaptureSessionCompat getContentCaptureSessionCompat(View view) {
         // Null comes back both below API 29 and when the view has no session, so callers must
         // handle null either way.
         if (Build.VERSION.SDK_INT < 29) {
@@ -42,7 +44,7 @@ public abstract class ContentCaptureCompat {
         if (contentCaptureSession == null) {
             return null;
         }
-        return yv1.f(contentCaptureSession, view);
+        return ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
     }
 
     public static void setImportantForContentCaptureCompat(View view, int mode) {

@@ -103,7 +103,7 @@ public abstract class ContextMenuComposables {
                     if ((i7 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Surface2.surface(false, ComposableLambdaKt.rememberComposableLambda(1395103056, true, new Function2() {
+                        AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1395103056, true, new Function2() {
                             public final void drawSurface(Composer composer4, int i8) {
                                 if ((i8 & 3) == 2 && composer4.getSkipping()) {
                                     composer4.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -141,7 +143,7 @@ public abstract class CreatePasswordScreen {
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = Qc3.a(storeOwner, restartComposer, 8);
                     restartComposer.startReplaceableGroup(564614654);
-                    zy8 created = Dy8.d(PasswordViewModel.class, storeOwner, null, factory, restartComposer, 4168, 0);
+                    androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(PasswordViewModel.class, storeOwner, null, factory, restartComposer, 4168, 0);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     currentViewModel = (PasswordViewModel) created;
@@ -284,22 +286,21 @@ public abstract class CreatePasswordScreen {
                         // Built the same way as the spacer after the text, so the icon, title and
                         // text keep equal free space above and below.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
-                        C71.a_2 colorFilterCompanion = C71.b;
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        C71 iconTint = C71.a_2.b(colorFilterCompanion, theme.getColors(contentComposer, themeStable).getIcon(), 0, 2, null);
+                        androidx.compose.ui.graphics.ColorFilter iconTint = ColorHelper.tint(theme.getColors(contentComposer, themeStable).getIcon());
                         // Icon fixed at 56 square and tinted with the theme icon colour.
                         ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.password, contentComposer, 0), null, SizeModifiers.size(modifierCompanion, DpKt.getDp(56)),
                                 null, null, 0.0F, iconTint, contentComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 56);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge()), contentComposer, 0);
-                        yX7 titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
+                        TextStyle titleStyle = theme.getTypography(contentComposer, themeStable).getTitle();
                         TextHelper.text(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
                         int textAlign = EQ7.b.a();
                         long textColor = theme.getColors(contentComposer, themeStable).getTextPrimary();
-                        yX7 bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
+                        TextStyle bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
                         eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
@@ -315,7 +316,7 @@ public abstract class CreatePasswordScreen {
                 }
 
                 @Override
-                public Object m(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((H65) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

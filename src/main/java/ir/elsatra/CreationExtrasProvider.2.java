@@ -5,7 +5,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * A producer that is absent or returns null falls through to the owner's defaults.
@@ -27,8 +26,8 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (function0 != null && (invoke = (CreationExtras) function0.invoke()) != null) {
             return invoke;
         }
-        ViewModelStoreOwner storeOwnerOf = FragmentViewModelLazyKt.storeOwnerOf(this.ownerLazy);
-        androidx.lifecycle.g factoryOwner = storeOwnerOf instanceof androidx.lifecycle.g ? (androidx.lifecycle.g) storeOwnerOf : null;
+        ViewModelStoreOwner storeOwnerOf = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwnerOf instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwnerOf : null;
         // Owners of the checked type supply their own default extras; any other owner gets the
         // fixed fallback value.
         return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -33,7 +33,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0
                 return creationExtras;
             }
         }
-        final ViewModelStoreOwner ownerOf = NO2.a(this.owner);
+        final ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.owner.getValue();
         final HasDefaultViewModelProviderFactory cast;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             cast = (HasDefaultViewModelProviderFactory) ownerOf;

@@ -1,39 +1,41 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards every bv6 call to delegate unchanged. close only invokes onClose and does not touch the
+ * Forwards every registry call to delegate unchanged. close only invokes onClose and does not touch the
  * delegate.
  */
-public final class DelegatingStore implements bv6 {
-    private final bv6 delegate;
+public final class DelegatingStore implements SaveableStateRegistry {
+    private final SaveableStateRegistry delegate;
     private final Function0 onClose;
 
-    public DelegatingStore(bv6 delegate, Function0 onClose) {
+    public DelegatingStore(SaveableStateRegistry delegate, Function0 onClose) {
         this.delegate = delegate;
         this.onClose = onClose;
     }
 
     @Override
-    public boolean a(Object value) {
-        return this.delegate.a(value);
+    public boolean canBeSaved(Object value) {
+        return this.delegate.canBeSaved(value);
     }
 
     @Override
-    public bv6.a_2 f(String key, Function0 value) {
-        return this.delegate.f(key, value);
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0 value) {
+        return this.delegate.registerProvider(key, value);
     }
 
     @Override
-    public Map d() {
-        return this.delegate.d();
+    public Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public Object e(String key) {
-        return this.delegate.e(key);
+    public Object consumeRestored(String key) {
+        return this.delegate.consumeRestored(key);
     }
 
     public final void close() {

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +60,7 @@ public abstract class DeleteContactsDialogs {
             // In the last flag argument, (i2 >> 3) & 14 moves the onDismissRequest bits (16/32)
             // down to 2/4, the first argument's slot. 432 sets fixed bits in the slots of the
             // second and third arguments.
-            AlertDialogKt.a(
+            AndroidDialog_androidKt.Dialog(
                     onDismissRequest,
                     new DialogProperties(false, true, false, 1, null),
                     ComposableLambdaKt.rememberComposableLambda(

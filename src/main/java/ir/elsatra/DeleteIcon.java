@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +14,11 @@ final class DeleteIcon implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = ImageResources.vectorResource(ImageVector.Companion, DrawableResources.delete, composer, 6);
+            ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, DrawableResources.delete, composer, 6);
             long tint = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon();
             // As in CloseIcon, mask 4 defaults the modifier, so the null passed here is never used
             // as the modifier.
-            IconComponents.VectorIcon(icon, "", null, tint, composer, 48, 4);
+            IconHelper.icon(icon, "", null, tint, composer, 48, 4);
         }
     }
 

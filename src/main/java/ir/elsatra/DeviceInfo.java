@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfo {
     public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -26,7 +27,7 @@ public final class DeviceInfo {
         Intrinsics.checkNotNullExpressionValue(model, "element");
         Intrinsics.checkNotNull(manufacturer);
         // Drop the manufacturer prefix from the model name
-        if (StringExtensions.startsWith$default(model, manufacturer, false, 2, null)) {
+        if (StringsKt.startsWith(model, manufacturer, false)) {
             Intrinsics.checkNotNullExpressionValue(model, "element");
             // The prefix match is case-sensitive. For example, manufacturer "Foo" with model
             // "FooPhone" leaves "Phone".

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.runtime.Composer;
@@ -157,7 +158,7 @@ public abstract class DialogArchiveScreens {
                                 $composer2.startReplaceGroup(-1564999700);
                                 Object obj = $composer2.rememberedValue();
                                 if (obj == Composer.Companion.getEmpty()) {
-                                    obj = (Function1) o -> setGroupSemantics((SemanticsScope) o);
+                                    obj = (Function1) o -> setGroupSemantics((SemanticsPropertyReceiver) o);
                                     $composer2.updateRememberedValue(obj);
                                 }
                                 $composer2.endReplaceGroup();
@@ -194,7 +195,7 @@ public abstract class DialogArchiveScreens {
 
                         // Makes the whole bar one traversal group at index 0. Inside it, the title
                         // and menu (index 1) are read before the back button (index 3).
-                        private Unit setGroupSemantics(SemanticsScope $this$semantics) {
+                        private Unit setGroupSemantics(SemanticsPropertyReceiver $this$semantics) {
                             Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                             SemanticsPropertiesKt.setTraversalGroup($this$semantics, true);
                             SemanticsPropertiesKt.setTraversalIndex($this$semantics, 0.0f);

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 import android.content.res.Resources;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -317,15 +320,15 @@ public abstract class DialogFolderList {
                 // The saved-messages icon is fixed at 50dp and ignores both avatarSize and the
                 // painter.
                 androidx.compose.ui.graphics.painter.Painter savedMessagePainter = PainterResources_androidKt.painterResource(DrawableResources.ic_saved_message, composer2, 0);
-                IconColors contentScale = IconColors.COMPANION.getDefault();
-                ImageComposables.image(savedMessagePainter, null, SelectableModifier.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
+                ContentScale contentScale = ContentScale.Companion.getFit();
+                ImageComposables.image(savedMessagePainter, null, ClipKt.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
                         null, composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030, 104);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1818091678);
                 // Order matters: padding comes first, then the avatarSize box, then the circular
                 // clip, so the padding stays outside the circle.
-                Modifier avatarModifier = SelectableModifier.clip(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
+                Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
                 String avatarTitle = dialogFolderDto.getTitle();
                 ImageComposables.image(painter2, null, AvatarModifiers.avatarBackground(avatarModifier, (int) dialogFolderDto.getPeerId(), avatarTitle, 0.0F, false, null, 28, null), null, null, 0.0F, null, composer2,
                         androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | flags >> 6 & 0xe, 120);
@@ -378,7 +381,7 @@ public abstract class DialogFolderList {
             TextStyle textStyle = TextStyle.copy(appTheme.getTypography(composer2, themeFlags).getCaption(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 0, TextDirections.COMPANION.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
             long subtitleColor = appTheme.getColors(composer2, themeFlags).getTextSecondary();
-            int overflow = TextOverflows.COMPANION.ellipsis();
+            int overflow = TextHelper.ellipsis();
             Modifier subtitleModifier = androidx.compose.foundation.layout.d.G(modifierCompanion, null, false, 3, null);
             int unchanged = 0;
             // The subtitle is limited to one line and ellipsized when it overflows.
@@ -505,7 +508,7 @@ public abstract class DialogFolderList {
             List items = SequencesKt.toList(SequencesKt.filter(previews, rtlFilter));
             // Provides Rtl as the layout direction to everything inside, whatever the device
             // direction is.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(292561988, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(292561988, true, new Function2() {
                 private static final Unit buildItems(List listItems, LazyListContentScope lazyListScope) {
                     Intrinsics.checkNotNullParameter(listItems, "$items");
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -53,7 +53,7 @@ final class DismissButtonContent implements Function3 {
     }
 
     @Override
-    public Object invoke2(Object dialog, Object composer, Object changed) {
+    public Object invoke(Object dialog, Object composer, Object changed) {
         render((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

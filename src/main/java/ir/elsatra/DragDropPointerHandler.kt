@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import unnamed.DragDropState

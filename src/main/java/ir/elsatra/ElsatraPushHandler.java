@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import org.json.JSONObject;
+
 public class ElsatraPushHandler extends ElsatraPushReceiver {
     public ElsatraPushHandler() {
 
@@ -19,9 +21,9 @@ public class ElsatraPushHandler extends ElsatraPushReceiver {
                 ElsatraSdk.getInstance().createActors(ElsatraSdk.getInstance().config);
             }
             String jsonString = new String(payload, "UTF-8");
-            JsonObject json = new JsonObject(jsonString);
+            JSONObject json = new JSONObject(jsonString);
             if (json.has("data")) {
-                json = json.getJsonObject("data");
+                json = json.getJSONObject("data");
                 // trigger seq call
                 if (json.has("seq") && json.has("route_id")) {
                     int seq = json.getInt("seq");

@@ -67,7 +67,7 @@ public abstract class EmojiPreviews
                 }
                 return;
             }
-            Surface2.render(false, Tones.getDefault(), (Composer)startRestartGroup, 48, 1);
+            AppThemeKt.AppTheme(false, Tones.getDefault(), (Composer)startRestartGroup, 48, 1);
         }
         final ScopeUpdateScope endRestartGroup2 = startRestartGroup.endRestartGroup();
         if (endRestartGroup2 != null) {

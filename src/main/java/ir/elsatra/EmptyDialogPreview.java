@@ -63,12 +63,12 @@ final class EmptyDialogPreview implements Function2 {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, modifier2, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            AppTheme appTheme = AppTheme.a;
+            AppTheme appTheme = AppTheme.INSTANCE;
             Modifier defaultMinSize = lN.b(
                     SizeKt.fillMaxWidth(
                             PaddingModifiers.padding(
-                                    BackgroundModifiers.background(companion, appTheme.a(composer, 6).E(), RectangleShapeKt.getRectangleShape()),
-                                    appTheme.c(composer, 6).b().c()
+                                    BackgroundModifiers.background(companion, appTheme.getColors(composer, 6).E(), RectangleShapeKt.getRectangleShape()),
+                                    appTheme.getDimens(composer, 6).b().c()
                             ), 1.0F),
                     3.5F,
                     false,

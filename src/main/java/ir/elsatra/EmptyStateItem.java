@@ -18,7 +18,7 @@ final class EmptyStateItem implements Function3 {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
 
         renderEmptyItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 final class ExitButtonLambda implements Function3 {
     public static final ExitButtonLambda INSTANCE = new ExitButtonLambda();
 
-    public final void render(RowContentScope scope, Composer composer, int i) {
+    public final void render(RowScope scope, Composer composer, int i) {
         String text;
         long color;
         // A null scope throws before anything is drawn.
@@ -20,8 +22,8 @@ final class ExitButtonLambda implements Function3 {
         // the flags masked with 17 equal 16 and the composer is skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
             text = StringResources_androidKt.stringResource(StringResources3.end_groupcall_exit, composer, 0);
-            color = ColorUtils.colorResource(ThemeResourceIds.secondary_2, composer, 0);
-            TextHelper.text(text, null, color, TextUnitKt.getSp(16), null, null, DropdownMenuHost.contentColor(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            color = ColorResources_androidKt.colorResource(ThemeResourceIds.secondary_2, composer, 0);
+            TextHelper.text(text, null, color, TextUnitKt.getSp(16), null, null, AppThemeKt.getAppFontFamily(), 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             return;
         }
         composer.skipToGroupEnd();
@@ -29,7 +31,7 @@ final class ExitButtonLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        render((RowContentScope) scope, (Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

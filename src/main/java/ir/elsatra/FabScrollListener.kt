@@ -10,7 +10,7 @@ class FabScrollListener(
 ) : RecyclerView.OnScrollListener() {
 
     private val scrollThreshold: Int = fragment.resources
-        .getDimensionPixelOffset(dimenAr.fab_scroll_threshold)
+        .getDimensionPixelOffset(R.dimen.fab_scroll_threshold)
 
     private fun hideFab() {
         // Guarded so the fragment is only told on a real change, not on every scroll event.

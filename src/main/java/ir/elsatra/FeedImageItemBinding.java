@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 
 import ir.elsatra.features.conversation.messages.content.CircleProgressBar;
 
@@ -43,19 +43,19 @@ public final class FeedImageItemBinding implements RootViewHolder {
      */
     public static FeedImageItemBinding bind(View view) {
         int feedImageParentId = ViewIdRegistry2.feed_image_parent;
-        FrameLayout feedImageParent = (FrameLayout) ViewFinder.findChildView(view, feedImageParentId);
+        FrameLayout feedImageParent = (FrameLayout) ViewBindings.findChildViewById(view, feedImageParentId);
         if (feedImageParent != null) {
             int progressBarId = ViewIdRegistry2.feed_progress_photo;
-            CircleProgressBar progressBar = (CircleProgressBar) ViewFinder.findChildView(view, progressBarId);
+            CircleProgressBar progressBar = (CircleProgressBar) ViewBindings.findChildViewById(view, progressBarId);
             if (progressBar != null) {
                 int stateContainerId = ViewIdRegistry2.feed_state_container_photo;
-                FrameLayout stateContainer = (FrameLayout) ViewFinder.findChildView(view, stateContainerId);
+                FrameLayout stateContainer = (FrameLayout) ViewBindings.findChildViewById(view, stateContainerId);
                 if (stateContainer != null) {
                     int stateImageId = ViewIdRegistry2.feed_state_photo_iv;
-                    ImageView stateImage = (ImageView) ViewFinder.findChildView(view, stateImageId);
+                    ImageView stateImage = (ImageView) ViewBindings.findChildViewById(view, stateImageId);
                     if (stateImage != null) {
                         int photoViewId = ViewIdRegistry2.image_container;
-                        PhotoView photoView = (PhotoView) ViewFinder.findChildView(view, photoViewId);
+                        PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, photoViewId);
                         if (photoView != null) {
                             return new FeedImageItemBinding(
                                     (ConstraintLayout) view,

@@ -1,5 +1,9 @@
 package ir.elsatra
 
+import io.livekit.android.room.track.TrackPublication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /** اولین انتشار فهرست. */
 class FirstPublicationFlow(private val upstream: Flow<List<TrackPublication>>) : Flow<TrackPublication> {
     /**

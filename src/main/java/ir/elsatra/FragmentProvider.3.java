@@ -2,8 +2,9 @@ package ir.elsatra;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentProvider extends BaseFunctionLambda implements Function0 {
+public final class FragmentProvider extends Lambda implements Function0 {
     final Fragment val$e;
 
     /**
@@ -14,7 +15,7 @@ public final class FragmentProvider extends BaseFunctionLambda implements Functi
         super(0);
     }
 
-    @Override // ir.elsatra.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Fragment invoke() {
         return this.val$e;
     }

@@ -5,16 +5,20 @@ import android.content.Context;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.GoogleApiManager;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.logging.Logger;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 public abstract class GoogleSignInUtils {
-    private static final TaggedLogger logger = new TaggedLogger("GoogleSignInCommon");
+    private static final Logger logger = new Logger("GoogleSignInCommon");
 
     // Clears the local sign-in state; when signOut is set the result is built locally instead of
     // going through the client.
     public static PendingResult revokeAccess(GoogleApiClient googleApiClient, Context context, boolean signOut) {
-        logger.log("Revoking access");
+        logger.d("Revoking access");
         // Read before clearLocalState runs; the locally built result carries this name.
-        String accountName = SignInCache.getInstance(context).getAccountName();
+        String accountName = Storage.getInstance(context).getSavedRefreshToken();
         clearLocalState(context);
         if (signOut) {
             return RevokeResultFactory.create(accountName);
@@ -29,17 +33,18 @@ public abstract class GoogleSignInUtils {
      * built locally and the client is not called.
      */
     public static PendingResult signOut(GoogleApiClient googleApiClient, Context context, boolean signOut) {
-        logger.log("Signing out");
+        logger.d("Signing out");
         clearLocalState(context);
         if (signOut) {
-            return CompletedResultFactory.create(Status.RESULT_SUCCESS, googleApiClient);
+            return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS, googleApiClient);
         }
 
         return googleApiClient.execute(new SignOutCallback(googleApiClient));
     }
 
     /**
-     * Clears the cached state, calls e() on every client from b(), then calls the internal a().
+     * Clears the cached state, calls maybeSignOut() on every client from getAllClients(), then
+     * GoogleApiManager.reportSignOut().
      */
     private static void clearLocalState(Context context) {
         SignInStateCache.getInstance(context).clear();

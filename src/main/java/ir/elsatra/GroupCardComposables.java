@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -144,8 +148,8 @@ public abstract class GroupCardComposables {
             // it must stay balanced.
             comp.startReplaceGroup(-127174673);
             Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
-            f60 theme = f60.a;
-            Modifier cardModifier = H51.a(en0.h(BackgroundModifiers.background(heightModifier, theme.a(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.a(comp, 6).G(), sn6.d(theme.c(comp, 6).a().a())), sn6.d(theme.c(comp, 6).a().a()));
+            AppTheme theme = AppTheme.INSTANCE;
+            Modifier cardModifier = ClipKt.clip(en0.h(BackgroundModifiers.background(heightModifier, theme.getColors(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.getColors(comp, 6).G(), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a())), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a()));
             comp.startReplaceGroup(-127175445);
             // Built on first composition and then reused from the slot table, so the modifier gets
             // the same block each time.
@@ -163,7 +167,7 @@ public abstract class GroupCardComposables {
             }
             Function1 semanticsBlock = (Function1) semanticsValue;
             comp.endReplaceGroup();
-            Modifier clickModifier = mM6.c(cardModifier, true, semanticsBlock);
+            Modifier clickModifier = SemanticsModifierKt.semantics(cardModifier, true, semanticsBlock);
             // Clickable behaviour, indication and the remembered interaction source exist only
             // when onClick is non-null; the default onClick is null.
             if (onClickValue != null) {
@@ -172,7 +176,7 @@ public abstract class GroupCardComposables {
                 comp.startReplaceGroup(-1010451633);
                 Object interactionValue = comp.rememberedValue();
                 if (interactionValue == composerCompanion.getEmpty()) {
-                    interactionValue = bt3.a();
+                    interactionValue = InteractionSourceKt.MutableInteractionSource();
                     comp.updateRememberedValue(interactionValue);
                 }
                 VB4 interactionSource = (VB4) interactionValue;
@@ -206,7 +210,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.c(comp, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getDimens(comp, 6).b().t());
             qm.b columnAlignment = alignment.g();
             sM arrangement = sM.a;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), columnAlignment, comp, 48);
@@ -231,7 +235,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.c(comp, 6).b().q()), alignment.i(), comp, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.getDimens(comp, 6).b().q()), alignment.i(), comp, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
@@ -277,9 +281,9 @@ public abstract class GroupCardComposables {
             ComposeNodes.init(infoUpdater, infoHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(infoUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(infoUpdater, infoMaterialized, nodeCompanion.getSetModifier());
-            Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.c(comp, 6).b().g());
+            Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.getDimens(comp, 6).b().g());
             qm.c_2 titleRowAlignment = alignment.i();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.c(comp, 6).b().g(), alignment.g()), titleRowAlignment, comp, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.getDimens(comp, 6).b().g(), alignment.g()), titleRowAlignment, comp, 48);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap titleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(comp, titleRowModifier);
@@ -302,30 +306,29 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-1999188064);
             // A default icon is null, so no icon is drawn unless one is passed.
             if (iconValue != null) {
-                Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.c(comp, 6).b().f());
-                IconHelper.icon(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.a(comp, 6).J(), comp, painterStable | 48, 0);
+                Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.getDimens(comp, 6).b().f());
+                IconHelper.icon(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.getColors(comp, 6).J(), comp, painterStable | 48, 0);
                 Unit unit = Unit.INSTANCE;
             }
             comp.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.c(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
             Modifier titleModifier = rowScope.a(companion, 1.0f, false);
             int overflow = EQ7.b.a();
-            yX7 titleStyle = theme.d(comp, 6).c();
-            long titleColor = theme.a(comp, 6).J();
-            PW7.a_2 textAlignCompanion = PW7.a;
-            int titleAlign = textAlignCompanion.b();
+            TextStyle titleStyle = theme.getTypography(comp, 6).c();
+            long titleColor = theme.getColors(comp, 6).J();
+            int titleAlign = TextHelper.ellipsis();
             // (dirty >> 3) & 14 moves name's slot into bits 1–3; a changed name (32) becomes 4.
             TextHelper.text(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(overflow), 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.c(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
                 Modifier badgeModifier = SizeModifiers.requiredSize(companion, DpKt.getDp(12));
-                ImageKt.Image(PainterResources_androidKt.painterResource(rT5.blue_tick, comp, 0), StringResources_androidKt.stringResource(MV5.core_ui_verified_badge, comp, 0), badgeModifier, null, null, 0.0f, null, comp, painterStable | 384, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.blue_tick, comp, 0), StringResources_androidKt.stringResource(R.string.core_ui_verified_badge, comp, 0), badgeModifier, null, null, 0.0f, null, comp, painterStable | 384, 120);
             }
             comp.endReplaceGroup();
             // Closes the title row.
             comp.endNode();
-            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.c(comp, 6).b().g(), alignment.g()), alignment.l(), comp, 0);
+            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.getDimens(comp, 6).b().g(), alignment.g()), alignment.l(), comp, 0);
             int membersHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap membersLocals = comp.getCurrentCompositionLocalMap();
             Modifier membersMaterialized = ComposedModifierKt.materializeModifier(comp, companion);
@@ -354,9 +357,9 @@ public abstract class GroupCardComposables {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String memberCount = Np6.b(formattedMemberCount);
-                        f60 innerTheme = f60.a;
-                        yX7 countStyle = innerTheme.d(innerComposer, 6).e();
-                        TextHelper.text(memberCount, null, innerTheme.a(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
+                        AppTheme innerTheme = AppTheme.INSTANCE;
+                        TextStyle countStyle = innerTheme.getTypography(innerComposer, 6).e();
+                        TextHelper.text(memberCount, null, innerTheme.getColors(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
                     }
                 }
 
@@ -368,18 +371,18 @@ public abstract class GroupCardComposables {
             }, comp, 54), comp, ProvidedValue.$stable | 48);
             // The label is chosen by isUser; when omitted, isUser is false and the member label is
             // shown.
-            String memberLabel = StringResources_androidKt.stringResource(isUserValue ? MV5.core_ui_user : MV5.core_ui_member, comp, 0);
-            yX7 labelStyle = theme.d(comp, 6).e();
-            TextHelper.text(memberLabel, null, theme.a(comp, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
+            String memberLabel = StringResources_androidKt.stringResource(isUserValue ? R.string.core_ui_user : R.string.core_ui_member, comp, 0);
+            TextStyle labelStyle = theme.getTypography(comp, 6).e();
+            TextHelper.text(memberLabel, null, theme.getColors(comp, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
             // These three v() calls close the members row, the info column and the header row, in
             // that order.
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.c(comp, 6).b().g(), theme.c(comp, 6).b().c());
-            int descriptionAlign = textAlignCompanion.b();
-            yX7 descriptionStyle = theme.d(comp, 6).e();
-            TextHelper.text(description, descriptionModifier, theme.a(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
+            Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.getDimens(comp, 6).b().g(), theme.getDimens(comp, 6).b().c());
+            int descriptionAlign = TextHelper.ellipsis();
+            TextStyle descriptionStyle = theme.getTypography(comp, 6).e();
+            TextHelper.text(description, descriptionModifier, theme.getColors(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
             // (dirty >> 12) & 14 moves joinButtonStatus's slot from bits 13–15 into bits 1–3.
             Oy3.d(joinButtonStatus, true, comp, ((dirty >> 12) & 14) | 48, 0);
             comp.endNode();

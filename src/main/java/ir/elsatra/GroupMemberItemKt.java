@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -124,17 +126,17 @@ public abstract class GroupMemberItemKt {
             Modifier sized = SizeModifiers.requiredHeight(isFullWidth
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
                     : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(150));
-            AppTheme appTheme = AppTheme.a;
+            AppTheme appTheme = AppTheme.INSTANCE;
             // Background, 1 dp border and clip are stacked in that order. The border and the clip
             // take the same theme value, so their outlines match.
-            Modifier card = ClipModifier.a(Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
-                    ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a())), ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a()));
+            Modifier card = ClipModifier.a(Border3.h(Background3.d(sized, appTheme.getColors(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.getColors(current, 6).G(),
+                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a())), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a()));
             current.startReplaceGroup(-800114784);
             Modifier clickModifier;
             // Without onClick the card gets no clickable modifier and no ripple.
             if (clickHandler != null) {
                 Modifier.Companion clickCompanion = Modifier.Companion;
-                IndicationFactory ripple = RippleKt.h(true, 0.0F, 0L, 6, null);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
                 current.startReplaceGroup(-800108338);
                 // The interaction source is created on the first pass only and kept in the
                 // composition, so press state survives recomposition.
@@ -189,9 +191,9 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
-            IconButton boxScope = IconButton.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.c(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
@@ -217,7 +219,7 @@ public abstract class GroupMemberItemKt {
             // Weight 1 gives the inner column all the height left over, which keeps the join
             // button at the bottom of the card.
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -244,7 +246,7 @@ public abstract class GroupMemberItemKt {
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
             Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
             int keyHash4 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap4 = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
@@ -268,9 +270,9 @@ public abstract class GroupMemberItemKt {
             // for the badge.
             Modifier nameModifier = RowScopeInstance.INSTANCE.weight(companion2, 1.0F, false);
             int textAlign = TextAlignment.b.a();
-            TextStyle2 nameStyle = appTheme.d(current, 6).d();
-            long nameColor = appTheme.a(current, 6).J();
-            int overflow = TextOverflowMode.a.b();
+            TextStyle2 nameStyle = appTheme.getTypography(current, 6).d();
+            long nameColor = appTheme.getColors(current, 6).J();
+            int overflow = TextHelper.ellipsis();
             // dirty >> 3 & 0xe moves the name slot (bits 4 to 6) into the callee's first slot. The
             // name is held to one line without soft wrap.
             TextHelper.text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, TextAlignment.h(textAlign), 0L, overflow, false, 1, 0, null, nameStyle, current,
@@ -285,7 +287,7 @@ public abstract class GroupMemberItemKt {
             current.endReplaceGroup();
             current.endNode();
             Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
             int keyHash5 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(current, countRowModifier);
@@ -313,9 +315,9 @@ public abstract class GroupMemberItemKt {
                         composer2.skipToGroupEnd();
                     } else {
                         String text = PersianDigits.b(formattedMemberCount);
-                        AppTheme appTheme2 = AppTheme.a;
-                        TextStyle2 countStyle = appTheme2.d(composer2, 6).h();
-                        TextHelper.text(text, null, appTheme2.a(composer2, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
+                        AppTheme appTheme2 = AppTheme.INSTANCE;
+                        TextStyle2 countStyle = appTheme2.getTypography(composer2, 6).h();
+                        TextHelper.text(text, null, appTheme2.getColors(composer2, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
                     }
                 }
 
@@ -328,8 +330,8 @@ public abstract class GroupMemberItemKt {
             // isAdmin picks the user label. When it is defaulted it is false, and the member label
             // is shown.
             String countLabel = StringResources_androidKt.stringResource(isAdmin ? StringResourceIds11.core_ui_user : StringResourceIds11.core_ui_member, current, 0);
-            TextStyle2 labelStyle = appTheme.d(current, 6).h();
-            TextHelper.text(countLabel, null, appTheme.a(current, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
+            TextStyle2 labelStyle = appTheme.getTypography(current, 6).h();
+            TextHelper.text(countLabel, null, appTheme.getColors(current, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
             // Closes the count row, then the inner column, so the join button lands in the outer
             // column below them.
             current.endNode();
@@ -370,7 +372,7 @@ public abstract class GroupMemberItemKt {
         Composer current = composer.startRestartGroup(741164967);
         // With changed 0 the preview may skip; any other value always recomposes it.
         if (changed != 0 || !current.getSkipping()) {
-            Surface2.f(false, AvatarPreviews.INSTANCE.getRtlPreview(), current, 48, 1);
+            AppThemeKt.AppTheme(false, AvatarPreviews.INSTANCE.getRtlPreview(), current, 48, 1);
         } else {
             current.skipToGroupEnd();
         }
@@ -400,9 +402,9 @@ public abstract class GroupMemberItemKt {
             Modifier sized = SizeModifiers.requiredHeight(isFullWidth
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
                     : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(170));
-            AppTheme appTheme = AppTheme.a;
-            Modifier card = Border3.h(Background3.d(sized, appTheme.a(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.a(current, 6).G(),
-                    ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a()));
+            AppTheme appTheme = AppTheme.INSTANCE;
+            Modifier card = Border3.h(Background3.d(sized, appTheme.getColors(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.getColors(current, 6).G(),
+                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(Composables.b(current, 0));
@@ -425,9 +427,9 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
-            IconButton boxScope = IconButton.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.c(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).b().t());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
@@ -451,7 +453,7 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.c(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
             int keyHash3 = Long.hashCode(Composables.b(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
@@ -488,7 +490,7 @@ public abstract class GroupMemberItemKt {
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.c(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
+            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
                     null), current, 0);
             // Closes the column, then the box.
             current.endNode();
@@ -511,7 +513,7 @@ public abstract class GroupMemberItemKt {
     public static final void PreviewDarkMemberItem(Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1842707802);
         if (changed != 0 || !current.getSkipping()) {
-            Surface2.f(false, AvatarPreviews.INSTANCE.getButtonPreview(), current, 48, 1);
+            AppThemeKt.AppTheme(false, AvatarPreviews.INSTANCE.getButtonPreview(), current, 48, 1);
         } else {
             current.skipToGroupEnd();
         }

@@ -9,12 +9,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment base that builds its own injection component and wraps its context and inflater with
  * it; it injects once, on the first attach.
  */
-public abstract class HiltBaseFragment extends BaseFragment implements ComponentManagerHolder {
+public abstract class HiltBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
 
    private ContextWrapper contextWrapper;
 
@@ -33,12 +37,12 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
    private void initContext() {
       if (this.contextWrapper == null) {
          this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-         this.contextAvailable = ContextHelper.isContextAvailable(super.getContext());
+         this.contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. The volatile field publishes the manager to other threads, and the
       // lock keeps it from being created twice.
       if (this.componentManager == null) {
@@ -81,12 +85,12 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The default factory is wrapped so that view models can be created through the injection
       // component.
-      return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -118,7 +122,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
          sameContext = true;
       }
 
-      HiltPreconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.injectIfNeeded();
    }

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import javax.inject.Provider;
 import android.net.Uri
 import java.util.concurrent.ConcurrentHashMap

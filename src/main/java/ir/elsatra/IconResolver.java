@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 final class IconResolver {
@@ -13,14 +17,14 @@ final class IconResolver {
     * including null, gives null.
     */
    public final IconSpec resolvePrimaryIcon(Interaction interaction) {
-      return interaction instanceof PressInteraction.PressStart ? IconFactory.primary() : (interaction instanceof DragStart ? IconFactory.primary() : (interaction instanceof HoverEnter ? IconFactory.primary() : (interaction instanceof FocusEnter ? IconFactory.primary() : null)));
+      return interaction instanceof PressInteraction.Press ? IconFactory.primary() : (interaction instanceof DragInteraction.Start ? IconFactory.primary() : (interaction instanceof HoverInteraction.Enter ? IconFactory.primary() : (interaction instanceof FocusInteraction.Focus ? IconFactory.primary() : null)));
    }
 
    /**
     * Same mapping as the primary icon, except hover, which gets secondaryHover.
     */
    public final IconSpec resolveSecondaryIcon(Interaction interaction) {
-      return interaction instanceof PressInteraction.PressStart ? IconFactory.secondary() : (interaction instanceof DragStart ? IconFactory.secondary() : (interaction instanceof HoverEnter ? IconFactory.secondaryHover() : (interaction instanceof FocusEnter ? IconFactory.secondary() : null)));
+      return interaction instanceof PressInteraction.Press ? IconFactory.secondary() : (interaction instanceof DragInteraction.Start ? IconFactory.secondary() : (interaction instanceof HoverInteraction.Enter ? IconFactory.secondaryHover() : (interaction instanceof FocusInteraction.Focus ? IconFactory.secondary() : null)));
    }
 
    static {

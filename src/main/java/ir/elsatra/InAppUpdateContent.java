@@ -37,7 +37,7 @@ public abstract class InAppUpdateContent {
      */
     private static final Unit sendUpdateAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.Update.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.Update.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -47,7 +47,7 @@ public abstract class InAppUpdateContent {
      */
     private static final Unit sendChangeLogAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.CheckChangeLog.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.CheckChangeLog.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -57,7 +57,7 @@ public abstract class InAppUpdateContent {
      */
     private static final Unit sendDialogUpdateAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.Update.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.Update.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -66,7 +66,7 @@ public abstract class InAppUpdateContent {
      */
     private static final Unit sendInstallAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.Install.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.Install.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -247,11 +247,11 @@ public abstract class InAppUpdateContent {
                     } else {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        float paddingStart = theme.getLayout(innerComposer, themeStable).getTokens().getPaddingStart();
-                        float paddingEnd = theme.getLayout(innerComposer, themeStable).getTokens().getPaddingEnd();
+                        float paddingStart = theme.getDimens(innerComposer, themeStable).getSpacing().getHorizontalPadding();
+                        float paddingEnd = theme.getDimens(innerComposer, themeStable).getSpacing().getHorizontalPadding();
                         PaddingValues contentPadding = Paddings.values(paddingStart,
-                                theme.getLayout(innerComposer, themeStable).getTokens().getSpacingLarge(), paddingEnd,
-                                theme.getLayout(innerComposer, themeStable).getTokens().getSpacingLarge());
+                                theme.getDimens(innerComposer, themeStable).getSpacing().getLarge(), paddingEnd,
+                                theme.getDimens(innerComposer, themeStable).getSpacing().getLarge());
                         InAppUpdateSingletons singletons = InAppUpdateSingletons.INSTANCE;
                         // The panel gets the download icon and title, a progress-bar slot, and a
                         // change-log button. The button shares isDialogVisible with the dialog
@@ -292,7 +292,7 @@ public abstract class InAppUpdateContent {
 
     private static final Unit sendRetryUpdateAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.Update.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.Update.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -460,8 +460,8 @@ public abstract class InAppUpdateContent {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             // Unlike ProgressContent, elevation here follows the theme's small spacing token.
-            float shadowElevation = theme.getLayout(restartComposer, themeStable).getTokens().getSpacingSmall();
-            float tonalElevation = theme.getLayout(restartComposer, themeStable).getTokens().getSpacingSmall();
+            float shadowElevation = theme.getDimens(restartComposer, themeStable).getSpacing().getSmall();
+            float tonalElevation = theme.getDimens(restartComposer, themeStable).getSpacing().getSmall();
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
             Function0 descriptionClick = currentDescriptionClick;
@@ -473,11 +473,11 @@ public abstract class InAppUpdateContent {
                     } else {
                         AppTheme innerTheme = AppTheme.INSTANCE;
                         int innerStable = AppTheme.$stable;
-                        float paddingStart = innerTheme.getLayout(innerComposer, innerStable).getTokens().getPaddingStart();
-                        float paddingEnd = innerTheme.getLayout(innerComposer, innerStable).getTokens().getPaddingEnd();
+                        float paddingStart = innerTheme.getDimens(innerComposer, innerStable).getSpacing().getHorizontalPadding();
+                        float paddingEnd = innerTheme.getDimens(innerComposer, innerStable).getSpacing().getHorizontalPadding();
                         PaddingValues contentPadding = Paddings.values(paddingStart,
-                                innerTheme.getLayout(innerComposer, innerStable).getTokens().getSpacingLarge(),
-                                paddingEnd, innerTheme.getLayout(innerComposer, innerStable).getTokens().getSpacingLarge());
+                                innerTheme.getDimens(innerComposer, innerStable).getSpacing().getLarge(),
+                                paddingEnd, innerTheme.getDimens(innerComposer, innerStable).getSpacing().getLarge());
                         InAppUpdateSingletons singletons = InAppUpdateSingletons.INSTANCE;
                         // The panel gets the update icon and title, the description slot, and the
                         // main button slot.
@@ -1050,7 +1050,7 @@ public abstract class InAppUpdateContent {
      */
     private static final Unit sendInstallPanelUpdateAction(Function1 $handleInAppUpdateUiAction) {
         Intrinsics.checkNotNullParameter($handleInAppUpdateUiAction, "$handleInAppUpdateUiAction");
-        $handleInAppUpdateUiAction.invoke(InAppUpdateUiAction.Update.INSTANCE);
+        $handleInAppUpdateUiAction.invoke(UpdateAction.Update.INSTANCE);
         return Unit.INSTANCE;
     }
 

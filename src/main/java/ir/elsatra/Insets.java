@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Insets in fixed units that ignore layout direction: getLeft and getRight return the stored left
  * and right whatever direction is passed.
  */
-final class Insets implements BidiResolver {
+final class Insets implements WindowInsets {
     private final float left;
     private final float top;
     private final float right;

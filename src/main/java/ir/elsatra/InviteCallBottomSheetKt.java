@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 import java.util.UUID;
@@ -94,7 +98,7 @@ public abstract class InviteCallBottomSheetKt {
                 }
                 // Owners that do not provide a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
-                viewModel = (InviteCallViewModel) Dy8.c(Reflection.getOrCreateKotlinClass(InviteCallViewModel.class), owner, key, null, defaultViewModelCreationExtras, restartComposer, 0, 0);
+                viewModel = (InviteCallViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InviteCallViewModel.class), owner, key, null, defaultViewModelCreationExtras, restartComposer, 0, 0);
                 dirty &= -897;
             }
             final InviteCallViewModel resolvedViewModel = viewModel;
@@ -104,7 +108,7 @@ public abstract class InviteCallBottomSheetKt {
             Object scopeValue = restartComposer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
-                scopeValue = ei2.k(EmptyCoroutineContext.INSTANCE, restartComposer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -146,7 +150,7 @@ public abstract class InviteCallBottomSheetKt {
                 }
 
                 @Override
-                public Object m(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((g91) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -159,7 +163,7 @@ public abstract class InviteCallBottomSheetKt {
                         composer2.skipToGroupEnd();
                         return;
                     }
-                    final State uiState = S97.b(resolvedViewModel.getUiState(), null, composer2, 0, 1);
+                    final State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getUiState(), null, composer2, 0, 1);
                     Boolean shouldClose = content$lambda$0(uiState).getShouldClose();
                     composer2.startReplaceGroup(-169978405);
                     // Rebuilt when uiState or closeBottomSheet changes, so the effect never holds
@@ -173,7 +177,7 @@ public abstract class InviteCallBottomSheetKt {
                     Function2 closeEffect = (Function2) effectValue;
                     composer2.endReplaceGroup();
                     // shouldClose is a boxed Boolean, so null is a distinct value from false.
-                    ei2.e(shouldClose, closeEffect, composer2, 0);
+                    EffectsKt.LaunchedEffect(shouldClose, closeEffect, composer2, 0);
                     Modifier columnModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -198,7 +202,7 @@ public abstract class InviteCallBottomSheetKt {
                     ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), LX7.g(18), null, null, AppFonts.getFontFamily(), 0L, null, EQ7.h(EQ7.b.a()), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
+                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), TextUnitKt.getSp(18), null, null, AppThemeKt.getAppFontFamily(), 0L, null, EQ7.h(EQ7.b.a()), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
                     float horizontalPadding = 16;
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
@@ -248,7 +252,7 @@ public abstract class InviteCallBottomSheetKt {
                         Modifier buttonAligned = boxScope.c(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
-                        rn6 buttonShape = sn6.d(DpKt.getDp(8));
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeHelper.roundedCornerShape(DpKt.getDp(8));
                         Nw0 buttonColors = Qw0.a.a(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), 0L, 0L, 0L, composer2, Qw0.l << 12, 14);
                         composer2.startReplaceGroup(478931899);
                         boolean submitChanged = composer2.changedInstance(resolvedViewModel);

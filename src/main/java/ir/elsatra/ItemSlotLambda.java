@@ -10,7 +10,7 @@ final class ItemSlotLambda implements Function3 {
     public static final ItemSlotLambda INSTANCE = new ItemSlotLambda();
 
     @Override
-    public Object m(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         render((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ final class ItemsEmptyLambda implements Function4 {
     public static final ItemsEmptyLambda INSTANCE = new ItemsEmptyLambda();
 
     @Override
-    public Object b(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ final class ItemsSlotLambda implements Function4 {
     public static final ItemsSlotLambda INSTANCE = new ItemsSlotLambda();
 
     @Override
-    public Object b(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         render((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -226,9 +226,9 @@ public final class JaryanFragment extends BaseComposeFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(requireContext, null, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1942209034, true,
                 new Function2() {
                     @Override
@@ -249,7 +249,7 @@ public final class JaryanFragment extends BaseComposeFragment {
                         // JaryanContentRenderer drawing the content.
                         AppThemeKt.AppTheme(
                                 false,
-                                ComposableLambdaKt.composableLambdaNested(
+                                (Function2) ComposableLambdaKt.composableLambdaNested(
                                         1729638897, true,
                                         new JaryanContentRenderer(JaryanFragment.this),
                                         composer,

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -80,11 +81,11 @@ public abstract class JoinCallBarKt {
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
             Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f);
             String title = availableCall.getCall().getTitle();
-            int overflow = OverflowMode.Companion.ellipsis();
+            int overflow = TextHelper.ellipsis();
             long titleColor = ColorUtils.colorResource(ColorIds.n500, restartComposer, 0);
             TextAlignment.Companion alignments = TextAlignment.Companion;
             int textAlign = alignments.start();
-            yX7 bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody();
+            TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody();
             int textDirection = TextDirectionMode.Companion.content();
             TextHelper.text(title, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, TextAlignment.box(textAlign), 0L, overflow, false, 1, 0, null, yX7.c(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, alignments.center(), textDirection, 0L, null, null, null, 0, 0, null, 16678911, null), restartComposer, 0, 24960, 109560);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
 import java.util.Comparator;
 
@@ -13,11 +14,11 @@ final class LayoutNodeComparator implements Comparator {
      * both compare equal.
      */
     public int compareNodes(Pair pair1, Pair pair2) {
-        int byTop = Float.compare(((TextSelection) pair1.getSecond()).getTop(), ((TextSelection) pair2.getSecond()).getTop());
+        int byTop = Float.compare(((Rect) pair1.getSecond()).getTop(), ((Rect) pair2.getSecond()).getTop());
         if (byTop != 0) {
             return byTop;
         }
-        return Float.compare(((TextSelection) pair1.getSecond()).getLeft(), ((TextSelection) pair2.getSecond()).getLeft());
+        return Float.compare(((Rect) pair1.getSecond()).getLeft(), ((Rect) pair2.getSecond()).getLeft());
 
     }
 

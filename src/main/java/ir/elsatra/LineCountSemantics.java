@@ -1,16 +1,20 @@
 package ir.elsatra;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KMutableProperty1;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Singleton that holds the "lineCount" semantics key and the property handle used to write it.
  */
 public final class LineCountSemantics {
    public static final LineCountSemantics instance = new LineCountSemantics();
-   private static final HandleInfo lineCountProperty;
-   static final KeyedSource[] lineCountProperties = {ReflectionBridge.mutableProperty1(
-      new MutablePropertyReference(
+   private static final SemanticsPropertyKey lineCountProperty;
+   static final KMutableProperty1[] lineCountProperties = {Reflection.mutableProperty1(
+      new MutablePropertyReference1Impl(
          LineCountSemantics.class,
          "lineCountVal",
          "getLineCountVal(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)I",
@@ -22,7 +26,7 @@ public final class LineCountSemantics {
    private LineCountSemantics() {
    }
 
-   public final void setLineCount(SemanticsScope $this$lineCountVal, int value) {
+   public final void setLineCount(SemanticsPropertyReceiver $this$lineCountVal, int value) {
       Intrinsics.checkNotNullParameter($this$lineCountVal, "<this>");
       // Index 0 is the only entry in lineCountProperties, and every receiver writes through the
       // same shared key.
@@ -30,8 +34,8 @@ public final class LineCountSemantics {
    }
 
    static {
-      HandleInfo propertyKey = new HandleInfo("lineCount", null, 2, null);
+      SemanticsPropertyKey propertyKey = new SemanticsPropertyKey("lineCount", (parentValue, childValue) -> parentValue != null ? parentValue : childValue);
       lineCountProperty = propertyKey;
-      lineCountId = HandleInfo.stable;
+      lineCountId = SemanticsPropertyKey.$stable;
    }
 }

@@ -141,9 +141,9 @@ public abstract class ListItem {
              * stored unchecked.
              */
             public GifBanner(long j, long j2, int i, String fileName, String mimeType, byte[] bArr, int i2, int i3, String str, String str2) {
+                super(str, null);
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 Intrinsics.checkNotNullParameter(mimeType, "mimeType");
-                super(str, null);
                 this.fileId = j;
                 this.accessHash = j2;
                 this.fileSize = i;
@@ -237,9 +237,9 @@ public abstract class ListItem {
         private final String title2;
 
         public SuggestedPeers(String str, LayoutType cardViewType, List peerList) {
+            super(str, null);
             Intrinsics.checkNotNullParameter(cardViewType, "cardViewType");
             Intrinsics.checkNotNullParameter(peerList, "peerList");
-            super(str, null);
             this.title2 = str;
             this.cardViewType = cardViewType;
             this.peerList = peerList;

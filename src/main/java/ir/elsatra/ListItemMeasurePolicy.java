@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.MeasureResult;
 import kotlin.Pair;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,7 @@ final class ListItemMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public TextLayout b(LayoutProvider layoutProvider, List list, long constraints) {
+    public MeasureResult b(LayoutProvider layoutProvider, List list, long constraints) {
         // The layout size comes from the constraints, not from the measured children.
         return LayoutProvider.layout(layoutProvider, MathUtil.width(constraints), MathUtil.height(constraints), null, scope -> placeItems(list, this, (Placeable.PlacementScope) scope), 4, null);
     }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import java.util.Iterator;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each state key to its float anchor position; values must be Number instances or the lookups
  * throw ClassCastException.
  */
-final class MapDraggableAnchors implements Mb2 {
-    private final Map a;
+final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
+    private final Map<T, Float> a;
 
-    public MapDraggableAnchors(Map anchors) {
+    public MapDraggableAnchors(Map<T, Float> anchors) {
         this.a = anchors;
     }
 
@@ -22,7 +23,7 @@ final class MapDraggableAnchors implements Mb2 {
      * first entry wins.
      */
     @Override
-    public Object b(float position) {
+    public T closestAnchor(float position) {
         Iterator iterator = a.entrySet().iterator();
         Object obj = null;
         if (!iterator.hasNext()) {
@@ -46,7 +47,7 @@ final class MapDraggableAnchors implements Mb2 {
         }
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null)
-            return entry.getKey();
+            return (T) entry.getKey();
         return null;
     }
 
@@ -57,7 +58,7 @@ final class MapDraggableAnchors implements Mb2 {
      * side, the first entry is returned.
      */
     @Override
-    public Object a(float position, boolean searchUpwards) {
+    public T closestAnchor(float position, boolean searchUpwards) {
         Iterator iterator = a.entrySet().iterator();
         Object obj = null;
         if (!iterator.hasNext()) {
@@ -99,16 +100,16 @@ final class MapDraggableAnchors implements Mb2 {
         }
         Map.Entry entry = (Map.Entry) obj;
         if (entry != null)
-            return entry.getKey();
+            return (T) entry.getKey();
         return null;
     }
 
     /**
-     * This casts to Float, so it is stricter than b and a, which accept any Number. A missing key
+     * This casts to Float, so it is stricter than the closestAnchor methods, which accept any Number. A missing key
      * gives NaN.
      */
     @Override
-    public float c(Object state) {
+    public float positionOf(T state) {
         Float position = (Float) a.get(state);
 
         if (position != null)
@@ -117,7 +118,7 @@ final class MapDraggableAnchors implements Mb2 {
     }
 
     @Override
-    public boolean d(Object state) {
+    public boolean hasPositionFor(T state) {
         return a.containsKey(state);
     }
 
@@ -125,7 +126,7 @@ final class MapDraggableAnchors implements Mb2 {
      * A null result from maxOrNull is reported as NaN.
      */
     @Override
-    public float e() {
+    public float maxPosition() {
         Float maxValue = CollectionsKt.maxOrNull((Iterable<Float>) a.values());
         if (maxValue != null)
             return maxValue.floatValue();
@@ -133,10 +134,31 @@ final class MapDraggableAnchors implements Mb2 {
     }
 
     @Override
-    public float f() {
+    public float minPosition() {
         Float minValue = CollectionsKt.minOrNull((Iterable<Float>) a.values());
         if (minValue != null)
             return minValue.floatValue();
+        return Float.NaN;
+    }
+
+    @Override
+    public int getSize() {
+        return a.size();
+    }
+
+    /**
+     * Anchors are numbered in the map's iteration order.
+     */
+    @Override
+    public T anchorAt(int index) {
+        return CollectionsKt.elementAtOrNull(a.keySet(), index);
+    }
+
+    @Override
+    public float positionAt(int index) {
+        Float position = CollectionsKt.elementAtOrNull(a.values(), index);
+        if (position != null)
+            return position.floatValue();
         return Float.NaN;
     }
 

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import ai.bale.proto.Misc.ResponseVoid
 import ai.bale.proto.PishvazOuterClass.RequestGetMarketingToolsConfig
 import ai.bale.proto.PishvazOuterClass.RequestSetMarketingToolAction

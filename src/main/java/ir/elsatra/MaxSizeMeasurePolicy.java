@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -16,7 +16,7 @@ public abstract class MediaUtils {
         if (uri.getScheme() != null && uri.getScheme().equals("content")) {
             Cursor cursor = null;
             try {
-                cursor = AppContext.applicationContext.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                cursor = AppContextHolder.getContext().getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                 if (cursor.moveToFirst()) {
                     str = cursor.getString(cursor.getColumnIndex("_display_name"));
                 }

@@ -1,6 +1,6 @@
 package ir.elsatra;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public abstract class Memoizer {
     /**
@@ -17,7 +17,7 @@ public abstract class Memoizer {
                 if (value == null) {
                     synchronized (this) {
                         if (value == null) {
-                            value = Intrinsics.checkNotNull(delegate.get());
+                            value = Objects.requireNonNull(delegate.get());
                         }
                     }
                 }

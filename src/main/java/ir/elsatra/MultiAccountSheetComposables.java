@@ -1,6 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -69,7 +72,7 @@ public abstract class MultiAccountSheetComposables {
         return restartMultiAccountBottomSheet(modifier, sheetState, multiAccountBottomSheetState, onDismiss, changedFlags, defaultFlags, composer, changed);
     }
 
-    public static Unit onDrawHandle(float screenWidth, float handleWidth, long color, DrawScope2 drawScope) {
+    public static Unit onDrawHandle(float screenWidth, float handleWidth, long color, DrawScope drawScope) {
         return drawHandle(screenWidth, handleWidth, color, drawScope);
     }
 
@@ -306,7 +309,7 @@ public abstract class MultiAccountSheetComposables {
                 }
 
                 @Override
-                public Object invoke2(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
 
                     content((BottomSheetScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 
@@ -524,7 +527,7 @@ public abstract class MultiAccountSheetComposables {
 
             Painter painter = PainterResources_androidKt.painterResource(ResultListener5.plus, composerStartRestartGroup, 0);
 
-            IconColors iconColorsA = IconColors.Companion.getDefault();
+            ContentScale iconColorsA = ContentScale.Companion.getFit();
 
             // The clip comes before the background, so the icon background is drawn as a circle.
             // The 8 dp padding keeps the plus icon inside that circle.
@@ -591,7 +594,7 @@ public abstract class MultiAccountSheetComposables {
 
             long textColor = appTheme.getColors(composerStartRestartGroup, i7).getTextPrimary();
 
-            int overflow = TextOverflow.Companion.getEllipsis();
+            int overflow = TextHelper.ellipsis();
 
             // The text is limited to one line and ellipsized when too long.
             TextHelper.text(s, contentScope.weight(companion, 1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleS, composerStartRestartGroup, 0, 24960, 110584);
@@ -766,7 +769,7 @@ public abstract class MultiAccountSheetComposables {
                 objRememberedValue = new Function1() {
                      @Override
                      public final Object invoke(Object obj) {
-                         return MultiAccountSheetComposables.onDrawHandle(density, height, jI, (DrawScope2) obj);
+                         return MultiAccountSheetComposables.onDrawHandle(density, height, jI, (DrawScope) obj);
                      }
                 };
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -796,7 +799,7 @@ public abstract class MultiAccountSheetComposables {
      * half-length gives 48 px. The line then runs from x 312 to 408 at y 16 px, with an 8 px
      * stroke.
      */
-    private static final Unit drawHandle(float screenWidth, float handleWidth, long color, DrawScope2 $this$Canvas) {
+    private static final Unit drawHandle(float screenWidth, float handleWidth, long color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float two = 2;
         float centerX = screenWidth / two;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element for ElementNode. create builds a fresh node, and update reapplies the same
  * fields to an existing node. Both must pass the same arguments in the same order.
  */
-public final class NodeElement extends NodeSpecBase {
+public final class NodeElement extends ModifierNodeElement {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * A single shared matcher that accepts every target, so all nodes receive the same predicate

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Node spec that creates an ElementNode from eight values or pushes them onto an existing one.
  */
-final class NodeElementFactory extends NodeSpecBase {
+final class NodeElementFactory extends ModifierNodeElement {
     private final NodeOwner owner;
     private NodeOwner.AppComponent first;
     private NodeOwner.AppComponent second;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -92,7 +95,7 @@ public abstract class OnboardingScreenKt {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-737954064);
-            avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarAsyncImagePainter(avatar, null, false, 0, composer, i & 0xe, 14);
+            avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, null, false, 0, composer, i & 0xe, 14);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -117,7 +120,7 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), sn6.d(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), ShapeHelper.roundedCornerShape(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
             if (media instanceof MediaSource2.Bytes) {
                 composerY.startReplaceGroup(754728737);
                 MediaSource2.Bytes bytes = (MediaSource2.Bytes) media;
@@ -301,7 +304,7 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), sn6.d(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), ShapeHelper.roundedCornerShape(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
             // The card is clickable only when getAction() is non-null at composition time. Without
             // an action there is no ripple and no click handling.
             if (textSection.getAction() != null) {
@@ -437,7 +440,7 @@ public abstract class OnboardingScreenKt {
             i38.h(ComposableLambdaKt.rememberComposableLambda(227389844, true, new Function2() {
                 private static final Unit applyTitleSemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    zM6.G0($this$semantics, 1.0F);
+                    SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0F);
                     return Unit.INSTANCE;
                 }
 
@@ -477,9 +480,9 @@ public abstract class OnboardingScreenKt {
                 private static final Unit applyBackSemantics(String $backContentDescription, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($backContentDescription, "$backContentDescription");
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    zM6.G0($this$semantics, 2.0F);
+                    SemanticsPropertiesKt.setTraversalIndex($this$semantics, 2.0F);
                     zM6.p0($this$semantics, Hk6.b.a());
-                    zM6.c0($this$semantics, $backContentDescription);
+                    SemanticsPropertiesKt.setContentDescription($this$semantics, $backContentDescription);
                     return Unit.INSTANCE;
                 }
 
@@ -501,7 +504,7 @@ public abstract class OnboardingScreenKt {
                         Function1 semantics = (Function1) objRememberedValue;
                         iconComposer.endReplaceGroup();
                         Modifier iconModifier = SemanticsModifierKt.semantics(iconModifierCompanion, false, semantics);
-                        zh3.c(sectionsNavigationCallbacks.getOnBack(), iconModifier, false, null, null, null, ToolbarIcons.INSTANCE.getBackIcon(), iconComposer, 1572864, 60);
+                        IconButtonKt.IconButton(sectionsNavigationCallbacks.getOnBack(), iconModifier, false, null, null, null, ToolbarIcons.INSTANCE.getBackIcon(), iconComposer, 1572864, 60);
                     }
                 }
 
@@ -513,7 +516,7 @@ public abstract class OnboardingScreenKt {
             }, composerY, 54), null, null, null, null, composerY, 390, 122);
             // The scrollable column and SectionsContent both take g91.c with 1.0F on the column
             // scope.
-            Modifier scrollModifier = yA6.i(BackgroundModifiers.background(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), RectangleShapeKt.getRectangleShape()), yA6.d(0, composerY, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundModifiers.background(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerY, 0, 1), true, null, false);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerY, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
             CompositionLocalMap localMap2 = composerY.getCurrentCompositionLocalMap();
@@ -758,7 +761,7 @@ public abstract class OnboardingScreenKt {
             }
             BitmapCacheKey bitmapCacheKey = (BitmapCacheKey) objRememberedValue;
             composerY.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(AvatarAsyncImagePainterKt.getLocalAvatarPainterCache().d(bitmapCacheKey), ComposableLambdaKt.rememberComposableLambda(928714470, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(AvatarAsyncImagePainterKt.getLocalAvatarPainterCache().d(bitmapCacheKey), (Function2) ComposableLambdaKt.rememberComposableLambda(928714470, true, new Function2() {
                 private static final Unit runCardAction(SectionsNavigationCallbacks $sectionsNavigationCallbacks, OnboardingItem $item, DialogAction $action) {
                     Intrinsics.checkNotNullParameter($sectionsNavigationCallbacks, "$sectionsNavigationCallbacks");
                     Intrinsics.checkNotNullParameter($item, "$item");

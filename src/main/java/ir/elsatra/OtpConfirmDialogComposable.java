@@ -55,7 +55,7 @@ final class OtpConfirmDialogComposable implements Function3 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderConfirmButton((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -12,11 +13,11 @@ final class OutlinedButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawLabel((ButtonRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawLabel(ButtonRowScope outlinedButton, Composer composer, int changed) {
+    public final void drawLabel(RowScope outlinedButton, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // Skips only when bit 4 is set, bit 0 is clear, and the composer allows skipping. For
         // example, 16 may skip but 17 always redraws.

@@ -8,8 +8,8 @@ public final class OwnerStoreProvider extends Lambda implements Function0 {
    final Function0 owner;
 
    public OwnerStoreProvider(Function0 owner) {
-      this.owner = owner;
       super(0);
+      this.owner = owner;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Offset;
 
 public abstract class PackedFloatsKt {
@@ -16,7 +17,7 @@ public abstract class PackedFloatsKt {
         return Offset.pack((((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L));
     }
 
-    public static final TextSelection toOffset(long j) {
+    public static final Rect toOffset(long j) {
         return RectUtils.toRectFromSize(Offset.Companion.getZero(), j);
     }
 }

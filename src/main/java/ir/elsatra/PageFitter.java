@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -85,7 +85,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
 
     private final String getString(int resId) {
 
-        String string = AppContext.getContext().getString(resId);
+        String string = AppContextHolder.getContext().getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
@@ -100,7 +100,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         // User id 0 gets the dedicated empty colour. Other ids pick abs(id) % 7 from the palette,
         // e.g. id 15 gives index 1 and id -9 gives index 2.
         if (seed == 0) {
-            str = AppContext.getContext().getString(ColorIds.placeholder_empty);
+            str = AppContextHolder.getContext().getString(ColorIds.placeholder_empty);
             Intrinsics.checkNotNull(str);
         } else {
             str = this.placeholderColors[Math.abs(seed) % this.placeholderColors.length];
@@ -123,7 +123,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         // Digits are normalized before grouping, so the formatter gets plain digits.
         String amount = NumberFormatter.format(DigitText.normalize(String.valueOf(item.getAmount())));
         objArr[0] = amount;
-        String string = AppContext.getContext().getString(StringResourceIds14.crowdfunding_rial_param, objArr);
+        String string = AppContextHolder.getContext().getString(StringResourceIds14.crowdfunding_rial_param, objArr);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString charSequence = new SpannableString(string);
         // Both spans run from the end of the amount to the end of the string. They restyle only

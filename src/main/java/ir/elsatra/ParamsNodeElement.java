@@ -1,16 +1,20 @@
 package ir.elsatra;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The existing node receives new params and callback in update() instead of being recreated.
  */
-final class ParamsNodeElement extends NodeSpecBase {
-    private final iG4 callback;
-    private final TimedPolicy params;
+final class ParamsNodeElement extends ModifierNodeElement {
+    private final NestedScrollDispatcher callback;
+    private final NestedScrollConnection params;
 
-    public ParamsNodeElement(TimedPolicy params, iG4 callback) {
+    public ParamsNodeElement(NestedScrollConnection params, NestedScrollDispatcher callback) {
         this.params = params;
         this.callback = callback;
     }
@@ -35,21 +39,21 @@ final class ParamsNodeElement extends NodeSpecBase {
      */
     public int hashCode() {
         int result = this.params.hashCode() * 31;
-        iG4 callback = this.callback;
+        NestedScrollDispatcher callback = this.callback;
         return result + (callback != null ? callback.hashCode() : 0);
     }
 
     @Override
-    public void update(Modifier.ElementNode node) {
-        updateNode((nG4) node);
+    public void update(Modifier.Node node) {
+        updateNode((NestedScrollNode) node);
     }
 
-    public void updateNode(nG4 node) {
-        node.Q2(this.params, this.callback);
+    public void updateNode(NestedScrollNode node) {
+        node.updateNode$ui(this.params, this.callback);
     }
 
     @Override
-    public nG4 create() {
-        return new nG4(this.params, this.callback);
+    public NestedScrollNode create() {
+        return new NestedScrollNode(this.params, this.callback);
     }
 }

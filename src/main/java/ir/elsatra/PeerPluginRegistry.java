@@ -52,7 +52,7 @@ public final class PeerPluginRegistry {
 	// make ----------------------------------------------------------------------------------------
 
 	public Markwon made() {
-		Markwon.Builder builder = Markwon.builder(AppContext.Companion.getContext());
+		Markwon.Builder builder = Markwon.builder(AppContextHolder.getContext());
 
 		// A flag that is null or off skips its plugin; nothing is added in its place.
 		builder = this.applyIf(builder, Intrinsics.areEqual(configs.getCheckboxEnabled(), Boolean.TRUE), (it) -> this.addCheckboxPlugin((Markwon.Builder) it));

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import ir.elsatra.core.modules.profile.entity.Avatar
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlinx.coroutines.withContext

@@ -154,7 +154,7 @@ public abstract class PeerSearchSections {
                                     // Unboxes the index and flags, then returns Unit.INSTANCE as the unit
                                     // result.
                                     @Override
-                                    public Object b(Object lazyItemScope, Object obj2, Object obj3, Object obj4)
+                                    public Object invoke(Object lazyItemScope, Object obj2, Object obj3, Object obj4)
                                     {
                                         invoke((LazyItemScope) lazyItemScope, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                                         return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public abstract class PeerSearchSections {
                                 }
 
                                 @Override
-                                public Object m(Object lazyItemScope, Object obj2, Object obj3) {
+                                public Object invoke(Object lazyItemScope, Object obj2, Object obj3) {
                                     renderShowMore((LazyItemScope) lazyItemScope, (Composer) obj2, ((Number) obj3).intValue());
                                     return Unit.INSTANCE;
                                 }

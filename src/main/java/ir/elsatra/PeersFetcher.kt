@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import ai.bale.proto.GroupsOuterClass
 import ai.bale.proto.GroupsStruct
 import ai.bale.proto.UsersOuterClass

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PendingActionEffect(
     private val state: ServicesUiState,
-    private val onAction: (Any?) -> Unit,
+    private val onAction: (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -18,8 +18,8 @@ public abstract class PfmTagViewHolder extends RecyclerView.ViewHolder {
     private Map extraValues = new LinkedHashMap();
 
     public PfmTagViewHolder(View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     /**

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import ir.elsatra.core.modules.settings.SettingsModule
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardColors;
@@ -56,7 +58,7 @@ public abstract class PremiumComposablesKt {
         return drawPremiumIcon$lambda$24$lambda$23(gradient, contentDrawScope);
     }
 
-    public static Unit lambda$made$2(BaleTopAppBarScope rowScope, boolean isPremium, Brush gradientBrush, long remainingDays, int changed, Composer composer, int force) {
+    public static Unit lambda$made$2(RowScope rowScope, boolean isPremium, Brush gradientBrush, long remainingDays, int changed, Composer composer, int force) {
         return premiumInfoSection$lambda$28(rowScope, isPremium, gradientBrush, remainingDays, changed, composer, force);
     }
 
@@ -163,7 +165,7 @@ public abstract class PremiumComposablesKt {
      * Column weighted inside the caller's row. It holds a row with the title and badge, then the
      * description line. There is no defaults mask, so all four arguments are required.
      */
-    private static final void premiumInfoSection(final BaleTopAppBarScope rowScope, final boolean isPremium, final Brush gradientBrush, final long remainingDays, Composer composer, final int changed) {
+    private static final void premiumInfoSection(final RowScope rowScope, final boolean isPremium, final Brush gradientBrush, final long remainingDays, Composer composer, final int changed) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1831665386);
         if ((changed & 6) == 0) {
@@ -186,7 +188,7 @@ public abstract class PremiumComposablesKt {
             Modifier.Companion companion = Modifier.Companion;
             // Weight 1 makes this column take the width left over by the icon, the spacers and the
             // arrow around it.
-            Modifier modifier2WeightNonNullable$default = BaleTopAppBarScope.weightNonNullable$default(rowScope, companion, 1.0f, false, 2, null);
+            Modifier modifier2WeightNonNullable$default = rowScope.weight(companion, 1.0f, true);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -285,7 +287,7 @@ public abstract class PremiumComposablesKt {
         }
     }
 
-    private static final Unit premiumInfoSection$lambda$28(BaleTopAppBarScope baleTopAppBarScope, boolean isPremium, Brush brush, long remainingDays, int changed, Composer composer, int force) {
+    private static final Unit premiumInfoSection$lambda$28(RowScope baleTopAppBarScope, boolean isPremium, Brush brush, long remainingDays, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this_PremiumInfoSection");
         Intrinsics.checkNotNullParameter(brush, "$gradientBrush");
         premiumInfoSection(baleTopAppBarScope, isPremium, brush, remainingDays, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

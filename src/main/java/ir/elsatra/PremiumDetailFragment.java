@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -98,7 +101,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                         return;
                     }
                 }
-                Surface2.Surface(false, ComposableLambdaKt.rememberComposableLambda(1374175016, true, new PremiumScaffoldContent(PremiumDetailFragment.this), composer, 54), composer, 48, 1);
+                AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1374175016, true, new PremiumScaffoldContent(PremiumDetailFragment.this), composer, 54), composer, 48, 1);
             }
         }));
         return composeView;
@@ -197,7 +200,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
         }
 
         @Override
-        public Object m(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             showPremiumDetail((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -373,7 +376,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             }
 
             @Override
-            public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 showPremiumItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
@@ -495,7 +498,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             }
             composer.endReplaceGroup();
             // Dialog visibility, created once through the remembered factory above.
-            final MutableState dialogState = (MutableState) e56.j(new Object[0], (Function0) objRememberedValue, composer, 48);
+            final MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) objRememberedValue, composer, 48);
             composer.startReplaceGroup(1876573537);
             // The dialog is composed only while the state is true. Its dismiss action sets the
             // state back to false.
@@ -536,7 +539,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();
-            ZK3.f(modifierWeight$default, null, null, false, null, null, null, false, null, (Function1) objRememberedValue3, composer, 0, 510);
+            LazyDslKt.LazyColumn(modifierWeight$default, null, null, false, null, null, null, false, null, (Function1) objRememberedValue3, composer, 0, 510);
             composer.endNode();
         }
     }

@@ -20,13 +20,13 @@ class PremiumStatusCollector(private val fragment: ConversationFragment) {
                     fragment.viewLifecycleOwner,
                     content = { dialog: Dialog ->
                         AlertDialogSingleButton(
-                            { AlertDialogTitle(fragment.getString(sharedStrings.premium_failed_tr)) },
+                            { AlertDialogTitle(fragment.getString(R.string.premium_failed_tr)) },
                             DialogAppearance.ButtonStyleSize.Standard,
-                            { AlertDialogText(fragment.getString(sharedStrings.premium_failed_tr_body)) },
+                            { AlertDialogText(fragment.getString(R.string.premium_failed_tr_body)) },
                             DialogAppearance.AlertDialogShape.Standard,
                             buttonStyle = ElevatedFilledStyle,
                             onButtonClick = { dialog.dismiss() },
-                            buttonText = stringResource(sharedStrings.dialog_positive_button_i_got_it)
+                            buttonText = stringResource(R.string.dialog_positive_button_i_got_it)
                         )
                     }
                 ).show()
@@ -39,13 +39,13 @@ class PremiumStatusCollector(private val fragment: ConversationFragment) {
                     fragment.viewLifecycleOwner,
                     content = { dialog: Dialog ->
                         AlertDialogSingleButton(
-                            { AlertDialogTitle(fragment.getString(sharedStrings.premium_unknown_tr)) },
+                            { AlertDialogTitle(fragment.getString(R.string.premium_unknown_tr)) },
                             DialogAppearance.ButtonStyleSize.Standard,
-                            { AlertDialogText(fragment.getString(sharedStrings.premium_unknown_tr_body)) },
+                            { AlertDialogText(fragment.getString(R.string.premium_unknown_tr_body)) },
                             DialogAppearance.AlertDialogShape.Standard,
                             buttonStyle = ElevatedFilledStyle,
                             onButtonClick = { dialog.dismiss() },
-                            buttonText = stringResource(sharedStrings.dialog_positive_button_i_got_it)
+                            buttonText = stringResource(R.string.dialog_positive_button_i_got_it)
                         )
                     }
                 ).show()
@@ -68,12 +68,12 @@ class PremiumStatusCollector(private val fragment: ConversationFragment) {
                 fragment.viewLifecycleOwner,
                 content = { dialog: Dialog ->
                     AlertDialogWithButtons(
-                        { AlertDialogTitle(fragment.getString(sharedStrings.premium_success)) },
+                        { AlertDialogTitle(fragment.getString(R.string.premium_success)) },
                         DialogAppearance.ButtonStyleSize.Standard,
                         {
                             AlertDialogText(
                                 fragment.getString(
-                                    sharedStrings.premium_success_desc,
+                                    R.string.premium_success_desc,
                                     localizeDigits(remainingDays.toString())
                                 )
                             )
@@ -84,10 +84,10 @@ class PremiumStatusCollector(private val fragment: ConversationFragment) {
                             dialog.dismiss()
                             fragment.openScreen(fragment.screenFactory().createScreen())
                         },
-                        stringResource(sharedStrings.premium_success_btn_change),
+                        stringResource(R.string.premium_success_btn_change),
                         ElevatedOutlinedStyle,
                         { dialog.dismiss() },
-                        stringResource(sharedStrings.gift_dialogs_back)
+                        stringResource(R.string.gift_dialogs_back)
                     )
                 }
             ).show()

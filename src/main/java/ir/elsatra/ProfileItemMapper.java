@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.Context;
 
 import ir.elsatra.core.modules.profile.entity.Avatar;
@@ -46,7 +47,7 @@ public final class ProfileItemMapper implements SuspendUseCase {
         ChatPermissions permissionModel = record.getExtra();
         // Null when the record has no extra, so "unknown" stays distinct from false.
         Boolean flag2 = permissionModel != null
-                ? BoxingUtils.boxBoolean(permissionModel.getSeeMessage())
+                ? Boxing.boxBoolean(permissionModel.getSeeMessage())
                 : null;
         // type and uid are both ints, and the constructor takes the kind before the id. Swapping
         // them would still compile.

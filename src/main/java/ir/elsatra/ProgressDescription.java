@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Progress-bar slot of ProgressContent. The bar's state follows the download mode, and taps on it
  * become pause or resume actions.
  */
-final class ProgressDescription implements ComposableSlot {
+final class ProgressDescription implements Function3 {
     final float $progress;
     final InAppUpdateState.Downloading.DownloadStatus $mode;
     final Function1 $handleInAppUpdateUiAction;
@@ -35,14 +36,14 @@ final class ProgressDescription implements ComposableSlot {
         Intrinsics.checkNotNullParameter(linearProgressState, "linearProgressState");
         Object action;
         if (linearProgressState instanceof LinearProgressState.Paused) {
-            action = InAppUpdateUiAction.PauseDownload.INSTANCE;
+            action = UpdateAction.PauseDownload.INSTANCE;
         } else if (linearProgressState instanceof LinearProgressState.RetryFailed) {
-            action = InAppUpdateUiAction.ResumeDownload.INSTANCE;
+            action = UpdateAction.ResumeDownload.INSTANCE;
         } else {
             if (!(linearProgressState instanceof LinearProgressState.RetryTemporary)) {
                 throw new NoWhenBranchMatchedException();
             }
-            action = InAppUpdateUiAction.ResumeDownload.INSTANCE;
+            action = UpdateAction.ResumeDownload.INSTANCE;
         }
         $handleInAppUpdateUiAction.invoke(action);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -40,10 +41,10 @@ public abstract class QuickReactionUi {
         if (index != 0 || !restartable.getSkipping()) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpKt.getDp(16), DpKt.getDp(8));
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
-            AppTheme theme = AppTheme.a;
-            int themeIndex = AppTheme.b;
-            TextStyle style = theme.d(restartable, themeIndex).b();
-            TextHelper.text(hintText, modifier, theme.a(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeIndex = AppTheme.$stable;
+            TextStyle style = theme.getTypography(restartable, themeIndex).b();
+            TextHelper.text(hintText, modifier, theme.getColors(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
         } else {
             restartable.skipToGroupEnd();
         }
@@ -93,7 +94,7 @@ public abstract class QuickReactionUi {
             }
             Function1 lazyContent = (Function1) content;
             restartable.endReplaceGroup();
-            ZK3.f(modifier, null, null, false, null, null, null, false, null, lazyContent, restartable, 6, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, lazyContent, restartable, 6, 510);
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {

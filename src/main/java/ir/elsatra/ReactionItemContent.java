@@ -60,7 +60,7 @@ public final class ReactionItemContent implements Function4 {
         }
     }
 
-    public Object b(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         renderItem((LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         renderItem((xL3) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifierF = AspectRatioKt.aspectRatio(companion, 1.0f, false);
         float cornerRadius = 4;
-        Modifier modifier2A = ClipKt.clip(modifierF, sn6.d(DpKt.getDp(cornerRadius)));
+        Modifier modifier2A = ClipKt.clip(modifierF, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
         long jColor;
         // Each branch opens its own group key for the background colour. Both are closed by the
         // single R() after the if.
@@ -79,7 +79,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
             jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
         }
         composer.endReplaceGroup();
-        Modifier modifierBackgroundColor = BackgroundModifiers.background(modifier2A, jColor, sn6.d(DpKt.getDp(cornerRadius)));
+        Modifier modifierBackgroundColor = BackgroundModifiers.background(modifier2A, jColor, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
         composer.startReplaceGroup(-1237837663);
         // The click lambda is rebuilt when the haptic, the callback or this reaction changes, so a
         // cell never fires for a stale reaction.

@@ -239,7 +239,7 @@ public abstract class ReactionKeyboardKt {
                 }
 
                 @Override
-                public Object m(Object o, Object o1, Object o2) {
+                public Object invoke(Object o, Object o1, Object o2) {
                     content((Fv) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }

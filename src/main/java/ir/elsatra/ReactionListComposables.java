@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ImageKt;
@@ -156,7 +159,7 @@ public abstract class ReactionListComposables {
             ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
             // The label takes all remaining width (weight 1), which pushes the spacer and arrow to
             // the end.
-            Modifier sw3 = BaleTopAppBarScope.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
+            Modifier sw3 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             TextHelper.text(s, sw3, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
@@ -235,7 +238,7 @@ public abstract class ReactionListComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, b1).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
+            Modifier sw3 = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, b1).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -259,12 +262,12 @@ public abstract class ReactionListComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
             long t = theme.colors($composer2, b1).iconSecondary();
-            Modifier sw6 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
+            Modifier sw6 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
             $composer2.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
-            Modifier sw7 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            Modifier sw7 = rowScope.weight(companion, 1.0f, true);
             // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
@@ -385,14 +388,14 @@ public abstract class ReactionListComposables {
             Painter a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false, true), $composer2, AvatarDrawable.stable);
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             Painter a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
-            IconColors lw = IconColors.Companion.getCrop();
+            ContentScale lw = ContentScale.Companion.getCrop();
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
-            ImageKt.Image(a_3, null, SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
+            ImageKt.Image(a_3, null, ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
-            Modifier sw5 = BaleTopAppBarScope.weight(rowScope, companion, 1.0f, false, 2, null);
+            Modifier sw5 = rowScope.weight(companion, 1.0f, true);
             MeasurePolicy fb1 = ColumnKt.columnMeasurePolicy(a2.getTop(), a3.getStart(), $composer2, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
@@ -417,7 +420,7 @@ public abstract class ReactionListComposables {
             String s = model.getName();
             TextStyle x = theme.typography($composer2, b1).bodyMedium();
             // Long names end with an ellipsis instead of overflowing into the emoji.
-            TextHelper.text(s, null, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.getEllipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
+            TextHelper.text(s, null, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
             String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             TextStyle x1 = theme.getTypography($composer2, b1).getCaption();
             TextHelper.text(s1, null, theme.getColors($composer2, b1).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionsStateHolder extends ReactionsStateBase {
     public ReactionsStateHolder(TextView reactions, TextView state) {
+        super(reactions, state, null, 4, null);
         Intrinsics.checkNotNullParameter(reactions, "reactions");
         Intrinsics.checkNotNullParameter(state, "state");
-        super(reactions, state, null, 4, null);
     }
 
     /**

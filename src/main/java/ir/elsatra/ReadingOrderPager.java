@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.BeyondBoundsLayout;
 import kotlin.ranges.RangesKt;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;

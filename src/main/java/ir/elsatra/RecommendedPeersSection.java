@@ -58,7 +58,7 @@ public abstract class RecommendedPeersSection {
           }
 
           @Override
-          public Object invoke2(Object obj, Object obj2, Object obj3) {
+          public Object invoke(Object obj, Object obj2, Object obj3) {
             content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
           }

@@ -40,16 +40,9 @@ public final class RoundedBadgeView extends DateLabel {
     }
 
     public RoundedBadgeView(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        double size = 24;
         // 24dp in pixels with +0.5 rounding; density 1.5 gives 36 for both width and height.
-        int width = (int) ((DensityUtil.getDensity() * size) + 0.5d);
-        int height = (int) ((size * DensityUtil.getDensity()) + 0.5d);
-        Typeface typeface = FontUtils.getTypeface();
-        int padding = (int) (((double) 4 * DensityUtil.getDensity()) + 0.5d);
-        float textSize = (int) (((double) 12 * DensityUtil.getDensity()) + 0.5d);
-        BadgeBackground background = new BadgeBackground(backgroundFactory.createBackground());
-        super(textSize, typeface, ContextCompat.getColor(context, ThemeResourceIds.itemDescContent), Integer.valueOf(width), Integer.valueOf(height), 0, padding, background, 32, null);
+        super((int) (((double) 12 * DensityUtil.getDensity()) + 0.5d), FontUtils.getTypeface(), ContextCompat.getColor(context, ThemeResourceIds.itemDescContent), Integer.valueOf((int) ((DensityUtil.getDensity() * 24) + 0.5d)), Integer.valueOf((int) ((24 * DensityUtil.getDensity()) + 0.5d)), 0, (int) (((double) 4 * DensityUtil.getDensity()) + 0.5d), new BadgeBackground(backgroundFactory.createBackground()), 32, null);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ final class RtlPreviewContent implements Function2 {
         } else {
             // LocalLayoutDirection is provided as Rtl only for the shared sample content composed
             // inside it. The rest of the tree keeps its own direction.
-            CompositionLocalKt.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), PasswordFieldSamples.INSTANCE.getPasswordSamplesContent(), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), PasswordFieldSamples.INSTANCE.getPasswordSamplesContent(), composer, ProvidedValue.$stable | 48);
         }
     }
 

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;

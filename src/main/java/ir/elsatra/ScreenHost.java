@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public interface ScreenHost {
     Visibility getState();
 
-    void bind(TextSelection textSelection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05);
+    void bind(Rect textSelection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05);
 
     void reset();
 }

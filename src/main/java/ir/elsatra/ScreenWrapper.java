@@ -37,7 +37,7 @@ final class ScreenWrapper implements Function2 {
         final State collectAsState = FlowExtKt.collectAsStateWithLifecycle(AdvancedSettingsFragment.getViewModelFrom(this.fragment).screenStateFlow(), null, null, null, composer, 0, 7);
         // Reads the connection provider here, so that field must be set before the first
         // composition. It is then provided to everything inside ScreenContent.
-        CompositionLocalKt.CompositionLocalProvider(ConnectionListLocals.getLocal().d(this.fragment.getConnectionListItemProvider()), ComposableLambdaKt.rememberComposableLambda(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+        CompositionLocalKt.CompositionLocalProvider(ConnectionListLocals.getLocal().d(this.fragment.getConnectionListItemProvider()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, ProvidedValue.$stable | 0x30);
     }
 
     @Override

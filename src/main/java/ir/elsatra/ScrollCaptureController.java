@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
@@ -60,7 +61,7 @@ public final class ScrollCaptureController implements ScrollCaptureHandler.Liste
         CoroutineScope coroutineScopeCreateScope = Coroutines.createScope(coroutineContext);
         // Passes this as the listener, so the handler's start and end callbacks update capturing.
         ScrollCaptureHandler scrollCaptureHandler = new ScrollCaptureHandler(scrollCaptureNode.getId(), scrollCaptureNode.getBounds(), coroutineScopeCreateScope, this, view);
-        TextSelection textSelection = SelectionConverter.toTextSelection(scrollCaptureNode.getSelection());
+        Rect textSelection = SelectionConverter.toTextSelection(scrollCaptureNode.getSelection());
         long packedOffset = scrollCaptureNode.getBounds().getPackedOffset();
         // The node's own position, unpacked from its bounds' packed offset.
         Point point = new Point(IntOffsetUtils.getX(packedOffset), IntOffsetUtils.getY(packedOffset));

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.Pair;
+import androidx.compose.ui.Alignment;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;

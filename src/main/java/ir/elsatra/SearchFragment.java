@@ -64,12 +64,12 @@ public final class SearchFragment extends HiltBaseFragmentA {
         // view is attached by the fragment framework.
         ComposeView composeViewRoot = ComposeContainerBinding.inflate(layoutInflater, viewGroup, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(composeViewRoot, "getRoot(...)");
-        composeViewRoot.setContent(ComposableLambdaKt.composableLambdaInstance(-1883869592, true, new Function2() {
+        composeViewRoot.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1883869592, true, new Function2() {
             public final void renderScreen(Composer composer, int changed) {
                 // Only the low two bits of changed are tested: changed = 6 gives 2, changed = 5
                 // gives 1. Any result other than 2 always renders.
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1205338803, true, new SearchContentLambda(SearchFragment.this), composer, 54), composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1205338803, true, new SearchContentLambda(SearchFragment.this), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ final class SearchResultHeaderContent implements Function3 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         renderHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -199,7 +201,7 @@ public abstract class SearchSectionKt {
                             ComposeNodes.init(nodeComposer, compositeKeyHash, constructor.getSetCompositeKeyHash());
                             ComposeNodes.reconcile(nodeComposer, constructor.getApplyOnDeactivatedNodeAssertion());
                             ComposeNodes.set(nodeComposer, modifierMaterializeModifier, constructor.getSetModifier());
-                            IconButton iconButton = IconButton.INSTANCE;
+                            BoxScope iconButton = BoxScopeInstance.INSTANCE;
                             boolean isGeneralMode = mode == SearchMode.GENERAL;
                             // Each remembered callback is rebuilt only when one of its captured
                             // inputs changes. Otherwise the row gets the same instance on every

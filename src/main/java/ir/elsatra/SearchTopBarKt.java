@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -61,7 +62,7 @@ public abstract class SearchTopBarKt {
                     } else {
                         // The field gets its own layout direction, chosen from LocaleUtils, in
                         // place of the one inherited from the parent.
-                        CompositionLocalProvider.c(CompositionLocals.n().d(!LocaleUtils.f() ? LayoutDirection2.Ltr : LayoutDirection2.Rtl), ComposableLambdaKt.rememberComposableLambda(897313025, true, new SearchFieldContent(searchCategory, searchTopBarCallbacks, state, query), composer2, 54), composer2, Provider.i | 48);
+                        CompositionLocalProvider.c(CompositionLocals.n().d(!LocaleUtils.f() ? LayoutDirection.Ltr : LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(897313025, true, new SearchFieldContent(searchCategory, searchTopBarCallbacks, state, query), composer2, 54), composer2, Provider.i | 48);
                     }
                 }
             }, restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-750157117, true, new Function2() {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public abstract class SectionComposables {
             // strokeWidth (896) and trackColor (7168) already sit in the right slots.
             ProgressIndicators.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.INSTANCE.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are captured, not the raw arguments, so a restart sees the
             // defaults already applied.
@@ -125,7 +126,7 @@ public abstract class SectionComposables {
             // Mask 31 = 1+2+4+8+16 omits all five parameters, so every default is used.
             Divider(null, 0.0f, 0.0f, 0L, 0L, composerStartRestartGroup, 0, 31);
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((given0, given1) -> dividerPreviewUpdate(i, (Composer) given0, (Integer) given1));
         }
@@ -286,7 +287,7 @@ public abstract class SectionComposables {
             Divider(indicatorModifier2, indicatorSize, strokeWidth, trackColor, indicatorColor, composerStartRestartGroup, (i3 >> 12) & 65534, 0);
             composerStartRestartGroup.endNode();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are captured so a restart reuses the defaults already applied.
             Modifier finalModifier = modifier2;
@@ -315,7 +316,7 @@ public abstract class SectionComposables {
             // Mask 511 sets all nine bits, so every parameter takes its default.
             SectionCard(null, 0.0f, 0L, 0.0f, null, 0.0f, 0.0f, 0L, 0L, composerStartRestartGroup, 0, 511);
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope((given0, given1) -> sectionCardPreviewUpdate(i, (Composer) given0, (Integer) given1));
         }

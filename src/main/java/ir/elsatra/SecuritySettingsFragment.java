@@ -47,10 +47,10 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Context contextRequireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0, 6, null);
+        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
         composeView.setBackgroundColor(ContextCompat.getColor(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(1942468073, true, new Function2() {
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1942468073, true, new Function2() {
             public static final EditInfoUiState stateOf(ValueHolder4 valueHolder4) {
                 return unwrap(valueHolder4);
             }
@@ -82,7 +82,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                 composer.endReplaceGroup();
                 DisposableEffect.effect(effectKey, function2, composer, 0);
                 // The content reads uiState through the same holder that drives the effect.
-                AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
+                AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -391,9 +393,9 @@ public abstract class SeenListScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The painter is keyed on the item's avatar, so rows showing different users get
             // different painters.
-            Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarPainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
-            IconColors contentScale = IconColors.Companion.getCrop();
-            Modifier modifier$iv2 = SelectableModifier.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape());
+            Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            Modifier modifier$iv2 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape());
             int userId = it.getUserId();
             String s = it.getName();
             boolean placeholderFlag = it.getPlaceholderFlag();
@@ -431,7 +433,7 @@ public abstract class SeenListScreen {
             TextStyle style = appTheme.getTypography($composer2, $changed$iv).getBody();
             // The name stays on one line and is cut with an ellipsis (softWrap false, maxLines 1).
             TextHelper.text(name, null, appTheme.getColors($composer2, $changed$iv).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L,
-                    TextOverflow.Companion.getEllipsis(), false, 1, 0, null, style, $composer2, 0, 24960, 110586);
+                    TextHelper.ellipsis(), false, 1, 0, null, style, $composer2, 0, 24960, 110586);
             // Closes the column. The spacer below and the next endNode belong to the outer row.
             $composer2.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);

@@ -41,13 +41,13 @@ final class SelectedChipLambda implements Function2 {
             Function0 onRemoveClick = (Function0) remembered;
             composer.endReplaceGroup();
             Modifier modifierClickable = ClickableModifiers.clickable(companion, true, null, null, onRemoveClick);
-            AppTheme appTheme = AppTheme.a;
-            int themeStable = AppTheme.b;
-            Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.c(composer, themeStable).b().b());
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.getDimens(composer, themeStable).b().b());
             // The content description is the resource string followed directly by the contact
             // name, with no separator added here.
-            IconKt.m(PainterResources_androidKt.c(SearchDrawables.cross_search, composer, 0), StringResources_androidKt.d(ChipStrings.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
-                    appTheme.a(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(SearchDrawables.cross_search, composer, 0), StringResources_androidKt.stringResource(ChipStrings.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
+                    appTheme.getColors(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

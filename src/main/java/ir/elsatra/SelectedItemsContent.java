@@ -41,23 +41,23 @@ public final class SelectedItemsContent implements Function4 {
             dirty |= composer.changed(i) ? 32 : 16;
         }
         if (composer.p((dirty & 0x93) != 146, dirty & 1)) {
-            if (ComposerKt.k()) {
-                ComposerKt.o(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // i comes from a count equal to this same list's size, so it stays in range.
             ContactItem contactItem = (ContactItem) this.$selectedContacts.get(i);
             composer.startReplaceGroup(245451502);
             Modifier.Companion companion = Modifier.Companion;
-            AppTheme appTheme = AppTheme.a;
-            int themeStable = AppTheme.b;
-            float endPadding = appTheme.c(composer, themeStable).b().t();
+            AppTheme appTheme = AppTheme.INSTANCE;
+            int themeStable = AppTheme.$stable;
+            float endPadding = appTheme.getDimens(composer, themeStable).b().t();
             // One theme spacing is used for top, end and bottom, while start stays 0.
-            SelectionChips.f(PaddingModifiers.padding(companion, 0.0F, appTheme.c(composer, themeStable).b().t(), endPadding, appTheme.c(composer, themeStable).b().t()), false, null, false, contactItem.getName(),
-                    new ChipSlots.b(null, ComposableLambdaKt.e(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
-                    ComposableLambdaKt.e(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
+            SelectionChips.f(PaddingModifiers.padding(companion, 0.0F, appTheme.getDimens(composer, themeStable).b().t(), endPadding, appTheme.getDimens(composer, themeStable).b().t()), false, null, false, contactItem.getName(),
+                    new ChipSlots.b(null, ComposableLambdaKt.rememberComposableLambda(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
             composer.endReplaceGroup();
-            if (ComposerKt.k()) {
-                ComposerKt.n();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -49,7 +52,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * private bodies.
  */
 public abstract class ServiceComposablesKt {
-    public static Unit drawBubbleTailLambda(long color, float tailWidth, DrawScope2 drawScope2) {
+    public static Unit drawBubbleTailLambda(long color, float tailWidth, DrawScope drawScope2) {
         return drawBubbleTail(color, tailWidth, drawScope2);
     }
 
@@ -209,7 +212,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
             Modifier textModifier = PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(2), 0.0F);
             TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getCaption();
-            int ellipsis = TextOverflow.Companion.getEllipsis();
+            int ellipsis = TextHelper.ellipsis();
             // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
             // (bits 1-3). For example, "same" 0x10 becomes 0x2. 0x30 marks the modifier as static.
             TextHelper.text(text, textModifier,
@@ -233,12 +236,12 @@ public abstract class ServiceComposablesKt {
             Object remembered = composerStartRestartGroup.rememberedValue();
             if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) drawScope -> drawBubbleTailLambda(tailColor, tailWidth,
-                        (DrawScope2) drawScope);
+                        (DrawScope) drawScope);
                 composerStartRestartGroup.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
             composerStartRestartGroup.endReplaceGroup();
-            CanvasKt.canvas(canvasModifier, onDraw, composerStartRestartGroup, 6);
+            CanvasKt.Canvas(canvasModifier, onDraw, composerStartRestartGroup, 6);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
@@ -252,7 +255,7 @@ public abstract class ServiceComposablesKt {
     }
 
     // Draws the small triangle under the label bubble at its end edge.
-    private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope2 drawScope2) {
+    private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope drawScope2) {
         Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
         Path path = PathFactory.create();
         // getSize() packs two float bit patterns into one long, with the width in the high 32 bits
@@ -707,9 +710,9 @@ public abstract class ServiceComposablesKt {
                 // source type then replaces that slot's contents instead of reusing the other
                 // branch's state.
                 composerStartRestartGroup.startReplaceGroup(-1221426984);
-                IconKt.image(AvatarAsyncImagePainterKt.rememberAvatarPainter(
+                IconKt.image(AvatarAsyncImagePainterKt.rememberAvatarImagePainter(
                         ((ImageSource.AvatarSource) imageSource2).getAvatar(), null, false, 0,
-                        composerStartRestartGroup, 0, 14), null, imageModifier, null, IconColors.Companion.getCrop(),
+                        composerStartRestartGroup, 0, 14), null, imageModifier, null, ContentScale.Companion.getCrop(),
                         0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030,
                         104);
                 composerStartRestartGroup.endReplaceGroup();
@@ -736,7 +739,7 @@ public abstract class ServiceComposablesKt {
                 // readable in software. Removing the call lets Coil return hardware bitmaps, which
                 // cannot be read back.
                 CoilImageHelper.asyncImage(imageModifier, request.allowHardware(false).build(), null,
-                        IconColors.Companion.getCrop(), 0.0F, null, null, composerStartRestartGroup, 1575936, 52);
+                        ContentScale.Companion.getCrop(), 0.0F, null, null, composerStartRestartGroup, 1575936, 52);
                 composerStartRestartGroup.endReplaceGroup();
             }
             // This endNode closes the frame box. The one after the highlight group closes the
@@ -760,7 +763,7 @@ public abstract class ServiceComposablesKt {
             String titleText = title == null ? "" : title;
             TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
             long titleColor = appTheme.getColors(composerStartRestartGroup, stable).getTextPrimary();
-            int ellipsis = TextOverflow.Companion.getEllipsis();
+            int ellipsis = TextHelper.ellipsis();
             TextHelper.text(titleText, titleModifier, titleColor, null, 0L, null, null, null, 0L, null,
                     TextAligns.center(), 0L, ellipsis, false, 2, 0, null, titleStyle,
                     composerStartRestartGroup, 48, 24960, 109560);

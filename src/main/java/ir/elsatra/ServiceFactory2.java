@@ -1,12 +1,13 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import android.content.Context;
 
 /**
  * Builds a new ContextService on every get(). Nothing is cached between calls.
  */
-public final class ServiceFactory2 implements Hs2 {
+public final class ServiceFactory2 implements Factory {
     private final Provider contextProvider;
     private final Provider firstProvider;
     private final Provider secondProvider;

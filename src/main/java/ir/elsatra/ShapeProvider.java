@@ -1,6 +1,8 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.BottomSheetDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,9 +15,9 @@ final class ShapeProvider implements Function2 {
     ShapeProvider() {
     }
 
-    public final BidiResolver provideShape(Composer composer, int i) {
+    public final WindowInsets provideShape(Composer composer, int i) {
         composer.startReplaceGroup(1714369499);
-        BidiResolver bidiResolverM = SheetDefaults.INSTANCE.windowInsets(composer, 6);
+        WindowInsets bidiResolverM = BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
         composer.endReplaceGroup();
         return bidiResolverM;
     }

@@ -52,7 +52,7 @@ final class SingleTabDialogContent implements Function2 {
             // One tab with id 0 titled all_dialog_tab_type_title; both flags are false.
             FolderList folderList = FolderListFactory.create((Iterable) CollectionsKt.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
             // The tab row is always laid out left to right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,18 +19,18 @@ final class SnackBarActionLambda implements Function3 {
      * Passes the dialog's boolean through. The dismiss step ignores it, so any dismiss result
      * closes the snackbar.
      */
-    private static final Unit handleDismiss(SnackBarData snackBar, boolean value) {
+    private static final Unit handleDismiss(SnackbarData snackBar, boolean value) {
         Unit result = dismissSnackBar(snackBar, value);
         return result;
     }
 
-    private static final Unit dismissSnackBar(SnackBarData snackBar, boolean value) {
+    private static final Unit dismissSnackBar(SnackbarData snackBar, boolean value) {
         Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
         snackBar.dismiss();
         return Unit.INSTANCE;
     }
 
-    public final void renderSnackBar(SnackBarData snackBar, Composer composer, int changed) {
+    public final void renderSnackBar(SnackbarData snackBar, Composer composer, int changed) {
         int index = changed;
         Intrinsics.checkNotNullParameter(snackBar, "snackBar");
 
@@ -68,7 +69,7 @@ final class SnackBarActionLambda implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        this.renderSnackBar((SnackBarData) first, (Composer) second, ((Number) third).intValue());
+        this.renderSnackBar((SnackbarData) first, (Composer) second, ((Number) third).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class SnackBarComposable implements Function3 {
     public static final SnackBarComposable INSTANCE = new SnackBarComposable();
 
-    public final void renderSnackBar(final SnackBarData snackBar, Composer composer, int i) {
+    public final void renderSnackBar(final SnackbarData snackBar, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackBar, "snackBar");
         // When the caller has not supplied change info for snackBar, the composer is asked for it.
         if ((i & 6) == 0) {
@@ -37,15 +38,15 @@ final class SnackBarComposable implements Function3 {
     /**
      * The Boolean is ignored; any result of the dialog dismisses the snack bar.
      */
-    private static final Unit onDismiss(SnackBarData snackBar, boolean z) {
+    private static final Unit onDismiss(SnackbarData snackBar, boolean z) {
         Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
         snackBar.dismiss();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3) {
-        renderSnackBar((SnackBarData) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        renderSnackBar((SnackbarData) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 final class SnackBarComposableLambda implements Function3 {
     public static final SnackBarComposableLambda INSTANCE = new SnackBarComposableLambda();
 
-    private static final Unit dismissSnackBar(SnackBarData snackBarData, boolean dismissed) {
+    private static final Unit dismissSnackBar(SnackbarData snackBarData, boolean dismissed) {
         Intrinsics.checkNotNullParameter(snackBarData, "$snackBar");
         snackBarData.dismiss();
         return Unit.INSTANCE;
@@ -18,7 +19,7 @@ final class SnackBarComposableLambda implements Function3 {
     SnackBarComposableLambda() {
     }
 
-    public final void render(SnackBarData snackBarData, Composer composer, int i) {
+    public final void render(SnackbarData snackBarData, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackBarData, "snackBar");
         // If the caller left the argument state unknown, snackBarData is compared now and recorded
         // as changed (4) or same (2).
@@ -48,7 +49,7 @@ final class SnackBarComposableLambda implements Function3 {
 
     @Override
     public Object invoke(Object snackBar, Object composer, Object changed) {
-        render((SnackBarData) snackBar, (Composer) composer, ((Number) changed).intValue());
+        render((SnackbarData) snackBar, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

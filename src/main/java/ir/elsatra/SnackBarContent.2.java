@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SnackbarData;
 
 final class SnackBarContent implements Function3 {
    public static final SnackBarContent INSTANCE = new SnackBarContent();
@@ -12,24 +13,24 @@ final class SnackBarContent implements Function3 {
    /**
     * The dismissed flag is ignored; the snack bar is always dismissed.
     */
-   private static final Unit dismissSnackBar(SnackBarData snackBar, boolean dismissed) {
+   private static final Unit dismissSnackBar(SnackbarData snackBar, boolean dismissed) {
       Intrinsics.checkNotNullParameter(snackBar, "$snackBar");
       snackBar.dismiss();
       return Unit.INSTANCE;
    }
 
-   public final void content(SnackBarData snackBarData, Composer composer, int i) {
+   public final void content(SnackbarData snackBarData, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(snackBarData, "snackBar");
-      // When bits 1–2 are empty, bit 4 is set if composer.W(snackBarData) is true, and bit 2
+      // When bits 1–2 are empty, bit 4 is set if composer.changed(snackBarData) is true, and bit 2
       // otherwise.
       if ((i & 6) == 0) {
          i |= composer.changed(snackBarData) ? 4 : 2;
       }
 
-      // Calls composer.M() only when the masked flags equal 18 and composer.k() is true. In every
-      // other case the dialog is drawn.
+      // Calls composer.skipToGroupEnd() only when the masked flags equal 18 and
+      // composer.getSkipping() is true. In every other case the dialog is drawn.
       if ((i & 19) != 18 || !composer.getSkipping()) {
-         String message = snackBarData.getContent().getMessage();
+         String message = snackBarData.getVisuals().getMessage();
          composer.startReplaceGroup(-1081633421);
          boolean changed;
          // The dismiss lambda is rebuilt when snackBar's bits read 4 or nothing is cached yet;
@@ -56,8 +57,8 @@ final class SnackBarContent implements Function3 {
    }
 
    @Override
-   public Object m(Object snackBar, Object composer, Object changed) {
-      this.content((SnackBarData) snackBar, (Composer) composer,((Number) changed).intValue());
+   public Object invoke(Object snackBar, Object composer, Object changed) {
+      this.content((SnackbarData) snackBar, (Composer) composer,((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,20 +10,20 @@ import kotlin.jvm.functions.Function3;
 final class SnackBarContent implements Function3 {
     public static final SnackBarContent INSTANCE = new SnackBarContent();
 
-    public static Unit onDismissRequested(SnackBarData snackBarData, boolean z) {
+    public static Unit onDismissRequested(SnackbarData snackBarData, boolean z) {
         return render$dismissSnackBar(snackBarData, z);
     }
 
     /**
      * Dismisses the snack bar. The boolean argument is ignored.
      */
-    private static final Unit render$dismissSnackBar(SnackBarData snackBarData, boolean z) {
+    private static final Unit render$dismissSnackBar(SnackbarData snackBarData, boolean z) {
         Intrinsics.checkNotNullParameter(snackBarData, "$snackBar");
         snackBarData.dismiss();
         return Unit.INSTANCE;
     }
 
-    public final void render(SnackBarData snackBarData, Composer composer, int i) {
+    public final void render(SnackbarData snackBarData, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(snackBarData, "snackBar");
         // If the caller gave no change bits for snackBar, ask the composer: 4 means changed, 2
         // means unchanged.
@@ -50,7 +51,7 @@ final class SnackBarContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((SnackBarData) obj, (Composer) obj2, ((Number) obj3).intValue());
+        render((SnackbarData) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class SpacerItemContent implements Function3 {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
-    public final void invoke(ListItemScope lazyItemScope, UiComposer composer, int changed) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the call-to-messages item. The return keeps the spacers and the empty
         // result from being emitted.
@@ -28,7 +31,7 @@ final class SpacerItemContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((ListItemScope) scope, (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

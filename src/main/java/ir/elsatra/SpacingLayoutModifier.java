@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Placeable;

@@ -3,7 +3,8 @@ package ir.elsatra;
 import androidx.compose.ui.unit.DpKt;
 
 /**
- * Four fixed spacing values, each built once by Ta2.p when the class loads and then shared.
+ * Four fixed spacing values, each built once by Compose's DpKt.getDp when the class loads and then
+ * shared.
  */
 public abstract class SpacingTokens {
     private static final float space4Dp;

@@ -1,12 +1,13 @@
 package ir.elsatra;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 /**
  * Immutable description of a StatefulNode. It builds a new node, or pushes its values into an
  * existing one.
  */
-final class StatefulNodeSpec extends NodeSpecBase {
+final class StatefulNodeSpec extends ModifierNodeElement {
     private final NodeContext context;
     private final NodeConfig config;
     private final Orientation2 parameters;

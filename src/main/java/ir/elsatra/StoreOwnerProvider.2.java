@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Casts the wrapped provider's result to ViewModelStoreOwner; the cast fails for anything else.

@@ -13,7 +13,8 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Casts the wrapped provider's result to My8; any other type throws ClassCastException.
+     * Casts the wrapped provider's result to ViewModelStoreOwner; any other type throws
+     * ClassCastException.
      */
     @Override
     public final ViewModelStoreOwner invoke() {

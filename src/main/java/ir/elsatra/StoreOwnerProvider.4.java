@@ -1,8 +1,10 @@
 package ir.elsatra;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class StoreOwnerProvider extends BaseFunctionLambda implements Function0 {
+public final class StoreOwnerProvider extends Lambda implements Function0 {
     final Function0 val$e;
 
     /**
@@ -14,7 +16,7 @@ public final class StoreOwnerProvider extends BaseFunctionLambda implements Func
         super(0);
     }
 
-    @Override // ir.elsatra.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStoreOwner invoke() {
         return (ViewModelStoreOwner) this.val$e.invoke();
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -202,7 +204,7 @@ public abstract class StoryAdderComposablesKt {
         }
         // endRestartGroup returns null when nothing in this group can invalidate it, and then no
         // rerun lambda is registered.
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier23 = modifier;
             boolean z4 = isPrimary;
@@ -329,7 +331,7 @@ public abstract class StoryAdderComposablesKt {
                     0, 0, 131068);
             composerStartRestartGroup.endNode();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier23 = modifier;
             restartScope.updateScope((scopeComposer, force) -> updateEmptyState(modifier23, textRes, changed, defaults, (Composer) scopeComposer, (Integer) force));
@@ -485,7 +487,7 @@ public abstract class StoryAdderComposablesKt {
                     null, 0, 0, null, 16777214, null), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129982);
             composerStartRestartGroup.endNode();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier23 = modifier;
             String str4 = str2;
@@ -574,7 +576,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Modifier modifier22 = modifier;
             // The row of story type buttons is always laid out right to left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
                     // Skips when bit 0 is clear and the low bit (2) reports the lambda's inputs
                     // unchanged.
@@ -635,7 +637,7 @@ public abstract class StoryAdderComposablesKt {
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, ProvidedValue.$stable | 0x30);
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier23 = modifier;
             restartScope.updateScope((scopeComposer, force) -> updateStoryTypeSelector(modifier23, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
@@ -879,7 +881,7 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             Modifier modifier22 = modifier;
             int i10 = emptyStateTextRes;

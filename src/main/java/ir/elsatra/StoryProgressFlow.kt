@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.flow.FlowCollector
-
 import kotlinx.coroutines.flow.Flow
 
 class StoryProgressFlow(private val source: Flow<Any?>) : Flow<Any?> {

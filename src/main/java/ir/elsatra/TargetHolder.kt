@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TargetHolder(
@@ -13,7 +14,7 @@ class TargetHolder(
     /**
      * The io dispatcher is added last, so it replaces any dispatcher already in context.
      */
-    private val ioContext = context + DispatcherProvider.get().io()
+    private val ioContext = context + Dispatchers.IO
 
     // Waits until the target is ready, then hands it the value on the holder's context.
     override suspend fun deliver(value: Any?) {

@@ -75,4 +75,8 @@ object TextHelper {
         textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
     )
+
+    @JvmStatic
+    @JvmName("ellipsis")
+    fun ellipsis(): TextOverflow = TextOverflow.Ellipsis
 }

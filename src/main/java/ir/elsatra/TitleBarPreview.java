@@ -20,7 +20,7 @@ public abstract class TitleBarPreview {
         // folded in as 4 or 2. If the low two bits then read 0b10 and composer.k() holds,
         // composer.M() runs and no surface is drawn.
         if ((((i & 0b0110) == 0 ? (composer.changed(params) ? 4 : 2) | i : i) & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
-        else Surface2.show(false, ComposableLambdaKt.rememberComposableLambda(611553751, true, new Function2() {
+        else AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(611553751, true, new Function2() {
             private static final Unit emptyAction() {
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -868,7 +870,7 @@ public abstract class TitledLayouts {
             Object it$iv = $composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 final long dotColor = color;
-                it$iv = (Function1) given0 -> drawHorizontalLine(dotColor, (DrawScope2) given0);
+                it$iv = (Function1) given0 -> drawHorizontalLine(dotColor, (DrawScope) given0);
                 $composer2.updateRememberedValue(it$iv);
             }
             Function1 onDraw = (Function1) it$iv;
@@ -886,7 +888,7 @@ public abstract class TitledLayouts {
     /**
      * A radius of half the smaller side makes the circle fit the canvas.
      */
-    private static final Unit drawHorizontalLine(long color, DrawScope2 $this$Canvas) {
+    private static final Unit drawHorizontalLine(long color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         DrawScope2.drawCircle($this$Canvas, color, VectorUtils.minDimension($this$Canvas.getSize()) / 2, 0L, 0.0f, null, null, 0, 124, null);
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ public final class TlsKeyRefreshActor extends AbstractActor
     private final RateLimiter backoff;
     
     public TlsKeyRefreshActor(final ModuleContext context) {
-        Intrinsics.checkNotNullParameter((Object)context, "context");
         super(context);
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         // One backoff for the actor's whole lifetime. It grows on each failed refresh and resets
         // after a success.
         this.backoff = new RateLimiter(60000, 300000, 25);

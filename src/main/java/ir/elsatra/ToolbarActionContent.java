@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,13 +29,13 @@ final class ToolbarActionContent implements Function2 {
 
     private static final Unit semanticsWidth4(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        zM6.G0(semanticsScope, 4.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 4.0f);
         return Unit.INSTANCE;
     }
 
     private static final Unit semanticsWidth3(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        zM6.G0(semanticsScope, 3.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 3.0f);
         return Unit.INSTANCE;
     }
 
@@ -132,7 +134,7 @@ final class ToolbarActionContent implements Function2 {
             Function0 function0 = (Function0) objRememberedValue2;
             composer.endReplaceGroup();
             // MenuIconContent casts state to Content, which always holds on this branch.
-            zh3.c(function0, modifierSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
             composer.endReplaceGroup();
         } else {
             // After the three cases above, only Progress is accepted. LoadingMenuIconContent casts
@@ -164,7 +166,7 @@ final class ToolbarActionContent implements Function2 {
             }
             Function0 function02 = (Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            zh3.c(function02, modifierSemantics2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            IconButtonKt.IconButton(function02, modifierSemantics2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

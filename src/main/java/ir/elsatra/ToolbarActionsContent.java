@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -33,7 +34,7 @@ final class ToolbarActionsContent implements Function3 {
         this.actions = archiveActions;
     }
 
-    public final void content(BaleTopAppBarScope baleTopAppBarScope, Composer composer, int i) {
+    public final void content(RowScope baleTopAppBarScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$BaleTopAppbar");
         // The receiver scope is required non-null. Skipping needs the 16 bit set and the forced
         // bit 0 clear.
@@ -168,7 +169,7 @@ final class ToolbarActionsContent implements Function3 {
 
     @Override
     public Object invoke(Object object, Object object1, Object object2) {
-        content((BaleTopAppBarScope) object, (Composer) object1, ((Number) object2).intValue());
+        content((RowScope) object, (Composer) object1, ((Number) object2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -49,7 +50,7 @@ final class ToolbarItemContent implements Function2 {
 
     private static final Unit setFullWidthSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        zM6.G0(semanticsScope, 1.0f);
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 1.0f);
         return Unit.INSTANCE;
     }
 
@@ -89,7 +90,7 @@ final class ToolbarItemContent implements Function2 {
         }
         if (this.state instanceof ArchiveScreenState.Header) {
             composer.startReplaceGroup(-1863167024);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
             composer.endReplaceGroup();
             return;
         }

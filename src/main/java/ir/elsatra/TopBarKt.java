@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -257,8 +258,8 @@ public abstract class TopBarKt {
             // The bar is always laid out left-to-right, regardless of the surrounding layout
             // direction.
             CompositionLocalKt.CompositionLocalProvider(
-                    CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Ltr),
-                    ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
+                    CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
                     $composer, ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();

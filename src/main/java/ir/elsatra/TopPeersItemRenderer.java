@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ final class TopPeersItemRenderer implements Function4 {
         this.onPeerLongClick = $onPeerLongClick;
     }
 
-    public final void invoke(ItemScope $this$items, int index, UiComposer $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // The index is compared only when the caller hasn't already reported its state in bits 16
@@ -41,7 +42,7 @@ final class TopPeersItemRenderer implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((ItemScope) p1, ((Number) p2).intValue(), (UiComposer) p3, ((Number) p4).intValue());
+        invoke((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 }

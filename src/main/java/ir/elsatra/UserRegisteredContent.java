@@ -11,8 +11,8 @@ public final class UserRegisteredContent extends ServiceTextContent {
     }
 
     public UserRegisteredContent(ContentContainer contentContainer) {
-        Intrinsics.checkNotNullParameter(contentContainer, "contentContainer");
         super(contentContainer, null);
+        Intrinsics.checkNotNullParameter(contentContainer, "contentContainer");
     }
 
     @Override // ir.elsatra.ServiceTextContent

@@ -1,11 +1,12 @@
 package ir.elsatra;
 
+import dagger.internal.Factory;
 import livekit.org.webrtc.VideoDecoderFactory;
 
 /**
  * Nothing is cached: every get() calls module.k() again through the static provider method.
  */
-public final class VideoDecoderFactoryProvider implements ProviderFactory {
+public final class VideoDecoderFactoryProvider implements Factory {
     private final VideoDecoderModule module;
 
     public VideoDecoderFactoryProvider(VideoDecoderModule videoDecoderModule) {

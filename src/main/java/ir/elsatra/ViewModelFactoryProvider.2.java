@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Prefers the owner's default factory. If the owner is not of the checked type, or its factory is
@@ -11,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Fragment fragment;
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(Fragment fragment, LazyValue lazyValue) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyValue) {
         super(0);
         this.fragment = fragment;
         this.ownerLazy = lazyValue;
     }
 
     @Override
-    public final androidx.lifecycle.G.c_2 invoke() {
-        androidx.lifecycle.G.c_2 factory;
-        ViewModelStoreOwner storeOwnerOf = FragmentViewModelLazies.storeOwnerOf(this.ownerLazy);
-        androidx.lifecycle.g factoryOwner = storeOwnerOf instanceof androidx.lifecycle.g ? (androidx.lifecycle.g) storeOwnerOf : null;
+    public final androidx.lifecycle.ViewModelProvider.Factory invoke() {
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        ViewModelStoreOwner storeOwnerOf = (ViewModelStoreOwner) this.ownerLazy.getValue();
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = storeOwnerOf instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwnerOf : null;
         if (factoryOwner == null || (factory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();
             // The fallback factory must be non-null; otherwise this check throws.

@@ -27,7 +27,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0
      */
     @Override
     public final ViewModelProvider.Factory invoke() {
-        final ViewModelStoreOwner ownerOf = NO2.a(this.owner);
+        final ViewModelStoreOwner ownerOf = (ViewModelStoreOwner) this.owner.getValue();
         final HasDefaultViewModelProviderFactory cast;
         if (ownerOf instanceof HasDefaultViewModelProviderFactory) {
             cast = (HasDefaultViewModelProviderFactory) ownerOf;

@@ -2,20 +2,23 @@ package ir.elsatra;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Returns the ViewModelStore of the owner held by the shared lazy.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    final LazyValue ownerLazy;
+    final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(LazyValue lazyValue) {
+    public ViewModelStoreProvider(Lazy lazyValue) {
         super(0);
         this.ownerLazy = lazyValue;
     }
 
     @Override
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazies.storeOwnerOf(this.ownerLazy).getViewModelStore();
+        return ((ViewModelStoreOwner) this.ownerLazy.getValue()).getViewModelStore();
     }
 }

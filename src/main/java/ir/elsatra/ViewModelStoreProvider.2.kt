@@ -9,5 +9,5 @@ private class ViewModelStoreProvider(
     /**
      * The store is read from the owner on every call and never cached here.
      */
-    override fun invoke(): ViewModelStore = FragmentViewModelLazies.ownerOf(owner).viewModelStore
+    override fun invoke(): ViewModelStore = owner.value.viewModelStore
 }

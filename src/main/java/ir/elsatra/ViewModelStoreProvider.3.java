@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy owner;
@@ -18,6 +19,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      */
     @Override
     public final ViewModelStore invoke() {
-        return NO2.a(this.owner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

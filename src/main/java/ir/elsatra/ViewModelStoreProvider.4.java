@@ -1,11 +1,15 @@
 package ir.elsatra;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
-public final class ViewModelStoreProvider extends BaseFunctionLambda implements Function0 {
-    final LazyValue val$e;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    final Lazy val$e;
 
-    public ViewModelStoreProvider(LazyValue lazyValue) {
+    public ViewModelStoreProvider(Lazy lazyValue) {
         this.val$e = lazyValue;
         super(0);
     }
@@ -13,8 +17,8 @@ public final class ViewModelStoreProvider extends BaseFunctionLambda implements 
     /**
      * The owner is taken from the lazy value only when the store is requested.
      */
-    @Override // ir.elsatra.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final ViewModelStore invoke() {
-        return FragmentViewModelLazies.ownerOf(this.val$e).getViewModelStore();
+        return ((ViewModelStoreOwner) this.val$e.getValue()).getViewModelStore();
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     final Lazy owner;
@@ -14,10 +15,10 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Resolves the lazy owner through NO2.a on every call and returns its view model store.
+     * Resolves the lazy owner on every call and returns its view model store.
      */
     @Override
     public final ViewModelStore invoke() {
-        return NO2.a(this.owner).getViewModelStore();
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
     }
 }

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import ai.bale.proto.AdvertisementOuterClass.RequestGetVODContents
 import ai.bale.proto.AdvertisementOuterClass.ResponseGetVODContents
 import ir.elsatra.core.modules.file.entity.FileReference

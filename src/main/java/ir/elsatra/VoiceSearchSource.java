@@ -9,9 +9,9 @@ public final class VoiceSearchSource extends BaseSearchSource {
     private final MediaType category = MediaType.VOICES;
 
     public VoiceSearchSource(SearchModule searchModule, MediaMapper mediaMapper) {
+        super(searchModule, mediaMapper);
         Intrinsics.checkNotNullParameter(searchModule, "searchModule");
         Intrinsics.checkNotNullParameter(mediaMapper, "mediaMapper");
-        super(searchModule, mediaMapper);
     }
 
     @Override

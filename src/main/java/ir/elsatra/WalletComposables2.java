@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -56,7 +57,7 @@ public abstract class WalletComposables2 {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection2.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
+            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -440,7 +441,7 @@ public abstract class WalletComposables2 {
                 }
 
                 @Override
-                public Object invoke2(Object scope, Object composer3, Object changed3) {
+                public Object invoke(Object scope, Object composer3, Object changed3) {
                     content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -768,7 +769,7 @@ public abstract class WalletComposables2 {
                 }
 
                 @Override
-                public Object invoke2(Object scope, Object composer3, Object changed3) {
+                public Object invoke(Object scope, Object composer3, Object changed3) {
                     content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
                     return Unit.INSTANCE;
                 }

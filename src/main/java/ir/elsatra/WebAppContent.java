@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -1154,9 +1155,9 @@ public abstract class WebAppContent {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ScrollModifiers.verticalScroll(
+            Modifier columnModifier = ScrollKt.verticalScroll(
                     SizeKt.fillMaxSize(modifierCompanion, 1.0f),
-                    ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1), false, null, false, 14, null);
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     Alignment.Companion.getCenterHorizontally(), restartComposer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));

@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

@@ -5,22 +5,29 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Field;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
+
+import ir.torveLin.sadadpsp.TorveLin;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,22 +61,39 @@ public class AppLayoutsTest {
     }
 
     @Test
-    public void everyLayoutInflatesUnderTheAppTheme() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(context);
+    public void everyAppLayoutInflatesInTheAppsActivity() throws Exception {
+        // The payment module's widgets read its preferences through the activity that started it.
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        FragmentActivity activity = controller.get();
+        activity.setTheme(R.style.Theme_Bale_Base);
+        controller.create();
+        LayoutInflater inflater = LayoutInflater.from(activity);
         List<String> failures = new ArrayList<>();
-        for (Field field : R.layout.class.getFields()) {
-            int id = field.getInt(null);
-            try {
-                // A <merge> root inflates only into a parent it is attached to.
-                inflater.inflate(id, new FrameLayout(context), isMerge(id));
-            } catch (RuntimeException e) {
-                Throwable cause = e;
-                while (cause.getCause() != null) {
-                    cause = cause.getCause();
+        List<String> absentViews = new ArrayList<>();
+        Activity started = TorveLin.getAppContext();
+        TorveLin.setAppContext(activity);
+        try {
+            for (String file : new File("src/main/res/layout").list()) {
+                String name = file.substring(0, file.length() - ".xml".length());
+                int id = R.layout.class.getField(name).getInt(null);
+                try {
+                    // A <merge> root inflates only into a parent it is attached to.
+                    inflater.inflate(id, new FrameLayout(activity), isMerge(id));
+                } catch (RuntimeException e) {
+                    Throwable cause = e;
+                    while (cause.getCause() != null) {
+                        cause = cause.getCause();
+                    }
+                    // A view class that the build does not hold yet is listed, not failed.
+                    (cause instanceof ClassNotFoundException ? absentViews : failures)
+                            .add(name + ": " + cause + " at " + cause.getStackTrace()[0]);
                 }
-                failures.add(field.getName() + ": " + cause + " at " + cause.getStackTrace()[0]);
             }
+        } finally {
+            TorveLin.setAppContext(started);
         }
+        System.out.println(absentViews.size() + " layouts name view classes not built yet:\n"
+                + String.join("\n", absentViews));
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
     }
 

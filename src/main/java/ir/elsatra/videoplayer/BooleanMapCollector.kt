@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BooleanMapCollector(private val collector: FlowCollector<Boolean>) :
     FlowCollector<PlayerEvent.PlayerState>  {
-    override suspend fun  apply(value: PlayerEvent.PlayerState) {
+    override suspend fun emit(value: PlayerEvent.PlayerState) {
         collector.emit(value.isButtonEnabled())
     }
 }

@@ -1,9 +1,10 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.BufferEvent
-import ir.elsatra.HE2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Maps [flow] to its buffer events, passes them through [transform]
@@ -20,7 +21,7 @@ class BufferEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees BufferEvent values.
-        val filteredFlow = HE2.w(BufferEventFlow(flow), transform)
-        HE2.l(filteredFlow, action)
+        val filteredFlow = BufferEventFlow(flow).distinctUntilChanged(transform)
+        filteredFlow.collectLatest(action)
     }
 }

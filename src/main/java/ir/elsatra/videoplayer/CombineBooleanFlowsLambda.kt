@@ -1,9 +1,10 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.FlowOperators
 import ir.elsatra.PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 class CombineBooleanFlowsLambda(private val flow: Flow<PlayerEvent.PlayerState>,
                                 private val transform:(   Boolean,   Boolean) -> Boolean,
@@ -13,12 +14,12 @@ class CombineBooleanFlowsLambda(private val flow: Flow<PlayerEvent.PlayerState>,
 
 ) {
    /**
-    * Suspends while collecting: states become button-enabled flags, go through withOperator with
-    * transform, then reach other.
+    * Suspends while collecting: states become button-enabled flags, go through distinctUntilChanged
+    * with transform, then reach other.
     */
    suspend operator fun invoke(scope: CoroutineScope) {
 
 
-       FlowOperators.collectWith(FlowOperators.withOperator(BooleanMapFlow(flow),transform), other)
+       BooleanMapFlow(flow).distinctUntilChanged(transform).collectLatest(other)
     }
 }

@@ -4,8 +4,8 @@ import ir.elsatra.AnimatedFileDrawable
 import ir.elsatra.ImageTransform
 import ir.elsatra.MediaItem
 import ir.elsatra.PlayerEvent
-import ir.elsatra.PreDrawHelper
 import java.io.File
+import androidx.core.view.OneShotPreDrawListener
 
 class DisplayCollector(
     private val activity: NewVideoPlayerActivity,
@@ -35,7 +35,7 @@ class DisplayCollector(
             view.background = drawable
             // The centered page starts the enter transition once, after it has been laid out
             if (pageHolder.contentPosition.value == NewVideoPlayerActivity.ContentPosition.CENTER && !activity.isEnterTransitionStarted) {
-                PreDrawHelper.add(pageHolder.photoView, ViewCenterRunnable(pageHolder.photoView, activity))
+                OneShotPreDrawListener.add(pageHolder.photoView, ViewCenterRunnable(pageHolder.photoView, activity))
                 // The flag is set when the start is queued, not when it runs, so later events
                 // cannot queue it twice.
                 activity.isEnterTransitionStarted = true

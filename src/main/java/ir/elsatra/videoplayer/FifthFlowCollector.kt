@@ -1,8 +1,9 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.HE2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 class FifthFlowCollector(
     private val source: Flow<Any?>,
@@ -13,6 +14,6 @@ class FifthFlowCollector(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is kept between calls; every invocation builds a new mapper over the same
         // source.
-        HE2.l(HE2.w(FifthFlowMapper(source), transform), action)
+        FifthFlowMapper(source).distinctUntilChanged(transform).collectLatest(action)
     }
 }

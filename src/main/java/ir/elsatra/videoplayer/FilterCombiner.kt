@@ -1,10 +1,11 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.FlowCollector2
-import ir.elsatra.FlowOperators
 import ir.elsatra.PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.collectLatest
 
 class FilterCombiner(
     val flow: Flow<PlayerEvent.ProgressEvent>,
@@ -13,10 +14,10 @@ class FilterCombiner(
 ) {
     suspend fun collectScope(scope: CoroutineScope) {
             // Maps each progress event to its isButtonEnabled flag; nothing upstream runs until
-            // collectFlow collects.
+            // collectLatest collects.
             val mapped = object : Flow<Boolean> {
-                override suspend fun collect(collector: FlowCollector2<Boolean>) {
-                    flow.collect(object : FlowCollector2<PlayerEvent.ProgressEvent> {
+                override suspend fun collect(collector: FlowCollector<Boolean>) {
+                    flow.collect(object : FlowCollector<PlayerEvent.ProgressEvent> {
                         override suspend fun emit(value: PlayerEvent.ProgressEvent) {
                             collector.emit(value.isButtonEnabled)
                         }
@@ -25,7 +26,7 @@ class FilterCombiner(
             }
             // The predicate sees only the flag, and the action receives each value that passes, in
             // order.
-            val flow2 = FlowOperators.filterFlow(mapped, predicate)
-            FlowOperators.collectFlow(flow2, action)
+            val flow2 = mapped.filter(predicate)
+            flow2.collectLatest(action)
     }
 }

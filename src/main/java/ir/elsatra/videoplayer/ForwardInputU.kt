@@ -1,8 +1,8 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
-import ir.elsatra.forwardTo
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 suspend fun forwardInputU(
     collector: FlowCollector<Any?>,
@@ -10,5 +10,5 @@ suspend fun forwardInputU(
 ) {
     // Input that is not an EventSource3 throws; otherwise its source's flow feeds the collector.
     val flow = (input as EventSource3).source().flow()
-    forwardTo(collector, flow)
+    collector.emitAll(flow)
 }

@@ -1,9 +1,10 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.HE2
 import ir.elsatra.PlayerEvent2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Maps [flow] to its player events, passes them through [transform]
@@ -19,7 +20,7 @@ class PlayerEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees PlayerEvent2 values.
-        val filteredFlow = HE2.w(PlayerEventFlow(flow), transform)
-        HE2.l(filteredFlow, action)
+        val filteredFlow = PlayerEventFlow(flow).distinctUntilChanged(transform)
+        filteredFlow.collectLatest(action)
     }
 }

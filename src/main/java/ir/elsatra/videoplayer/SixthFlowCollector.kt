@@ -1,10 +1,10 @@
 package ir.elsatra.videoplayer
 
 import kotlin.jvm.functions.Function2
-import ir.elsatra.collectFlow
-import ir.elsatra.mapFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 class SixthFlowCollector(
     private val c: Flow<Any?>,
@@ -13,7 +13,7 @@ class SixthFlowCollector(
 ) {
     suspend fun CoroutineScope.runInScope() {
         // Each value from c passes through SixthFlowMapper, then d, before e collects it.
-        val mapped = mapFlow(SixthFlowMapper(c), d)
-        collectFlow(mapped, e)
+        val mapped = SixthFlowMapper(c).distinctUntilChanged(d)
+        mapped.collectLatest(e)
     }
 }

@@ -1,9 +1,10 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.HE2
 import ir.elsatra.SubtitleEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Maps [flow] to its subtitle events, passes them through [transform]
@@ -19,7 +20,7 @@ class SubtitleEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees SubtitleEvent values.
-        val filteredFlow = HE2.w(SubtitleEventFlow(flow), transform)
-        HE2.l(filteredFlow, action)
+        val filteredFlow = SubtitleEventFlow(flow).distinctUntilChanged(transform)
+        filteredFlow.collectLatest(action)
     }
 }

@@ -1,10 +1,11 @@
 package ir.elsatra.videoplayer
 
-import ir.elsatra.FlowCollector2
-import ir.elsatra.FlowOperators
 import ir.elsatra.PlayerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.collectLatest
 
 class TextFilterCombiner(
     private val flow: Flow<PlayerEvent.ProgressEvent>,
@@ -15,10 +16,10 @@ class TextFilterCombiner(
     suspend fun collectScope(scope: CoroutineScope) {
 
             // Maps each progress event to its transitionName; the upstream flow is collected only
-            // when collectFlow starts.
+            // when collectLatest starts.
             val mapped = object : Flow<String> {
-                override suspend fun collect(collector: FlowCollector2<String>) {
-                    flow.collect(object : FlowCollector2<PlayerEvent.ProgressEvent> {
+                override suspend fun collect(collector: FlowCollector<String>) {
+                    flow.collect(object : FlowCollector<PlayerEvent.ProgressEvent> {
                         override suspend fun emit(value: PlayerEvent.ProgressEvent) {
                             collector.emit(value.transitionName)
                         }
@@ -27,7 +28,7 @@ class TextFilterCombiner(
             }
             // The predicate filters the names, and the action receives the ones that pass, in
             // order.
-            val flow2 = FlowOperators.filterFlow(mapped, predicate)
-            FlowOperators.collectFlow(flow2,action)
+            val flow2 = mapped.filter(predicate)
+            flow2.collectLatest(action)
     }
 }

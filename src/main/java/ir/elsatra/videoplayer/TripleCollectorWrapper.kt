@@ -1,7 +1,6 @@
 package ir.elsatra.videoplayer
 
 import ir.elsatra.EventSource3
-import ir.elsatra.Triple
 import kotlinx.coroutines.flow.FlowCollector
 
 class TripleCollectorWrapper(

@@ -1,10 +1,10 @@
 package ir.elsatra.videoplayer
 
 import kotlin.jvm.functions.Function2
-import ir.elsatra.collectFlow
-import ir.elsatra.mapFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 class TripleFlowCollector(
     private val c: Flow<Any?>,
@@ -13,7 +13,7 @@ class TripleFlowCollector(
 ) {
     suspend fun CoroutineScope.runInScope() {
         // Each upstream value becomes a Boolean triple, is mapped by d, then collected by e.
-        val mapped = mapFlow(TripleFlowMapper(c), d)
-        collectFlow(mapped, e)
+        val mapped = TripleFlowMapper(c).distinctUntilChanged(d)
+        mapped.collectLatest(e)
     }
 }

@@ -7,10 +7,10 @@ import android.os.Parcelable
 import android.view.View
 import ir.elsatra.Logger3
 import ir.elsatra.RoundedOutlineProvider
-import ir.elsatra.SharedElementCallback
 import ir.elsatra.TransitionController
 import ir.elsatra.TransitionState
 import ir.elsatra.animation.view.transition.sharedelement.CapturedSharedElement
+import androidx.core.app.SharedElementCallback
 
 class VideoSharedElementCallback(
     private val transitionState: TransitionState,

@@ -5,9 +5,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import ir.elsatra.AuthScreen
-import ir.elsatra.ComposableScope
-import ir.elsatra.DF4
 import java.util.concurrent.TimeUnit
+import androidx.navigation.NavHostController
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Binds the code-entry screen to activity.vm: registers observers once, then maps the current
@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit
  */
 private class AuthScreenRoute internal constructor(
     private val activity: IntroActivity,
-    private val navController: DF4,
+    private val navController: NavHostController,
 ) {
     @Composable
-    fun renderScreen(scope: ComposableScope, it: NavBackStackEntry) {
+    fun renderScreen(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Keyed on Unit, this block runs once when the route enters composition, not on each
         // recomposition, so listeners and observers are not registered again on every state
         // change.

@@ -5,9 +5,9 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import ir.elsatra.AnalyticsTracker
 import ir.elsatra.AppSettings
-import ir.elsatra.ComposableScope
 import ir.elsatra.IntroRoute
 import ir.elsatra.IntroScreen
+import androidx.compose.animation.AnimatedContentScope
 
 internal class IntroNavGraphBuilder(
     private val activity: IntroActivity,
@@ -16,7 +16,7 @@ internal class IntroNavGraphBuilder(
 ) {
 
     @Composable
-    fun composeScreen(scope: ComposableScope, entry: NavBackStackEntry) {
+    fun composeScreen(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         IntroScreen(
             {
                 // Hands the current application configuration over together with this builder's

@@ -1,8 +1,9 @@
 package ir.elsatra.auth.auth
 
 import kotlinx.coroutines.CoroutineScope
-import ir.elsatra.HE2
 import ir.elsatra.PhoneAuthViewModel
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Collects phone number input and triggers the code validation step.
@@ -17,6 +18,6 @@ internal class PhoneCollectionJob(
      * non-blank text.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        HE2.l(HE2.T(viewModel.sessionState(), PhoneNumberSelector()), PhoneInputCollector(activity, viewModel))
+        viewModel.sessionState().mapLatest(PhoneNumberSelector()).collectLatest(PhoneInputCollector(activity, viewModel))
     }
 }

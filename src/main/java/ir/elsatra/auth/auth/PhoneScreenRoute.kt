@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
-import ir.elsatra.ComposableScope
-import ir.elsatra.DF4
 import ir.elsatra.PhoneData
 import ir.elsatra.PhoneScreen
 import ir.elsatra.ToggleHandler
+import androidx.navigation.NavHostController
+import androidx.compose.animation.AnimatedContentScope
 
 /**
  * Binds the phone-entry screen to activity.vm and the toggle handler.
@@ -16,10 +16,10 @@ import ir.elsatra.ToggleHandler
 private class PhoneScreenRoute internal constructor(
     private val activity: IntroActivity,
     private val toggleHandler: ToggleHandler,
-    private val navController: DF4,
+    private val navController: NavHostController,
 ) {
     @Composable
-    fun renderScreen(scope: ComposableScope, it: NavBackStackEntry) {
+    fun renderScreen(scope: AnimatedContentScope, it: NavBackStackEntry) {
         // Runs once when the route enters composition; recomposition does not restart these
         // observers.
         LaunchedEffect(Unit) {

@@ -1,8 +1,8 @@
 package ir.elsatra.auth.auth
 
 import kotlinx.coroutines.CoroutineScope
-import ir.elsatra.HE2
 import ir.elsatra.PhoneAuthViewModel
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Observes the session state to determine if the user is already logged in.
@@ -16,6 +16,6 @@ internal class ProfileCheckJob(
      * Every session state goes to RootNavigationCollector, which acts only once logged in.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        HE2.l(viewModel.sessionState(), RootNavigationCollector(activity, viewModel))
+        viewModel.sessionState().collectLatest(RootNavigationCollector(activity, viewModel))
     }
 }

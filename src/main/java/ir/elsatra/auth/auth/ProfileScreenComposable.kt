@@ -5,14 +5,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
-import ir.elsatra.ComposableScope
 import ir.elsatra.ImagePicker
-import ir.elsatra.PickImageContract
 import ir.elsatra.ProfileScreen
 import ir.elsatra.SignUpViewModel
 import ir.elsatra.ToggleHandler
-import ir.elsatra.rememberLauncherForResult
 import java.io.File
+import androidx.compose.animation.AnimatedContentScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 
 internal class ProfileScreenComposable(
     private val activity: IntroActivity,
@@ -45,9 +45,9 @@ internal class ProfileScreenComposable(
     }
 
     @Composable
-    fun composeScreen(scope: ComposableScope, entry: NavBackStackEntry) {
+    fun composeScreen(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         val signUpViewModel: SignUpViewModel = hiltViewModel()
-        activity.pickImageLauncher = rememberLauncherForResult(PickImageContract()) { granted: Boolean ->
+        activity.pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { granted: Boolean ->
             onPermissionResult(activity, signUpViewModel, granted)
         }
         // The Unit key binds the view model once when this enters composition, not on every

@@ -2,10 +2,10 @@ package ir.elsatra.auth.auth
 
 import android.content.Intent
 import ir.elsatra.AppCore
-import ir.elsatra.BundleFactory
 import ir.elsatra.PhoneAuthViewModel
 import ir.elsatra.SessionState
 import ir.elsatra.features.root.RootActivity
+import androidx.core.os.bundleOf
 
 internal class RootNavigationCollector(
     private val activity: IntroActivity,
@@ -19,7 +19,7 @@ internal class RootNavigationCollector(
             AppCore.getInstance().onAuthorized()
             val intent = Intent(activity, RootActivity::class.java)
             // Tells RootActivity it was opened from the intro flow.
-            intent.putExtras(BundleFactory.of("arg_open_from_intro_activity" to true))
+            intent.putExtras(bundleOf("arg_open_from_intro_activity" to true))
             activity.startActivity(intent)
             viewModel.onRootOpened()
         }

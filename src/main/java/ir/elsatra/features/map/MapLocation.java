@@ -108,7 +108,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
     }
 
     @Override
-    public void f(GoogleMap googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
 
         map = googleMap;
         map.setMapType(1);
@@ -163,7 +163,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
 
             // The success and failure listeners are attached to two separate getLastLocation()
             // calls.
-            locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
+            locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener() {
                 public void onLocationReceived(Location location) {
                     // The last known location can be null when no fix is cached. The send button
                     // then stays hidden and the map keeps its current camera.
@@ -190,7 +190,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
             });
             locationClient.getLastLocation().addOnFailureListener(this, new OnFailureListener() {
                 @Override
-                public void a(Exception e) {
+                public void onFailure(Exception e) {
                     AppLogger.error(TAG, "FusedLocationProvider failure", e);
                     Toast.makeText(MapLocation.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                 }
@@ -217,7 +217,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         // always returns the last stored pair.
         map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
-            public void a(LatLng latLng) {
+            public void onMapClick(LatLng latLng) {
 
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(latLng);
@@ -374,7 +374,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
                     map.setMyLocationEnabled(true); // active my location button
                     findLocationButton.setEnabled(true);
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_black_24dp);
-                    locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener<Location>() {
+                    locationClient.getLastLocation().addOnSuccessListener(this, new OnSuccessListener() {
                         public void onLocationReceived(Location location) {
                             if (location != null) {
                                 sendMyLocationButton.setVisibility(View.VISIBLE);
@@ -399,7 +399,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
                     });
                     locationClient.getLastLocation().addOnFailureListener(this, new OnFailureListener() {
                         @Override
-                        public void a(Exception e) {
+                        public void onFailure(Exception e) {
                             AppLogger.error(TAG, "FusedLocationProvider failure", e);
                             Toast.makeText(MapLocation.this, getResources().getString(R.string.wait_location), Toast.LENGTH_SHORT).show();
                         }

@@ -69,14 +69,14 @@ class WalletScannerActivity : SimpleScannerActivity() {
             /**
              * Pause scanner
              */
-            scannerView.h()
+            scannerView.stopCamera()
 
             val abolBox = AbolBottomSheet.create(this)
             abolBox.setOnDismissAction {
                 /**
                  * Resume Scanner
                  */
-                scannerView.f()
+                scannerView.startCamera()
                 // The handler is registered again on dismiss so that scans reach handleResult once
                 // the sheet closes.
                 scannerView.setResultHandler(this)

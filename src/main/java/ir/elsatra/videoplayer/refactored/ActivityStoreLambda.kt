@@ -1,15 +1,15 @@
 package ir.elsatra.videoplayer.refactored
 
 import androidx.activity.ComponentActivity
-import ir.elsatra.nw3
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ActivityStoreLambda(
-    private val provider: (() -> nw3?)?,
+    private val provider: (() -> CreationExtras?)?,
     private val activity: ComponentActivity
-) : () -> nw3 {
-    override fun invoke(): nw3 {
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
         // A non-null provider result wins; a missing provider or a null result falls back to
         // activity.
-        return provider?.invoke() ?: activity.D2()
+        return provider?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -1,10 +1,11 @@
 package ir.elsatra.videoplayer.refactored
 
 import ir.elsatra.VideoPlayerState
-import ir.elsatra.d06
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectControlsStateFlow(
     private val flow: Flow<*>,
@@ -37,8 +38,8 @@ internal class CollectControlsStateFlow(
     }
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val flow = d06.w(FlowMapper(flow), transform)
+        val flow = FlowMapper(flow).distinctUntilChanged(transform)
 
-        d06.l(flow, action)
+        flow.collectLatest(action)
     }
 }

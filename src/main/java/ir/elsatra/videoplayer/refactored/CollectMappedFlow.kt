@@ -1,9 +1,10 @@
 package ir.elsatra.videoplayer.refactored
 
 import ir.elsatra.VideoPlayerState
-import ir.elsatra.d06
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectMappedFlow(
     private val flow: Flow<*>,
@@ -13,18 +14,18 @@ internal class CollectMappedFlow(
     suspend operator fun invoke(scope: CoroutineScope) {
         // A new SourceFlowMapper wraps flow on every call, and nothing is cached between
         // invocations.
-        val mapped = d06.w(SourceFlowMapper(flow), transform)
-        d06.l(mapped, action)
+        val mapped = SourceFlowMapper(flow).distinctUntilChanged(transform)
+        mapped.collectLatest(action)
     }
 }
 
 /**
- * Wraps the flow in MappedFlow, so d06 sees Boolean triples rather than raw states.
+ * Wraps the flow in MappedFlow, so distinctUntilChanged sees Boolean triples rather than raw states.
  */
 internal suspend fun collectMappedFlow(
     flow: Flow<VideoPlayerState>,
     merge: (Any?, Any?) -> Any?,
     collector: (Any?, Any?) -> Any?
 ) {
-    d06.l(d06.w(MappedFlow(flow), merge), collector)
+    MappedFlow(flow).distinctUntilChanged(merge).collectLatest(collector)
 }

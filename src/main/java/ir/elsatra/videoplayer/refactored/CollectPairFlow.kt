@@ -1,15 +1,16 @@
 package ir.elsatra.videoplayer.refactored
 
-import ir.elsatra.d06
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The flow is wrapped in PairMappedFlow first; combine and collector reach d06 unchanged.
+ * The flow is wrapped in PairMappedFlow first; combine and collector reach distinctUntilChanged and collectLatest unchanged.
  */
 internal suspend fun collectPairFlow(
     flow: Flow<*>,
     combine: (Any?, Any?) -> Any?,
     collector: (Any?, Any?) -> Any?
 ) {
-    d06.l(d06.w(PairMappedFlow(flow), combine), collector)
+    PairMappedFlow(flow).distinctUntilChanged(combine).collectLatest(collector)
 }

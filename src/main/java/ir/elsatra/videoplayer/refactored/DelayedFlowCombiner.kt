@@ -1,10 +1,10 @@
 package ir.elsatra.videoplayer.refactored
 
-import ir.elsatra.d06
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.consumeAsFlow
 
 class DelayedFlowCombiner(
     private val model: NewVideoPlayerViewModel
@@ -16,7 +16,7 @@ class DelayedFlowCombiner(
     override suspend fun invoke(collector: FlowCollector<Unit>, isPlaying: Boolean) {
         // While playing, tick every 10 ms with no initial delay; otherwise emit once.
         collector.emitAll(
-            if (isPlaying) d06.r(ticker(10L, 0L, model.retryDelay()))
+            if (isPlaying) ticker(10L, 0L, model.retryDelay()).consumeAsFlow()
             else flowOf(Unit)
         )
     }

@@ -2,12 +2,12 @@ package ir.elsatra.videoplayer.refactored
 
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.engine.GlideException
-import ir.elsatra.DataSource
-import ir.elsatra.ImageLoadListener
-import ir.elsatra.ImageTarget
 import ir.elsatra.ViewPostHelper
 import ir.elsatra.videoplayer.refactored.NewVideoPlayerActivity.ImageBinder
 import ir.elsatra.videoplayer.refactored.NewVideoPlayerActivity.ImageScaleMode
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
 
 /**
  * Success and failure take the same path, so a failed load still ends with the image marked ready.
@@ -15,12 +15,12 @@ import ir.elsatra.videoplayer.refactored.NewVideoPlayerActivity.ImageScaleMode
 class GlideImageListener(
     private val binder: ImageBinder,
     private val activity: NewVideoPlayerActivity
-) : ImageLoadListener<Drawable> {
+) : RequestListener<Drawable> {
 
     override fun onResourceReady(
         resource: Drawable,
         model: Any,
-        target: ImageTarget<Drawable>?,
+        target: Target<Drawable>?,
         dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
@@ -46,7 +46,7 @@ class GlideImageListener(
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: ImageTarget<Drawable>,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
 

@@ -48,9 +48,9 @@ internal class PlaybackStateMapper(
         // Auto-play when it is requested or the state is not yet ready, but never while flags are
         // disabled. For example, autoPlay=false, isReady=false and isDisabled=false give true.
         val shouldAutoPlay = (autoPlay || !state.isReady) && !flags.isDisabled
-        // Without segments, or when player.r() returns 1, an empty ProgressInfo is used and no
-        // seek or segment data is attached.
-        val progress = if (!hasSegments || player.r() == 1) {
+        // Without segments, or when player.playbackState is 1 (idle), an empty ProgressInfo is
+        // used and no seek or segment data is attached.
+        val progress = if (!hasSegments || player.playbackState == 1) {
             ProgressInfo()
         } else {
             ProgressInfo(

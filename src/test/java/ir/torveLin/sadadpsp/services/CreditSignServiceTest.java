@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
+import android.app.Dialog;
 
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.creaditSignContracts.ContractCreditSignActivity;
@@ -25,14 +25,21 @@ public class CreditSignServiceTest extends ServiceTestBase {
         return server.sentCodes.get(server.sentCodes.size() - 1).get("code").getAsString();
     }
 
-    /** Presses a button of the dialog showing now. */
-    private static void pressInDialog(int id) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+    /** Waits for a dialog shown after the given one to hold the view with this id, and presses it. */
+    private static void pressInDialogAfter(Dialog before, int id) {
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(id) != null);
         press(ShadowDialog.getLatestDialog().findViewById(id));
     }
 
-    @Test
-    public void aCustomerPledgesAGageAndRequestsTheCreditUpToItsContract() {
+    /** Types the code sent last into the dialog asking for it, shown after the given one, and sends it. */
+    private void enterCodeAfter(Dialog before) {
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.pinInput) != null);
+        type(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.pinInput, sentCode());
+        press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
+    }
+
+    /** The page that asks how the gage is pledged, once the customer has accepted the policy. */
+    private Activity direction() {
         offer("creditsign", "اعتبار امضا");
         Activity status = tap(openDashboardAfterBalance(), "اعتبار امضا");
         Activity policy = next(status);
@@ -43,25 +50,58 @@ public class CreditSignServiceTest extends ServiceTestBase {
         press(policy.findViewById(R.id.btnConfirm));
         Activity direction = next(policy);
         assertEquals(CreditSignDirectionActivity.class, direction.getClass());
+        return direction;
+    }
 
+    @Test
+    public void aCustomerPledgesAGageAndSignsUpWithTheContractsSigned() {
+        Activity direction = direction();
         direction.findViewById(R.id.viewInDirect).performClick();
         Activity gage = next(direction);
         type(gage.getWindow().getDecorView(), R.id.otp, sentCode());
+        Dialog before = ShadowDialog.getLatestDialog();
         press(gage.findViewById(R.id.btnSubmit));
-        pressInDialog(R.id.btnAccept);
+        pressInDialogAfter(before, R.id.btnAccept);
         assertTrue(server.gages.contains(NATIONAL_CODE));
 
         Activity register = next(gage);
         assertEquals(RegisterCreaditSignActivity.class, register.getClass());
         type(register.getWindow().getDecorView(), R.id.edit_text_cptcha_code, server.captchas.values().iterator().next());
+        before = ShadowDialog.getLatestDialog();
         register.findViewById(R.id.checkbox_rules).performClick();
-        pressInDialog(R.id.btn_confirm_first);
+        pressInDialogAfter(before, R.id.btn_confirm_first);
+        before = ShadowDialog.getLatestDialog();
         press(register.findViewById(R.id.btn_confirm_first));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pinInput) != null);
-        View pin = ShadowDialog.getLatestDialog().findViewById(R.id.pinInput);
-        type(pin, R.id.pinInput, sentCode());
-        pressInDialog(R.id.btnAccept);
-        assertEquals(ContractCreditSignActivity.class, next(register).getClass());
-        assertTrue(server.creditSignRequests.containsKey(NATIONAL_CODE));
+        enterCodeAfter(before);
+        Activity contracts = next(register);
+        assertEquals(ContractCreditSignActivity.class, contracts.getClass());
+
+        // each contract is signed with the certificate the identity module enrolled
+        for (int contract : new int[]{R.id.tvContract1, R.id.tvContract3, R.id.tvContract4}) {
+            before = ShadowDialog.getLatestDialog();
+            contracts.findViewById(contract).performClick();
+            pressInDialogAfter(before, R.id.btn_confirm_first);
+        }
+        type(contracts.getWindow().getDecorView(), R.id.edit_text_cptcha_submit, server.captchas.get(NATIONAL_CODE));
+        press(contracts.findViewById(R.id.btn_submit));
+        await(() -> server.creditSignUsers.contains(NATIONAL_CODE));
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "درخواست با موفقیت ثبت گردید"));
+    }
+
+    @Test
+    public void aGageIsPledgedDirectlyBehindACaptchaAndACode() {
+        Activity direction = direction();
+        direction.findViewById(R.id.viewDirect).performClick();
+        Activity gage = next(direction);
+        type(gage.getWindow().getDecorView(), R.id.etCaptcha, server.captchas.values().iterator().next());
+        Dialog before = ShadowDialog.getLatestDialog();
+        press(gage.findViewById(R.id.btnSubmit));
+        enterCodeAfter(before);
+        await(() -> shows(gage.getWindow().getDecorView(), account.owner));
+        Dialog pin = ShadowDialog.getLatestDialog();
+        press(gage.findViewById(R.id.btnConfirm));
+        pressInDialogAfter(pin, R.id.btnAccept);
+        assertTrue(server.gages.contains(NATIONAL_CODE));
+        assertEquals(RegisterCreaditSignActivity.class, next(gage).getClass());
     }
 }

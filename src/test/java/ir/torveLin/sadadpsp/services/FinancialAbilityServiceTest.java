@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class FinancialAbilityServiceTest extends ServiceTestBase {
 
     @Test
-    public void theAbilitySumsTheAccountsMovements() {
+    public void theAbilitySumsTheAccountsMovementsInThePeriod() {
+        server.record(account, -400_000, "last year's rent", "2025-11-01T09:00:00");
         server.record(account, -250_000, "monthly rent");
         server.record(account, 70_000, "refund");
         offer("financialAbility", "تمکن مالی");
@@ -29,6 +30,6 @@ public class FinancialAbilityServiceTest extends ServiceTestBase {
         press(form.findViewById(R.id.btn_financial_inquiry));
         await(() -> shows(form.findViewById(R.id.v_debt), "۲۵۰٬۰۰۰"));
         assertTrue(shows(form.findViewById(R.id.v_credit), "۷۰٬۰۰۰"));
-        assertTrue(shows(form.findViewById(R.id.v_begin), "۵٬۰۰۰٬۰۰۰"));
+        assertTrue(shows(form.findViewById(R.id.v_begin), "۴٬۶۰۰٬۰۰۰"));
     }
 }

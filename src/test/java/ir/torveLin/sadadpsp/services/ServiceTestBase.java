@@ -78,6 +78,9 @@ public abstract class ServiceTestBase {
 
     @After
     public void stopServer() {
+        // No request of this test may run on into the next one (the module's token refresh keeps
+        // its state in a static interceptor), so the server stops once none is under way.
+        quiet();
         server.stop();
         if (eid != null) {
             eid.stop();

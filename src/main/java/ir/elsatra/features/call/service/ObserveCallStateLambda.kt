@@ -16,8 +16,8 @@ internal class ObserveCallStateLambda(private val service: CallService) : suspen
         // Each new call model replaces the collection of the one before; the participants list is
         // folded over every emitted value, starting empty.
         MappedCallStateFlow(stateFlow)
-            .transformLatest(CollectFlowLambda())
-            .scan(emptyList<CallUiState>()) { participants, flows ->
+            .transformLatest<Any?, Any?>(CollectFlowLambda())
+            .scan(emptyList<CallUiState>()) { participants: List<CallUiState>, flows: Any? ->
                 @Suppress("UNCHECKED_CAST")
                 ParticipantsCollector(service).runSuspend(participants, flows as List<Flow<CallUiState>>)
             }

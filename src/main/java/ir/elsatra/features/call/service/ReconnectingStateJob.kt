@@ -12,5 +12,5 @@ private suspend fun CoroutineScope.runInScope(service: CallService) {
         val current = stateFlow.value
         // Inside the retry loop: runs again, with a fresher status, whenever the compare fails.
         service.onReconnecting(current.status)
-    } while (!stateFlow.l(current, current.copy(status = CallModel.CallState.RECONNECTING)))
+    } while (!stateFlow.compareAndSet(current, current.copy(status = CallModel.CallState.RECONNECTING)))
 }

@@ -10,5 +10,5 @@ private suspend fun CoroutineScope.runInScope() {
     do {
         // The read value only feeds the compare; -1.0 replaces whatever is there.
         val current = counter.value
-    } while (!counter.l(current, -1.0))
+    } while (!counter.compareAndSet(current, -1.0))
 }

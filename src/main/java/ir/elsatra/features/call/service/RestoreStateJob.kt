@@ -13,6 +13,6 @@ private suspend fun CoroutineScope.runInScope(service: CallService) {
         do {
             val current = stateFlow.value
             val updated = current.copy(status = status)
-        } while (!stateFlow.l(current, updated))
+        } while (!stateFlow.compareAndSet(current, updated))
     }
 }

@@ -17,5 +17,5 @@ private suspend fun CoroutineScope.runInScope(connectedAt: Long) {
         } else {
             current.status
         }
-    } while (!stateFlow.l(current, current.copy(connectedAt = connectedAt, status = updatedStatus)))
+    } while (!stateFlow.compareAndSet(current, current.copy(connectedAt = connectedAt, status = updatedStatus)))
 }

@@ -17,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import ir.elsatra.App;
 import ir.elsatra.Analytics;
 import ir.elsatra.sdk.util.DensityUtils;
-import ir.elsatra.DrawableTint;
 import ir.elsatra.IntroPagerAdapter;
 import ir.elsatra.LayoutParamsFactory;
 import ir.elsatra.LanguageStore;
@@ -28,6 +27,7 @@ import ir.elsatra.sdk.controllers.auth.AbsAuthActivity;
 import ir.elsatra.sdk.view.PagerBullet;
 
 import java.util.Locale;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public class IntroActivity extends AppCompatActivity {
 
@@ -190,8 +190,8 @@ public class IntroActivity extends AppCompatActivity {
                 nextButton.setLayoutParams(mparams);
 
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_expand_more_left_24dp);
-                drawable = DrawableTint.wrap(drawable);
-                DrawableTint.setTint(drawable, ThemeColors.getColor("bale_color_main"));
+                drawable = DrawableCompat.wrap(drawable);
+                DrawableCompat.setTint(drawable, ThemeColors.getColor("bale_color_main"));
                 nextButton.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
@@ -204,8 +204,8 @@ public class IntroActivity extends AppCompatActivity {
                 nextButton.setLayoutParams(mparams);
 
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_expand_more_black_right_24dp);
-                drawable = DrawableTint.wrap(drawable);
-                DrawableTint.setTint(drawable, ThemeColors.getColor("bale_color_main"));
+                drawable = DrawableCompat.wrap(drawable);
+                DrawableCompat.setTint(drawable, ThemeColors.getColor("bale_color_main"));
                 nextButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();

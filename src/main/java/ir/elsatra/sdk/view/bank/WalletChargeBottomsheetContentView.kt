@@ -15,7 +15,6 @@ import ir.elsatra.AmountFormatter
 import ir.elsatra.Analytics
 import ir.elsatra.BankDialog
 import ir.elsatra.BankDialogs
-import ir.elsatra.ColorCompat
 import ir.elsatra.CommandCallback
 import ir.elsatra.Fonts
 import ir.elsatra.ElsatraSDK
@@ -29,6 +28,7 @@ import ir.elsatra.WalletViewModel
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.BaleButton
 import ir.elsatra.sdk.view.BankiMoneyAmountView
+import androidx.core.content.ContextCompat
 
 class WalletChargeBottomsheetContentView : RelativeLayout, AbolBottomSheetContent {
 
@@ -68,7 +68,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolBottomSheetConten
         // Inflates into this view, so findViewById on this and on inflatedView reach the same
         // children.
         inflatedView = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.wallet_charge_layout, this as ViewGroup)
-        setBackgroundColor(ColorCompat.getColor(context, R.color.c5))
+        setBackgroundColor(ContextCompat.getColor(context, R.color.c5))
         findViewById<TextView>(R.id.wallet_charge_bottomsheet_close).setOnClickListener(CloseClickListener(this))
         findViewById<TextView>(R.id.wallet_charge_bottomsheet_title).typeface=Fonts.bold()
         findViewById<TextView>(R.id.wallet_charge_fixed_amount_20000).setOnClickListener(Amount20000ClickListener(this))

@@ -3,13 +3,13 @@
 // users and issues access and refresh tokens (a revoked access token gets a 401, which the
 // module's interceptor refreshes), takes the AES keys of the key exchange with its own RSA key,
 // keeps accounts with balances that card-to-card transfers change and statements that list what
-// happened, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
+// happened in the Persian dates asked for, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
 // cheque, Sayad cheque, credit card and branch inquiries from what is given to it, takes cheque
 // book requests and ZarNeshan loan requests against pledged gold (edited or cancelled while open),
 // settles credit card statements from a debit card, tells whether a person may open an account or
 // is signed up for credit sign, and takes gages and credit sign requests against one-time codes and
-// captchas (whose text it keeps, as it shows a plain image). The service list, exchange rates,
-// branches and cheques are data given to it.
+// captchas (whose text it keeps, as it shows a plain image), with their contracts as PDF documents
+// to sign. The service list, exchange rates, branches and cheques are data given to it.
 package ir.torveLin.sadadpsp.server;
 
 import com.google.gson.Gson;
@@ -33,6 +33,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -176,9 +177,11 @@ public class SadadServer {
     public final Set<String> creditSignUsers = new HashSet<>();
     /** National codes that have pledged a digital gage. */
     public final Set<String> gages = new HashSet<>();
+    /** National codes whose identity a one-time code has verified for a direct gage. */
+    public final Set<String> gageCandidates = new HashSet<>();
     /** Credit sign requests, by national code: the request number. */
     public final Map<String, String> creditSignRequests = new HashMap<>();
-    /** Captchas issued, by inquiry log id: the text the person reads off the image. */
+    /** Captchas issued, by inquiry log id, hash or the national code asked for: the text the person reads off the image. */
     public final Map<String, String> captchas = new HashMap<>();
     /** Web services opened in the module's web view, by id: the page path under this server. */
     public final Map<Integer, String> webPages = new HashMap<>();
@@ -492,6 +495,51 @@ public class SadadServer {
             case "v2/credit/card/me":
                 if (!creditSignUsers.contains(user.nationalCode)) throw new Refusal(404, "not signed up for credit sign");
                 return ok(null);
+            case "v1/credit/digitalgages/isregistereduser": {
+                JsonObject data = new JsonObject();
+                data.addProperty("isRegistered", gages.contains(user.nationalCode));
+                return ok(data);
+            }
+            case "v1/credit/digitalgages/captcha": {
+                String salt = UUID.randomUUID().toString();
+                String text = captchaText();
+                String hash = sha256(salt + text);
+                captchas.put(hash, text);
+                JsonObject data = new JsonObject();
+                data.addProperty("captchaByteData", captchaImage());
+                data.addProperty("hashedCaptcha", hash);
+                data.addProperty("salt", salt);
+                return ok(data);
+            }
+            case "v1/credit/digitalgages/otp": {
+                String hash = string(body, "hash");
+                if (captchas.remove(hash) == null || !hash.equals(sha256(string(body, "salt") + string(body, "value")))) {
+                    throw new Refusal(400, "captcha is not valid");
+                }
+                if (!string(body, "nationalId").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
+                sendCode(user);
+                return ok(null);
+            }
+            case "v1/credit/digitalgages/verifyotp": {
+                if (!string(body, "nationalCode").equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
+                takeCode(user, string(body, "otpCode"));
+                JsonArray items = new JsonArray();
+                for (Account account : accounts.values()) {
+                    if (!account.nationalCode.equals(user.nationalCode)) continue;
+                    items.add(field("fullName", "نام و نام خانوادگی", account.owner));
+                    items.add(field("accountNumber", "شماره حساب", account.number));
+                }
+                items.add(field("nationalCode", "کد ملی", user.nationalCode));
+                gageCandidates.add(user.nationalCode);
+                JsonObject data = new JsonObject();
+                data.add("items", items);
+                return ok(data);
+            }
+            case "v1/credit/digitalgages/confirm":
+            case "v1/credit/digitalgages/savegage":
+                if (!gageCandidates.contains(user.nationalCode) && !gages.contains(user.nationalCode)) throw new Refusal(400, "identity is not verified");
+                if (call.endsWith("savegage")) gages.add(user.nationalCode);
+                return ok(null);
             case "v1/credit/indirectgage/indirectgageotp":
                 sendCode(user);
                 return ok(null);
@@ -503,12 +551,21 @@ public class SadadServer {
                 data.addProperty("requestNumber", String.valueOf(trace.incrementAndGet()));
                 return ok(data);
             }
-            case "api/stockholder/generatecaptcha":
-                return ok(captcha());
+            case "api/stockholder/generatecaptcha": {
+                // one asked for a national code is checked with that person's next request
+                String id = query.containsKey("nationalcode") ? query.get("nationalcode") : UUID.randomUUID().toString();
+                captchas.put(id, captchaText());
+                JsonObject data = new JsonObject();
+                data.addProperty("captcha", "data:image/png;base64," + captchaImage());
+                data.addProperty("inquiryLogId", id);
+                return ok(data);
+            }
             case "api/v2/stockholder/creditcardrequest":
                 return ok(creditSignRequest(user, body));
             case "api/v2/stockholder/creditcardsubmit":
                 return ok(creditSignSubmit(user, body));
+            case "v1/credit/etf/addstockholderextrainfo":
+                return ok(creditSignContracts(user, body));
             case "v1/credit/digitalgages/inquiryusergage": {
                 JsonObject data = new JsonObject();
                 data.addProperty("hasGage", gages.contains(query.get("nationalCode")));
@@ -525,6 +582,7 @@ public class SadadServer {
             return ok(null);
         }
         if (call.startsWith("v2/credit/neshan/ibaninquiry/")) return ok(ibanInquiry(path.substring(path.lastIndexOf('/') + 1)));
+        if (call.startsWith("api/contract/")) return ok(creditSignContract(user, path));
         if (call.startsWith("v1/credit/neshan/cities/")) {
             return ok(places("cityCode", "cityName", path.substring(path.lastIndexOf('/') + 1), "cityList"));
         }
@@ -970,16 +1028,25 @@ public class SadadServer {
         sentCodes.remove(sent);
     }
 
-    private JsonObject captcha() {
-        String id = UUID.randomUUID().toString();
-        captchas.put(id, String.format("%05d", trace.incrementAndGet() % 100000));
+    private static String sha256(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new captcha text. */
+    private String captchaText() {
+        return String.format("%05d", trace.incrementAndGet() % 100000);
+    }
+
+    /** The plain image a captcha is shown as: a PNG, in Base64. */
+    private static String captchaImage() {
         try {
             ByteArrayOutputStream png = new ByteArrayOutputStream();
             ImageIO.write(new BufferedImage(120, 40, BufferedImage.TYPE_BYTE_GRAY), "png", png);
-            JsonObject data = new JsonObject();
-            data.addProperty("captcha", "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
-            data.addProperty("inquiryLogId", id);
-            return data;
+            return Base64.getEncoder().encodeToString(png.toByteArray());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -1006,6 +1073,63 @@ public class SadadServer {
             data.addProperty("maskPhonenumber", user.mobile.substring(0, 4) + "***" + user.mobile.substring(7));
         }
         return data;
+    }
+
+    /** The contracts a credit sign request is signed under, by the name their path gives them. */
+    private static final String[] CREDIT_SIGN_CONTRACTS = {"NeshanMorabehe", "TermPolicy", "NeshanTosigh"};
+
+    /** A contract of the customer's credit sign request, as a PDF document, under the id its signature is sent with. */
+    private JsonObject creditSignContract(User user, String path) {
+        String[] part = path.split("/");
+        String number = part[part.length - 1];
+        if (!number.equals(creditSignRequests.get(user.nationalCode))) throw new Refusal(400, "no such credit sign request");
+        String name = part[2];
+        JsonObject data = new JsonObject();
+        data.addProperty("contractContent", Base64.getEncoder().encodeToString(
+                pdf("Contract " + name + " of credit sign request " + number + ", national code " + user.nationalCode)));
+        data.addProperty("contractLogPK", name + "-" + number);
+        return data;
+    }
+
+    /** Takes the signed contracts of a credit sign request, behind a captcha: the customer is signed up. */
+    private JsonObject creditSignContracts(User user, JsonObject body) {
+        String answer = captchas.remove(user.nationalCode);
+        if (answer == null || !answer.equals(string(body, "captcha"))) throw new Refusal(400, "captcha is not valid");
+        String number = string(body, "stockHoldersCreditCardRequestPK");
+        if (!number.equals(creditSignRequests.get(user.nationalCode))) throw new Refusal(400, "no such credit sign request");
+        Set<String> signed = new HashSet<>();
+        for (JsonElement sign : body.has("signs") ? body.getAsJsonArray("signs") : new JsonArray()) {
+            if (!string(sign.getAsJsonObject(), "sign").isBlank()) signed.add(string(sign.getAsJsonObject(), "fileContentId"));
+        }
+        for (String contract : CREDIT_SIGN_CONTRACTS) {
+            if (!signed.contains(contract + "-" + number)) throw new Refusal(400, "contract " + contract + " is not signed");
+        }
+        creditSignUsers.add(user.nationalCode);
+        JsonObject data = new JsonObject();
+        data.addProperty("trackingNumber", trace.incrementAndGet());
+        return data;
+    }
+
+    /** A one-page PDF document showing one line of text. */
+    private static byte[] pdf(String text) {
+        String content = "BT /F1 12 Tf 40 800 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private JsonObject creditSignSubmit(User user, JsonObject body) {
