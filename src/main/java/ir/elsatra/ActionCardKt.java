@@ -363,14 +363,12 @@ public abstract class ActionCardKt {
                         composer2.endReplaceGroup();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
                         Modifier nameModifier = rowScope.weight(companion, 1.0f, false);
-                        TextOverflows.Companion overflows = TextOverflows.Companion;
-                        int ellipsis = overflows.ellipsis();
+                        int ellipsis = TextHelper.ellipsis();
                         TextAppearance titleStyle = appTheme.getTypography(composer2, 6).getTitle();
-                        TextAligns.Companion aligns = TextAligns.Companion;
-                        int start = aligns.start();
+                        androidx.compose.ui.text.style.TextAlign start = TextAligns.start();
                         // The name stays on one line and is cut with an ellipsis. Its weight keeps
                         // the badge visible next to long names.
-                        TextHelper.text(name, nameModifier, appTheme.getColors(composer2, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.box(start), 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 24960, 109560);
+                        TextHelper.text(name, nameModifier, appTheme.getColors(composer2, 6).getTextPrimary(), null, 0L, null, null, null, 0L, null, start, 0L, ellipsis, false, 1, 0, null, titleStyle, composer2, 0, 24960, 109560);
                         composer2.startReplaceGroup(-347758678);
                         // The badge and its own leading gap appear only for verified cards.
                         if (verified) {
@@ -385,10 +383,10 @@ public abstract class ActionCardKt {
                         // A null subtitle becomes empty text, so the second line and the gap above
                         // it still take space.
                         String subtitleText = subtitle == null ? "" : subtitle;
-                        int ellipsis1 = overflows.ellipsis();
+                        int ellipsis1 = TextHelper.ellipsis();
                         TextAppearance subtitleStyle = appTheme.typography(composer2, 6).subtitle();
-                        int start1 = aligns.start();
-                        TextHelper.text(subtitleText, subtitleModifier, appTheme.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, TextAligns.box(start1), 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
+                        androidx.compose.ui.text.style.TextAlign start1 = TextAligns.start();
+                        TextHelper.text(subtitleText, subtitleModifier, appTheme.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, start1, 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
                         composer2.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding()), composer2, 0);
                         // When buttonStates is LoadState.Loading, both buttonText and

@@ -13,8 +13,8 @@ final class AvatarPlaceholderPreviewContent implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        // Draws the preview unless the low two bits of changed equal 2 and composer.k() is true.
-        // In that case only composer.M() runs.
+        // Draws the preview unless the low two bits of changed equal 2 and composer.getSkipping() is true.
+        // In that case only composer.skipToGroupEnd() runs.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             AvatarPlaceholderPreviewKt.AvatarPlaceholderPreview(this.previewParam, composer, 0);
         } else {

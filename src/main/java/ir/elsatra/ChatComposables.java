@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -336,10 +338,10 @@ public abstract class ChatComposables {
             Function1 semantics = (Function1) semanticsBlock;
             restartComposer.endReplaceGroup();
             Modifier semanticsModifier = SemanticsModifierKt.semantics(currentModifier, false, semantics);
-            sM arrangement = sM.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.getDimens(restartComposer, themeStable).b().n()), qm.a.i(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(restartComposer, themeStable).b().n()), Alignment.Companion.getCenterVertically(),
                     restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -657,7 +659,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            qm.c_2 verticalAlignment = qm.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -1251,8 +1253,8 @@ public abstract class ChatComposables {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // The buttons are spaced by DpKt.getDp(16) along the row.
                     sM.f spacing = sM.a.r(DpKt.getDp(16));
-                    qm.a_2 alignment = qm.a;
-                    qm.c_2 verticalAlignment = alignment.i();
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.d
                             .d(PaddingModifiers.paddingSymmetric(modifierCompanion, DpKt.getDp(8), 0.0F), 0.0F, 1, null);
@@ -1324,7 +1326,7 @@ public abstract class ChatComposables {
                     contentComposer.startReplaceGroup(-1677003463);
                     // The dialog button is wrapped in its own box so the badge dot can overlay it.
                     if (dialog != null) {
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
@@ -1362,11 +1364,11 @@ public abstract class ChatComposables {
                         ChatComposables.renderIconButton(icon, title, click, null, 0L, contentComposer, 0, 24);
                         contentComposer.startReplaceGroup(1364967744);
                         // The badge dot is placed in the same box as the dialog button, positioned
-                        // by alignment.n().
+                        // by alignment.getTopEnd().
                         if (archiveBadgeVisible) {
                             // defaults 2 makes renderDivider ignore the 0L and take its colour
                             // from the theme's x().
-                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.n()), 0L,
+                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.getTopEnd()), 0L,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.endReplaceGroup();
@@ -1402,7 +1404,7 @@ public abstract class ChatComposables {
                     // The more button, its badge dot and the dropdown are all present only when
                     // showMoreButton is true. menuExpanded is passed to the dropdown separately.
                     if (moreButtonVisible) {
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                         int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(contentComposer, modifierCompanion);
@@ -1430,7 +1432,7 @@ public abstract class ChatComposables {
                         contentComposer.startReplaceGroup(1004819423);
                         // The badge dot on the more button is placed the same way.
                         if (moreBadgeVisible) {
-                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.n()), 0L,
+                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.getTopEnd()), 0L,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.endReplaceGroup();

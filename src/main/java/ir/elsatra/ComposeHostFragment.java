@@ -84,7 +84,7 @@ public final class ComposeHostFragment extends BaseFragment {
                 boolean changedState = composer.changed(uiState) | composer.changedInstance(ComposeHostFragment.this);
                 Object remembered = composer.rememberedValue();
                 // A new object is also created when the stored slot equals Composer.Companion.getEmpty(), and it is
-                // then stored with composer.t.
+                // then stored with composer.updateRememberedValue.
                 if (changedState || remembered == Composer.Companion.getEmpty()) {
                     remembered = new Dh2$a$a(ComposeHostFragment.this, uiState, null);
                     composer.updateRememberedValue(remembered);

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
@@ -139,7 +140,7 @@ public abstract class ContactRowKt {
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = contact.getName();
-            long nameColor = ColorUtils.colorResource(ColorResources.color9, restartComposer, 0);
+            long nameColor = ColorResources_androidKt.colorResource(ColorResources.color9, restartComposer, 0);
             int ellipsis = TextHelper.ellipsis();
             Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), androidx.compose.ui.Alignment.Companion.getCenter(), false);
             TextAlignment.Companion textAlignments = TextAlignment.Companion;
@@ -159,7 +160,7 @@ public abstract class ContactRowKt {
                 status = contact.getStatus();
             }
             restartComposer.endReplaceGroup();
-            long statusColor = ColorUtils.colorResource(ThemeColorResources.color8, restartComposer, 0);
+            long statusColor = ColorResources_androidKt.colorResource(ThemeColorResources.color8, restartComposer, 0);
             Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             int statusAlign = textAlignments.subtitleAlign();
             long statusSize = TextUnitKt.getSp(16);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -208,7 +209,7 @@ public abstract class CreatePasswordScreen {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(PaddingKt.padding(Modifier.Companion, paddingValues), 1.0F);
-                        qm.b horizontalAlignment = qm.a.g();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Function0 onConfirm = confirmClick;
                         PasswordViewModel model = screenViewModel;
                         boolean withDescription = description;
@@ -298,10 +299,10 @@ public abstract class CreatePasswordScreen {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
                         Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
-                        int textAlign = EQ7.b.a();
+                        androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.center();
                         long textColor = theme.getColors(contentComposer, themeStable).getTextPrimary();
                         TextStyle bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
-                        eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null,
+                        eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);

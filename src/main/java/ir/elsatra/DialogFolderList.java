@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
@@ -321,14 +322,14 @@ public abstract class DialogFolderList {
                 // painter.
                 androidx.compose.ui.graphics.painter.Painter savedMessagePainter = PainterResources_androidKt.painterResource(DrawableResources.ic_saved_message, composer2, 0);
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                ImageComposables.image(savedMessagePainter, null, ClipKt.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), ColorFactory.circle()), null, contentScale, 0.0F,
+                ImageComposables.image(savedMessagePainter, null, ClipKt.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), RoundedCornerShapeKt.getCircleShape()), null, contentScale, 0.0F,
                         null, composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030, 104);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1818091678);
                 // Order matters: padding comes first, then the avatarSize box, then the circular
                 // clip, so the padding stays outside the circle.
-                Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), ColorFactory.circle());
+                Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular()), avatarSize), RoundedCornerShapeKt.getCircleShape());
                 String avatarTitle = dialogFolderDto.getTitle();
                 ImageComposables.image(painter2, null, AvatarModifiers.avatarBackground(avatarModifier, (int) dialogFolderDto.getPeerId(), avatarTitle, 0.0F, false, null, 28, null), null, null, 0.0F, null, composer2,
                         androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | flags >> 6 & 0xe, 120);

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -37,8 +39,8 @@ final class EmptyDialogPreview implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            sM arrangement = sM.a;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), qm.a.k(), composer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -78,7 +80,7 @@ final class EmptyDialogPreview implements Function2 {
             composer.startReplaceGroup(-818773688);
             Object value = composer.rememberedValue();
             Composer.Companion companion2 = Composer.Companion;
-            // The lambda is stored with composer.t only when C() returns the companion's sentinel.
+            // The lambda is stored with composer.updateRememberedValue only when C() returns the companion's sentinel.
             // Later passes reuse the stored instance, so the callback keeps its identity.
             if (value == companion2.getEmpty()) {
                 value = (Function0) () -> onDismiss();

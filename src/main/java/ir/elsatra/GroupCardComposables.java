@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -184,11 +186,11 @@ public abstract class GroupCardComposables {
                 clickModifier = ClickableModifiers.clickable(clickModifier, interactionSource, indication, true, null, null, onClickValue);
             }
             comp.endReplaceGroup();
-            qm.a_2 alignment = qm.a;
+            Alignment.Companion alignment = Alignment.Companion;
             // Each node follows the same steps: H() starts it, g() creates it when inserting or
             // s() reuses it, then policy, locals, hash and modifier are applied. A matching v()
             // closes it.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(comp, clickModifier);
@@ -211,8 +213,8 @@ public abstract class GroupCardComposables {
             ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getDimens(comp, 6).b().t());
-            qm.b columnAlignment = alignment.g();
-            sM arrangement = sM.a;
+            Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), columnAlignment, comp, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
@@ -235,7 +237,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.r(theme.getDimens(comp, 6).b().q()), alignment.i(), comp, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().q()), alignment.getCenterVertically(), comp, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
@@ -261,7 +263,7 @@ public abstract class GroupCardComposables {
             // dirty & 14 passes the painter's slot (bits 1–3) through as the callee's first slot.
             kY.m(avatarPainter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, comp, (dirty & 14) | painterStable, 124);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), alignment.k(), comp, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), alignment.getStart(), comp, 0);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(comp, companion);
@@ -282,8 +284,8 @@ public abstract class GroupCardComposables {
             ComposeNodes.reconcile(infoUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(infoUpdater, infoMaterialized, nodeCompanion.getSetModifier());
             Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.getDimens(comp, 6).b().g());
-            qm.c_2 titleRowAlignment = alignment.i();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.getDimens(comp, 6).b().g(), alignment.g()), titleRowAlignment, comp, 48);
+            Alignment.Vertical titleRowAlignment = alignment.getCenterVertically();
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().g(), alignment.getCenterHorizontally()), titleRowAlignment, comp, 48);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap titleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(comp, titleRowModifier);
@@ -313,12 +315,12 @@ public abstract class GroupCardComposables {
             comp.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
             Modifier titleModifier = rowScope.a(companion, 1.0f, false);
-            int overflow = EQ7.b.a();
+            androidx.compose.ui.text.style.TextAlign overflow = TextAligns.center();
             TextStyle titleStyle = theme.getTypography(comp, 6).c();
             long titleColor = theme.getColors(comp, 6).J();
             int titleAlign = TextHelper.ellipsis();
             // (dirty >> 3) & 14 moves name's slot into bits 1–3; a changed name (32) becomes 4.
-            TextHelper.text(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, EQ7.h(overflow), 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
+            TextHelper.text(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, overflow, 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
@@ -328,7 +330,7 @@ public abstract class GroupCardComposables {
             comp.endReplaceGroup();
             // Closes the title row.
             comp.endNode();
-            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(arrangement.s(theme.getDimens(comp, 6).b().g(), alignment.g()), alignment.l(), comp, 0);
+            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), comp, 0);
             int membersHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap membersLocals = comp.getCurrentCompositionLocalMap();
             Modifier membersMaterialized = ComposedModifierKt.materializeModifier(comp, companion);

@@ -202,7 +202,7 @@ public abstract class InviteCallBottomSheetKt {
                     ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), TextUnitKt.getSp(18), null, null, AppThemeKt.getAppFontFamily(), 0L, null, EQ7.h(EQ7.b.a()), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
+                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), TextUnitKt.getSp(18), null, null, AppThemeKt.getAppFontFamily(), 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
                     float horizontalPadding = 16;
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -52,9 +54,9 @@ public abstract class JoinCallBarKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Modifier barHeight = SizeModifiers.height(fullWidth, DpKt.getDp(48));
-            long barColor = ColorUtils.colorResource(ColorIds.call_bar, restartComposer, 0);
+            long barColor = ColorResources_androidKt.colorResource(ColorIds.call_bar, restartComposer, 0);
             Modifier barModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(barHeight, barColor, RectangleShapeKt.getRectangleShape()), DpKt.getDp(16), 0.0f);
-            qm.c_2 verticalAlignment = qm.a.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -78,11 +80,11 @@ public abstract class JoinCallBarKt {
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier avatarModifier = BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, DpKt.getDp(24)), ColorHelper.transparent(), RectangleShapeKt.getRectangleShape());
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorUtils.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.bold_calling, restartComposer, 0), "avatar", avatarModifier, ColorResources_androidKt.colorResource(ColorIds.primary, restartComposer, 0), restartComposer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 0);
             Modifier titleModifier = PaddingModifiers.padding(rowScope.weight(modifierCompanion, 1.0f, true), DpKt.getDp(8), 0.0f, 0.0f, 0.0f);
             String title = availableCall.getCall().getTitle();
             int overflow = TextHelper.ellipsis();
-            long titleColor = ColorUtils.colorResource(ColorIds.n500, restartComposer, 0);
+            long titleColor = ColorResources_androidKt.colorResource(ColorIds.n500, restartComposer, 0);
             TextAlignment.Companion alignments = TextAlignment.Companion;
             int textAlign = alignments.start();
             TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.$stable).getBody();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,8 +33,8 @@ final class LoadingMenuIconContent implements Function2 {
             return;
         }
         Modifier.Companion companion = Modifier.Companion;
-        qm.a_2 alignment = qm.a;
-        MeasurePolicy measurePolicyMaterialized = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicyMaterialized = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -66,7 +67,7 @@ final class LoadingMenuIconContent implements Function2 {
         long jColorResource = ColorResources_androidKt.colorResource(ThemeResourceIds.color3_a60, composer, 0);
         // The indicator is padded by the toolbar button padding, while the icon is padded by the
         // icon padding.
-        Modifier indicatorModifier = iconButtonScope.c(SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.n());
+        Modifier indicatorModifier = iconButtonScope.c(SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.getTopEnd());
         int strokeCap = ou7.a.b();
         // Progress comes straight from MenuState.Progress. The stroke uses the theme stroke width
         // and color3_a60.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -57,31 +58,31 @@ public final class MessageBubbleBinding implements RootViewHolder {
      */
     public static MessageBubbleBinding bind(View view) {
         int id = ViewIds7.barrierQuotedMessage;
-        Barrier quotedMessageBarrier = (Barrier) ViewFinder.findChildView(view, id);
+        Barrier quotedMessageBarrier = (Barrier) ViewBindings.findChildViewById(view, id);
         if (quotedMessageBarrier != null) {
             id = ViewIds7.imageViewLocation;
-            ShapeableImageView imageView = (ShapeableImageView) ViewFinder.findChildView(view, id);
+            ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // The cast happens before the remaining lookups. A root that is not a
                 // ConstraintLayout throws ClassCastException even if later children are missing.
                 ConstraintLayout root = (ConstraintLayout) view;
                 id = ViewIds7.replyView;
-                MessageReplyView replyView = (MessageReplyView) ViewFinder.findChildView(view, id);
+                MessageReplyView replyView = (MessageReplyView) ViewBindings.findChildViewById(view, id);
                 if (replyView != null) {
                     id = ViewIds7.shimmerLayout;
-                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewFinder.findChildView(view, id);
+                    ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(view, id);
                     if (shimmerLayout != null) {
                         id = ViewIds7.stateView;
-                        MessageStateView stateView = (MessageStateView) ViewFinder.findChildView(view, id);
+                        MessageStateView stateView = (MessageStateView) ViewBindings.findChildViewById(view, id);
                         if (stateView != null) {
                             id = ViewIds7.textViewForward;
-                            MessageEmojiTextView textViewForward = (MessageEmojiTextView) ViewFinder.findChildView(view, id);
+                            MessageEmojiTextView textViewForward = (MessageEmojiTextView) ViewBindings.findChildViewById(view, id);
                             if (textViewForward != null) {
                                 id = ViewIds7.textViewReactions;
-                                MessageReactionView textViewReactions = (MessageReactionView) ViewFinder.findChildView(view, id);
+                                MessageReactionView textViewReactions = (MessageReactionView) ViewBindings.findChildViewById(view, id);
                                 if (textViewReactions != null) {
                                     id = ViewIds7.textViewUsername;
-                                    BubbleTextView textViewUsername = (BubbleTextView) ViewFinder.findChildView(view, id);
+                                    BubbleTextView textViewUsername = (BubbleTextView) ViewBindings.findChildViewById(view, id);
                                     if (textViewUsername != null) {
                                         // root is passed twice, once as the root and once as the
                                         // container.

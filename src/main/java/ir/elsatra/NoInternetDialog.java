@@ -14,7 +14,7 @@ final class NoInternetDialog implements Function2 {
 
     /**
      * Shows the no-internet title with the alert icon and icon tint. It is skipped only when i's
-     * low bits equal 2 and composer.k() is true.
+     * low bits equal 2 and composer.getSkipping() is true.
      */
     public final void content(Composer composer, int i) {
         if ((i & 3) == 2 && composer.getSkipping()) {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -244,8 +245,8 @@ public abstract class OnboardingScreenKt {
                 // the fourth float, given as 0, to the callee's default.
                 Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
-                int textAlign = EQ7.b.f();
-                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
+                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();
@@ -294,8 +295,8 @@ public abstract class OnboardingScreenKt {
                 float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
                 Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
-                int textAlign = EQ7.b.f();
-                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
+                TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();
@@ -912,8 +913,8 @@ public abstract class OnboardingScreenKt {
                 Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
                 String titleText = suggestedPeers.getTitle();
                 TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
-                int textAlign = EQ7.b.f();
-                TextHelper.text(titleText, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, EQ7.h(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
+                androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
+                TextHelper.text(titleText, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
             }
             composerY.endReplaceGroup();

@@ -35,7 +35,7 @@ final class OtpConfirmDialogComposable implements Function3 {
         AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         composer.startReplaceGroup(-481120898);
-        // The dismiss lambda is rebuilt and stored through composer.t only when E reports true or
+        // The dismiss lambda is rebuilt and stored through composer.updateRememberedValue only when E reports true or
         // C returns Composer.a.a(); otherwise the stored lambda is reused.
         boolean changed = composer.changedInstance(dialog);
         Object rememberedValue = composer.rememberedValue();

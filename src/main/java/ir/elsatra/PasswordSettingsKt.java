@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -147,7 +148,7 @@ public abstract class PasswordSettingsKt {
             // The outer column is built from the bare companion modifier with the background_1
             // color. The caller's modifier is not applied here.
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = BackgroundModifiers.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorUtils.colorResource(ColorRes2.background_1, restartComposer, 0), RectangleShapeKt.getRectangleShape());
+            Modifier columnModifier = BackgroundModifiers.background(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), ColorResources_androidKt.colorResource(ColorRes2.background_1, restartComposer, 0), RectangleShapeKt.getRectangleShape());
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -10,7 +10,7 @@ final class PaymentFailedComposable implements Function2 {
     public static final PaymentFailedComposable INSTANCE = new PaymentFailedComposable();
 
     public final void renderPaymentFailed(Composer composer, int i) {
-        // When the low two flag bits equal 2 and composer.k() is true, the composer skips this
+        // When the low two flag bits equal 2 and composer.getSkipping() is true, the composer skips this
         // call.
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

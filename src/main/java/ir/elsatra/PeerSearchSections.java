@@ -96,7 +96,7 @@ public abstract class PeerSearchSections {
                                         }
 
                                         // 145 is 128+16+1. Rendering is skipped only when bits 128
-                                        // and 16 are set, bit 1 is clear, and composer.k() is
+                                        // and 16 are set, bit 1 is clear, and composer.getSkipping() is
                                         // true.
                                         if ((dirty & 145) != 144 || !composer.getSkipping()) {
                                             // Each render builds a fresh SearchEvent that records
@@ -227,7 +227,7 @@ public abstract class PeerSearchSections {
                                     Object cached = composer.rememberedValue();
                                     // A new lambda is built only when an input changed or the slot
                                     // holds the ym1.a.a() sentinel. Otherwise the object from
-                                    // composer.C() is reused.
+                                    // composer.rememberedValue() is reused.
                                     if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                                         cached = (Function0) () -> showMoreClick(expandedValue, analyticsCallback, category, section, expandCallback);
                                         composer.updateRememberedValue(

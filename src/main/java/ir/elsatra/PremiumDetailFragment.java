@@ -390,7 +390,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 if ((i2 & 48) == 0) {
                     i2 |= composer.changed(i) ? 32 : 16;
                 }
-                if (composer.p((i2 & 147) != 146, i2 & 1)) {
+                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -44,7 +45,7 @@ public abstract class QuickReactionUi {
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.$stable;
             TextStyle style = theme.getTypography(restartable, themeIndex).b();
-            TextHelper.text(hintText, modifier, theme.getColors(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, EQ7.h(EQ7.b.f()), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
+            TextHelper.text(hintText, modifier, theme.getColors(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
         } else {
             restartable.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class ReactionItemContent implements Function4 {
         }
         // Mask 147 = 128 + 16 + 2 + 1. The row is skipped only when all three slots read their
         // unchanged codes (146).
-        if (composer.p((bitmask1 & 147) != 146, bitmask1 & 1)) {
+        if (composer.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, bitmask1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }

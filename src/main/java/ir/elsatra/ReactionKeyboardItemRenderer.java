@@ -56,7 +56,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
     public final void renderItem(xL3 items, int index, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index slot (48) is empty, it is filled with 32 when changed or 16 when not. Work
-        // is skipped only when flags & 145 equals 144 (16+128) and composer.k() is true.
+        // is skipped only when flags & 145 equals 144 (16+128) and composer.getSkipping() is true.
         if ((((i & 48) == 0 ? i | (composer.changed(index) ? 32 : 16) : i) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

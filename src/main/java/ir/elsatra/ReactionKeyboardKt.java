@@ -65,7 +65,7 @@ public abstract class ReactionKeyboardKt {
             $updatedChanged |= $composer.changedInstance(onDeleteClick) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots read unchanged (2+16+128+1024+8192 = 9362),
-        // the low bit is clear and $composer.k() is true. Any other combination redraws.
+        // the low bit is clear and $composer.getSkipping() is true. Any other combination redraws.
         if (($updatedChanged & 9363) != 9362 || !$composer.getSkipping()) {
             boolean state = uiState.isVisible();
             Modifier alignModifier = boxScope.c(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());

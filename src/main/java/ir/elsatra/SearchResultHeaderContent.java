@@ -12,7 +12,7 @@ final class SearchResultHeaderContent implements Function3 {
 
     public final void renderHeader(LazyItemScope lazyItemScope, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        // Rendering is skipped only when i2 has bit 16 set and bit 1 clear and composer.k() holds.
+        // Rendering is skipped only when i2 has bit 16 set and bit 1 clear and composer.getSkipping() holds.
         // For example, i2=16 qualifies, but i2=17 always renders.
         if ((i2 & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -178,7 +179,7 @@ public abstract class SearchSectionKt {
                             Modifier.Companion companion = Modifier.Companion;
                             MeasurePolicy measurePolicyMaybeCache = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                            CompositionLocalMap2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                             ComposeUiNode.Companion constructor = ComposeUiNode.Companion;
                             Function0 constructor2 = constructor.getConstructor();

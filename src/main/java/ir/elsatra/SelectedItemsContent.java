@@ -40,7 +40,7 @@ public final class SelectedItemsContent implements Function4 {
         if ((i2 & 0x30) == 0) {
             dirty |= composer.changed(i) ? 32 : 16;
         }
-        if (composer.p((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }

@@ -17,7 +17,7 @@ final class SettingsLangLambda implements Function2 {
      * Draws the settings_lang string in the primary text color with the body style.
      */
     public final void renderContent(Composer composer, int changed) {
-        // Exits early only when the low two bits of changed equal 2 and composer.k() is true.
+        // Exits early only when the low two bits of changed equal 2 and composer.getSkipping() is true.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -26,7 +26,7 @@ final class SettingsLangLambda implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
         TextStyle textStyle = appTheme.getTypography(composer, stable).getBody();
-        TextHelper.text(title, null, appTheme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+        TextHelper.text(title, null, appTheme.getColors(composer, stable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import ir.elsatra.sharedmedia.ui.SquareImageView;
 
@@ -44,28 +45,28 @@ public final class SharedMediaVideoItemBinding implements RootViewHolder {
      */
     public static SharedMediaVideoItemBinding bind(View rootView) {
         int id = ViewIds4.chb_selected;
-        AppCompatCheckBox selectedCheckBox = (AppCompatCheckBox) ViewBindingUtils.findChildViewById(rootView, id);
+        AppCompatCheckBox selectedCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
         if (selectedCheckBox != null) {
             id = ViewIds4.img_downloadState;
-            ImageView downloadStateIcon = (ImageView) ViewBindingUtils.findChildViewById(rootView, id);
+            ImageView downloadStateIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (downloadStateIcon != null) {
                 id = ViewIds4.img_downloadState_container;
-                CardView downloadStateContainer = (CardView) ViewBindingUtils.findChildViewById(rootView, id);
+                CardView downloadStateContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
                 if (downloadStateContainer != null) {
                     id = ViewIds4.img_main_pic;
-                    SquareImageView mainPicture = (SquareImageView) ViewBindingUtils.findChildViewById(rootView, id);
+                    SquareImageView mainPicture = (SquareImageView) ViewBindings.findChildViewById(rootView, id);
                     if (mainPicture != null) {
                         id = ViewIds4.img_video;
-                        AppCompatImageView videoIcon = (AppCompatImageView) ViewBindingUtils.findChildViewById(rootView, id);
+                        AppCompatImageView videoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (videoIcon != null) {
                             id = ViewIds4.txt_duration;
-                            TextView durationText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+                            TextView durationText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (durationText != null) {
                                 id = ViewIds4.txt_size;
-                                TextView sizeText = (TextView) ViewBindingUtils.findChildViewById(rootView, id);
+                                TextView sizeText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (sizeText != null) {
                                     id = ViewIds4.video_detail_container;
-                                    LinearLayout videoDetailContainer = (LinearLayout) ViewBindingUtils.findChildViewById(rootView, id);
+                                    LinearLayout videoDetailContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (videoDetailContainer != null) {
                                         // rootView is cast to CardView, so a layout whose root is
                                         // another type fails here with ClassCastException.

@@ -48,7 +48,7 @@ public abstract class ShowkaseErrorScreenKt {
             composerJ.startReplaceableGroup(-483455358);
             MeasurePolicy maColumnMeasurePolicy = ColumnMeasure.a(verticalArrangement, Alignment.Companion.getStart(), composerJ, 6);
             composerJ.startReplaceableGroup(-1323940314);
-            int currentCompositeKeyHash = ComposerUtils.a(composerJ, 0);
+            int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0);
             CompositionLocalMap compositionLocalMapR = composerJ.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0B = nodeFactory.getConstructor();

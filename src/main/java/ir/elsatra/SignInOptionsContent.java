@@ -111,11 +111,11 @@ final class SignInOptionsContent implements Function2 {
 
     /**
      * Emits children in a fixed order: six two-button rows, three compact buttons, then the delete
-     * box and the update box, all inside one column. Every composer.H() below is matched by
-     * exactly one later composer.v().
+     * box and the update box, all inside one column. Every composer.startReusableNode() below is matched by
+     * exactly one later composer.endNode().
      */
     public final void content(Composer composer, int changed) {
-        // When the low two bits of changed equal 2 and composer.k() holds, only composer.M() runs
+        // When the low two bits of changed equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs
         // and none of the nodes below are opened.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -132,7 +132,7 @@ final class SignInOptionsContent implements Function2 {
         Modifier scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 6);
-        // The key hash and the locals are read before composer.H(), so they describe the position
+        // The key hash and the locals are read before composer.startReusableNode(), so they describe the position
         // of the node opened next, not the one inside it.
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -140,12 +140,12 @@ final class SignInOptionsContent implements Function2 {
         androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
         Function0 columnFactory = node.getConstructor();
         // This null check repeats before every node opened in this method. ComposerUtils.d runs
-        // only when composer.l() returns null.
+        // only when composer.getApplier() returns null.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
         composer.startReusableNode();
-        // columnFactory reaches composer.g only when composer.h() is true; otherwise composer.s()
+        // columnFactory reaches composer.createNode only when composer.getInserting() is true; otherwise composer.useNode()
         // runs and the factory goes unused.
         if (composer.getInserting()) {
             composer.createNode(columnFactory);
@@ -190,14 +190,14 @@ final class SignInOptionsContent implements Function2 {
         int elevatedFilledIcon = DrawableRes3.icon_volume_up;
         String elevatedFilledText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
         // Each remembered lambda is bracketed by composer.X with a key unique in this method and a
-        // matching composer.R(). Reusing a key or dropping the R breaks that pairing.
+        // matching composer.endReplaceGroup(). Reusing a key or dropping the R breaks that pairing.
         composer.startReplaceGroup(-1772042944);
         Object elevatedFilledRemembered = composer.rememberedValue();
         // composerCompanion is declared inside the first row but compared against by every
         // remembered lambda that follows.
         Composer.Companion composerCompanion = Composer.Companion;
-        // A new lambda is built and passed to composer.t only when composer.C() returns
-        // composerCompanion.a(). Otherwise the returned object is cast to Function0 and used as
+        // A new lambda is built and passed to composer.updateRememberedValue only when composer.rememberedValue() returns
+        // Composer.Companion.getEmpty(). Otherwise the returned object is cast to Function0 and used as
         // is.
         if (elevatedFilledRemembered == composerCompanion.getEmpty()) {
             elevatedFilledRemembered = new Function0() {
@@ -233,7 +233,7 @@ final class SignInOptionsContent implements Function2 {
         Function0 elevatedOutlinedAction = (Function0) elevatedOutlinedRemembered;
         composer.endReplaceGroup();
         ButtonComposables.O(elevatedOutlinedAction, elevatedOutlinedStyle, elevatedOutlinedText, null, elevatedOutlinedIcon, composer, 54, 8);
-        // This composer.v() pairs with the elevated row's composer.H(); the column is still open.
+        // This composer.endNode() pairs with the elevated row's composer.startReusableNode(); the column is still open.
         composer.endNode();
 
         // Row of outlined buttons
@@ -629,7 +629,7 @@ final class SignInOptionsContent implements Function2 {
         // outlinedFilledStyle. The confirm label literal matches the title text in
         // DeleteAlertContent.
         AlertDialogImplKt.J(deleteTitle, alertDialogPartB, deleteText, alertDialogShapeC, elevatedOutlinedStyle, deleteConfirmAction, "\u062d\u0630\u0641", outlinedFilledStyle, deleteCancelAction, "\u0627\u0646\u0635\u0631\u0627\u0641", null, composer, 920350134, 0, 1024);
-        // Pairs with the delete box's composer.H().
+        // Pairs with the delete box's composer.startReusableNode().
         composer.endNode();
 
         // Update required dialog
@@ -672,9 +672,9 @@ final class SignInOptionsContent implements Function2 {
         Function0 updateConfirmAction = (Function0) updateConfirmRemembered;
         composer.endReplaceGroup();
         AlertDialogImplKt.Y(updateTitle, alertDialogPartB, updateText, alertDialogShapeC, null, elevatedOutlinedStyle, updateConfirmAction, "\u0628\u0647\u200c\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0628\u0644\u0647", composer, 14355894, 16);
-        // Pairs with the update box's composer.H().
+        // Pairs with the update box's composer.startReusableNode().
         composer.endNode();
-        // Pairs with the column's composer.H() opened first. Removing either of these last two
+        // Pairs with the column's composer.startReusableNode() opened first. Removing either of these last two
         // calls leaves the H and v counts unbalanced.
         composer.endNode();
     }

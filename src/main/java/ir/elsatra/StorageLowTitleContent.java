@@ -10,7 +10,7 @@ final class StorageLowTitleContent implements Function2 {
     public static final StorageLowTitleContent INSTANCE = new StorageLowTitleContent();
 
     public final void renderTitle(Composer composer, int changed) {
-        // Skipped only when changed has bit 2 set and bit 1 clear and composer.k() holds. For
+        // Skipped only when changed has bit 2 set and bit 1 clear and composer.getSkipping() holds. For
         // example, changed=2 qualifies, but changed=3 always renders.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

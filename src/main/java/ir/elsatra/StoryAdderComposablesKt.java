@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -141,12 +142,12 @@ public abstract class StoryAdderComposablesKt {
             // Padding is applied before the border and background. The 12dp therefore sits outside
             // the rounded border rather than inside it.
             Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpKt.getDp(f2));
-            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpKt.getDp(1), ColorUtils.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
+            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpKt.getDp(1), ColorResources_androidKt.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
             float f3 = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
             Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ShapeHelper.roundedCornerShape(DpKt.getDp(f3))),
-                    ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(f3)));
+                    ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(f3)));
             Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -175,7 +176,7 @@ public abstract class StoryAdderComposablesKt {
             ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
-            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
+            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
             TextHelper.text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
@@ -308,11 +309,11 @@ public abstract class StoryAdderComposablesKt {
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The image has no content description, so it adds nothing for screen readers.
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
-                    ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorUtils.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
+                    ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorResources_androidKt.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(12)), composerStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
-            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
+            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null);
             Modifier.Companion companion = Modifier.Companion;
@@ -482,7 +483,7 @@ public abstract class StoryAdderComposablesKt {
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
             TextHelper.text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getCaptionText(), ColorUtils.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), 0L,
+                    TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getCaptionText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), 0L,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
                     null, 0, 0, null, 16777214, null), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129982);
             composerStartRestartGroup.endNode();

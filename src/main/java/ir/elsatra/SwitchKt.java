@@ -25,7 +25,7 @@ public abstract class SwitchKt {
         Intrinsics.checkNotNullParameter(switchState, "state");
         Composer restartedComposer = composer.startRestartGroup(1389526315);
         // The state's slot in dirty is mask 6. A defaulted argument sets 6. Otherwise it is set to
-        // 4 when restartedComposer.W(switchState) is true and to 2 when it is false.
+        // 4 when restartedComposer.changed(switchState) is true and to 2 when it is false.
         if ((defaultMask & 1) != 0) {
             dirty = startRestartGroup | 6;
         } else if ((startRestartGroup & 6) == 0) {

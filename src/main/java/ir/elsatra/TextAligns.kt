@@ -16,9 +16,4 @@ object TextAligns {
     @JvmStatic
     @JvmName("left")
     fun left(): TextAlign? = TextAlign.Left
-
-    /** The TextAlign whose packed value is [value], as a Java caller holds it. */
-    @JvmStatic
-    @JvmName("box")
-    fun box(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 }

@@ -17,8 +17,8 @@ public abstract class TitleBarPreview {
         Intrinsics.checkNotNullParameter(params, "params");
         composer = composer.startRestartGroup(1216408434);
         // When the caller's flags lack bits 0b0110, params is checked through composer.W and
-        // folded in as 4 or 2. If the low two bits then read 0b10 and composer.k() holds,
-        // composer.M() runs and no surface is drawn.
+        // folded in as 4 or 2. If the low two bits then read 0b10 and composer.getSkipping() holds,
+        // composer.skipToGroupEnd() runs and no surface is drawn.
         if ((((i & 0b0110) == 0 ? (composer.changed(params) ? 4 : 2) | i : i) & 0b11) == 0b10 && composer.getSkipping()) composer.skipToGroupEnd();
         else AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(611553751, true, new Function2() {
             private static final Unit emptyAction() {
@@ -40,7 +40,7 @@ public abstract class TitleBarPreview {
                     if (params.getHasAction()) {
                         composer.startReplaceGroup(2025259577);
                         // The lambda is built only when the stored slot equals the sentinel from
-                        // Composer.a.a(). It is then stored with composer.t, so later passes reuse
+                        // Composer.a.a(). It is then stored with composer.updateRememberedValue, so later passes reuse
                         // the stored instance.
                         Object cached = composer.rememberedValue();
                         if (cached == Composer.Companion.getEmpty()) {

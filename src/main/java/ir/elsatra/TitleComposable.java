@@ -10,7 +10,7 @@ final class TitleComposable implements Function2 {
     public static final TitleComposable instance = new TitleComposable();
 
     public final void renderTitle(Composer composer, int i) {
-        // Rendering is skipped only when the low two bits of i equal 2 and composer.k() is true.
+        // Rendering is skipped only when the low two bits of i equal 2 and composer.getSkipping() is true.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds4.create_passport_prompt_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_success_dialog, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSuccess(), composer, androidx.compose.ui.graphics.painter.Painter.$stable << 6 | 0xc00, 2);
         } else {

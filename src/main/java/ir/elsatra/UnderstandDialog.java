@@ -32,7 +32,7 @@ final class UnderstandDialog implements Function3 {
         Function2 noInternetText = composableDialogs.getNoInternetTextDialog();
         AlertDialogParts.ShapeGroup.AlertDialogShapeC alertDialogShapeC = AlertDialogParts.ShapeGroup.AlertDialogShapeC.INSTANCE;
         ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.INSTANCE;
-        // The dismiss lambda is stored in the composer. It is rebuilt only when composer.E(dialog)
+        // The dismiss lambda is stored in the composer. It is rebuilt only when composer.changedInstance(dialog)
         // is true or the stored value equals Composer.a.a(), so it always targets the current
         // dialog.
         composer.startReplaceGroup(-1986996852);

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
- * A read and write slot for one ClipText value.
+ * A read and write slot for one AnnotatedString value.
  */
 public interface ValueHolder2 {
-    ClipText get();
+    AnnotatedString get();
 
-    void set(ClipText clipText);
+    void set(AnnotatedString clipText);
 }

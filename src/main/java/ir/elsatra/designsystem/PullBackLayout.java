@@ -27,6 +27,7 @@ public class PullBackLayout extends FrameLayout {
     private final ViewDragHelper dragHelper;
     private Callback callback;
     private boolean pullDownEnable = true;
+    private boolean pulling;
 
     public PullBackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,31 +85,38 @@ public class PullBackLayout extends FrameLayout {
         }
 
         @Override
-        public void onViewCaptured(View capturedChild, int activePointerId) {
-            if (callback != null) {
+        public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+            if (callback == null || getHeight() == 0) {
+                return;
+            }
+            if (!pulling && top > 0) {
+                pulling = true;
                 callback.onPullStart();
             }
-        }
-
-        @Override
-        public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
-            if (callback != null && getHeight() > 0) {
-                callback.onPull(Math.min(1f, (float) top / getHeight()));
-            }
+            callback.onPull(Math.min(1f, (float) top / getHeight()));
         }
 
         @Override
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
             if (releasedChild.getTop() > getHeight() / 4) {
+                pulling = false;
                 if (callback != null) {
                     callback.onPullComplete();
                 }
             } else {
+                dragHelper.settleCapturedViewAt(0, 0);
+                invalidate();
+            }
+        }
+
+        @Override
+        public void onViewDragStateChanged(int state) {
+            // The pull is cancelled once the content has settled back at the top.
+            if (state == ViewDragHelper.STATE_IDLE && pulling) {
+                pulling = false;
                 if (callback != null) {
                     callback.onPullCancel();
                 }
-                dragHelper.settleCapturedViewAt(0, 0);
-                invalidate();
             }
         }
     }
