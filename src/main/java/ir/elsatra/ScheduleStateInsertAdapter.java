@@ -1,9 +1,11 @@
 package ir.elsatra;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.database.entity.ScheduleStateEntity;
 
-public final class ScheduleStateInsertAdapter extends InsertAdapter {
+public final class ScheduleStateInsertAdapter extends EntityInsertAdapter {
     ScheduleStateInsertAdapter() {
     }
 
@@ -14,7 +16,7 @@ public final class ScheduleStateInsertAdapter extends InsertAdapter {
         return "INSERT OR REPLACE INTO `schedule_state` (`peer_id`,`ex_peer_type_value`,`has_scheduled_messages`) VALUES (?,?,?)";
     }
 
-    protected void bindEntity(final DbStatement statement, final ScheduleStateEntity entity) {
+    protected void bindEntity(final SQLiteStatement statement, final ScheduleStateEntity entity) {
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
         // Indexes 1 to 3 must follow the column order in the INSERT statement.
@@ -25,7 +27,7 @@ public final class ScheduleStateInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public void bind(final DbStatement statement, final Object entity) {
+    public void bind(final SQLiteStatement statement, final Object entity) {
         bindEntity(statement, (ScheduleStateEntity) entity);
     }
 }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomRawQuery;
+import androidx.room.paging.LimitOffsetPagingSource;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -14,7 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicListQuery extends jR3 {
+public final class TopicListQuery extends LimitOffsetPagingSource {
     final TopicDaoImpl topicDao;
 
     TopicListQuery(RoomRawQuery querySource, TopicDaoImpl topicDao, RoomDatabase __db, String[] tables) {
@@ -27,7 +28,7 @@ public final class TopicListQuery extends jR3 {
      * argument binder.
      */
     @Override
-    protected Object k(final RoomRawQuery limitOffsetQuery, int offset, Continuation continuation) {
+    protected Object convertRows(final RoomRawQuery limitOffsetQuery, int offset, Continuation continuation) {
         return DBUtil.performSuspending(TopicDaoImpl.getDb(this.topicDao), true, false,
                 connection -> TopicListQuery.readTopics(limitOffsetQuery, (SQLiteConnection) connection), continuation);
     }

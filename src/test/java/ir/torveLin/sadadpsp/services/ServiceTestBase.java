@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.TorveLin;
+import ir.torveLin.sadadpsp.data.api.interceptors.RefreshTokenInterceptor;
 import com.melvomex.eid.di.EidModule;
 import com.melvomex.eid.server.EidServer;
 
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -65,6 +67,16 @@ public abstract class ServiceTestBase {
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setIsKeyguardSecure(true);
         shadowOf(keyguard).setIsDeviceSecure(true);
+
+        // Material's SnackbarManager lives as long as the process: a message of the last test that
+        // was still current when its looper was reset would hold back this test's messages.
+        Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        snackbars.setAccessible(true);
+        snackbars.set(null, null);
+        // So does the token refresh's lock: a refresh that failed in the last test left it closed.
+        RefreshTokenInterceptor.isRefreshing.set(false);
+        RefreshTokenInterceptor.lock.open();
 
         server = new SadadServer();
         server.pointModuleHere(server.start());
