@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import ir.elsatra.AppTheme;
+import ir.elsatra.ColorHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import ir.elsatra.BoxContentScope;
 import ir.elsatra.ChangedFlags;
@@ -21,14 +22,16 @@ import androidx.compose.runtime.Composer;
 import ir.elsatra.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
-import ir.elsatra.DpSizes;
-import ir.elsatra.DrawScope2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import ir.elsatra.DrawHelper;
+import ir.elsatra.SliderHelper;
 import ir.elsatra.SizeModifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ir.elsatra.InteractionSource;
-import ir.elsatra.InteractionSources;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -44,10 +47,9 @@ import ir.elsatra.RowLayout;
 import ir.elsatra.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import ir.elsatra.SizeChangeModifier;
-import ir.elsatra.SliderColors;
-import ir.elsatra.SliderDefaults;
-import ir.elsatra.SliderState;
-import ir.elsatra.Sliders;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SliderKt;
 import ir.elsatra.StateFactory;
 import ir.elsatra.StringResourceIds14;
 import ir.elsatra.StringResources;
@@ -205,7 +207,7 @@ public abstract class DateSliderKt {
             }
             Function1 onSliderChange = (Function1) valueCallback;
             restartComposer.endReplaceGroup();
-            Sliders.slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdaKt.rememberComposableLambda(1638144008, true, new Function3() {
+            SliderKt.Slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdaKt.rememberComposableLambda(1638144008, true, new Function3() {
                 @Override
                 public Object invoke(Object state, Object thumbComposer, Object flags) {
                     thumb((SliderState) state, (Composer) thumbComposer, ((Number) flags).intValue());
@@ -225,22 +227,22 @@ public abstract class DateSliderKt {
                     if (source == Composer.Companion.getEmpty()) {
                         // Remembered so the thumb keeps the same interaction source across
                         // recompositions.
-                        source = InteractionSources.create();
+                        source = InteractionSourceKt.MutableInteractionSource();
                         thumbComposer.updateRememberedValue(source);
                     }
-                    InteractionSource interactionSource = (InteractionSource) source;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                     thumbComposer.endReplaceGroup();
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                    SliderColors thumbColors = sliderDefaults.colors(AppTheme.INSTANCE.colors(thumbComposer, AppTheme.STABLE).getPrimary(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, thumbComposer, 0, 6, 1022);
-                    Modifier thumbModifier = OffsetModifiers.offset(Modifier.Companion, 0.0f, DpKt.getDp(4), 1, null);
+                    long unspecified = ColorHelper.unspecified();
+                    SliderColors thumbColors = SliderHelper.colors(AppTheme.INSTANCE.colors(thumbComposer, AppTheme.STABLE).getPrimary(), unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, thumbComposer, 0);
+                    Modifier thumbModifier = OffsetModifiers.offset(Modifier.Companion, 0.0f, DpKt.getDp(4));
                     // The thumb is drawn thumbRadiusDp square, 9dp by 9dp, and shifted 4dp down by
                     // the offset above.
-                    sliderDefaults.Thumb(interactionSource, thumbModifier, thumbColors, false, DpSizes.of(thumbRadiusDp, thumbRadiusDp), thumbComposer, 221238, 8);
+                    SliderHelper.thumb(interactionSource, thumbModifier, thumbColors, true, thumbRadiusDp, thumbRadiusDp, thumbComposer, 0);
                 }
             }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1807287783, true, new Function3() {
-                private static final Unit drawStopIndicator(long color, float radius, DrawScope2 $this$Track, Offset center) {
+                private static final Unit drawStopIndicator(long color, float radius, DrawScope $this$Track, Offset center) {
                     Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
-                    DrawScope2.drawCircle($this$Track, color, radius, center.packedValue(), 0.0f, null, null, 0, 120, null);
+                    DrawHelper.drawCircle($this$Track, color, radius, center.getPackedValue(), 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
                     return Unit.INSTANCE;
                 }
 
@@ -260,7 +262,6 @@ public abstract class DateSliderKt {
                         trackComposer.skipToGroupEnd();
                         return;
                     }
-                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                     Modifier trackModifier = SizeModifiers.height(Modifier.Companion, DpKt.getDp(2));
                     float gapSize = DpKt.getDp(0);
                     AppTheme appTheme = AppTheme.INSTANCE;
@@ -268,7 +269,8 @@ public abstract class DateSliderKt {
                     long activeTrackColor = appTheme.colors(trackComposer, themeFlags).getPrimary();
                     long activeTickColor = appTheme.colors(trackComposer, themeFlags).getAccent();
                     long inactiveTrackColor = appTheme.colors(trackComposer, themeFlags).getAccent();
-                    SliderColors trackColors = sliderDefaults.colors(0L, activeTrackColor, appTheme.colors(trackComposer, themeFlags).getPrimary(), inactiveTrackColor, activeTickColor, 0L, 0L, 0L, 0L, 0L, trackComposer, 0, 6, 993);
+                    long unspecified = ColorHelper.unspecified();
+                    SliderColors trackColors = SliderHelper.colors(unspecified, activeTrackColor, appTheme.colors(trackComposer, themeFlags).getPrimary(), inactiveTrackColor, activeTickColor, unspecified, unspecified, unspecified, unspecified, unspecified, trackComposer, 0);
                     trackComposer.startReplaceGroup(-2096754419);
                     // Only accentColor is a key, since the radius is a fixed 9dp captured from the
                     // outer scope.
@@ -280,7 +282,7 @@ public abstract class DateSliderKt {
                         drawer = new Function2() {
                             @Override
                             public final Object invoke(Object scope, Object offset) {
-                                return drawStopIndicator(circleColor, circleRadius, (DrawScope2) scope, (Offset) offset);
+                                return drawStopIndicator(circleColor, circleRadius, (DrawScope) scope, (Offset) offset);
                             }
                         };
                         trackComposer.updateRememberedValue(drawer);
@@ -298,14 +300,13 @@ public abstract class DateSliderKt {
                     }
                     Function3 tickDrawer = (Function3) tickValue;
                     trackComposer.endReplaceGroup();
-                    // flags & 14 forwards the slider state's change bits to Track.
-                    sliderDefaults.Track(slider, trackModifier, false, trackColors, stopIndicator, tickDrawer, gapSize, 0.0f, trackComposer, 0x61b0030 | SliderState.STABLE | flags & 14, 132);
+                    SliderHelper.track(slider, trackModifier, true, trackColors, stopIndicator, tickDrawer, gapSize, trackComposer, 0);
                 }
             }, restartComposer, 54), valueRange, restartComposer, 905969664, 0, 120);
             float labelPadding = 16;
             // The row is offset 16dp down and padded 16dp on both sides. SpaceBetween pushes the
             // first and last labels to the ends.
-            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding), 1, null), 1.0f), DpKt.getDp(labelPadding), 0.0f);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(OffsetModifiers.offset(modifierCompanion, 0.0f, DpKt.getDp(labelPadding)), 1.0f), DpKt.getDp(labelPadding), 0.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignmentCompanion.getTop(), restartComposer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import ir.elsatra.ColorHelper;
-import ir.elsatra.DrawScope2;
+import ir.elsatra.DrawHelper;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
@@ -21,12 +23,12 @@ final class TrackDrawer implements Function3 {
     @Override
     public Object invoke(final Object drawScope, final Object offset, final Object appColors) {
         // The offset and color arrive boxed and are unwrapped to packed longs before drawing.
-        drawTrack((DrawScope2) drawScope, ((Offset) offset).packedValue(), ColorHelper.unbox(appColors));
+        drawTrack((DrawScope) drawScope, ((Offset) offset).getPackedValue(), ColorHelper.unbox(appColors));
         return Unit.INSTANCE;
     }
 
-    public final void drawTrack(final DrawScope2 $this$Track, final long center, final long color) {
+    public final void drawTrack(final DrawScope $this$Track, final long center, final long color) {
         Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
-        DrawScope2.drawCircle($this$Track, color, strokeWidth, center, 0.0f, null, null, 0, 120, null);
+        DrawHelper.drawCircle($this$Track, color, strokeWidth, center, 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
     }
 }

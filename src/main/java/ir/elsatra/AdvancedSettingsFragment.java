@@ -246,19 +246,19 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$3$lambda$9(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new BackgroundPickerFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new BackgroundPickerFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$5$lambda$12(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new ChatSettingsFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new ChatSettingsFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$6$lambda$13(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new EighthSubScreenFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new EighthSubScreenFragment());
         return Unit.INSTANCE;
     }
 
@@ -280,25 +280,25 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$0$lambda$0(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new SettingsFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new SettingsFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$2$lambda$7(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, ScreenFactories.Companion.create(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(ScreenFactories.Companion.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$0$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new ThirdSubScreenFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new ThirdSubScreenFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$4$lambda$10(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, ComposeScreens.Builder.create$default(ComposeScreens.defaultScreen, null, BackHandlerHost.INSTANCE, 1, null), false, null, 6, null);
+        advancedSettingsFragment.showFragment(ComposeScreens.Builder.create$default(ComposeScreens.defaultScreen, null, BackHandlerHost.INSTANCE, 1, null));
         return Unit.INSTANCE;
     }
 
@@ -308,7 +308,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      */
     private static final Unit Settings$lambda$5$lambda$11(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, advancedSettingsFragment.getFoldersNavigator().createFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(advancedSettingsFragment.getFoldersNavigator().createFragment());
         Analytics.logEvent("click_folders_setting");
         advancedSettingsFragment.getViewModel().onFoldersOpened();
         return Unit.INSTANCE;
@@ -316,13 +316,13 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$0$lambda$1(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new JaryanFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new JaryanFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$1$lambda$6(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        BaseFragment3.showFragment$default(advancedSettingsFragment, new FourthSubScreenFragment(), false, null, 6, null);
+        advancedSettingsFragment.showFragment(new FourthSubScreenFragment());
         return Unit.INSTANCE;
     }
 

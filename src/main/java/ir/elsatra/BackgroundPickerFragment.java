@@ -37,14 +37,14 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
 
     private static final Unit onFirstOptionClick(BackgroundPickerFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        BaseFragment3.navigate$default(fragment, new GalleryScreen(), false, null, 6, null);
+        fragment.navigate(new GalleryScreen());
         return Unit.INSTANCE;
     }
 
     private static final Unit onSelectedBackgroundClick(BackgroundPickerFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Opens the wallpaper picker at the background currently selected in the preview.
-        BaseFragment3.navigate$default(fragment, PickWallpaperFragment.Companion.newInstance(BackgroundPreviewViewGlide.getSelectedBackgroundIndex()), false, null, 6, null);
+        fragment.navigate(PickWallpaperFragment.Companion.newInstance(BackgroundPreviewViewGlide.getSelectedBackgroundIndex()));
         return Unit.INSTANCE;
     }
 

@@ -1,11 +1,23 @@
 package ir.elsatra;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 
@@ -164,8 +176,8 @@ public abstract class ChatComposables {
             AppTheme.Theme(false, ComposableLambdaKt.rememberComposableLambda(1309651022, true, new Function2() {
                 private static final Unit applySemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    SemanticsPropertiesKt.F0($this$semantics, true);
-                    SemanticsPropertiesKt.G0($this$semantics, 0.0F);
+                    SemanticsPropertiesKt.setTraversalGroup($this$semantics, true);
+                    SemanticsPropertiesKt.setTraversalIndex($this$semantics, 0.0F);
                     return Unit.INSTANCE;
                 }
 
@@ -188,10 +200,10 @@ public abstract class ChatComposables {
                         Function1 semantics = (Function1) semanticsBlock;
                         contentComposer.endReplaceGroup();
                         Modifier barModifier = SemanticsModifierKt.semantics(backgroundModifier, false, semantics);
-                        b38 colors = c38.a.b(theme.getColors(contentComposer, themeStable).s(), 0L,
+                        TopAppBarColors colors = AppBarHelper.topAppBarColors(theme.getColors(contentComposer, themeStable).s(), ColorHelper.unspecified(),
                                 theme.getColors(contentComposer, themeStable).K(), theme.getColors(contentComposer, themeStable).K(),
-                                theme.getColors(contentComposer, themeStable).K(), contentComposer, c38.k << 15, 2);
-                        i38.h(ComposableLambdaKt.rememberComposableLambda(290323986, true, new ChatComposables$TopBarContent$Title(state, actions),
+                                theme.getColors(contentComposer, themeStable).K(), contentComposer, 0);
+                        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(290323986, true, new ChatComposables$TopBarContent$Title(state, actions),
                                 contentComposer, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(-679566512, true,
                                         new ChatComposables$TopBarContent$NavigationIcon(state, actions),
@@ -457,7 +469,7 @@ public abstract class ChatComposables {
             if (colorChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 // color may be reassigned above, so the lambda captures this copy instead.
                 long drawColor = color;
-                drawBlock = (Function1) drawScope -> renderDivider$lambda$8$lambda$7(drawColor, (Gc2) drawScope);
+                drawBlock = (Function1) drawScope -> renderDivider$lambda$8$lambda$7(drawColor, (DrawScope) drawScope);
                 restartComposer.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -474,9 +486,9 @@ public abstract class ChatComposables {
     }
 
     // Draws a filled circle of the given color that fills the canvas.
-    private static final Unit renderDivider$lambda$8$lambda$7(long color, Gc2 $this$Canvas) {
+    private static final Unit renderDivider$lambda$8$lambda$7(long color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        Gc2.K($this$Canvas, color, n47.h($this$Canvas.b()) / 2, 0L, 0.0F, null, null, 0, 124, null);
+        DrawHelper.drawCircle($this$Canvas, color, DrawHelper.minDimension($this$Canvas) / 2, DrawHelper.center($this$Canvas), 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         return Unit.INSTANCE;
     }
 
@@ -1192,9 +1204,9 @@ public abstract class ChatComposables {
             } else {
                 resolvedDialogTypeClick = onDialogTypeClick;
             }
-            // Enter and exit share the same jw.n(150, 0, Sf2.f()) spec. The offset lambdas are
+            // Enter and exit share the same 150 ms tween spec. The offset lambdas are
             // stored once.
-            P88 enterSpec = jw.n(150, 0, Sf2.f(), 2, null);
+            TweenSpec enterSpec = AnimationSpecKt.tween(150, 0, Sf2.f());
             restartComposer.startReplaceGroup(-230701610);
             Object rememberedEnterOffset = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -1205,8 +1217,8 @@ public abstract class ChatComposables {
             }
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             restartComposer.endReplaceGroup();
-            zm2 enterTransition = xm2.A(enterSpec, enterOffset);
-            P88 exitSpec = jw.n(150, 0, Sf2.f(), 2, null);
+            EnterTransition enterTransition = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset);
+            TweenSpec exitSpec = AnimationSpecKt.tween(150, 0, Sf2.f());
             restartComposer.startReplaceGroup(-230696042);
             Object rememberedExitOffset = restartComposer.rememberedValue();
             if (rememberedExitOffset == composerCompanion.getEmpty()) {
@@ -1216,7 +1228,7 @@ public abstract class ChatComposables {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             restartComposer.endReplaceGroup();
-            wq2 exitTransition = xm2.F(exitSpec, exitOffset);
+            ExitTransition exitTransition = EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffset);
             // The resolved values are assigned in two branches, so they are not effectively final.
             // These copies let the anonymous class below capture them.
             DialogType contentDialogType = resolvedDialogType;
@@ -1228,7 +1240,7 @@ public abstract class ChatComposables {
             Function0 contentFifthMenuItemClick = resolvedFifthMenuItemClick;
             // The first argument is the constant true. This call always shows the row, and only
             // the transitions differ.
-            Ev.f(true, null, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(-1298152973, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1298152973, true, new Function3() {
                 private static final Unit onMuteClick(Function1 $onMuteUnMuteClick, MuteAction $state) {
                     Intrinsics.checkNotNullParameter($onMuteUnMuteClick, "$onMuteUnMuteClick");
                     Intrinsics.checkNotNullParameter($state, "$state");
@@ -1249,15 +1261,15 @@ public abstract class ChatComposables {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(Fv $this$AnimatedVisibility, Composer contentComposer, int contentChanged) {
+                public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // The buttons are spaced by DpKt.getDp(16) along the row.
                     sM.f spacing = sM.a.r(DpKt.getDp(16));
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rowModifier = androidx.compose.foundation.layout.d
-                            .d(PaddingModifiers.paddingSymmetric(modifierCompanion, DpKt.getDp(8), 0.0F), 0.0F, 1, null);
+                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt
+                            .fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, DpKt.getDp(8), 0.0F), 1.0F);
                     MuteAction mute = muteAction;
                     DialogType dialog = contentDialogType;
                     PinAction pin = pinAction;
@@ -1447,7 +1459,7 @@ public abstract class ChatComposables {
 
                 @Override
                 public Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-                    content((Fv) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
+                    content((AnimatedVisibilityScope) scopeValue, (Composer) composerValue, ((Number) changedValue).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196614, 18);

@@ -26,7 +26,7 @@ public abstract class GlobalSnackBar {
         Intrinsics.checkNotNullParameter(snackBarHost, "<this>");
         Intrinsics.checkNotNullParameter(snackBarParams, "message");
         // Never suspends; false means the message was not accepted.
-        return ChannelResults.isSuccess(GlobalSnackBar.resolveFlow().trySend(snackBarParams));
+        return ChannelHelper.trySend(GlobalSnackBar.resolveFlow(), snackBarParams);
     }
 
     private static final Channel<SnackBarParams> createFlow() {

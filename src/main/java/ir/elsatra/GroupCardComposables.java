@@ -151,7 +151,7 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-127174673);
             Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardModifier = ClipKt.clip(en0.h(BackgroundModifiers.background(heightModifier, theme.getColors(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.getColors(comp, 6).G(), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a())), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a()));
+            Modifier cardModifier = ClipKt.clip(BorderModifiers.border(BackgroundModifiers.background(heightModifier, theme.getColors(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.getColors(comp, 6).G(), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a())), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a()));
             comp.startReplaceGroup(-127175445);
             // Built on first composition and then reused from the slot table, so the modifier gets
             // the same block each time.

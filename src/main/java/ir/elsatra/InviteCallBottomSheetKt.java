@@ -1,4 +1,5 @@
 package ir.elsatra;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -249,11 +250,12 @@ public abstract class InviteCallBottomSheetKt {
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
                     if (content$lambda$0(uiState).getShowSubmitButton()) {
-                        Modifier buttonAligned = boxScope.c(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
+                        Modifier buttonAligned = boxScope.align(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeHelper.roundedCornerShape(DpKt.getDp(8));
-                        Nw0 buttonColors = Qw0.a.a(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), 0L, 0L, 0L, composer2, Qw0.l << 12, 14);
+                        long unspecified = ColorHelper.unspecified();
+                        ButtonColors buttonColors = ButtonHelper.buttonColors(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), unspecified, unspecified, unspecified, composer2, 0);
                         composer2.startReplaceGroup(478931899);
                         boolean submitChanged = composer2.changedInstance(resolvedViewModel);
                         Object submitValue = composer2.rememberedValue();

@@ -97,39 +97,39 @@ public final class JaryanFragment extends BaseComposeFragment {
 
     private static final Unit createActions$lambda$0(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, HomeDestinations.HOME.create(), false, null, 6, null);
+        jaryanFragment.navigate(HomeDestinations.HOME.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$1(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, LastSeenPrivacyFragment.FACTORY.create(), false, null, 6, null);
+        jaryanFragment.navigate(LastSeenPrivacyFragment.FACTORY.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$2(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, CardToCardPolicyFragment.Companion.create(), false, null, 6, null);
+        jaryanFragment.navigate(CardToCardPolicyFragment.Companion.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$3(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, ComponentModule.SCREEN.create(), false, null, 6, null);
+        jaryanFragment.navigate(ComponentModule.SCREEN.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$4(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         // Throws if jaryanNavigator was never assigned.
-        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getJaryanNavigator().destination(), false, null, 6, null);
+        jaryanFragment.navigate(jaryanFragment.getJaryanNavigator().destination());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$5(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         // Throws if baseSettingsNavigator was never assigned.
-        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getBaseSettingsNavigator().provide(), false, null, 6, null);
+        jaryanFragment.navigate(jaryanFragment.getBaseSettingsNavigator().provide());
         return Unit.INSTANCE;
     }
 
@@ -138,28 +138,28 @@ public final class JaryanFragment extends BaseComposeFragment {
         // The flag is read when the tap happens, not when the actions are built, so a change takes
         // effect on the next tap.
         if (AppConfig.useNewSettings) {
-            BaseFragment3.navigate(jaryanFragment, ContactsDestinations.LIST.create(false), false, null, 6, null);
+            jaryanFragment.navigate(ContactsDestinations.LIST.create(false));
         } else {
-            BaseFragment3.navigate(jaryanFragment, SettingsDestinations.MAIN.create(), false, null, 6, null);
+            jaryanFragment.navigate(SettingsDestinations.MAIN.create());
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$7(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, new NewFeatureDestination(), false, null, 6, null);
+        jaryanFragment.navigate(new NewFeatureDestination());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$8(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, new FaqDestination(), false, null, 6, null);
+        jaryanFragment.navigate(new FaqDestination());
         return Unit.INSTANCE;
     }
 
     private static final Unit createActions$lambda$9(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, HelpDestinations.HELP.create(), false, null, 6, null);
+        jaryanFragment.navigate(HelpDestinations.HELP.create());
         return Unit.INSTANCE;
     }
 
@@ -200,10 +200,10 @@ public final class JaryanFragment extends BaseComposeFragment {
      */
     private static final Unit createActions$lambda$13$lambda$0(JaryanFragment jaryanFragment, Throwable th) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        BaseFragment3.navigate(jaryanFragment, jaryanFragment.getViewModel().isBlocked()
+        jaryanFragment.navigate(jaryanFragment.getViewModel().isBlocked()
                 ? PasswordSettingsFragment.Companion.create()
                 : AuthenticatorNavigator.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()), false, false,
-                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment), 5, null), false, null, 6, null);
+                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment), 5, null));
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ final class LeftSlideFragmentRef extends v7 implements Function1 {
      */
     public final void showFragment(final Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "p0");
-        BaseFragment3.showFragmentWithLeftSlideInAnimation$default((AdvancedSettingsFragment) this.a, fragment, false, null, 6, null);
+        ((AdvancedSettingsFragment) this.a).showFragmentWithLeftSlideInAnimation(fragment);
     }
 
     @Override

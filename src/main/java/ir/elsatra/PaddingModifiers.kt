@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -17,4 +18,7 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    @JvmStatic
+    fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
 }

@@ -1,4 +1,8 @@
 package ir.elsatra;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.draw.ScaleKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -118,7 +122,7 @@ public abstract class QuickReactionUi {
         Function1 contentTypeProvider = given0 -> reactionContentType((Reaction) given0);
         // Key and content type are looked up by index into the same list used for the row content,
         // so all three must see one unchanged list.
-        $this$LazyColumn.a(list.size(), new ReactionKeyProvider(keyProvider, list), new ReactionContentTypeProvider(contentTypeProvider, list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReactionItemContent(list, $onReactionClicked)));
+        $this$LazyColumn.items(list.size(), new ReactionKeyProvider(keyProvider, list), new ReactionContentTypeProvider(contentTypeProvider, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReactionItemContent(list, $onReactionClicked)));
         return Unit.INSTANCE;
     }
 
@@ -221,11 +225,11 @@ public abstract class QuickReactionUi {
             restartable.skipToGroupEnd();
         } else {
             // The target scale is 1 when selected and 0 when not.
-            State scale = Ku.e(z ? 1.0f : 0.0f, jw.l(0.5f, 200.0f, null, 4, null), 0.0f, "selection_scale", null, restartable, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.0f, AnimationSpecKt.spring(0.5f, 200.0f, null), 0.0f, "selection_scale", null, restartable, 3120, 20);
             // The icon is not emitted at all once the animated scale reaches 0. While it shrinks
             // toward 0 it is still drawn.
             if (animatedScale(scale) > 0.0f) {
-                Modifier modifier = cy6.a(PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
+                Modifier modifier = ScaleKt.scale(PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
                 IconHelper.icon(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
             }
         }

@@ -1,4 +1,18 @@
 package ir.elsatra;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -68,10 +82,10 @@ public abstract class ReactionKeyboardKt {
         // the low bit is clear and $composer.getSkipping() is true. Any other combination redraws.
         if (($updatedChanged & 9363) != 9362 || !$composer.getSkipping()) {
             boolean state = uiState.isVisible();
-            Modifier alignModifier = boxScope.c(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
+            Modifier alignModifier = boxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomCenter());
             // Enter and exit both use a spec built from 300. Change both together, or showing and
             // hiding will animate differently.
-            P88 animationSpec = jw.n(300, 0, null, 6, null);
+            TweenSpec animationSpec = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             $composer.startReplaceGroup(1204670259);
             Object obj = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -83,10 +97,10 @@ public abstract class ReactionKeyboardKt {
             }
             Function1 function1 = (Function1) obj;
             $composer.endReplaceGroup();
-            // Enter chains xm2.C with xm2.o. The exit passed below mirrors this with xm2.H and
-            // xm2.q.
-            zm2 keyboardEnter = xm2.C(animationSpec, function1).c(xm2.o(null, 0.0f, 3, null));
-            P88 animationSpec2 = jw.n(300, 0, null, 6, null);
+            // Enter chains a vertical slide with a fade-in. The exit passed below mirrors this with a
+            // vertical slide and a fade-out.
+            EnterTransition keyboardEnter = EnterExitTransitionKt.slideInVertically(animationSpec, function1).plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f));
+            TweenSpec animationSpec2 = AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing());
             $composer.startReplaceGroup(1204674515);
             Object obj2 = $composer.rememberedValue();
             if (obj2 == composerCompanion.getEmpty()) {
@@ -95,7 +109,7 @@ public abstract class ReactionKeyboardKt {
             }
             Function1 function12 = (Function1) obj2;
             $composer.endReplaceGroup();
-            Ev.f(state, alignModifier, keyboardEnter, xm2.H(animationSpec2, function12).c(xm2.q(null, 0.0f, 3, null)), null, ComposableLambdaKt.rememberComposableLambda(-1589818404, true, new Function3() {
+            AnimatedVisibilityKt.AnimatedVisibility(state, alignModifier, keyboardEnter, EnterExitTransitionKt.slideOutVertically(animationSpec2, function12).plus(EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), 0.0f)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1589818404, true, new Function3() {
 
                 // Registers one grid item per reaction. Each is keyed by reactionKey, shares a
                 // single content type and is drawn by ReactionKeyboardItemRenderer.
@@ -104,9 +118,9 @@ public abstract class ReactionKeyboardKt {
                     Intrinsics.checkNotNullParameter($haptic, "$haptic");
                     Intrinsics.checkNotNullParameter($onReactionSelected, "$onReactionSelected");
                     Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    LazyGridScope.j($this$LazyVerticalGrid, $state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
+                    $this$LazyVerticalGrid.items($state.getReactions().size(), given0 -> reactionKey($state, (Integer) given0),
                             null, given0 -> reactionContentType((Integer) given0),
-                            ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionKeyboardItemRenderer($state, $haptic, $onReactionSelected)), 4, null);
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(1731872507, true, new ReactionKeyboardItemRenderer($state, $haptic, $onReactionSelected)));
                     return Unit.INSTANCE;
                 }
 
@@ -133,7 +147,7 @@ public abstract class ReactionKeyboardKt {
 
                 // Builds a full-width column on the theme background. A box holds the reaction
                 // grid and the backspace button, and the done button sits below that box.
-                public final void content(Fv AnimatedVisibility, Composer it, int it2) {
+                public final void content(AnimatedVisibilityScope AnimatedVisibility, Composer it, int it2) {
                     Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier m8 = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion, 1.0f), AppTheme.INSTANCE.getColors(it, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
@@ -170,7 +184,7 @@ public abstract class ReactionKeyboardKt {
                     ComposeNodes.reconcile(it3, node2.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(it3, modifier, node2.getSetModifier());
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
-                    HapticFeedback hapticFeedback = (HapticFeedback) it.consume(Gn1.l());
+                    HapticFeedback hapticFeedback = (HapticFeedback) it.consume(CompositionLocalsKt.getLocalHapticFeedback());
                     Rf3.b(null, null, 0L, it, 0, 7);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
@@ -194,11 +208,11 @@ public abstract class ReactionKeyboardKt {
                     ComposeNodes.set(it6, modifier2, node2.getSetModifier());
                     BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
                     Modifier gridModifier = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(264));
-                    // Ten fixed columns, a grid height from Ta2.p(264), padding of 8, and a gap of
+                    // Ten fixed columns, a grid height of 264, padding of 8, and a gap of
                     // 4 in both directions.
-                    W13.a_2 gridCells = new W13.a_2(10);
-                    LazyGridState state2 = mM3.g(0, 0, it, 0, 3);
-                    PaddingValues lazyPaddingValues = E65.e(DpKt.getDp(8));
+                    GridCells.Fixed gridCells = new GridCells.Fixed(10);
+                    LazyGridState state2 = LazyGridStateKt.rememberLazyGridState(0, 0, it, 0, 3);
+                    PaddingValues lazyPaddingValues = PaddingModifiers.paddingValues(DpKt.getDp(8));
                     float gap = 4;
                     Arrangement.HorizontalOrVertical horizontalGap = Arrangements.spacedBy(DpKt.getDp(gap));
                     Arrangement.HorizontalOrVertical verticalGap = Arrangements.spacedBy(DpKt.getDp(gap));
@@ -213,8 +227,8 @@ public abstract class ReactionKeyboardKt {
                     }
                     Function1 it2$iv = (Function1) it$iv;
                     it.endReplaceGroup();
-                    gL3.c(gridCells, gridModifier, state2, lazyPaddingValues, false, horizontalGap, verticalGap, null, true, null, it2$iv, it, 102435888, 0, 656);
-                    Modifier modifier3 = boxScope2.c(companion, t0.a.a());
+                    LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, state2, lazyPaddingValues, false, horizontalGap, verticalGap, null, true, null, it2$iv, it, 102435888, 0, 656);
+                    Modifier modifier3 = boxScope2.align(companion, t0.a.a());
                     it.startReplaceGroup(154898902);
                     HapticFeedback haptic = hapticFeedback;
                     boolean invalid$iv2 = it.changedInstance(haptic);
@@ -240,7 +254,7 @@ public abstract class ReactionKeyboardKt {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((Fv) o, (Composer) o1, ((Number) o2).intValue());
+                    content((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, 196608, 16);
