@@ -12,6 +12,7 @@
 // to sign. The service list, exchange rates, branches and cheques are data given to it.
 package ir.torveLin.sadadpsp.server;
 
+import common.util.DateConverter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -883,21 +884,9 @@ public class SadadServer {
                 .withZoneSameInstant(ZoneId.of("Asia/Tehran")).toLocalDate();
     }
 
-    /** The Gregorian day of a Persian (Jalali) date "yyyy/MM/dd", counting leap years by the 33-year cycle. */
+    /** The Gregorian day of a Persian (Jalali) date "yyyy/MM/dd", by the module's own converter. */
     static LocalDate persianDay(String date) {
-        StringBuilder ascii = new StringBuilder();
-        for (char c : date.trim().toCharArray()) ascii.append(Character.isDigit(c) ? (char) ('0' + Character.digit(c, 10)) : c);
-        String[] part = ascii.toString().split("[/-]");
-        int year = Integer.parseInt(part[0]);
-        int month = Integer.parseInt(part[1]);
-        LocalDate day = LocalDate.of(2024, 3, 20); // 1 Farvardin 1403
-        for (int y = 1403; y < year; y++) day = day.plusDays(persianLeap(y) ? 366 : 365);
-        for (int y = 1403; y > year; y--) day = day.minusDays(persianLeap(y - 1) ? 366 : 365);
-        return day.plusDays((month <= 6 ? (month - 1) * 31 : 186 + (month - 7) * 30) + Integer.parseInt(part[2]) - 1);
-    }
-
-    private static boolean persianLeap(int year) {
-        return (25 * year + 11) % 33 < 8;
+        return LocalDate.parse(DateConverter.miladi(date));
     }
 
     private JsonObject financialAbility(User user, JsonObject body) {
