@@ -5,12 +5,11 @@ import android.graphics.Path;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.LayoutDirection2;
-import ir.elsatra.MathUtils;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
-import ir.elsatra.Outline;
+import androidx.compose.ui.graphics.Outline;
 import ir.elsatra.OutlineShape;
-import ir.elsatra.PathConverter;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 final class CircularRevealShape implements OutlineShape {
     private final float radiusFraction;
@@ -34,23 +33,23 @@ final class CircularRevealShape implements OutlineShape {
         // Otherwise the radius is the largest distance from the center to the four corners. Center
         // (0, 0) in 100x60 gives hypot(100, 60), about 116.6. The upper 32 bits hold x or width
         // and the lower 32 bits hold y or height, as float bits.
-        float x = (float) Math.hypot(Float.intBitsToFloat((int) (center.packedValue() >> 32)), Float.intBitsToFloat((int) (center.packedValue() & 4294967295L)));
-        float x2 = (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (center.packedValue() >> 32)), Float.intBitsToFloat((int) (center.packedValue() & 4294967295L)));
-        float x3 = (float) Math.hypot(Float.intBitsToFloat((int) (center.packedValue() >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (center.packedValue() & 4294967295L)));
-        return MathUtils.max(MathUtils.max(MathUtils.max(x, x2), x3), (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (center.packedValue() >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (center.packedValue() & 4294967295L))));
+        float x = (float) Math.hypot(Float.intBitsToFloat((int) (center.getPackedValue() >> 32)), Float.intBitsToFloat((int) (center.getPackedValue() & 4294967295L)));
+        float x2 = (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (center.getPackedValue() >> 32)), Float.intBitsToFloat((int) (center.getPackedValue() & 4294967295L)));
+        float x3 = (float) Math.hypot(Float.intBitsToFloat((int) (center.getPackedValue() >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (center.getPackedValue() & 4294967295L)));
+        return Math.max(Math.max(Math.max(x, x2), x3), (float) Math.hypot(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (center.getPackedValue() >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)) - Float.intBitsToFloat((int) (center.getPackedValue() & 4294967295L))));
     }
 
     @Override
-    public Outline createOutline(final long size, final LayoutDirection2 layoutDirection, final Density density) {
+    public Outline createOutline(final long size, final LayoutDirection layoutDirection, final Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         Path path = new Path();
         Offset offset = this.center;
-        float centerX = offset != null ? Float.intBitsToFloat((int) (offset.packedValue() >> 32)) : Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float centerX = offset != null ? Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)) : Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         Offset offset2 = this.center;
         // radiusFraction scales the full radius. 0 draws nothing and 1 covers the whole bounds.
-        path.addCircle(centerX, offset2 != null ? Float.intBitsToFloat((int) (offset2.packedValue() & 4294967295L)) : Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f, calculateRadius(size, this.center) * this.radiusFraction, Path.Direction.CW);
-        return new Outline.Generic(PathConverter.asComposePath(path));
+        path.addCircle(centerX, offset2 != null ? Float.intBitsToFloat((int) (offset2.getPackedValue() & 4294967295L)) : Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f, calculateRadius(size, this.center) * this.radiusFraction, Path.Direction.CW);
+        return new Outline.Generic(AndroidPath_androidKt.asComposePath(path));
     }
 
     private CircularRevealShape(final float radiusFraction, final Offset center) {

@@ -11,15 +11,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ir.elsatra.AppTheme;
 import ir.elsatra.ColorHelper;
 import androidx.compose.foundation.layout.Arrangement;
-import ir.elsatra.BoxContentScope;
-import ir.elsatra.ChangedFlags;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.collections.CollectionsKt;
-import ir.elsatra.ColumnLayout;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ir.elsatra.ComposeNodes;
-import ir.elsatra.ComposedModifierFactory;
 import androidx.compose.runtime.Composer;
-import ir.elsatra.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -33,30 +30,28 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.MathUtils;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import ir.elsatra.NodeCoordinates;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
 import ir.elsatra.OffsetModifiers;
 import ir.elsatra.PaddingModifiers;
 import ir.elsatra.PersianDigits;
 import androidx.compose.runtime.RecomposeScope;
-import ir.elsatra.RowContentScope;
-import ir.elsatra.RowLayout;
-import ir.elsatra.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import ir.elsatra.SizeChangeModifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SliderKt;
-import ir.elsatra.StateFactory;
 import ir.elsatra.StringResourceIds14;
 import ir.elsatra.StringResources;
 import ir.elsatra.TextStyles;
-import ir.elsatra.Texts;
+import ir.elsatra.TextHelper;
 import kotlin.Unit;
-import ir.elsatra.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +92,7 @@ public abstract class DateSliderKt {
         // Mask 147 reads bit 0 and the low status bit of each parameter. A result of 146 means all
         // three are reported the same and no recompose is forced, so the body may be skipped.
         if ((dirty & 147) != 146 || !restartComposer.getSkipping()) {
-            final long accentColor = AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getAccent();
+            final long accentColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getAccent();
             restartComposer.startReplaceGroup(917163702);
             Object widthValue = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -148,7 +143,7 @@ public abstract class DateSliderKt {
             ComposeNodes.init(boxUpdater, boxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, nodeCompanion.getSetModifier());
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxSize(modifierCompanion, 1.0f), DpKt.getDp(24), 0.0f);
             restartComposer.startReplaceGroup(-1656470769);
             Object widthCallback = restartComposer.rememberedValue();
@@ -158,14 +153,14 @@ public abstract class DateSliderKt {
                 widthCallback = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        return DateSliderKt.updateWidth(width, (NodeCoordinates) obj);
+                        return DateSliderKt.updateWidth(width, (IntSize) obj);
                     }
                 };
                 restartComposer.updateRememberedValue(widthCallback);
             }
             Function1 onSizeChanged = (Function1) widthCallback;
             restartComposer.endReplaceGroup();
-            Modifier sizedModifier = SizeChangeModifier.onSizeChanged(paddedModifier, onSizeChanged);
+            Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(paddedModifier, onSizeChanged);
             restartComposer.startReplaceGroup(-1656468056);
             boolean descriptionChanged = restartComposer.changed(sliderStateDescription);
             Object semanticsCallback = restartComposer.rememberedValue();
@@ -186,7 +181,7 @@ public abstract class DateSliderKt {
             float currentValue = getSliderValue(sliderValue);
             // The range runs from the smallest to the largest value. For values 200, 100 and 500
             // it is 100..500.
-            ValueRange valueRange = MathUtils.rangeOf(((Number) CollectionsKt.minOrThrow((Iterable<Integer>) dates)).intValue(), ((Number) CollectionsKt.maxOrThrow((Iterable<Integer>) dates)).intValue());
+            ClosedFloatingPointRange valueRange = RangesKt.rangeTo((float) ((Number) CollectionsKt.minOrThrow((Iterable<Integer>) dates)).intValue(), (float) ((Number) CollectionsKt.maxOrThrow((Iterable<Integer>) dates)).intValue());
             // Steps counts the stops between the two ends, so 5 values give 3. Stops are evenly
             // spaced over the range. For values 100, 200 and 500 the stops are 100, 300 and 500,
             // so only equally spaced values line up with their labels.
@@ -207,7 +202,7 @@ public abstract class DateSliderKt {
             }
             Function1 onSliderChange = (Function1) valueCallback;
             restartComposer.endReplaceGroup();
-            SliderKt.Slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, ComposableLambdaKt.rememberComposableLambda(1638144008, true, new Function3() {
+            SliderKt.Slider(currentValue, onSliderChange, sliderModifier, false, null, null, null, steps, (Function3) ComposableLambdaKt.rememberComposableLambda(1638144008, true, new Function3() {
                 @Override
                 public Object invoke(Object state, Object thumbComposer, Object flags) {
                     thumb((SliderState) state, (Composer) thumbComposer, ((Number) flags).intValue());
@@ -233,13 +228,13 @@ public abstract class DateSliderKt {
                     MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                     thumbComposer.endReplaceGroup();
                     long unspecified = ColorHelper.unspecified();
-                    SliderColors thumbColors = SliderHelper.colors(AppTheme.INSTANCE.colors(thumbComposer, AppTheme.STABLE).getPrimary(), unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, thumbComposer, 0);
+                    SliderColors thumbColors = SliderHelper.colors(AppTheme.INSTANCE.getColors(thumbComposer, AppTheme.$stable).getPrimary(), unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, thumbComposer, 0, 0);
                     Modifier thumbModifier = OffsetModifiers.offset(Modifier.Companion, 0.0f, DpKt.getDp(4));
                     // The thumb is drawn thumbRadiusDp square, 9dp by 9dp, and shifted 4dp down by
                     // the offset above.
                     SliderHelper.thumb(interactionSource, thumbModifier, thumbColors, true, thumbRadiusDp, thumbRadiusDp, thumbComposer, 0);
                 }
-            }, restartComposer, 54), ComposableLambdaKt.rememberComposableLambda(1807287783, true, new Function3() {
+            }, restartComposer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1807287783, true, new Function3() {
                 private static final Unit drawStopIndicator(long color, float radius, DrawScope $this$Track, Offset center) {
                     Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
                     DrawHelper.drawCircle($this$Track, color, radius, center.getPackedValue(), 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
@@ -265,12 +260,12 @@ public abstract class DateSliderKt {
                     Modifier trackModifier = SizeModifiers.height(Modifier.Companion, DpKt.getDp(2));
                     float gapSize = DpKt.getDp(0);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    int themeFlags = AppTheme.STABLE;
-                    long activeTrackColor = appTheme.colors(trackComposer, themeFlags).getPrimary();
-                    long activeTickColor = appTheme.colors(trackComposer, themeFlags).getAccent();
-                    long inactiveTrackColor = appTheme.colors(trackComposer, themeFlags).getAccent();
+                    int themeFlags = AppTheme.$stable;
+                    long activeTrackColor = appTheme.getColors(trackComposer, themeFlags).getPrimary();
+                    long activeTickColor = appTheme.getColors(trackComposer, themeFlags).getAccent();
+                    long inactiveTrackColor = appTheme.getColors(trackComposer, themeFlags).getAccent();
                     long unspecified = ColorHelper.unspecified();
-                    SliderColors trackColors = SliderHelper.colors(unspecified, activeTrackColor, appTheme.colors(trackComposer, themeFlags).getPrimary(), inactiveTrackColor, activeTickColor, unspecified, unspecified, unspecified, unspecified, unspecified, trackComposer, 0);
+                    SliderColors trackColors = SliderHelper.colors(unspecified, activeTrackColor, appTheme.getColors(trackComposer, themeFlags).getPrimary(), inactiveTrackColor, activeTickColor, unspecified, unspecified, unspecified, unspecified, unspecified, trackComposer, 0, 0);
                     trackComposer.startReplaceGroup(-2096754419);
                     // Only accentColor is a key, since the radius is a fixed 9dp captured from the
                     // outer scope.
@@ -327,7 +322,7 @@ public abstract class DateSliderKt {
             ComposeNodes.init(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Labels follow list order, not sorted order. The values must be ascending for the end
             // labels to sit under the min and max of the range.
             ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dates, 10));
@@ -376,7 +371,7 @@ public abstract class DateSliderKt {
                         public final Object invoke(Object obj) {
                             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                             Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                            SemanticsProperties.setContentDescription(semantics, label + textContentDescription);
+                            SemanticsPropertiesKt.setContentDescription(semantics, label + textContentDescription);
                             return Unit.INSTANCE;
                         }
                     };
@@ -384,7 +379,7 @@ public abstract class DateSliderKt {
                 }
                 Function1 labelSemantics = (Function1) textSemantics;
                 restartComposer.endReplaceGroup();
-                Texts.text(labelText, SemanticsModifierKt.semantics(textModifier, false, labelSemantics), AppTheme.INSTANCE.colors(restartComposer, AppTheme.STABLE).getLabelText(), null, 0L, null, null, TextStyles.labelStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262008);
+                TextHelper.text(labelText, SemanticsModifierKt.semantics(textModifier, false, labelSemantics), AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getLabelText(), null, 0L, null, null, TextStyles.labelStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 0, 0, 262008);
                 // Closes this label's column before the next one starts.
                 restartComposer.endNode();
             }
@@ -423,24 +418,24 @@ public abstract class DateSliderKt {
     /**
      * Records the measured width into the remembered state and drops the height half of the size.
      */
-    private static final Unit updateWidth(MutableState width, NodeCoordinates coordinates) {
+    private static final Unit updateWidth(MutableState width, IntSize size) {
         Intrinsics.checkNotNullParameter(width, "$width$delegate");
         // the width is packed into the upper 32 bits of the size
-        setWidth(width, (int) (coordinates.getSize() >> 32));
+        setWidth(width, (int) (size.getPackedValue() >> 32));
         return Unit.INSTANCE;
     }
 
     private static final Unit setStateDescription(String sliderStateDescription, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(sliderStateDescription, "$sliderStateDescription");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.setStateDescription(semantics, sliderStateDescription);
+        SemanticsPropertiesKt.setStateDescription(semantics, sliderStateDescription);
         return Unit.INSTANCE;
     }
 
     private static final Unit updateDateSlider(List dates, int initialValue, Function1 onValueChange, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(dates, "$dates");
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-        DateSlider(dates, initialValue, onValueChange, composer, ChangedFlags.update(changed | 1));
+        DateSlider(dates, initialValue, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

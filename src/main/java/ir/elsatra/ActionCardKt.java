@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
@@ -197,12 +199,12 @@ public abstract class ActionCardKt {
                     remembered = InteractionSourceKt.MutableInteractionSource();
                     composerJ.updateRememberedValue(remembered);
                 }
-                InputFieldShape interactionSource = (InputFieldShape) remembered;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
                 composerJ.endReplaceGroup();
                 cardModifier = ClickableModifiers.clickable(cardModifier, interactionSource, ripple, true, null, null, resolvedOnCardClick);
             }
             composerJ.endReplaceGroup();
-            RoundedShape shape = ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium());
+            RoundedCornerShape shape = ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium());
             CardColorSet cardColors = CardColorDefaults.INSTANCE.cardColors(theme.getColors(composerJ, 6).getSurface(), 0L, 0L, 0L, composerJ, CardColorDefaults.STABLE_FLAGS << 12, 14);
             // bordered is reassigned above, so the anonymous class cannot capture it directly and
             // needs this copy.
@@ -227,7 +229,7 @@ public abstract class ActionCardKt {
                         Arrangement arrangements = Arrangement.INSTANCE;
                         Arrangement.Horizontal centerArrangement = arrangements.getCenter();
                         Alignment.Companion alignments = Alignment.Companion;
-                        Alignment.Vertical centerVertically = alignments.centerVertically();
+                        Alignment.Vertical centerVertically = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer2, 54);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // Avatar box
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                         int keyHash1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap1 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -285,7 +287,7 @@ public abstract class ActionCardKt {
                         float contentPadding = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
                         float contentPadding1 = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
                         Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1);
-                        Alignment.Vertical centerVertically1 = alignments.centerVertically();
+                        Alignment.Vertical centerVertically1 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically1, composer2, 48);
                         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -308,7 +310,7 @@ public abstract class ActionCardKt {
                         ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
                         // Name and subtitle column
                         Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.start(), composer2, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), alignments.getStart(), composer2, 0);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, weighted);
@@ -331,7 +333,7 @@ public abstract class ActionCardKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // Icon, name and badge row
                         Modifier nameRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        Alignment.Vertical centerVertically2 = alignments.centerVertically();
+                        Alignment.Vertical centerVertically2 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically2, composer2, 48);
                         int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
@@ -393,7 +395,7 @@ public abstract class ActionCardKt {
                         // onButtonClick are ignored.
                         if (buttonStates instanceof LoadState.Loading) {
                             composer2.startReplaceGroup(577772365);
-                            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.center(), false);
+                            MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                             CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, companion);

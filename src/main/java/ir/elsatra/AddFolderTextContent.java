@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ final class AddFolderTextContent implements Function2 {
             long tint = theme.getColors(composer, stateMask).getPrimary();
             // A fixed 24 dp icon tinted with the theme primary color; the add_folder string serves
             // as its accessibility description.
-            IconHelper.icon(icon, contentDescription, SizeModifiers.size(Modifier.Companion, DpFactory.of(24)), tint, composer, 384, 0);
+            IconHelper.icon(icon, contentDescription, SizeModifiers.size(Modifier.Companion, DpKt.getDp(24)), tint, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -153,7 +155,7 @@ public abstract class AppSnackbar {
             // Zero elevation and a transparent color leave the visible background and the rounded
             // shape to the row's own modifier.
             float elevation = DpKt.getDp(0);
-            long color = ColorValues.Companion.getTransparent();
+            long color = ColorHelper.transparent();
             SnackbarKind finalKind = resolvedKind;
             int finalDuration = duration;
             Function1 finalOnDismiss = resolvedOnDismiss;
@@ -192,16 +194,16 @@ public abstract class AppSnackbar {
                         Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(fillModifier, theme.colors(rowComposer, 6).getSnackbarBackground(), RoundedShapes.rounded(theme.dimens(rowComposer, 6).getCorners().getSnackbar())), theme.dimens(rowComposer, 6).getSpacing().getSnackbarPadding());
                         Arrangement arrangements = Arrangement.INSTANCE;
                         float spacing = theme.getDimens(rowComposer, 6).getSpacing().getSmall();
-                        Alignments.Presets alignments = Alignments.PRESETS;
+                        Alignment.Companion alignments = Alignment.Companion;
                         Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(spacing, alignments.getStart());
-                        Alignments.Vertical verticalAlignment = alignments.getCenterVertically();
+                        Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                         SnackbarKind snackbarKind = finalKind;
                         int countdownDuration = finalDuration;
                         String text = message;
                         Function1 onDismissCallback = finalOnDismiss;
                         MutableValue dismissState = dismissWithAction;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, rowComposer, 48);
-                        int keyHash = Long.hashCode(ComposeInternals.compositeKeyHash(rowComposer, 0));
+                        int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(rowComposer, 0));
                         CompositionLocalMap locals = rowComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(rowComposer, rowModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -209,7 +211,7 @@ public abstract class AppSnackbar {
                         // Nodes can only be emitted under an applier, so a null applier is
                         // reported before the node tree is touched.
                         if (rowComposer.getApplier() == null) {
-                            ComposeInternals.reportInvalidApplier();
+                            ComposablesKt.invalidApplier();
                         }
                         rowComposer.startReusableNode();
                         // A new row node is created on first composition. Later passes reuse it

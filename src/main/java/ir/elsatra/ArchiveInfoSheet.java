@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -56,7 +58,7 @@ public abstract class ArchiveInfoSheet {
             // Flags remapped for modalBottomSheet. onDismiss moves from bits 7-9 to 1-3 (>> 6, &
             // 14), and sheetState moves from 4-6 to 7-9 (<< 3, & 896), matching its first and
             // third arguments.
-            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.INSTANCE.getColors(composer2, AppTheme.styleIndex).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new Function3() {
+            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -77,9 +79,9 @@ public abstract class ArchiveInfoSheet {
                     // column contents.
                     Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0F);
                     Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifierH, DpKt.getDp(8), DpKt.getDp(20));
-                    ContentAlignment.Horizontal horizontalAlignmentStart = ContentAlignment.instance.start();
+                    Alignment.Horizontal horizontalAlignmentStart = Alignment.Companion.getStart();
                     Function0 composeF = onDismiss;
-                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.instance.top(), horizontalAlignmentStart, composer3, 48);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignmentStart, composer3, 48);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -106,19 +108,19 @@ public abstract class ArchiveInfoSheet {
                     ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
                     String strStringResource = StringResources_androidKt.stringResource(StringIds.archived_dialogs, composer3, 0);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    int i3 = AppTheme.styleIndex;
+                    int i3 = AppTheme.$stable;
                     TextAppearance titleStyle = appTheme.getTypography(composer3, i3).getTitle();
                     long primaryColor = appTheme.getColors(composer3, i3).getTextPrimary();
                     TextHelper.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
-                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(20)), composer3, 6);
                     DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.getColors(composer3, i3).getDivider(), DpKt.getDp(1), 0.0f, composer3, 390, 8);
-                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(20)), composer3, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(20)), composer3, 6);
                     String descriptionText = StringResources_androidKt.stringResource(StringIds.archive_info_description, composer3, 0);
                     TextAppearance bodyStyle = appTheme.getTypography(composer3, i3).getBody();
                     long secondaryColor = appTheme.getColors(composer3, i3).getTextSecondary();
                     int descriptionWeight = FontWeights.companion.getValue();
                     TextHelper.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
-                    SpacerKt.Spacer(SizeModifiers.height(companion, DpUnit.of(24)), composer3, 6);
+                    SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(24)), composer3, 6);
                     // The button calls the same onDismiss that is passed to modalBottomSheet.
                     ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, SizeKt.fillMaxWidth(companion, 1.0F), null, StringResources_androidKt.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
                     // Must pair with startNode above, or the composition's group structure is left

@@ -25,7 +25,7 @@ final class ArrowRightIconComposable implements Function3 {
          // Passes on only the modifier's change bits (changed & 14).
          Modifier boxModifier = ContentBox.box(modifier, false, composer, changed & 14, 1);
          IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResourceIds.simple_arrow_right, composer, 0), null, boxModifier,
-                 AppTheme.INSTANCE.getColors(composer, AppTheme.defaultStyle).getPrimary(), composer,
+                 AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getPrimary(), composer,
                  androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
       }
 

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.CanvasKt;
@@ -100,19 +106,19 @@ public abstract class AvatarKt {
                 modifier22 = Modifier.Companion;
             }
             if ((changed1 & 8) != 0) {
-                borderRadius = Dps.dp(50);
+                borderRadius = DpKt.getDp(50);
             }
             if ((changed1 & 16) != 0) {
-                strokeWidth = Dps.dp(2);
+                strokeWidth = DpKt.getDp(2);
             }
             if ((changed1 & 32) != 0) {
-                imageStroke = Dps.dp(2);
+                imageStroke = DpKt.getDp(2);
             }
             if ((changed1 & 64) != 0) {
                 onAvatarClicked2 = null;
             }
             float size = 2;
-            androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.ripple(true, Dps.dp(borderRadius / size));
+            androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.ripple(true, DpKt.getDp(borderRadius / size));
             Modifier modifier23 = SizeModifiers.size(modifier22, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning
@@ -152,7 +158,7 @@ public abstract class AvatarKt {
             $composer.endReplaceGroup();
             Modifier avatarModifier = modifier23.then(clickModifier);
             Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, avatarModifier);
@@ -178,8 +184,8 @@ public abstract class AvatarKt {
             ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // With a story ring the image shrinks to leave room for the ring and its gap
-            float imageSize = uiState.getStoryState() != null ? Dps.dp(borderRadius - Dps.dp(Dps.dp(imageStroke + strokeWidth) * size)) : borderRadius;
-            ContentScaling contentScale = ContentScaling.Companion.getCrop();
+            float imageSize = uiState.getStoryState() != null ? DpKt.getDp(borderRadius - DpKt.getDp(DpKt.getDp(imageStroke + strokeWidth) * size)) : borderRadius;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(companion2, imageSize), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
@@ -258,7 +264,7 @@ public abstract class AvatarKt {
                     "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", 0, false, 111, null);
             final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
             // The subtree is forced to right-to-left layout whatever the device direction is.
-            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2017850322, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2017850322, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -267,7 +273,7 @@ public abstract class AvatarKt {
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
                         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
@@ -292,7 +298,7 @@ public abstract class AvatarKt {
                         // changed1 124 = 4 + 8 + 16 + 32 + 64 makes the modifier, the three sizes
                         // and the click callback take their defaults. The 0.0f and null arguments
                         // passed here are therefore ignored.
-                        AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
+                        AvatarKt.showAvatar(CoilHelper.rememberAsyncImagePainter("", $composer3, 6), avatarUiState, null, 0.0f, 0.0f, 0.0f,
                                 null, $composer3, 0, 124);
                         AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.$stable,
                                 124);
@@ -326,7 +332,7 @@ public abstract class AvatarKt {
         } else {
             final AvatarUiState previewState = AvatarUiState.copy$default(param, false, null, null, null, "First name", 0, false, 111, null);
             final Painter placeholderPainter = PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, $composer, 0);
-            CompositionLocalKt.CompositionLocalProvider(UiCompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1980783162, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1980783162, true, new Function2() {
                 public final void invoke(Composer $composer3, int $changed) {
                     if (($changed & 3) == 2 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
@@ -335,7 +341,7 @@ public abstract class AvatarKt {
                         AvatarUiState avatarUiState = previewState;
                         Painter painter = placeholderPainter;
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer3, 0);
                         int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer3, 0));
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer3, modifier);
@@ -357,7 +363,7 @@ public abstract class AvatarKt {
                         ComposeNodes.reconcile(updater, companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(updater, materializedModifier, companion.getSetModifier());
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        AvatarKt.showAvatar(coil.compose.e.a("", null, null, null, 0, null, $composer3, 6, 62), avatarUiState, null, 0.0f, 0.0f, 0.0f,
+                        AvatarKt.showAvatar(CoilHelper.rememberAsyncImagePainter("", $composer3, 6), avatarUiState, null, 0.0f, 0.0f, 0.0f,
                                 null, $composer3, 0, 124);
                         AvatarKt.showAvatar(painter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, $composer3, Painter.$stable,
                                 124);
@@ -460,7 +466,7 @@ public abstract class AvatarKt {
                     return;
                 }
             }
-            Modifier modifier22 = SizeModifiers.size($this$PresenceIndicator, Dps.dp(12));
+            Modifier modifier22 = SizeModifiers.size($this$PresenceIndicator, DpKt.getDp(12));
             $composer.startReplaceGroup(1507811239);
             boolean z = true;
             // This evaluates to true when the offlineColor slot is 256 (different), or when the
@@ -495,7 +501,7 @@ public abstract class AvatarKt {
         DrawScope2.drawCircle$default($this$Canvas, $offlineColor, minDimension / half, 0L, 0.0f, null, null, 0, 124, null);
         // This makes a ring of ring color 2dp wide around the state-colored dot. For the 12dp
         // indicator, the outer radius is 6dp and the inner radius is 4dp.
-        DrawScope2.drawCircle$default($this$Canvas, $color, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(Dps.dp(half)), 0L, 0.0f, null, null, 0, 124, null);
+        DrawScope2.drawCircle$default($this$Canvas, $color, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(DpKt.getDp(half)), 0L, 0.0f, null, null, 0, 124, null);
         return Unit.INSTANCE;
     }
 
@@ -535,7 +541,7 @@ public abstract class AvatarKt {
             $composer.skipToGroupEnd();
         } else {
             if ((changed1 & 4) != 0) {
-                strokeWidth = Dps.dp(2);
+                strokeWidth = DpKt.getDp(2);
             }
             $composer.startReplaceGroup(-1340953469);
             // A null state skips storyRingBrush entirely. That method's switch would fail on a
@@ -665,7 +671,7 @@ public abstract class AvatarKt {
                 modifier2 = Modifier.Companion;
             }
             final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getSuccess();
-            Modifier iconModifier = SizeModifiers.size(modifier2, Dps.dp(24));
+            Modifier iconModifier = SizeModifiers.size(modifier2, DpKt.getDp(24));
             $composer.startReplaceGroup(-630521579);
             // Only the theme color is captured, so the draw lambda is rebuilt only when that color
             // changes.
@@ -695,16 +701,16 @@ public abstract class AvatarKt {
         // The white disc is drawn first and the colored disc 2dp smaller on top, leaving a 2dp
         // white rim. At 24dp that is a 12dp outer radius and a 10dp inner radius.
         DrawScope2.drawCircle$default($this$Canvas, colorAvatarBackground, minDimension / half, 0L, 0.0f, null, null, 0, 124, null);
-        DrawScope2.drawCircle$default($this$Canvas, $colorUserBackground, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(Dps.dp(half)), 0L, 0.0f, null, null, 0, 124, null);
+        DrawScope2.drawCircle$default($this$Canvas, $colorUserBackground, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(DpKt.getDp(half)), 0L, 0.0f, null, null, 0, 124, null);
         // Check mark drawn relative to the icon size
-        Path checkPath = AndroidPaths.createPath();
+        Path checkPath = AndroidPath_androidKt.Path();
         // The check-mark points scale with the smaller side. At 24dp they fall at (7.2, 12),
         // (10.8, 15.6) and (18, 8.4) dp.
         checkPath.moveTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.3f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.5f);
         checkPath.lineTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.45f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.65f);
         checkPath.lineTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.75f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.35f);
         DrawScope2.drawPath$default($this$Canvas, checkPath, colorCompanion.getWhite(), 0.0f,
-                new StrokeStyle($this$Canvas.toPx(Dps.dp(half)), 0.0f, LineCaps.Companion.getRound(), LineJoins.Companion.getRound(), null, 18, null), null, 0, 52, null);
+                new StrokeStyle($this$Canvas.toPx(DpKt.getDp(half)), 0.0f, LineCaps.Companion.getRound(), LineJoins.Companion.getRound(), null, 18, null), null, 0, 52, null);
         return Unit.INSTANCE;
     }
 

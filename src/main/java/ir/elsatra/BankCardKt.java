@@ -162,7 +162,7 @@ public abstract class BankCardKt {
             }
             Function0 onCardClick = (Function0) rememberedClick;
             restartComposer.endReplaceableGroup();
-            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.stable << 12, 14),
+            CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14),
                     null, null, ComposableLambdaKt.rememberComposableLambda(922652757, true, new Function3() {
                 public final void content(DropdownMenuScope $this$Card, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");

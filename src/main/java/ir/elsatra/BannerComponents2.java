@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import coil.ImageLoader;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
@@ -39,7 +45,7 @@ public abstract class BannerComponents2 {
      * changed packs three bits per parameter from bit 1: count uses 6, pagerState 48, modifier
      * 384, spacing 3072. Bit 0 is separate, and defaults bit i marks parameter i as omitted.
      */
-    public static final void showBannerPager(int count, PagerStateModel pagerState, Modifier modifier, float spacing, Composer composer, int changed, int defaults) {
+    public static final void showBannerPager(int count, PagerState pagerState, Modifier modifier, float spacing, Composer composer, int changed, int defaults) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         Composer composerH = composer.startRestartGroup(-1365329420);
@@ -82,7 +88,7 @@ public abstract class BannerComponents2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeKey = AppTheme.$stable;
             Modifier city = PaddingModifiers.padding(BackgroundModifiers.background(modifier, appTheme.getColors(composerH, themeKey).t(), RoundedCornerShapeKt.getCircleShape()), appTheme.getDimens(composerH, themeKey).b().n());
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.a.getCenterHorizontal(), composerH, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composerH, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerH, city);
@@ -103,7 +109,7 @@ public abstract class BannerComponents2 {
             ComposeNodes.init(updater, compositeKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeFactory.getSetModifier());
-            RowContentScope rowScope = RowContentScope.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             composerH.startReplaceGroup(864417624);
             // One indicator per page, so a count of 0 or less leaves the row empty. The item whose
             // index equals pagerState.A() gets color M(), and the others get G().
@@ -136,7 +142,7 @@ public abstract class BannerComponents2 {
         }
     }
 
-    private static final Unit showBannerPager$lambda$5(int count, PagerStateModel pagerState, Modifier modifier, float spacing, int changed, int defaults, Composer composer, int changedArg) {
+    private static final Unit showBannerPager$lambda$5(int count, PagerState pagerState, Modifier modifier, float spacing, int changed, int defaults, Composer composer, int changedArg) {
         Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
         showBannerPager(count, pagerState, modifier, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -188,9 +194,9 @@ public abstract class BannerComponents2 {
             }
             Function0 pageCount = (Function0) remembered;
             composerH.endReplaceGroup();
-            PagerStateModel pagerState = PagerStateFactory.n(0, 0.0f, pageCount, composerH, 0, 3);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0f, pageCount, composerH, 0, 3);
             Modifier sliderModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier3, 1.0F), DpKt.getDp(160));
-            Alignment.Alignments alignments = Alignment.a;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerH, 0));
             CompositionLocalMap localMap = composerH.getCurrentCompositionLocalMap();
@@ -229,20 +235,20 @@ public abstract class BannerComponents2 {
                     null,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-194508605, true, new Function4() {
-                        public final void showPage(PagerItemScope pagerItemScope, int page, Composer pageComposer, int pageChanged) {
+                        public final void showPage(PagerScope pagerItemScope, int page, Composer pageComposer, int pageChanged) {
                             Intrinsics.checkNotNullParameter(pagerItemScope, "$this$HorizontalPager");
-                            ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).b();
+                            ImageLoader imageLoader = new ImageLoader.Builder((Context) pageComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).build();
                             Modifier imageModifier = SizeKt.fillMaxSize(ClipKt.clip(Modifier.Companion, ShapeHelper.roundedCornerShape(AppTheme.INSTANCE.getDimens(pageComposer, AppTheme.$stable).a().b())), 1.0F);
                             // page must be below list.size(). The page count comes from the same
                             // list.
                             String url = (String) list.get(page);
                             ContentScale iconColors = IconColors.a.c();
-                            coil.compose.f.a(url, null, imageLoader, imageModifier, null, ImagePainterDefaults.a_5.a(), null, null, null, null, null, null, iconColors, 0.0f, null, 0, false, null, pageComposer, 196656, 384, 258000);
+                            CoilHelper.subcomposeAsyncImage(url, null, imageLoader, imageModifier, ImagePainterDefaults.a_5.a(), null, Alignment.Companion.getCenter(), iconColors, 1.0f, null, pageComposer, 0);
                         }
 
                         @Override
                         public Object invoke(Object scope, Object page, Object pageComposer, Object pageChanged) {
-                            showPage((PagerItemScope) scope, ((Number) page).intValue(), (Composer) pageComposer, ((Number) pageChanged).intValue());
+                            showPage((PagerScope) scope, ((Number) page).intValue(), (Composer) pageComposer, ((Number) pageChanged).intValue());
                             return Unit.INSTANCE;
                         }
                     }, composerH, 54),
@@ -253,7 +259,7 @@ public abstract class BannerComponents2 {
             composerH.startReplaceGroup(-452374248);
             if (list.size() > 1) {
                 Modifier indicatorModifier = PaddingModifiers.padding(
-                        boxScope.c(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).b().t());
+                        boxScope.align(Modifier.Companion, alignments.getBottomCenter()), 0.0f, 0.0f, 0.0f, AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).b().t());
                 // defaults 8 marks only spacing as omitted, so 0.0f becomes 4 dp. changed 0 makes
                 // every other parameter compared.
                 showBannerPager(list.size(), pagerState, indicatorModifier, 0.0f, composerH, 0, 8);

@@ -38,7 +38,7 @@ public class BitmapTexture {
 
     public static int createEmptyTextureOfSize(FloatSize size) {
         // Float sizes are truncated, e.g. 99.7 by 50.2 gives a 99 by 50 texture.
-        return createEmptyTexture((int) size.width, (int) size.height);
+        return createEmptyTexture((int) size.getWidth(), (int) size.getHeight());
     }
 
     public void release(boolean destroyBitmap) {

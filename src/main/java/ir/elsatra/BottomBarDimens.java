@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.DpKt;
+
 /**
  * Singleton of fixed dp sizes, all set once during class initialization.
  */
@@ -19,14 +21,14 @@ public final class BottomBarDimens {
         // doesn't affect them.
         BottomBarDimens bottomBarDimens = new BottomBarDimens();
         INSTANCE = bottomBarDimens;
-        edgePadding = DpValue.of(4);
+        edgePadding = DpKt.getDp(4);
         // 1.6 is narrowed from double to float before conversion.
-        strokeWidth = DpValue.of((float) 1.6d);
-        indicatorInset = DpValue.of(15);
-        itemHeight = DpValue.of(40);
-        iconPadding = DpValue.of(4);
-        labelSpacing = DpValue.of(4);
-        barHeight = DpValue.of(48);
+        strokeWidth = DpKt.getDp((float) 1.6d);
+        indicatorInset = DpKt.getDp(15);
+        itemHeight = DpKt.getDp(40);
+        iconPadding = DpKt.getDp(4);
+        labelSpacing = DpKt.getDp(4);
+        barHeight = DpKt.getDp(48);
     }
 
     private BottomBarDimens() {

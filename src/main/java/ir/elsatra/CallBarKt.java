@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextDirection;
@@ -77,7 +78,7 @@ public abstract class CallBarKt {
 
             Modifier aModifier2 = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(aModifier, true, null, null, onClick), DpKt.getDp(16), 0.0f);
 
-            MeasurePolicy aMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+            MeasurePolicy aMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
 
             int aInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen with two radio choices that store the card-to-card policy as "always" or "contacts".
  */
-public final class CardToCardPolicyFragment extends BaseFragment {
+public final class CardToCardPolicyFragment extends BaseFragment3 {
     public static final Companion Companion = new Companion(null);
     /**
      * In dp; used as the top and bottom padding of the choice row, so 8 gives dp(8) on each side.

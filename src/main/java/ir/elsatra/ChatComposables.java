@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -673,7 +676,7 @@ public abstract class ChatComposables {
         } else {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
@@ -844,7 +847,7 @@ public abstract class ChatComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void renderIconButton(vk3 imageVector, String contentDescription, Function0 onClick, Modifier modifier,
+    public static final void renderIconButton(ImageVector imageVector, String contentDescription, Function0 onClick, Modifier modifier,
             long tint, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
@@ -919,7 +922,7 @@ public abstract class ChatComposables {
                 rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(rememberedSource);
             }
-            VB4 interactionSource = (VB4) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             restartComposer.endReplaceGroup();
             // tint is reassigned in the default branch, so the icon lambda captures this copy.
             // Writing it back below lets the restart forward the resolved tint.
@@ -955,7 +958,7 @@ public abstract class ChatComposables {
     /**
      * Reruns renderIconButton with the resolved modifier and tint.
      */
-    private static final Unit updateIconButton$lambda$18(vk3 $imageVector, String $contentDescription, Function0 $onClick,
+    private static final Unit updateIconButton$lambda$18(ImageVector $imageVector, String $contentDescription, Function0 $onClick,
             Modifier modifier, long tint, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter($contentDescription, "$contentDescription");
@@ -1264,7 +1267,7 @@ public abstract class ChatComposables {
                 public final void content(AnimatedVisibilityScope $this$AnimatedVisibility, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     // The buttons are spaced by DpKt.getDp(16) along the row.
-                    sM.f spacing = sM.a.r(DpKt.getDp(16));
+                    Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(DpKt.getDp(16));
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -1316,7 +1319,7 @@ public abstract class ChatComposables {
                     contentComposer.startReplaceGroup(-1677013222);
                     // A null mute action leaves its button out entirely.
                     if (mute != null) {
-                        vk3 icon = IconVectors.rememberVector(mute.getIcon(), contentComposer, 0);
+                        ImageVector icon = IconVectors.rememberVector(mute.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(mute.getTitle(), contentComposer, 0);
                         contentComposer.startReplaceGroup(1004773032);
                         // A single | is used, so both W calls run on every pass. The click lambda
@@ -1358,8 +1361,8 @@ public abstract class ChatComposables {
                         ComposeNodes.init(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-                        vt0 boxScope = BoxScopeInstance.INSTANCE;
-                        vk3 icon = IconVectors.rememberVector(dialog.getIcon(), contentComposer, 0);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        ImageVector icon = IconVectors.rememberVector(dialog.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(dialog.getTitle(), contentComposer, 0);
                         contentComposer.startReplaceGroup(1364965380);
                         Function1 boxDialogClick = dialogClick;
@@ -1380,7 +1383,7 @@ public abstract class ChatComposables {
                         if (archiveBadgeVisible) {
                             // defaults 2 makes renderDivider ignore the 0L and take its colour
                             // from the theme's x().
-                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.getTopEnd()), 0L,
+                            ChatComposables.renderDivider(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0L,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.endReplaceGroup();
@@ -1391,7 +1394,7 @@ public abstract class ChatComposables {
                     contentComposer.startReplaceGroup(-1676986182);
                     // A null pin action leaves its button out entirely.
                     if (pin != null) {
-                        vk3 icon = IconVectors.rememberVector(pin.getIcon(), contentComposer, 0);
+                        ImageVector icon = IconVectors.rememberVector(pin.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(pin.getTitle(), contentComposer, 0);
                         contentComposer.startReplaceGroup(1004800134);
                         // Same rule for the pin button. Both W calls always run.
@@ -1436,7 +1439,7 @@ public abstract class ChatComposables {
                         ComposeNodes.init(boxUpdater, boxHashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
-                        vt0 boxScope = BoxScopeInstance.INSTANCE;
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         ChatComposables.renderIconButton(
                                 IconVectors.rememberVector(AppIcons.MoreMenu, contentComposer, 6),
                                 StringResources_androidKt.stringResource(AppStrings.more, contentComposer, 0), menuClick, null, 0L, contentComposer, 0,
@@ -1444,7 +1447,7 @@ public abstract class ChatComposables {
                         contentComposer.startReplaceGroup(1004819423);
                         // The badge dot on the more button is placed the same way.
                         if (moreBadgeVisible) {
-                            ChatComposables.renderDivider(boxScope.c(modifierCompanion, alignment.getTopEnd()), 0L,
+                            ChatComposables.renderDivider(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0L,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.endReplaceGroup();

@@ -54,7 +54,7 @@ final class ChatStateFactory<T> extends ModifierNodeElement {
     }
 
     @Override
-    public void update(Modifier.c_2 node) {
+    public void update(Modifier.Node node) {
         // Throws ClassCastException if the node is not a ChatStateNode.
         updateNode((ChatStateNode) node);
     }

@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.decode.ImageDecoderDecoder;
+import coil.decode.SvgDecoder;
+import coil.decode.VideoFrameDecoder;
 import kotlin.Unit;
 
 public abstract class CoilImageHelper {
@@ -18,7 +24,7 @@ public abstract class CoilImageHelper {
     * parameter n as omitted. $changed holds one 3-bit slot per parameter starting at bit 1, and
     * bit 0 forces recomposition.
     */
-   public static final void CoilImage(Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, Composer $composer, final int $changed, final int $default) {
+   public static final void CoilImage(Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ColorFilter colorFilter, String contentDescription, Composer $composer, final int $changed, final int $default) {
       Composer $composer2 = $composer.startRestartGroup(788502305);
       int $dirty = $changed;
       // An omitted parameter is marked static (both bits set). An unknown one asks the composer: 4
@@ -77,42 +83,29 @@ public abstract class CoilImageHelper {
          Alignment defaultAlignment = ($default & 4) != 0 ? Alignment.Companion.getDefault() : alignment;
          ContentScale defaultTint = ($default & 8) != 0 ? ContentScale.Companion.getFit() : iconColors;
          float defaultAlpha = ($default & 16) != 0 ? 1.0F : alpha;
-         ImageColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
+         ColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
          Context context = (Context)$composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The Context comes from the composition, so the loader follows the current
          // configuration.
-         AppImageLoader.Builder builder = new AppImageLoader.Builder(context);
-         ImageComponentRegistry.Builder factoriesBuilder = new ImageComponentRegistry.Builder();
-         factoriesBuilder.add(new AnimatedImageDecoder.Factory(false, 1, null));
-         factoriesBuilder.add(new SvgImageDecoder.Factory(false, 1, null));
-         factoriesBuilder.add(new VideoFrameImageDecoder.Factory());
-         final AppImageLoader imageLoader = builder.components(factoriesBuilder.build()).build();
-         // The packed ints move this function's slots into the callee's layout. For example,
-         // $dirty >> 3 & 14 moves model from bits 4-6 to bits 1-3, and $dirty << 9 & 7168 moves
-         // modifier from bits 1-3 to bits 10-12.
-         coil.compose.f.a(
+         ImageLoader.Builder builder = new ImageLoader.Builder(context);
+         ComponentRegistry.Builder factoriesBuilder = new ComponentRegistry.Builder();
+         factoriesBuilder.add(new ImageDecoderDecoder.Factory());
+         factoriesBuilder.add(new SvgDecoder.Factory());
+         factoriesBuilder.add(new VideoFrameDecoder.Factory());
+         final ImageLoader imageLoader = builder.components(factoriesBuilder.build()).build();
+         CoilHelper.subcomposeAsyncImage(
             model,
             contentDescription,
             imageLoader,
             defaultModifier,
-            null,
             ImageLoadDefaults.INSTANCE.errorContent(),
-            null,
             ImageLoadDefaults.INSTANCE.loadingContent(),
-            null,
-            null,
-            null,
             defaultAlignment,
             defaultTint,
             defaultAlpha,
             defaultColorFilter,
-            0,
-            false,
-            null,
             $composer2,
-            $dirty >> 3 & 14 | 12779520 | $dirty >> 15 & 112 | $dirty << 9 & 7168,
-            $dirty >> 3 & 65520,
-            231248
+            0
          );
       }
 
@@ -138,7 +131,7 @@ public abstract class CoilImageHelper {
    }
 
    private static final Unit coilImageInternal(
-      Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ImageColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
+      Modifier modifier, Object model, Alignment alignment, ContentScale iconColors, float alpha, ColorFilter colorFilter, String contentDescription, int $changed, int $default, Composer $composer, int force
    ) {
       // Setting bit 0 makes the rerun fail the skip check, so it always executes.
       CoilImage(modifier, model, alignment, iconColors, alpha, colorFilter, contentDescription, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);

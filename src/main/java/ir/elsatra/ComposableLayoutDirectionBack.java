@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 final class ComposableLayoutDirectionBack implements Function2 {
     public static final ComposableLayoutDirectionBack INSTANCE = new ComposableLayoutDirectionBack();
@@ -26,7 +27,7 @@ final class ComposableLayoutDirectionBack implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             LayoutDirection layoutDirection = RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getSearchContactLambda(), composer, ComposeConstants.STABILITY_FLAGS | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection), ComposableSingletons6.INSTANCE.getSearchContactLambda(), composer, ProvidedValue.$stable | 48);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -166,7 +167,7 @@ public abstract class ComposeDialogs {
             // The row fills the available width and has a fixed height of 48dp.
             Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier2, 1.0F), DpKt.getDp(48));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.f verticalH = arrangement.getSpaceBetween();
+            Arrangement.HorizontalOrVertical verticalH = arrangement.getSpaceBetween();
             Alignment.Companion aVar2 = Alignment.Companion;
             MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(verticalH, aVar2.getCenterVertically(), composerJ, 54);
             int iA = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
@@ -189,7 +190,7 @@ public abstract class ComposeDialogs {
             ComposeNodes.init(composerA2, iA, a_2Var.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerA2, a_2Var.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerA2, modifierMaterialize, a_2Var.getSetModifier());
-            RowScopeProvider rowScope = RowScopeProvider.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(arrangement.getStart(), aVar2.getCenterVertically(), composerJ, 48);
             int iA2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerJ, 0));
             CompositionLocalMap compositionLocalMapR2 = composerJ.getCurrentCompositionLocalMap();

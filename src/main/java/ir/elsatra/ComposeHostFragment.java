@@ -23,7 +23,7 @@ import androidx.compose.runtime.State;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class ComposeHostFragment extends BaseFragment {
+public final class ComposeHostFragment extends BaseFragment3 {
     /**
      * The view model is resolved lazily on first getValue and scoped through this fragment's own
      * store owner.

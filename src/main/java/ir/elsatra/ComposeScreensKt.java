@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -72,8 +73,8 @@ public abstract class ComposeScreensKt {
             // Padding is applied after the background, so the gradient also covers the 8 and 4 dp
             // padding.
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, DpKt.getDp(f), DpKt.getDp(4), DpKt.getDp(f), DpKt.getDp(4));
-            Alignment.AlignmentFn verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
@@ -251,8 +252,8 @@ public abstract class ComposeScreensKt {
                     InteractionState interactionState = (InteractionState) rememberedInteraction;
                     composer3.endReplaceableGroup();
                     Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, ClickableModifiers.ripple(true, Float.NaN, appTheme.colors(composer3, stability).ripple()), true, null, null, clickAction);
-                    Alignment.AlignmentFn verticalAlignment = alignments.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
+                    Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                     CompositionLocalMap rowLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer3, clickable);

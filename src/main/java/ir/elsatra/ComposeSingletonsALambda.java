@@ -33,7 +33,7 @@ final class ComposeSingletonsALambda implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         AppTheme appTheme = AppTheme.INSTANCE;
-        Modifier paddedModifier = Modifier2Kt.padding(companion, appTheme.getDimens(composer, 6).getSpacing().getMedium());
+        Modifier paddedModifier = PaddingModifiers.padding(companion, appTheme.getDimens(composer, 6).getSpacing().getMedium());
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composer, 6).getSpacing().getMedium()), Alignment.Companion.getStart(), composer, 0);
         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,8 +53,8 @@ final class ConfirmDialogContent implements Function3 {
         // The dismissing button always shows the enable-log negative label, whichever dialog this
         // is.
         final int negative_btn = StringResourceIds8.enable_log_dialog_negative_btn;
-        final Qb1 composableLambda = ComposableLambdaKt.rememberComposableLambda(-284995114, true, new DialogTitleContent(titleRes), composer, 54);
-        final Qb1 composableLambda2 = ComposableLambdaKt.rememberComposableLambda(67661400, true, new DialogDescriptionContent(descriptionRes), composer, 54);
+        final ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-284995114, true, new DialogTitleContent(titleRes), composer, 54);
+        final ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(67661400, true, new DialogDescriptionContent(descriptionRes), composer, 54);
         // Each X call opens a group that the matching R call closes; the two must stay paired.
         composer.startReplaceGroup(1045779593);
         // The click lambda is rebuilt only when the callback or dialog changed or nothing is

@@ -127,7 +127,7 @@ final class ContactPickerBody implements Function3 {
             Function1 onActionClicked = this.$onActionClicked;
             String actionTitle = this.$actionTitle;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.m verticalArrangement = arrangement.getTop();
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             // The composite key is a long folded to an int through Long.hashCode before it is
@@ -162,7 +162,7 @@ final class ContactPickerBody implements Function3 {
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
                 Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).E(), RectangleShapeKt.getRectangleShape());
-                Arrangement.e rowArrangement = Arrangements.spacedBy(DpKt.getDp(8), alignment.getStart());
+                Arrangement.Horizontal rowArrangement = Arrangements.spacedBy(DpKt.getDp(8), alignment.getStart());
                 Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                 composer.startReplaceGroup(536312163);
                 // Row content is cached on the state object and toggleContact, not on the list

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -108,7 +110,7 @@ public abstract class ContactPickerScreen {
             } else if ((defaults & 0x10) != 0) {
                 // Default view model is resolved from the current ViewModelStoreOwner
                 restartComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a.c(restartComposer, 8);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 8);
                 // With no ViewModelStoreOwner in scope the default cannot be built. Composing this
                 // route without a view model argument then fails here.
                 if (viewModelStoreOwner == null) {
@@ -116,7 +118,7 @@ public abstract class ContactPickerScreen {
                 }
                 androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ViewModelFactories.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 8);
                 restartComposer.startReplaceableGroup(564614654);
-                ViewModel resolvedViewModel = ViewModelKt.d(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
+                ViewModel resolvedViewModel = ViewModelKt.viewModel(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 contactPickerViewModel = (ContactPickerViewModel) resolvedViewModel;
@@ -267,7 +269,7 @@ public abstract class ContactPickerScreen {
                         themeComposer.skipToGroupEnd();
                     } else {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        WindowInsets contentInsets = WindowInsetsKt.h(InsetsDefaults.a.a(themeComposer, InsetsDefaults.b), WindowInsets_androidKt.d(WindowInsets.a, themeComposer, 6));
+                        WindowInsets contentInsets = WindowInsetsKt.h(InsetsDefaults.a.a(themeComposer, InsetsDefaults.b), WindowInsets_androidKt.d(WindowInsets.Companion, themeComposer, 6));
                         long containerColor = AppTheme.INSTANCE.getColors(themeComposer, AppTheme.$stable).t();
                         ScreenScaffold.f(modifierFillMaxSize, ComposableLambdaKt.rememberComposableLambda(800988582, true, new TopBarLambda(title, onBackPressed), themeComposer, 54), null, null, null, 0, containerColor, 0L, contentInsets,
                                 ComposableLambdaKt.rememberComposableLambda(-921424271, true, new ContactPickerBody(contacts, selectedContact, searchQuery, searchContact, toggleContact, onActionClicked, actionTitle), themeComposer, 54), themeComposer, 805306422, 188);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -110,7 +111,7 @@ public abstract class ContactRowKt {
             ComposeNodes.init(rowUpdater, rowKeyHash, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(rowUpdater, rowMaterialized, nodeFactory.getSetModifier());
-            UpModifier upModifier = UpModifier.INSTANCE;
+            RowScopeInstance upModifier = RowScopeInstance.INSTANCE;
             // Weight 1 lets the text column take all the width the avatar and checkbox leave over.
             Modifier weighted = upModifier.weight(companion, 1.0f, true);
             float endPadding = DpKt.getDp(8);

@@ -94,7 +94,7 @@ public abstract class ContextMenuComposables {
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             // The direction comes from LocaleUtils rather than the inherited layout direction, so
             // the menu mirrors with the app locale.
-            LayoutDirection layoutDirection = !LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl;
+            LayoutDirection layoutDirection = !RtlHelper.isRtl ? LayoutDirection.Ltr : LayoutDirection.Rtl;
             final Modifier menuModifier = modifier;
             CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(layoutDirection), (Function2) ComposableLambdaKt.rememberComposableLambda(589810859, true, new Function2() {
                 public final void drawMenu(Composer composer3, int i7) {
@@ -109,14 +109,14 @@ public abstract class ContextMenuComposables {
                                     composer4.skipToGroupEnd();
                                 } else {
                                     float f = 4;
-                                    Modifier paddedModifier = Padding.paddingSymmetric(menuModifier, DpKt.getDp(f), 0.0F, 2, null);
+                                    Modifier paddedModifier = PaddingModifiers.paddingSymmetric(menuModifier, DpKt.getDp(f), 0.0F);
                                     long surface = AppTheme.INSTANCE.getColors(composer4, 6).getSurface();
                                     RoundedCornerShape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(14));
                                     float elevation = DpKt.getDp(f);
                                     // The horizontal nudge is mirrored in right-to-left layouts,
                                     // so the menu moves away from the same edge in both
                                     // directions.
-                                    float offsetX = DpKt.getDp(LocaleUtils.isRtl() ? -8 : 8);
+                                    float offsetX = DpKt.getDp(RtlHelper.isRtl ? -8 : 8);
                                     float offsetY = DpKt.getDp(0);
                                     long packedX = Float.floatToRawIntBits(offsetX);
                                     // x in the high 32 bits, y in the low 32 bits
@@ -192,7 +192,7 @@ public abstract class ContextMenuComposables {
                                                     // area come first, so the 12 dp padding and the
                                                     // background lie inside the clipped, clickable
                                                     // shape.
-                                                    Modifier paddedItem = Padding.padding(clickableModifier.then(modifier2Border), DpKt.getDp(12));
+                                                    Modifier paddedItem = PaddingModifiers.padding(clickableModifier.then(modifier2Border), DpKt.getDp(12));
                                                     AppTheme theme = AppTheme.INSTANCE;
                                                     Modifier itemBackground = BackgroundModifiers.background(paddedItem, theme.getColors(composer5, 6).getSurface(), ShapeHelper.roundedCornerShape(DpKt.getDp(f2)));
                                                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer5, 0);
@@ -232,7 +232,7 @@ public abstract class ContextMenuComposables {
                                                     composer5.startReplaceGroup(1535011484);
                                                     // The check icon is drawn only for enabled items.
                                                     if (dropdownItem.isEnabled()) {
-                                                        Modifier iconModifier = Padding.padding(SizeModifiers.size(companion2, DpKt.getDp(24)), DpKt.getDp(2));
+                                                        Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(companion2, DpKt.getDp(24)), DpKt.getDp(2));
                                                         IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.tik, composer5, 0), null, null, iconModifier, composer5, androidx.compose.ui.graphics.painter.Painter.$stable | 0xdb0, 0);
                                                     }
                                                     composer5.endReplaceGroup();
@@ -296,7 +296,7 @@ public abstract class ContextMenuComposables {
         if (i != 0 || !composer2.getSkipping()) {
             composer2.startReplaceGroup(806420788);
             Object objRememberedValue = composer2.rememberedValue();
-            ComposerCompanion2 companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue == companion.getEmpty()) {
                 // The lambdas are remembered, so the same instances are passed on every
                 // recomposition and changedInstance sees the dismiss handler as unchanged.

@@ -1,5 +1,11 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.text.HtmlCompat;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -142,7 +148,7 @@ public abstract class CreatePasswordScreen {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    androidx.lifecycle.ViewModelProvider.Factory factory = Qc3.a(storeOwner, restartComposer, 8);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 8);
                     restartComposer.startReplaceableGroup(564614654);
                     androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(PasswordViewModel.class, storeOwner, null, factory, restartComposer, 4168, 0);
                     restartComposer.endReplaceableGroup();
@@ -185,7 +191,7 @@ public abstract class CreatePasswordScreen {
             Function0 confirmClick = currentConfirm;
             PasswordViewModel screenViewModel = currentViewModel;
             boolean description = showDescription;
-            Nx6.f(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-613380214, true, new Function2() {
+            ScaffoldHelper.scaffold(scaffoldModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-613380214, true, new Function2() {
                 public final void content(Composer barComposer, int barChanged) {
                     if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
@@ -200,8 +206,8 @@ public abstract class CreatePasswordScreen {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, restartComposer, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(41493717, true, new Function3() {
-                public final void content(H65 paddingValues, Composer contentComposer, int contentChanged) {
+            }, restartComposer, 54), null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(41493717, true, new Function3() {
+                public final void content(PaddingValues paddingValues, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip test as the outer function, for this lambda's slots: 18 (0x12)
                     // means the unchanged bits are set and bit 0 is clear.
@@ -213,7 +219,7 @@ public abstract class CreatePasswordScreen {
                         Function0 onConfirm = confirmClick;
                         PasswordViewModel model = screenViewModel;
                         boolean withDescription = description;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(sM.a.k(), horizontalAlignment, contentComposer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, contentComposer, 48);
                         int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0));
                         CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(contentComposer, columnModifier);
@@ -244,7 +250,7 @@ public abstract class CreatePasswordScreen {
                         Object rememberedText = contentComposer.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         if (rememberedText == composerCompanion.getEmpty()) {
-                            rememberedText = kg3.a(model.getIntroHtml(withDescription), 0);
+                            rememberedText = HtmlCompat.fromHtml(model.getIntroHtml(withDescription), 0);
                             contentComposer.updateRememberedValue(rememberedText);
                         }
                         Spanned spanned = (Spanned) rememberedText;
@@ -254,11 +260,11 @@ public abstract class CreatePasswordScreen {
                         Object rememberedAnnotated = contentComposer.rememberedValue();
                         // Rebuilt only when the Spanned instance differs or nothing is stored yet.
                         if (spannedChanged || rememberedAnnotated == composerCompanion.getEmpty()) {
-                            zw.b builder = new zw.b(0, 1, null);
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             String text = spanned.toString();
                             // The builder starts empty, so after the whole text is appended, the
                             // Spanned offsets map one to one onto it.
-                            builder.h(text);
+                            builder.append(text);
                             Object[] spans = spanned.getSpans(0, text.length(), StyleSpan.class);
                             Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
                             // only the bold style spans are carried over
@@ -275,13 +281,12 @@ public abstract class CreatePasswordScreen {
                                 int spanEnd = spanned.getSpanEnd(span);
                                 // Each bold range becomes a style span over the same start and end
                                 // offsets.
-                                builder.b(new hb7(0L, 0L, MJ2.b.c(), null, null, null, null, 0L, null, null, null, 0L, null,
-                                        null, null, null, 65531, null), spanStart, spanEnd);
+                                builder.addStyle(TextHelper.spanStyle(FontWeight.Companion.getBold()), spanStart, spanEnd);
                             }
-                            rememberedAnnotated = builder.p();
+                            rememberedAnnotated = builder.toAnnotatedString();
                             contentComposer.updateRememberedValue(rememberedAnnotated);
                         }
-                        zw annotated = (zw) rememberedAnnotated;
+                        AnnotatedString annotated = (AnnotatedString) rememberedAnnotated;
                         contentComposer.endReplaceGroup();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Built the same way as the spacer after the text, so the icon, title and
@@ -302,7 +307,7 @@ public abstract class CreatePasswordScreen {
                         androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.center();
                         long textColor = theme.getColors(contentComposer, themeStable).getTextPrimary();
                         TextStyle bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
-                        eW7.k(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
+                        TextHelper.text(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
                         Dividers.divider(null, null, 0L, contentComposer, 0, 7);
@@ -318,7 +323,7 @@ public abstract class CreatePasswordScreen {
 
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
-                    content((H65) o, (Composer) o1, ((Number) o2).intValue());
+                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 805306416, 444);

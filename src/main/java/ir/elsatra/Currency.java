@@ -2,6 +2,8 @@ package ir.elsatra;
 
 public enum Currency implements com.google.protobuf.Internal.EnumLite {
     Currency_UNKNOWN(0),
+    Currency_RIAL(1),
+    Currency_SCORE(2),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -17,6 +19,10 @@ public enum Currency implements com.google.protobuf.Internal.EnumLite {
         switch (value) {
             case 0:
                 return Currency_UNKNOWN;
+            case 1:
+                return Currency_RIAL;
+            case 2:
+                return Currency_SCORE;
             default:
                 return null;
         }

@@ -27,19 +27,19 @@ public enum CurrencyType {
     }
 
     /**
-     * UNSUPPORTED_VALUE falls to the default branch and yields CurrencyCode.UNRECOGNIZED.
+     * UNSUPPORTED_VALUE falls to the default branch and yields Currency.UNRECOGNIZED.
      */
-    public CurrencyCode getCurrency() {
-        CurrencyCode currency;
+    public Currency getCurrency() {
+        Currency currency;
         switch (this) {
             case RIAL:
-                currency = CurrencyCode.Currency_RIAL;
+                currency = Currency.Currency_RIAL;
                 break;
             case SCORE:
-                currency = CurrencyCode.Currency_SCORE;
+                currency = Currency.Currency_SCORE;
                 break;
             default:
-                currency = CurrencyCode.UNRECOGNIZED;
+                currency = Currency.UNRECOGNIZED;
                 break;
         }
         return currency;

@@ -4,12 +4,13 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Subclasses supply entries, keys, size and values through the create methods. The Map views are
  * final and only delegate to them.
  */
-public abstract class CustomMap extends AbstractMap implements Map, MapMarker {
+public abstract class CustomMap extends AbstractMap implements Map, KMappedMarker {
     protected CustomMap() {
     }
 

@@ -59,12 +59,12 @@ public abstract class DatePickerComposables {
             $composer2.endReplaceGroup();
             Modifier.Companion modifier = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            int i2 = AppTheme.STABILITY;
+            int i2 = AppTheme.$stable;
             // Only the top two corners get the theme radius; both bottom corners are 0.
             Modifier modifierBackground = BackgroundModifiers.background(modifier, appTheme.getColors($composer2, i2).getBackground(), CornerShapes.roundedCornerShape$default(appTheme.dimens($composer2, i2).shapes().radius(), appTheme.dimens($composer2, i2).shapes().radius(), 0.0f, 0.0f, 12, null));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, companion.start(), $composer2, 0);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, companion.getStart(), $composer2, 0);
             // The composite key hash ties the emitted node and its saved state to this position in
             // the tree.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
@@ -95,10 +95,10 @@ public abstract class DatePickerComposables {
             ComposeNodes.set($this$Updater$iv, modifierE, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // header: close icon and title
-            Modifier modifierP = Padding2.paddingSymmetric$default(SizeKt.fillMaxWidth(SizeModifiers.height(modifier, DpKt.getDp(60)), 1.0F), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f, 2, null);
+            Modifier modifierP = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(SizeModifiers.height(modifier, DpKt.getDp(60)), 1.0F), appTheme.dimens($composer2, i2).spacing().xLarge(), 0.0f);
             // The box's own alignment is topStart; the icon and title place themselves through
             // boxScope.align.
-            MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE2 = ComposedModifierKt.materializeModifier($composer2, modifierP);
@@ -120,19 +120,19 @@ public abstract class DatePickerComposables {
             ComposeNodes.set($this$Updater$iv2, modifierE2, nodeFactory.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.painter.Painter closePainter = PainterResources_androidKt.painterResource(BitmapResources.close, $composer2, 0);
-            Modifier closeModifier = boxScope.align(SizeModifiers.size(modifier, DpKt.getDp(24)), companion.centerStart());
+            Modifier closeModifier = boxScope.align(SizeModifiers.size(modifier, DpKt.getDp(24)), companion.getCenterStart());
             IconComponents.icon(closePainter, StringResources_androidKt.stringResource(StringResourceIds18.persian_close, $composer2, 0), closeModifier, 0L, $composer2, androidx.compose.ui.graphics.painter.Painter.$stable, 8);
             String strD = StringResources_androidKt.stringResource(StringResourceIds18.select_date, $composer2, 0);
             TextStyle titleStyle = appTheme.getTypography($composer2, i2).getTitle();
             // The title is centred in the whole header box, independent of the close icon at the
             // start edge.
-            TextHelper.text(strD, boxScope.align(modifier, companion.center()), appTheme.getColors($composer2, i2).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
+            TextHelper.text(strD, boxScope.align(modifier, companion.getCenter()), appTheme.getColors($composer2, i2).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131064);
             // This closes the header box. Every startNode needs a matching endNode in the same
             // nesting order.
             $composer2.endNode();
             // content: date picker and the selected date text
-            Modifier modifierO = Padding2.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), appTheme.getDimens($composer2, i2).getSpacing().getLarge(), appTheme.getDimens($composer2, i2).getSpacing().getMedium());
-            MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            Modifier modifierO = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), appTheme.getDimens($composer2, i2).getSpacing().getLarge(), appTheme.getDimens($composer2, i2).getSpacing().getMedium());
+            MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE3 = ComposedModifierKt.materializeModifier($composer2, modifierO);
@@ -171,7 +171,7 @@ public abstract class DatePickerComposables {
             $composer2.endReplaceGroup();
             // Modifier order matters: the border is drawn outside the 16 dp padding, so the
             // padding lies inside the outline. The picker is pinned to the top centre.
-            DatePickerField.show(factory, boxScope.align(Padding2.paddingAll(Border.border(SizeModifiers.defaultMinSize(fillWidth, Float.NaN, minHeight), DpKt.getDp(1), appTheme.getColors($composer2, i2).getOutline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.topCenter()), null, $composer2, 6, 4);
+            DatePickerField.show(factory, boxScope.align(PaddingModifiers.padding(Border.border(SizeModifiers.defaultMinSize(fillWidth, Float.NaN, minHeight), DpKt.getDp(1), appTheme.getColors($composer2, i2).getOutline(), CornerShapes.roundedCornerShape(appTheme.dimens($composer2, i2).shapes().radius())), DpKt.getDp(16)), companion.getTopCenter()), null, $composer2, 6, 4);
             String selectedText = getSelectedText(selectedText$delegate);
             // 20 sp overrides the font size from the body style passed alongside it.
             long fontSize = TextUnitKt.getSp(20);
@@ -179,11 +179,11 @@ public abstract class DatePickerComposables {
             long textColor = appTheme.getColors($composer2, i2).getOnSurface();
             // This is drawn after the picker at the same top edge with a background fill, so it
             // covers the border line under it.
-            TextHelper.text(selectedText, Padding2.paddingSymmetric$default(BackgroundModifiers.background(Padding2.paddingEdges$default(boxScope.align(modifier, companion.topStart()), appTheme.getDimens($composer2, i2).getSpacing().getMedium(), 0.0f, 0.0f, 0.0f, 14, null), appTheme.getColors($composer2, i2).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer2, i2).getSpacing().getSmall(), 0.0f, 2, null), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
+            TextHelper.text(selectedText, PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(PaddingModifiers.padding(boxScope.align(modifier, companion.getTopStart()), appTheme.getDimens($composer2, i2).getSpacing().getMedium(), 0.0f, 0.0f, 0.0f), appTheme.getColors($composer2, i2).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer2, i2).getSpacing().getSmall(), 0.0f), textColor, null, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 24576, 0, 131048);
             $composer2.endNode();
             // confirm button
-            Modifier modifierN = Padding2.paddingAll(modifier, appTheme.getDimens($composer2, i2).getSpacing().getMedium());
-            MeasurePolicy measurePolicyI3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.topStart(), false);
+            Modifier modifierN = PaddingModifiers.padding(modifier, appTheme.getDimens($composer2, i2).getSpacing().getMedium());
+            MeasurePolicy measurePolicyI3 = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap currentCompositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.materializeModifier($composer2, modifierN);

@@ -112,21 +112,19 @@ public abstract class DialogArchiveScreens {
                     $composer1.endReplaceGroup();
                 }
                 if (($default & 32) != 0) {
-                    TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                     AppTheme theme = AppTheme.INSTANCE;
                     int i = AppTheme.$stable;
                     // The default colours use the theme surface for the container and onSurface
                     // for two content slots. They are read with the current composer, so a theme
                     // change yields new colours.
-                    colors = topAppBarDefaults.b(
+                    colors = AppBarHelper.topAppBarColors(
                             theme.getColors($composer1, i).getSurface(),
-                            0,
+                            ColorHelper.unspecified(),
                             theme.getColors($composer1, i).getOnSurface(),
                             theme.getColors($composer1, i).getOnSurface(),
-                            0,
+                            ColorHelper.unspecified(),
                             $composer1,
-                            TopAppBarDefaults.$stable << 15,
-                            18);
+                            0);
                 }
             }
             $composer1.endDefaults();
@@ -165,15 +163,14 @@ public abstract class DialogArchiveScreens {
                                 Modifier withSemantics = SemanticsModifierKt.semantics(withBg, false, (Function1) obj);
                                 // The bar itself uses these freshly built colours. colorsFinal
                                 // reaches only the title, navigation and action slots.
-                                AppBarColors barColors = TopAppBarDefaults.INSTANCE.b(
+                                AppBarColors barColors = AppBarHelper.topAppBarColors(
                                         theme.getColors($composer2, i).getSurface(),
-                                        0,
+                                        ColorHelper.unspecified(),
                                         theme.getColors($composer2, i).getOnSurface(),
                                         theme.getColors($composer2, i).getOnSurface(),
                                         theme.getColors($composer2, i).getOnSurface(),
                                         $composer2,
-                                        TopAppBarDefaults.$stable << 15,
-                                        2);
+                                        0);
                                 // Slots are, in order: title (ArchiveBodyContent), modifier,
                                 // navigation (ToolbarNavigationContent), actions
                                 // (ToolbarActionsContent).
@@ -379,22 +376,19 @@ public abstract class DialogArchiveScreens {
             }
             $composer1.endReplaceGroup();
 
-            TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int i = AppTheme.$stable;
-            int mask = TopAppBarDefaults.$stable << 15;
-            int i2 = 0;
             // onShowArchiveInfo is passed as null with $default 16, so the scaffold substitutes
             // its remembered no-op. 3504 = 48+384+3072 marks actions, modifier and onBackPress as
             // static. state and colors are still compared.
             ArchiveScaffold(emptyState, defaultCallbacks, modifier, ignoreClick, null,
-                    topAppBarDefaults.b(
+                    AppBarHelper.topAppBarColors(
                             theme.getColors($composer1, i).getSurface(),
-                            i2,
+                            ColorHelper.unspecified(),
                             theme.getColors($composer1, i).getOnSurface(),
                             theme.getColors($composer1, i).getOnSurface(),
                             theme.getColors($composer1, i).getOnSurface(),
-                            $composer1, mask, 2),
+                            $composer1, 0),
                     $composer1, 3504, 16);
         }
         ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
@@ -452,21 +446,18 @@ public abstract class DialogArchiveScreens {
             }
             $composer1.endReplaceGroup();
 
-            TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int i = AppTheme.$stable;
-            int mask = TopAppBarDefaults.$stable << 15;
-            int i2 = 0;
             // Same call shape as ArchiveLogoScreen: a null onShowArchiveInfo is defaulted via bit
             // 16, and 3504 marks slots 1..3 static.
             ArchiveScaffold(selectionState, defaultCallbacks, modifier, ignoreClick, null,
-                    topAppBarDefaults.b(
+                    AppBarHelper.topAppBarColors(
                             theme.getColors($composer1, i).getSurface(),
-                            i2,
+                            ColorHelper.unspecified(),
                             theme.getColors($composer1, i).getOnSurface(),
                             theme.getColors($composer1, i).getOnSurface(),
                             theme.getColors($composer1, i).getOnSurface(),
-                            $composer1, mask, 2),
+                            $composer1, 0),
                     $composer1, 3504, 16);
         }
         ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();

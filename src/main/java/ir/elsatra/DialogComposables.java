@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +30,7 @@ public abstract class DialogComposables {
         if ((i2 & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Pp.a(onDismissRequest, new f32(false, false, false, 3, null), ComposableLambdaKt.rememberComposableLambda(-541558659, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-541558659, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return DialogComposables.GotItDialog$lambda$0(onDismissRequest, (Composer) obj, ((Number) obj2).intValue());

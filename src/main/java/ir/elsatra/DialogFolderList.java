@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -191,7 +193,7 @@ public abstract class DialogFolderList {
                 rememberedSource = InteractionSourceKt.MutableInteractionSource();
                 composer2.updateRememberedValue(rememberedSource);
             }
-            InputFieldShape interactionSource = (InputFieldShape) rememberedSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(2002154099);
             int onMuteFlags = flags & 0x380000;
@@ -220,10 +222,10 @@ public abstract class DialogFolderList {
             Function0 onClick = (Function0) rememberedClick;
             composer2.endReplaceGroup();
             Modifier clickableModifier = ClickableModifiers.combinedClickable(rowModifier, interactionSource, indication, editMode, onLongClick, onClick);
-            Alignment.Companion alignment = Alignment.COMPANION;
-            Alignment.Vertical verticalAlignment = alignment.centerVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.horizontalStart(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer2, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
@@ -252,7 +254,7 @@ public abstract class DialogFolderList {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // This box is always emitted; it holds the checkbox only in edit mode, so the row
             // keeps the same child order.
-            MeasurePolicy checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.topStart(), false);
+            MeasurePolicy checkboxBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int checkboxBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap checkboxBoxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier checkboxBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -272,7 +274,7 @@ public abstract class DialogFolderList {
             ComposeNodes.setKeyHash(checkboxBoxUpdater, checkboxBoxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.update(checkboxBoxUpdater, nodeCompanion.a());
             ComposeNodes.set(checkboxBoxUpdater, checkboxBoxMaterialized, nodeCompanion.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer2.startReplaceGroup(-1444156564);
             if (dialogFolderDto.isEditMode()) {
                 Modifier checkboxModifier = PaddingModifiers.paddingWithDefaults(modifierCompanion, appTheme.dimens(composer2, themeFlags).spacing().regular(), 0.0F, 0.0F, 0.0F, 14, null);
@@ -295,7 +297,7 @@ public abstract class DialogFolderList {
             composer2.endReplaceGroup();
             composer2.endNode();
             Modifier avatarBoxModifier = SizeModifiers.size(modifierCompanion, avatarBoxSize);
-            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.center(), false);
+            MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int avatarBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap avatarBoxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composer2, avatarBoxModifier);
@@ -339,7 +341,7 @@ public abstract class DialogFolderList {
             // Weight 1 makes the text column take all remaining width between the avatar and the
             // delete action.
             Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(modifierCompanion, 1.0F, true), 1.0F);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.verticalTop(), alignment.start(), composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer2, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);

@@ -258,7 +258,7 @@ public final class DocumentSpanLayout extends GridLayoutManager.SpanSizeLookup {
 
     private final Integer[] computeFlags(int firstIndex, int secondIndex) {
         // Direction is read once, so flags do not follow a later locale change.
-        boolean rtl = LocaleUtils.isRtl();
+        boolean rtl = RtlHelper.isRtl;
         Integer[] result = new Integer[this.documentCount];
         int i = 0;
         while (i < this.documentCount) {

@@ -2,8 +2,11 @@ package ir.elsatra
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
@@ -34,4 +37,30 @@ object DrawHelper {
     /** The shorter side of the drawing area. */
     @JvmStatic
     fun minDimension(scope: DrawScope): Float = scope.size.minDimension
+
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: DrawScope, brush: Brush, blendMode: BlendMode) = scope.drawRect(brush, blendMode = blendMode)
+
+    /** A linear gradient between two offsets packed as Java holds them. */
+    @JvmStatic
+    @JvmName("linearGradient")
+    fun linearGradient(colors: List<Color>, start: Long, end: Long): Brush = Brush.linearGradient(colors, Offset(start), Offset(end))
+
+    /** The size of the drawing area, packed as Java holds a Size (width in the high 32 bits). */
+    @JvmStatic
+    fun size(scope: DrawScope): Long = scope.size.packedValue
+
+    @JvmStatic
+    @JvmName("roundCap")
+    fun roundCap(): StrokeCap = StrokeCap.Round
+
+    @JvmStatic
+    @JvmName("drawPath")
+    fun drawPath(scope: DrawScope, path: Path, color: Long) = scope.drawPath(path, Color(color.toULong()))
+
+    @JvmStatic
+    @JvmName("drawLine")
+    fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: StrokeCap) =
+        scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, cap)
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.core.util.Preconditions;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import java.util.Collections;
@@ -39,7 +40,7 @@ class DynamicRangeProfilesWrapper implements DynamicRangesSupport.ProfileProvide
         DynamicRange range = DynamicRangeProfileMapper.fromProfile(profile);
         // A profile with no DynamicRange mapping fails the check, and the message names the
         // profile value.
-        return (DynamicRange) Precondition.checkNotNull(range, "Dynamic range profile cannot be converted to a DynamicRange object: " + profile);
+        return (DynamicRange) Preconditions.checkNotNull(range, "Dynamic range profile cannot be converted to a DynamicRange object: " + profile);
     }
 
     @Override
@@ -52,7 +53,7 @@ class DynamicRangeProfilesWrapper implements DynamicRangesSupport.ProfileProvide
         Long profileForRange = getProfileForRange(dynamicRange);
         // A range with no matching profile fails before the platform is queried, and the message
         // names the range.
-        Precondition.checkArgument(profileForRange != null, "DynamicRange is not supported: " + dynamicRange);
+        Preconditions.checkArgument(profileForRange != null, "DynamicRange is not supported: " + dynamicRange);
         return convertProfiles(this.mProfiles.getProfileCaptureRequestConstraints(profileForRange));
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import com.google.android.exoplayer2.ParserException;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 
 import java.io.EOFException;
@@ -16,7 +17,7 @@ public interface ElementListener {
      * Gets the input and the content size instead of a value, so the listener reads the bytes
      * itself. It may throw I/O exceptions.
      */
-    void binaryElement(int id, int contentSize, ExtractorInput2 input) throws ParserException, DataSourceException, EOFException, InterruptedIOException, UnsupportedEncodingException;
+    void binaryElement(int id, int contentSize, ExtractorInput input) throws ParserException, DataSourceException, EOFException, InterruptedIOException, UnsupportedEncodingException;
 
     void dataRangeElement(int id, long contentPosition, long contentSize) throws ParserException;
 

@@ -1,23 +1,27 @@
 package ir.elsatra
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class EmojiKeywordRepository(private val dataStore: SessionManager, private val emojiKeywordDao: EmojiKeywordDao) {
+class EmojiKeywordRepository(private val dataStore: DataStore<Preferences>, private val emojiKeywordDao: EmojiKeywordDao) {
 
     /**
      * Emits null until a quick reaction has been saved.
      */
     val quickReactionFlow: Flow<String?> =
-        dataStore.getData().map { preferences -> preferences[QuickReactionKeys.key] }
+        dataStore.data.map { preferences -> preferences[QuickReactionKeys.key] }
 
     suspend fun saveEmojiKeywords(keywords: List<EmojiKeyword>) =
         emojiKeywordDao.insertAll(keywords)
 
     suspend fun loadQuickReaction(): String? {
         // Reads one snapshot only; later changes go through quickReactionFlow.
-        return dataStore.getData().first()[QuickReactionKeys.key]
+        return dataStore.data.first()[QuickReactionKeys.key]
     }
 
     suspend fun setQuickReaction(value: String) {
@@ -25,7 +29,7 @@ class EmojiKeywordRepository(private val dataStore: SessionManager, private val 
     }
 
     private suspend fun writeQuickReaction(
-        store: SessionManager,
+        store: DataStore<Preferences>,
         value: String,
     ) {
         store.edit { prefs ->
@@ -34,6 +38,6 @@ class EmojiKeywordRepository(private val dataStore: SessionManager, private val 
     }
 
     private object QuickReactionKeys {
-        val key = PreferenceKeys.stringKey("quick_reaction")
+        val key = stringPreferencesKey("quick_reaction")
     }
 }

@@ -18,7 +18,7 @@ public class GetChargePaymentToken extends RpcMessage {
 
     private long amount;
 
-    private CurrencyCode currency;
+    private Currency currency;
 
     public GetChargePaymentToken() {
 
@@ -30,7 +30,7 @@ public class GetChargePaymentToken extends RpcMessage {
         amount = reader.readLong(2);
         // Field 3 reads as 0 when absent. Zero counts as unset and leaves currency null.
         final int __currency = reader.readIntOrDefault(3,0);
-        if(__currency != 0)currency = CurrencyCode.forNumber(__currency);
+        if(__currency != 0)currency = Currency.forNumber(__currency);
     }
     @Override
     public void serialize(ProtoWriter writer) throws IOException {

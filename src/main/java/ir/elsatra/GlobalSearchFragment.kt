@@ -46,7 +46,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
 import ir.elsatra.core.model.webapp.WebAppArguments
 import ir.elsatra.core.model.webapp.WebAppType
-import ir.elsatra.designsystem.base.activity.BaseActivity
+import ir.elsatra.sdk.controllers.activity.BaseActivity
 import ir.elsatra.features.mxp.entity.PuppetGroup
 import ir.elsatra.features.payment.view.activity.CardPaymentActivity
 import ir.elsatra.navigator.user.ProfileOrigin

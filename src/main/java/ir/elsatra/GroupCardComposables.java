@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
@@ -181,7 +183,7 @@ public abstract class GroupCardComposables {
                     interactionValue = InteractionSourceKt.MutableInteractionSource();
                     comp.updateRememberedValue(interactionValue);
                 }
-                VB4 interactionSource = (VB4) interactionValue;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
                 comp.endReplaceGroup();
                 clickModifier = ClickableModifiers.clickable(clickModifier, interactionSource, indication, true, null, null, onClickValue);
             }
@@ -215,7 +217,7 @@ public abstract class GroupCardComposables {
             Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getDimens(comp, 6).b().t());
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), columnAlignment, comp, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, comp, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -257,13 +259,13 @@ public abstract class GroupCardComposables {
             ComposeNodes.init(headerUpdater, headerHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(headerUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(headerUpdater, headerMaterialized, nodeCompanion.getSetModifier());
-            tp6 rowScope = RowScopeInstance.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             AvatarUiState avatarUiState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // dirty & 14 passes the painter's slot (bits 1–3) through as the callee's first slot.
             kY.m(avatarPainter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, comp, (dirty & 14) | painterStable, 124);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.k(), alignment.getStart(), comp, 0);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap infoLocals = comp.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(comp, companion);
@@ -314,7 +316,7 @@ public abstract class GroupCardComposables {
             }
             comp.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
-            Modifier titleModifier = rowScope.a(companion, 1.0f, false);
+            Modifier titleModifier = rowScope.weight(companion, 1.0f, false);
             androidx.compose.ui.text.style.TextAlign overflow = TextAligns.center();
             TextStyle titleStyle = theme.getTypography(comp, 6).c();
             long titleColor = theme.getColors(comp, 6).J();

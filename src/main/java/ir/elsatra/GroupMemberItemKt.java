@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.RippleKt;
+import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.BackgroundKt;

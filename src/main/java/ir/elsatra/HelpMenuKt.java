@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.DpKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +85,7 @@ public abstract class HelpMenuKt {
             Object expandedSlot = restartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (expandedSlot == composerCompanion.getEmpty()) {
-                expandedSlot = SnapshotStates.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                expandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(expandedSlot);
             }
             MutableState menuExpanded = (MutableState) expandedSlot;

@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base class for Hilt Fragments.
  */
-public abstract class HiltBaseFragmentV2 extends BaseFragment implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragmentV2 extends BaseFragment3 implements GeneratedComponentManagerHolder {
     // This is marked volatile since it can be initialized under double-check locking.
     private volatile FragmentComponentManager componentManager;
     /**

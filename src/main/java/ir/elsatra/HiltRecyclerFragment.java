@@ -20,7 +20,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Fragment base that builds its own injection component and wraps its context and inflater with
  * it; it injects once, on the first attach.
  */
-public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, V extends RecyclerView.C> extends BaseListFragment<T, V> implements GeneratedComponentManagerHolder {
+public abstract class HiltRecyclerFragment<T extends BaseMessage & MessageItem, V extends RecyclerView.ViewHolder> extends BaseListFragment<T, V> implements GeneratedComponentManagerHolder {
 
    private ContextWrapper contextWrapper;
 

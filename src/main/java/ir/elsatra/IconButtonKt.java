@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -130,7 +135,7 @@ public abstract class IconButtonKt {
                 if (iconSizeDefault != 0) {
                     iconSize = DpKt.getDp(24);
                 }
-                containerColor = containerColorDefault != 0 ? ColorUtils.Companion.defaultBackground() : containerColor;
+                containerColor = containerColorDefault != 0 ? ColorHelper.transparent() : containerColor;
                 // A defaulted contentColor follows enabled: active color when enabled, inactive
                 // color when disabled. The first call must run before the second because it sets
                 // enabled.
@@ -151,7 +156,7 @@ public abstract class IconButtonKt {
                 }
             }
             composerJ.endDefaults();
-            Modifier modifierT = BackgroundModifiers.background(SizeModifiers.size(modifierA, size), containerColor, RoundShapes.circle());
+            Modifier modifierT = BackgroundModifiers.background(SizeModifiers.size(modifierA, size), containerColor, RoundedCornerShapeKt.getCircleShape());
             // The indication radius is half the button size, for example 20dp for a 40dp button,
             // so it matches the circular background.
             androidx.compose.foundation.Indication indication = ClickableModifiers.ripple(false, DpKt.getDp(size / 2));
@@ -163,7 +168,7 @@ public abstract class IconButtonKt {
                 objC = InteractionSourceKt.MutableInteractionSource();
                 composerJ.updateRememberedValue(objC);
             }
-            InteractionSource interactionSource = (InteractionSource) objC;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) objC;
             composerJ.endReplaceGroup();
             Modifier modifierL = ClickableModifiers.clickable(modifierT, interactionSource, indication, enabled, null, null, onClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -187,7 +192,7 @@ public abstract class IconButtonKt {
             ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, nodeCompanion.getSetModifier());
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, iconSize);
             // The shifts move slots into the icon call's positions. iconRes moves from bits 4-6 to
             // 1-3, contentDescription from 10-12 to 4-6, and contentColor from 22-24 to 10-12.
@@ -195,7 +200,7 @@ public abstract class IconButtonKt {
                     androidx.compose.ui.graphics.painter.Painter.$stable | dirty >> 6 & 0x70 | dirty >> 12 & 0x1c00, 0);
             composerJ.endNode();
         }
-        RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composerJ.endRestartGroup();
         if (scopeUpdater != null) {
             Modifier modifier2 = modifierA;
             boolean enabled2 = enabled;
@@ -213,7 +218,7 @@ public abstract class IconButtonKt {
         if (changed == 0 && composerJ.getSkipping()) {
             composerJ.skipToGroupEnd();
         } else {
-            Arrangement.Spaced spacing = Arrangements.spacedBy(DpKt.getDp(16));
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(DpKt.getDp(16));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composerJ, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerJ, 0));
@@ -272,7 +277,7 @@ public abstract class IconButtonKt {
             IconButton(null, calendarIcon, false, "", buttonSize2, iconSize2, calendarColor, 0L, function02, composerJ, 100887936, 129);
             composerJ.endNode();
         }
-        RecomposeScopeUpdater scopeUpdater = composerJ.endRestartGroup();
+        ScopeUpdateScope scopeUpdater = composerJ.endRestartGroup();
         if (scopeUpdater != null) {
             scopeUpdater.updateScope((composerArg, changedArg) -> forwardIconButtonPreview(changed, (Composer) composerArg, (Integer) changedArg));
         }
@@ -287,7 +292,7 @@ public abstract class IconButtonKt {
     }
 
     private static final Unit invokeIconButtonPreview(int changed, Composer composer, int changedArg) {
-        IconButtonPreview(composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        IconButtonPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -297,7 +302,7 @@ public abstract class IconButtonKt {
     private static final Unit invokeIconButton(Modifier modifier, int iconRes, boolean enabled, String contentDescription, float size, float iconSize, long containerColor, long contentColor, Function0 onClick, int changed, int defaults, Composer composer, int changedArg) {
         Intrinsics.checkNotNullParameter(contentDescription, "$contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
-        IconButton(modifier, iconRes, enabled, contentDescription, size, iconSize, containerColor, contentColor, onClick, composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+        IconButton(modifier, iconRes, enabled, contentDescription, size, iconSize, containerColor, contentColor, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public abstract class InviteCallBottomSheetKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners that do not provide a default factory get empty creation extras.
-                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.c;
+                CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel = (InviteCallViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(InviteCallViewModel.class), owner, key, null, defaultViewModelCreationExtras, restartComposer, 0, 0);
                 dirty &= -897;
             }

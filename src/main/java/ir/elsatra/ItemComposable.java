@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -44,7 +46,7 @@ final class ItemComposable implements Function4 {
         // The row is a fixed 235 dp wide, inset by the theme content padding.
         Modifier widthModifier = SizeModifiers.width(companion, DpKt.getDp(235));
         AppTheme appTheme = AppTheme.INSTANCE;
-        int themeFlags = AppTheme.STABILITY;
+        int themeFlags = AppTheme.$stable;
         Modifier rowModifier = PaddingModifiers.padding(widthModifier, appTheme.current(composer, themeFlags).getDimens().getContentPadding());
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
@@ -74,7 +76,7 @@ final class ItemComposable implements Function4 {
         ComposeNodes.init(rowUpdater, rowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.reconcile(rowUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(rowUpdater, rowMaterialized, node.getSetModifier());
-        DefaultRowScope rowScope = DefaultRowScope.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Circular placeholder at the theme avatar size.
         BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
                 null, null, null, null, 0, false, 511, null), composer, 0);
@@ -102,7 +104,7 @@ final class ItemComposable implements Function4 {
         ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
-        DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // One bar, 22 dp high and 112 dp wide, rounded with the theme small radius.
         BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.width(SizeModifiers.height(companion,
                 DpKt.getDp(22)), DpKt.getDp(112)), ShapeFactory.rounded(appTheme.current(composer, themeFlags).getRadii().getSmall())), 0, 0, 0, null, null, null, null, 0, false,

@@ -14,12 +14,12 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     }
 
     @Override
-    public boolean a(Object obj, Object obj2) {
+    public boolean areContentsTheSame(Object obj, Object obj2) {
         return isSameContent((AppComponents.AppComponent) obj, (AppComponents.AppComponent) obj2);
     }
 
     @Override
-    public boolean b(Object obj, Object obj2) {
+    public boolean areItemsTheSame(Object obj, Object obj2) {
         return isSameItem((AppComponents.AppComponent) obj, (AppComponents.AppComponent) obj2);
     }
 

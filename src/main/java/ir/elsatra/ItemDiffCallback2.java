@@ -11,16 +11,13 @@ public final class ItemDiffCallback2 extends androidx.recyclerview.widget.DiffUt
    private ItemDiffCallback2() {
    }
 
-   /**
-    * a maps to content equality and b maps to item identity.
-    */
    @Override
-   public boolean a(final Object oldItem, final Object newItem) {
+   public boolean areContentsTheSame(final Object oldItem, final Object newItem) {
       return areContentsTheSame((MenuItemInfo) oldItem, (MenuItemInfo) newItem);
    }
 
    @Override
-   public boolean b(final Object oldItem, final Object newItem) {
+   public boolean areItemsTheSame(final Object oldItem, final Object newItem) {
       return areItemsTheSame((MenuItemInfo) oldItem, (MenuItemInfo) newItem);
    }
 

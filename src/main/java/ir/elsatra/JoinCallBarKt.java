@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -57,7 +58,7 @@ public abstract class JoinCallBarKt {
             long barColor = ColorResources_androidKt.colorResource(ColorIds.call_bar, restartComposer, 0);
             Modifier barModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(barHeight, barColor, RectangleShapeKt.getRectangleShape()), DpKt.getDp(16), 0.0f);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(sM.a.j(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, barModifier);

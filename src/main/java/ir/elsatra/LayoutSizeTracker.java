@@ -17,15 +17,15 @@ public final class LayoutSizeTracker extends ObservableSource {
         // Active means attached with a non-zero width and a non-zero height. A layout that is
         // attached but has zero size counts as inactive.
         return coordinates != null && coordinates.isAttached() &&
-                (coordinates == null || (int)(coordinates.getSize() >> 32) != 0) &&
-                (coordinates == null || (int)(coordinates.getSize() & 0xFFFFFFFFL) != 0);
+                (coordinates == null || (int)(LayoutHelper.size(coordinates) >> 32) != 0) &&
+                (coordinates == null || (int)(LayoutHelper.size(coordinates) & 0xFFFFFFFFL) != 0);
     }
 
     @Override
     public Track.Size getSnapshot() {
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits
-        int width = (coordinates != null) ? (int)(coordinates.getSize() >> 32) : 0;
-        int height = (coordinates != null) ? (int)(coordinates.getSize() & 0xFFFFFFFFL) : 0;
+        int width = (coordinates != null) ? (int)(LayoutHelper.size(coordinates) >> 32) : 0;
+        int height = (coordinates != null) ? (int)(LayoutHelper.size(coordinates) & 0xFFFFFFFFL) : 0;
         return new Track.Size(width, height);
     }
 

@@ -3,13 +3,14 @@ package ir.elsatra;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * نمایش فragment با انیمیشن اسلاید چپ
  */
 
-final class LeftSlideFragmentRef extends v7 implements Function1 {
+final class LeftSlideFragmentRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * The name and JVM signature given to the super constructor must match
@@ -20,11 +21,11 @@ final class LeftSlideFragmentRef extends v7 implements Function1 {
     }
 
     /**
-     * The cast of this.a requires an AdvancedSettingsFragment receiver.
+     * The cast of this.receiver requires an AdvancedSettingsFragment receiver.
      */
     public final void showFragment(final Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "p0");
-        ((AdvancedSettingsFragment) this.a).showFragmentWithLeftSlideInAnimation(fragment);
+        ((AdvancedSettingsFragment) this.receiver).showFragmentWithLeftSlideInAnimation(fragment);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -57,8 +59,8 @@ final class LoadingMenuIconContent implements Function2 {
         ComposeNodes.init(composerCreateUpdater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
         ComposeNodes.reconcile(composerCreateUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(composerCreateUpdater, materializedModifier, nodeCompanion.getSetModifier());
-        vt0 iconButtonScope = BoxScopeInstance.INSTANCE;
-        vk3 painterFor = IconResources.painterFor(IconType.MenuLoading, composer, 6);
+        BoxScope iconButtonScope = BoxScopeInstance.INSTANCE;
+        ImageVector painterFor = IconResources.painterFor(IconType.MenuLoading, composer, 6);
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.$stable;
         long tint = appTheme.getColors(composer, stableBits).getTextPrimary();
@@ -67,7 +69,7 @@ final class LoadingMenuIconContent implements Function2 {
         long jColorResource = ColorResources_androidKt.colorResource(ThemeResourceIds.color3_a60, composer, 0);
         // The indicator is padded by the toolbar button padding, while the icon is padded by the
         // icon padding.
-        Modifier indicatorModifier = iconButtonScope.c(SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.getTopEnd());
+        Modifier indicatorModifier = iconButtonScope.align(SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getButtonPadding()), alignment.getTopEnd());
         int strokeCap = ou7.a.b();
         // Progress comes straight from MenuState.Progress. The stroke uses the theme stroke width
         // and color3_a60.

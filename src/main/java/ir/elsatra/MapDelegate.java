@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 

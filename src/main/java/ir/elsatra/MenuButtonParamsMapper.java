@@ -21,9 +21,9 @@ public final class MenuButtonParamsMapper implements Mapper {
         Intrinsics.checkNotNullParameter(stringRoute, "input");
         AppzarStruct$MenuButtonMiniAppParams.Builder builderNewBuilder = AppzarStruct$MenuButtonMiniAppParams.newBuilder();
         if (stringRoute.getTitle() != null && !StringUtils.t0(stringRoute.getTitle())) {
-            builderNewBuilder.B((StringValue) StringValue.newBuilder().B(stringRoute.getTitle()).b());
+            builderNewBuilder.B(StringValue.newBuilder().setValue(stringRoute.getTitle()).build());
         }
-        GeneratedMessageLite generatedMessageLiteB = builderNewBuilder.b();
+        GeneratedMessageLite generatedMessageLiteB = builderNewBuilder.build();
         Intrinsics.checkNotNullExpressionValue(generatedMessageLiteB, "build(...)");
         return (AppzarStruct$MenuButtonMiniAppParams) generatedMessageLiteB;
     }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -70,7 +71,7 @@ final class MenuIconContent implements Function2 {
             composer.startReplaceGroup(-802589693);
             icon = IconType.MenuH;
         }
-        vk3 painterFor = IconResources.painterFor(icon, composer, 6);
+        ImageVector painterFor = IconResources.painterFor(icon, composer, 6);
         composer.endReplaceGroup();
         AppTheme appTheme = AppTheme.INSTANCE;
         int stableBits = AppTheme.$stable;
@@ -80,7 +81,7 @@ final class MenuIconContent implements Function2 {
         // The divider is drawn only together with the badge icon, placed with alignment.n() in the
         // button scope.
         if (hasBadge != 0) {
-            ChatComposables.renderDivider(iconButtonScope.c(companion, alignment.getTopEnd()), 0L, composer, 0, 2);
+            ChatComposables.renderDivider(iconButtonScope.align(companion, alignment.getTopEnd()), 0L, composer, 0, 2);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;

@@ -100,7 +100,7 @@ public class MorphingPath {
         } catch (Exception e) {
             // A missing coordinate, bad number or empty token drops this whole keyframe; keyframes
             // added earlier stay.
-            WidgetLogger.error(e);
+            WidgetLogger.logException(e);
         }
     }
 

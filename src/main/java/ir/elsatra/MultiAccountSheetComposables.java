@@ -291,12 +291,11 @@ public abstract class MultiAccountSheetComposables {
 
                     TextStyle titleStyle = appTheme.getTypography(composer2, i4).getTitleSmall();
 
-                    int textAlign = TextAlign.Companion.getCenter();
 
                     long textColor = appTheme.getColors(composer2, i4).getTextPrimary();
 
                     // The title is both centre-aligned as text and centred in its box.
-                    TextHelper.text(s, boxScopeA.align(companion, companion2.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
+                    TextHelper.text(s, boxScopeA.align(companion, companion2.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
 
                     composer2.endNode();
 
@@ -804,14 +803,14 @@ public abstract class MultiAccountSheetComposables {
         float two = 2;
         float centerX = screenWidth / two;
         float halfHandleWidth = handleWidth / two;
-        float startX = centerX - $this$Canvas.toPx(DpKt.getDp(halfHandleWidth));
-        float endX = centerX + $this$Canvas.toPx(DpKt.getDp(halfHandleWidth));
-        float y = $this$Canvas.toPx(DpKt.getDp(8));
+        float startX = centerX - LayoutHelper.toPx($this$Canvas, DpKt.getDp(halfHandleWidth));
+        float endX = centerX + LayoutHelper.toPx($this$Canvas, DpKt.getDp(halfHandleWidth));
+        float y = LayoutHelper.toPx($this$Canvas, DpKt.getDp(8));
         // offsets pack x into the high and y into the low 32 bits
-        long start = Offsets.of((long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+        long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         long endXBits = Float.floatToRawIntBits(endX);
-        DrawScope2.drawLine($this$Canvas, color, start, Offsets.of(Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32),
-                $this$Canvas.toPx(DpKt.getDp(4)), StrokeCap.Companion.getRound(), null, 0.0F, null, 0, 480, null);
+        DrawHelper.drawLine($this$Canvas, color, start, Float.floatToRawIntBits(y) & 0xffffffffL | endXBits << 32,
+                LayoutHelper.toPx($this$Canvas, DpKt.getDp(4)), DrawHelper.roundCap());
         return Unit.INSTANCE;
     }
 

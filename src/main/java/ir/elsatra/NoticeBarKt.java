@@ -253,8 +253,7 @@ public abstract class NoticeBarKt {
                 Modifier modifierAlign = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
                 String text = ((NoticeTitleTextData.Text) noticeBarData.getTitleData()).getText();
                 TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getTitle();
-                int textAlign = TextAlign.Companion.getStart();
-                TextHelper.text(text, modifierAlign, noticeBarStatus.getTitleColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130040);
+                TextHelper.text(text, modifierAlign, noticeBarStatus.getTitleColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130040);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(34056304);
@@ -264,8 +263,7 @@ public abstract class NoticeBarKt {
                 Modifier modifierAlign2 = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
                 String text2 = ((NoticeLabelTextData.Text) noticeBarData.getLabelData()).getText();
                 TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaption();
-                int textAlign2 = TextAlign.Companion.getStart();
-                TextHelper.text(text2, modifierAlign2, noticeBarStatus.getLabelColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAlign.boxImpl(textAlign2), 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 130040);
+                TextHelper.text(text2, modifierAlign2, noticeBarStatus.getLabelColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 130040);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // This closes the column node. The button and close icon that follow become row

@@ -28,10 +28,10 @@ final class OffsetPaddingModifier extends Modifier.Node implements LayoutModifie
         // When centered is true, placeRelative is used, which mirrors x in right-to-left layouts.
         // Otherwise place uses x as given.
         if(modifier.centered) {
-            Placeable.PlacementScope.placeRelative$default(placementScope, placeable, placementScope.roundToPx(modifier.start), placementScope.roundToPx(modifier.top), 0.0f, 4, null);
+            placementScope.placeRelative(placeable, placementScope.roundToPx(modifier.start), placementScope.roundToPx(modifier.top), 0.0f);
             return Unit.INSTANCE;
         }
-        Placeable.PlacementScope.place$default(placementScope, placeable, placementScope.roundToPx(modifier.start), placementScope.roundToPx(modifier.top), 0.0f, 4, null);
+        placementScope.place(placeable, placementScope.roundToPx(modifier.start), placementScope.roundToPx(modifier.top), 0.0f);
         return Unit.INSTANCE;
     }
 

@@ -92,7 +92,7 @@ public abstract class OnboardingScreenKt {
         composer.startReplaceGroup(-1178024833);
         if (avatar == null) {
             composer.startReplaceGroup(-738014700);
-            avatarPainter = coil.compose.e.a(null, null, null, null, 0, null, composer, 6, 62);
+            avatarPainter = CoilHelper.rememberAsyncImagePainter(null, composer, 6);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-737954064);

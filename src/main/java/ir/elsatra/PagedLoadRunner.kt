@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +11,7 @@ internal class PagedLoadRunner(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reads the maximum at call time, so content added afterwards is not reached.
-        scrollState.scrollToPosition(scrollState.getMaxPosition())
+        scrollState.scrollToPosition(scrollState.getMaxPosition(), SpringSpec<Float>())
     }
 
 }

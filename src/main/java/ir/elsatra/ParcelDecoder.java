@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.graphics.Shadow;
 import android.os.Parcel;
 import android.util.Base64;
 import androidx.compose.ui.geometry.Offset;

@@ -45,7 +45,7 @@ class PasswordSettingsFragment : BaseFragment() {
         // The base view is ignored; the Compose view below is what the fragment shows.
         super.onCreateView(inflater, container, savedInstanceState)
         val composeView = ComposeView(requireContext())
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b)
+        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             val errorState = viewModel.messageState().collectAsState()
             ElsatraThemeProvider {

@@ -5,6 +5,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -175,7 +176,7 @@ public abstract class PasswordSettingsKt {
             ComposeNodes.init(updater, keyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // Conditional content sits in its own replace group so it can appear or vanish without
             // shifting the slots of the siblings that follow.
             restartComposer.startReplaceGroup(1237453287);

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -163,7 +164,7 @@ final class PeerSearchResultItem implements Function3 {
      * Caches four click lambdas in separate blocks. Each block's changed flags must cover exactly
      * the fields its lambda captures, or a stale callback survives recomposition.
      */
-    public final void renderResultItem(Fv visibilityScope, Composer composer, int changed)
+    public final void renderResultItem(AnimatedVisibilityScope visibilityScope, Composer composer, int changed)
     {
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         SearchEntity entity = this.searchEntity;
@@ -257,7 +258,7 @@ final class PeerSearchResultItem implements Function3 {
             Object changed
     ) {
         renderResultItem(
-                (Fv) visibilityScope,
+                (AnimatedVisibilityScope) visibilityScope,
                 (Composer) composer,
                 ((Number) changed).intValue()
         );

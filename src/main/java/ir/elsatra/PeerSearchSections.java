@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -76,8 +77,8 @@ public abstract class PeerSearchSections {
                 list.size(),
                 value -> remoteResultItem(list, ((Integer) value).intValue()),
                 value2 -> remoteResultType(((Integer) value2).intValue()),
-                Yb1
-                        .c(
+                (Function4) ComposableLambdaKt
+                        .composableLambdaInstance(
                                 320787937,
                                 true,
                                 new Function4()
@@ -116,14 +117,14 @@ public abstract class PeerSearchSections {
                                             // With collapsedCount 3 and not expanded, indexes 0 to
                                             // 2 are visible and the rest stay in the list hidden.
                                             // A collapsedCount of 0 or below hides every row.
-                                            Ev.f(
+                                            AnimatedVisibilityKt.AnimatedVisibility(
                                                     expanded || index < collapsedCount,
                                                     null,
                                                     xm2.m(null, null, false, null, 15, null),
                                                     xm2.y(null, null, false, null, 15, null),
                                                     null,
-                                                    Yb1
-                                                            .e(
+                                                    (Function3) ComposableLambdaKt
+                                                            .rememberComposableLambda(
                                                                     -1702677495,
                                                                     true,
                                                                     new PeerSearchResultItem(

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.runtime.LongState;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -149,7 +150,7 @@ public abstract class PremiumComposablesKt {
         contentDrawScope.drawContent();
         // Mask 62 leaves topLeft, size, alpha, style and colorFilter at their defaults. The brush
         // therefore covers the whole draw area, blended with SrcOver.
-        DrawScope.drawRect$default(contentDrawScope, brush, 0L, 0L, 0.0f, null, null, BlendModes.Companion.getSrcOver(), 62, null);
+        DrawHelper.drawRect(contentDrawScope, brush, DrawHelper.defaultBlendMode());
         return Unit.INSTANCE;
     }
 
@@ -192,7 +193,7 @@ public abstract class PremiumComposablesKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getTop(), composerStartRestartGroup, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2WeightNonNullable$default);
@@ -217,7 +218,7 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
             ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
-            Alignment.Vertical centerAlignment = alignment.getCenterHorizontal();
+            Alignment.Vertical centerAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -345,8 +346,8 @@ public abstract class PremiumComposablesKt {
             if (onLongClickDefault != 0) {
                 longClickAction = null;
             }
-            CardColors cardColors = CardColors.Companion.colors(composerStartRestartGroup, 6);
-            Brush.Companion brushCompanion = Brush.INSTANCE;
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(composerStartRestartGroup, 6);
+            Brush.Companion brushCompanion = Brush.Companion;
             androidx.compose.ui.graphics.Color[] appColorsArr = new androidx.compose.ui.graphics.Color[2];
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
@@ -355,12 +356,12 @@ public abstract class PremiumComposablesKt {
             List list = CollectionsKt.listOf(appColorsArr);
             // offsets are packed as x in the high and y in the low 32 bits: from (0, inf) to (inf, 0)
             int zeroBits = Float.floatToRawIntBits(0.0f);
-            long start = Offset.constructorImpl(Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | (long) zeroBits << 32);
+            long start = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL | (long) zeroBits << 32;
             long infinityBits = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             // Worked bits: +Infinity is 0x7F800000 and 0.0f is 0. The start offset is therefore
             // 0x000000007F800000 and the end offset is 0x7F80000000000000. Mask 8 leaves tileMode
             // at its default.
-            Brush brushLinearGradient = Brush.Companion.linearGradient$default(brushCompanion, list, start, Offset.constructorImpl(Float.floatToRawIntBits(0.0f) & 0xffffffffL | infinityBits << 32), 0, 8, null);
+            Brush brushLinearGradient = DrawHelper.linearGradient(list, start, Float.floatToRawIntBits(0.0f) & 0xffffffffL | infinityBits << 32);
             composerStartRestartGroup.startReplaceableGroup(-1547775421);
             // (dirty & 7168) == 2048 means expireTime was reported different.
             boolean expireTimeChanged = (dirty & 7168) == 2048;
@@ -377,7 +378,7 @@ public abstract class PremiumComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(-1547761600);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier2Background = BackgroundModifiers.background(companion, cardColors.getContainerColor(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier2Background = BackgroundModifiers.background(companion, CardHelper.containerColor(cardColors), RectangleShapeKt.getRectangleShape());
             boolean isClickable = (clickAction == null && longClickAction == null) ? false : true;
             // combinedClickable is added only when at least one callback exists. A missing onClick
             // is replaced by a remembered no-op, so a long-press-only card still gets a click
@@ -404,7 +405,7 @@ public abstract class PremiumComposablesKt {
             // Padding is applied after background and clickable, so the padded border is still
             // coloured and still responds to touch.
             Modifier modifier2Padding = PaddingModifiers.padding(modifier2Background, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTiny());
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerStartRestartGroup, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Padding);
@@ -507,7 +508,7 @@ public abstract class PremiumComposablesKt {
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
             Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontal();
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

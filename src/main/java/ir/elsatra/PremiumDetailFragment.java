@@ -133,7 +133,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             }
             Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
-            Nx6.f(modifierFillMaxSize$default, ComposableLambdaKt.rememberComposableLambda(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
+            ScaffoldHelper.scaffold(modifierFillMaxSize$default, (Function2) ComposableLambdaKt.rememberComposableLambda(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
         }
     }
 
@@ -461,7 +461,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 return;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 0.0f, paddingValues.c(), 0.0f, 0.0f);
+            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 0.0f, LayoutHelper.topPadding(paddingValues), 0.0f, 0.0f);
             PremiumDetailFragment premiumDetailFragment = this.fragment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));

@@ -83,7 +83,7 @@ class PremiumPurchaseFragment : HiltInjectedFragment4() {
 
     private fun setupComposeView(container: FrameLayout) {
         val composeView = ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(androidx.compose.ui.platform.y.d.b)
+            setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 Container {
                     val uiState by viewModel.uiState.collectAsStateWithLifecycle()

@@ -230,7 +230,7 @@ public abstract class QuickReactionUi {
             // toward 0 it is still drawn.
             if (animatedScale(scale) > 0.0f) {
                 Modifier modifier = ScaleKt.scale(PaddingModifiers.padding(SizeModifiers.size(Modifier.Companion, DpKt.getDp(36)), DpKt.getDp(6)), animatedScale(scale));
-                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, A71.b.i(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
+                IconHelper.icon(PainterResources_androidKt.painterResource(DrawableIds4.tik, restartable, 0), StringResources_androidKt.stringResource(StringResourceIds5.selected, restartable, 0), modifier, ColorHelper.unspecified(), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 3072, 0);
             }
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();

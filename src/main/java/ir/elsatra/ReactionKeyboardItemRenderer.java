@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
@@ -49,11 +51,11 @@ final class ReactionKeyboardItemRenderer implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((xL3) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(xL3 items, int index, Composer composer, int i) {
+    public final void renderItem(LazyGridItemScope items, int index, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index slot (48) is empty, it is filled with 32 when changed or 16 when not. Work
         // is skipped only when flags & 145 equals 144 (16+128) and composer.getSkipping() is true.

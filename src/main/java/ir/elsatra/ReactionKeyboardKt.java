@@ -266,7 +266,7 @@ public abstract class ReactionKeyboardKt {
         // $changed with bit 1 set.
         ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
-            $this$updateScope.a((given0, given1) -> recomposeReactionKeyboard(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, $changed, (Composer) given0, (Integer) given1));
+            $this$updateScope.updateScope((given0, given1) -> recomposeReactionKeyboard(boxScope, uiState, onDoneClick, onReactionClick, onDeleteClick, $changed, (Composer) given0, (Integer) given1));
         }
     }
 

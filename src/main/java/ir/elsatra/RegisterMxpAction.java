@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

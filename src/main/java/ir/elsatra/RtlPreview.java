@@ -12,7 +12,7 @@ final class RtlPreview implements Function2 {
     public static final RtlPreview instance = new RtlPreview();
 
     /**
-     * Shows the empty-dialog preview with SJ3.Rtl provided through Bn1.c, so the same content
+     * Shows the empty-dialog preview with LayoutDirection.Rtl provided through CompositionLocalProvider, so the same content
      * renders right-to-left.
      */
     public final void renderRtlPreview(Composer composer, int changed) {

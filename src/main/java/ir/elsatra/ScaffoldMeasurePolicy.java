@@ -50,7 +50,7 @@ final class ScaffoldMeasurePolicy extends ModifierNodeBase implements LayoutModi
     }
 
     private static final Unit place(Placeable placeable, int i, int i2, Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope.place$default(placementScope, placeable, i, i2, 0.0f, 4, null);
+        placementScope.place(placeable, i, i2, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import ir.elsatra.features.call.ui.AvatarAsyncImagePainterKt;

@@ -127,8 +127,8 @@ public abstract class SearchTopBarKt {
     private static final Unit applyBackSemantics(String backContentDescription, SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(backContentDescription, "$backContentDescription");
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.G0(semanticsScope, 3.0f);
-        SemanticsProperties.p0(semanticsScope, SemanticsRole.b.a());
+        SemanticsPropertiesKt.setTraversalIndex(semanticsScope, 3.0f);
+        SemanticsHelper.setRole(semanticsScope, ClickableModifiers.buttonRole());
         SemanticsPropertiesKt.setContentDescription(semanticsScope, backContentDescription);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,23 @@
 package ir.elsatra;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 public abstract class SemanticsChecksKt {
     private static final boolean hasSelectedState(SemanticsConfiguration $this$hasSelectedState) {
-        return $this$hasSelectedState.z().contains(SelectionActions.INSTANCE.selectedKey());
+        return $this$hasSelectedState.contains(SemanticsProperties.INSTANCE.getSelected());
     }
 
     private static final boolean hasClickAction(SemanticsConfiguration $this$hasClickAction) {
-        return $this$hasClickAction.z().contains(PrimaryActions.INSTANCE.clickKey()) || $this$hasClickAction.z().contains(PrimaryActions.INSTANCE.longClickKey());
+        return $this$hasClickAction.contains(SemanticsActions.INSTANCE.getOnClick()) || $this$hasClickAction.contains(SemanticsActions.INSTANCE.getOnLongClick());
     }
 
     /**
      * Counts the selected and toggle keys as well as click and long click, unlike isActionable.
      */
     private static final boolean hasActionOrSelected(SemanticsConfiguration $this$hasActionOrSelected) {
-        return SemanticsChecksKt.hasClickAction($this$hasActionOrSelected) || $this$hasActionOrSelected.z().contains(SelectionActions.INSTANCE.selectedKey()) || $this$hasActionOrSelected.z().contains(SelectionActions.INSTANCE.toggleKey());
+        return SemanticsChecksKt.hasClickAction($this$hasActionOrSelected) || $this$hasActionOrSelected.contains(SemanticsProperties.INSTANCE.getSelected()) || $this$hasActionOrSelected.contains(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     /**

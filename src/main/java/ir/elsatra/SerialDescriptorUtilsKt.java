@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUtilsKt {
@@ -13,19 +14,19 @@ public abstract class SerialDescriptorUtilsKt {
     private static final SerialDescriptor[] EMPTY_DESCRIPTORS = new SerialDescriptor[0];
 
     /**
-     * A SerialDescriptorWithNames returns its own set. Any other descriptor gets a new HashSet
+     * A CachedNames descriptor returns its own set. Any other descriptor gets a new HashSet
      * built by index up to getElementsCount().
      */
     public static final Set getElementNames(SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
-        if (serialDescriptor instanceof SerialDescriptorWithNames) {
-            return ((SerialDescriptorWithNames) serialDescriptor).getNames();
+        if (serialDescriptor instanceof CachedNames) {
+            return ((CachedNames) serialDescriptor).getSerialNames();
         }
         // Sized to the element count. Repeated names collapse, so the set can be smaller.
         Set hashSet = new HashSet(serialDescriptor.getElementsCount());
         int length = serialDescriptor.getElementsCount();
         for (int i = 0; i < length; i++) {
-            hashSet.add(serialDescriptor.f(i));
+            hashSet.add(serialDescriptor.getElementName(i));
         }
         return hashSet;
     }

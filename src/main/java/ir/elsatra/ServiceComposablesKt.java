@@ -261,15 +261,15 @@ public abstract class ServiceComposablesKt {
         // getSize() packs two float bit patterns into one long, with the width in the high 32 bits
         // and the height in the low 32. For a 120 x 3 px canvas, the high half holds the bits of
         // 120f and the low half holds the bits of 3f.
-        float height = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL));
-        float width = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32));
+        float height = Float.intBitsToFloat((int) (DrawHelper.size(drawScope2) & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawHelper.size(drawScope2) >> 32));
         // The triangle's top edge sits 0.3 px above the canvas top, so it overlaps the bubble's
         // bottom edge by that much. Its right angle is at the top right, and it narrows to a point
         // at (width - tail, height).
-        path.moveTo(width - drawScope2.toPx(tailWidth), -0.3F);
+        path.moveTo(width - LayoutHelper.toPx(drawScope2, tailWidth), -0.3F);
         path.lineTo(width, -0.3F);
-        path.lineTo(width - drawScope2.toPx(tailWidth), height);
-        DrawScope2.drawPath(drawScope2, path, color, 0.0F, null, null, 0, 60, null);
+        path.lineTo(width - LayoutHelper.toPx(drawScope2, tailWidth), height);
+        DrawHelper.drawPath(drawScope2, path, color);
         return Unit.INSTANCE;
     }
 

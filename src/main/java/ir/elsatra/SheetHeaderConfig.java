@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.jvm.internal.StringCompanionObject;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;

@@ -45,7 +45,7 @@ final class SnackBarActionLambda implements Function3 {
         if ((index & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = snackBar.getMessage().getText();
+            String message = snackBar.getVisuals().getMessage();
             composer.startReplaceGroup(26379132);
             // The callback captures snackBar, so it is rebuilt when snackBar changed or nothing is
             // remembered yet. Otherwise the stored one is reused.

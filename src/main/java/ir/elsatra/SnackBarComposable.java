@@ -21,7 +21,7 @@ final class SnackBarComposable implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String text = snackBar.getContent().getText();
+        String text = snackBar.getVisuals().getMessage();
         composer.startReplaceGroup(949488970);
         boolean changed = (i & 14) == 4;
         Object remembered = composer.rememberedValue();

@@ -29,7 +29,7 @@ final class SnackBarComposableLambda implements Function3 {
         if ((i & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = snackBarData.getMessageInfo().getText();
+            String text = snackBarData.getVisuals().getMessage();
             composer.startReplaceableGroup(-61022132);
             // (i & 14) == 4 means the snack bar changed, which forces a new dismiss lambda.
             boolean snackBarChanged = (i & 14) == 4;

@@ -45,7 +45,7 @@ final class SpacingLayoutModifier extends Modifier.ModifierNodeBase implements L
     }
 
     private static final Unit placeSpacing(Placeable placeable, float offsetX, float offsetY, Placeable.PlacementScope placementScope) {
-        Placeable.PlacementScope.place$default(placementScope, placeable, Dimens.toDp(offsetX), Dimens.toDp(offsetY), 0.0f, 4, null);
+        placementScope.place(placeable, Dimens.toDp(offsetX), Dimens.toDp(offsetY), 0.0f);
         return Unit.INSTANCE;
     }
 

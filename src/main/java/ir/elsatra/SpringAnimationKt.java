@@ -17,7 +17,7 @@ public abstract class SpringAnimationKt {
         // The first value is ceil(stiffness / (px / 1000)). For example, stiffness 2 with 500 px
         // gives ceil(2 / 0.5) = 4. With 0 px the quotient is infinite, and the int cast yields
         // Integer.MAX_VALUE.
-        SpringParams params = computeSpringDamping(Math.abs(density.toPx(f)), stiffness, i2);
+        SpringParams params = computeSpringDamping(Math.abs(LayoutHelper.toPx(density, f)), stiffness, i2);
         long offset = PackedMathKt.toLongDefault(-i2 + i, 0, 2, null);
         // A dampingRatio of Integer.MAX_VALUE selects fromParams without it. Any other value is
         // passed to fromParamsWithStiffness.
@@ -33,7 +33,7 @@ public abstract class SpringAnimationKt {
             i = SpringSpecDefaults.INSTANCE.stiffness();
         }
         if ((i5 & 2) != 0) {
-            i2 = TriggerTiming.INSTANCE.getImmediately();
+            i2 = TriggerTiming.getImmediate();
         }
         if ((i5 & 4) != 0) {
             i3 = SpringSpecDefaults.INSTANCE.startOffset();
@@ -41,7 +41,7 @@ public abstract class SpringAnimationKt {
         if ((i5 & 8) != 0) {
             // Resolved after i2 and i3 because this default depends on both. When the timing is
             // immediate it copies i3; otherwise it is 0.
-            i4 = TriggerTiming.equalsImpl(i2, TriggerTiming.INSTANCE.getImmediately()) ? i3 : 0;
+            i4 = TriggerTiming.equals_impl0(i2, TriggerTiming.getImmediate()) ? i3 : 0;
         }
         if ((i5 & 16) != 0) {
             springTrigger = SpringSpecDefaults.INSTANCE.getTrigger();

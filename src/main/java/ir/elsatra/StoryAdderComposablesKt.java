@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -64,7 +66,7 @@ public abstract class StoryAdderComposablesKt {
     public static final Modifier clickable(Modifier modifier2, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierFactory.composed$default(modifier2, null, new Function3() {
+        return ComposedModifierKt.composed(modifier2, InspectableValueKt.getNoInspectorInfo(), new Function3() {
             public final Modifier invoke(Modifier composed, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceableGroup(2067642413);
@@ -88,7 +90,7 @@ public abstract class StoryAdderComposablesKt {
             public Object invoke(Object composed, Object composer, Object changed) {
                 return invoke((Modifier) composed, (Composer) composer, ((Number) changed).intValue());
             }
-        }, 1, null);
+        });
     }
 
     /**
@@ -821,7 +823,7 @@ public abstract class StoryAdderComposablesKt {
                         }
                         Function0 onSettingsClick = (Function0) objRememberedValue3;
                         composer2.endReplaceableGroup();
-                        IconButtonKt.IconButton(onSettingsClick, modifier2D2, false, null, null, null, StoryAdderComposableSingletons.INSTANCE.getSettingsIconContent(), composer2, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, modifier2D2, false, null, null, null, StoryAdderComposableSingletons.INSTANCE.getSettingsIconContent(), composer2, 1572864, 60);
                     }
                 }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.ui.unit.DpKt;
 
 /**
@@ -8,13 +9,13 @@ import androidx.compose.ui.unit.DpKt;
 public final class ThemeDefaults {
 
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
-    private static final b81 outlineColor = b81.OutlineVariant;
+    private static final ColorSchemeKeyTokens outlineColor = ColorSchemeKeyTokens.OutlineVariant;
     private static final float strokeWidth = DpKt.getDp(1.0f);
 
     private ThemeDefaults() {
     }
 
-    public final b81 getOutlineColor() {
+    public final ColorSchemeKeyTokens getOutlineColor() {
         return outlineColor;
     }
 

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.CanvasKt;
@@ -385,7 +387,7 @@ public abstract class TitledLayouts {
                     return Unit.INSTANCE;
                 }
             }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody()), ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody()), (Function2) ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
         } else {
@@ -890,7 +892,7 @@ public abstract class TitledLayouts {
      */
     private static final Unit drawHorizontalLine(long color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        DrawScope2.drawCircle($this$Canvas, color, VectorUtils.minDimension($this$Canvas.getSize()) / 2, 0L, 0.0f, null, null, 0, 124, null);
+        DrawHelper.drawCircle($this$Canvas, color, DrawHelper.minDimension($this$Canvas) / 2, DrawHelper.center($this$Canvas), 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         return Unit.INSTANCE;
     }
 

@@ -134,7 +134,7 @@ final class ToolbarActionContent implements Function2 {
             Function0 function0 = (Function0) objRememberedValue2;
             composer.endReplaceGroup();
             // MenuIconContent casts state to Content, which always holds on this branch.
-            IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-309220734, true, new MenuIconContent(this.state), composer, 54), composer, 1572864, 60);
             composer.endReplaceGroup();
         } else {
             // After the three cases above, only Progress is accepted. LoadingMenuIconContent casts
@@ -166,7 +166,7 @@ final class ToolbarActionContent implements Function2 {
             }
             Function0 function02 = (Function0) objRememberedValue4;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(function02, modifierSemantics2, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
+            IconButtonKt.IconButton(function02, modifierSemantics2, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-969302279, true, new LoadingMenuIconContent(this.state), composer, 54), composer, 1572864, 60);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -80,7 +80,7 @@ final class ToolbarActionsContent implements Function3 {
 
             Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierT, false, (Function1) function1);
             AppTheme appTheme = AppTheme.INSTANCE;
-            IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getPaddingEnd()),
+            androidx.compose.material3.IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getPaddingEnd()),
                     false, null, null, null, ComposableSingletons.INSTANCE.getMenuIconContent(),
                     composer, 1572870, 60);
 

@@ -37,11 +37,11 @@ final class ToolbarItemContent implements Function2 {
     }
 
     private static final float readTitleWidth(MutableFloatState floatState) {
-        return floatState.a();
+        return floatState.getFloatValue();
     }
 
     private static final void setTitleWidth(MutableFloatState floatState, float f) {
-        floatState.u(f);
+        floatState.setFloatValue(f);
     }
 
     private static final float readPaddingValue(State paddingState) {
@@ -84,13 +84,13 @@ final class ToolbarItemContent implements Function2 {
         // the final throw.
         if (Intrinsics.areEqual(this.state, ArchiveScreenState.Idle.INSTANCE)) {
             composer.startReplaceGroup(-1863741826);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableSingletons.Instance.getLambda(), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), ComposableSingletons.Instance.getLambda(), composer, ProvidedValue.$stable | 48);
             composer.endReplaceGroup();
             return;
         }
         if (this.state instanceof ArchiveScreenState.Header) {
             composer.startReplaceGroup(-1863167024);
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().d(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(RtlHelper.isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-2072846125, true, new ToolbarTitleText(this.state), composer, 54), composer, ProvidedValue.$stable | 48);
             composer.endReplaceGroup();
             return;
         }

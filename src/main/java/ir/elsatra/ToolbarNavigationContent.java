@@ -73,8 +73,8 @@ final class ToolbarNavigationContent implements Function2 {
             Function0 function0 = (Function0) obj;
             composer.endReplaceGroup();
 
-            IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
+            androidx.compose.material3.IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
                     composer, 1572864, 60);
             composer.endReplaceGroup();
         } else if (archiveScreenState instanceof ArchiveScreenState.Selection) {
@@ -120,7 +120,7 @@ final class ToolbarNavigationContent implements Function2 {
         // Index 3 makes the back button come after the title and menu (index 1) for screen
         // readers.
         SemanticsPropertiesKt.setTraversalIndex($this$semantics, 3.0f);
-        SemanticsPropertiesKt.p0($this$semantics, Role.Companion.a());
+        SemanticsHelper.setRole($this$semantics, ClickableModifiers.buttonRole());
         SemanticsPropertiesKt.setContentDescription($this$semantics, str);
         return Unit.INSTANCE;
     }

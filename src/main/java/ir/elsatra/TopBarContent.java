@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

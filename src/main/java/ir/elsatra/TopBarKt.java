@@ -471,7 +471,7 @@ public abstract class TopBarKt {
                         Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
                         // IconButton mask 60 defaults the four arguments after the modifier.
                         // 0x180000 marks the icon content static.
-                        IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
                     }
                 }
 

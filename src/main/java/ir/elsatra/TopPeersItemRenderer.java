@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;

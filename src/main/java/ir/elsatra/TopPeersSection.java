@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable helpers that render top peers as one lazily built row, placed as a single item of an
@@ -137,7 +138,7 @@ public abstract class TopPeersSection {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         $this$LazyRow.items($topPeersList.size(), index -> topPeerItemKey($topPeersList, (Integer) index),
                 index -> topPeerContentType((Integer) index),
-                ComposableLambdaKt.composableLambdaInstance(-682691007, true, new TopPeersItemRenderer($topPeersList, $onPeerClick, $onPeerLongClick)));
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-682691007, true, new TopPeersItemRenderer($topPeersList, $onPeerClick, $onPeerLongClick)));
         return Unit.INSTANCE;
     }
 
@@ -177,7 +178,7 @@ public abstract class TopPeersSection {
         Intrinsics.checkNotNullParameter(searchCategory, "searchCategory");
         Intrinsics.checkNotNullParameter(onAnalyticsEvent, "onAnalyticsEvent");
         Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
-        $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, ComposableLambdaKt.composableLambdaInstance(1589323088, true, new Function3() {
+        $this$addTopPeersSection.item(null, SearchResultType.TOP_PEER, (Function3) ComposableLambdaKt.composableLambdaInstance(1589323088, true, new Function3() {
             private static Unit onTopPeerClick(Function1 $onAnalyticsEvent, SearchCategory $searchCategory, PeerListSection $section, Function1 $onOpenChat, TopPeer topPeer, int index) {
                 Intrinsics.checkNotNullParameter($onAnalyticsEvent, "$onAnalyticsEvent");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");

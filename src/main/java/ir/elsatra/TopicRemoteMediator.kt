@@ -65,7 +65,7 @@ class TopicRemoteMediator @AssistedInject constructor(
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops instead of the cancellation being
             // reported as a load error.
-            return if (e is CancellationException) throw e else MediatorResult.Error(error = e)
+            return if (e is CancellationException) throw e else MediatorResult.Error(throwable = e)
         }
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlin.properties.ReadOnlyProperty;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -82,7 +82,7 @@ public abstract class WalletComposables2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -260,7 +260,7 @@ public abstract class WalletComposables2 {
             Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
             BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
             Function0 onShowLocal = onShow1;
             Function0 onRetryLocal = onRetry1;
             // The column holds a title row, a spacer, then a bottom row whose content depends on
@@ -582,7 +582,7 @@ public abstract class WalletComposables2 {
             int stable = AppTheme.$stable;
             BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(f1));
-            CardColors cardColors = CardDefaults.INSTANCE.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), 0L, 0L, 0L, restartGroup, CardDefaults.$stable << 12, 14);
+            CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
             Function0 onShowLocal = onShow1;
             CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
                 private static final Unit invokeClick(Function0 onClick) {

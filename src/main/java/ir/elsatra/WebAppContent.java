@@ -171,7 +171,7 @@ public abstract class WebAppContent {
             float target = visible ? 1.0F : 0.0F;
             // Alpha moves between 0 and 1, so hiding fades the scrim out instead of removing it at
             // once.
-            State alpha = FloatAnimations.animateFloatAsState(target, new TweenSpec(0, 0, null, 7, null), 0.0F, null,
+            State alpha = FloatAnimations.animateFloatAsState(target, new TweenSpec(), 0.0F, null,
                     null, restartComposer, 48, 28);
             Resources resources = (Resources) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             restartComposer.startReplaceGroup(916179108);
@@ -699,7 +699,7 @@ public abstract class WebAppContent {
             State fraction = sheetFraction;
             // visible is shifted into slot 0 the same way as for the toolbar background.
             AnimatedVisibilityKt.AnimatedVisibility(visible, sheetModifier, enter, exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(1709506134, true, new Function3() {
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1709506134, true, new Function3() {
                         public final void render(AnimatedVisibilityScope visibilityScope, Composer innerComposer,
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

@@ -1,16 +1,7 @@
 package ir.elsatra.chat
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-internal class CommonGroupsMapper(receiver: Any?) :
-    FunctionReferenceImpl(
-        1,
-        receiver,
-        ChatViewModel::class.java,
-        "getCommonGroups",
-        "getCommonGroups(Ljava/util/List;)Ljava/util/List;",
-        0,
-    ),
-    Function1 {
+// Bound reference to ChatViewModel.getCommonGroups of the given view model.
+internal class CommonGroupsMapper(private val receiver: Any?) : (Any?) -> Any? {
 
     fun mapCommonGroups(list: List<*>): List<*> {
         return (receiver as ChatViewModel).getCommonGroups(list)

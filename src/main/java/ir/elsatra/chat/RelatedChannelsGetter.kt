@@ -1,17 +1,9 @@
 package ir.elsatra.chat
 
 import ir.elsatra.RelatedChannelsResponse
-import kotlin.jvm.internal.FunctionReferenceImpl
-internal class RelatedChannelsGetter(receiver: Any?) :
-    FunctionReferenceImpl(
-        0,
-        receiver,
-        ChatViewModel::class.java,
-        "getRelatedChannels",
-        "getRelatedChannels()Lir/elsatra/core/modules/groups/RelatedChannelsResponse;",
-        0,
-    ),
-    Function0 {
+
+// Bound reference to ChatViewModel.getRelatedChannels of the given view model.
+internal class RelatedChannelsGetter(private val receiver: Any?) : () -> RelatedChannelsResponse {
     /**
      * Forwards to getRelatedChannels on the receiver, which must be a ChatViewModel or the cast
      * throws.

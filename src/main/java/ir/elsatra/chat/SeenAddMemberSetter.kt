@@ -1,16 +1,7 @@
 package ir.elsatra.chat
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-internal class SeenAddMemberSetter(receiver: Any?) :
-    FunctionReferenceImpl(
-        1,
-        receiver,
-        ChatViewModel::class.java,
-        "setSeenAddMemberShowInChat",
-        "setSeenAddMemberShowInChat(Z)V",
-        0,
-    ),
-    Function1 {
+// Bound reference to ChatViewModel.setSeenAddMemberShowInChat of the given view model.
+internal class SeenAddMemberSetter(private val receiver: Any?) : (Any?) -> Any {
 
     fun applySeenAddMember(z: Boolean) {
         (receiver as ChatViewModel).setSeenAddMemberShowInChat(z)

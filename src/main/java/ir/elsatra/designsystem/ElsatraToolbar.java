@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import ir.elsatra.DimenUtils;
 import ir.elsatra.RtlHelper;
-import ir.elsatra.Logger;
+import ir.elsatra.Logger3;
 import ir.elsatra.designsystem.avatar.AvatarViewGlide;
 
 /**
@@ -50,7 +50,7 @@ public class ElsatraToolbar extends Toolbar {
      */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        Logger.log("LL", "onLayout");
+        Logger3.log("LL", "onLayout");
         if (RtlHelper.isRtl) {
             setPadding(DimenUtils.dp(1.0F), 0, 0, 0);
         }

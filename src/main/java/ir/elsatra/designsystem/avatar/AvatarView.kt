@@ -13,6 +13,9 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.target.ViewTarget
+import com.bumptech.glide.request.transition.NoTransition
+import com.bumptech.glide.request.transition.Transition
 import ir.elsatra.AvatarBadge
 import ir.elsatra.AvatarLoader2
 import ir.elsatra.AvatarPlaceholder
@@ -21,11 +24,8 @@ import ir.elsatra.AvatarSource
 import ir.elsatra.ColorIds
 import ir.elsatra.DensityUtil
 import ir.elsatra.FontUtils
-import ir.elsatra.NoAnimationTransition
 import ir.elsatra.ResolverRegistry
 import ir.elsatra.RingPainter
-import ir.elsatra.Transition2
-import ir.elsatra.ViewBoundTarget
 import ir.elsatra.core.modules.profile.entity.Avatar
 import kotlin.math.abs
 
@@ -409,9 +409,9 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         }
     }
 
-    private class DrawableTarget(private val avatarView: AvatarView) : ViewBoundTarget<AvatarView, Drawable>(avatarView) {
+    private class DrawableTarget(private val avatarView: AvatarView) : ViewTarget<AvatarView, Drawable>(avatarView) {
 
-        override fun onResourceReady(resource: Drawable, transition: Transition2<in Drawable>?) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
             showResource(resource, transition)
         }
 
@@ -421,10 +421,10 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             applyDrawable(null, false)
         }
 
-        fun showResource(resource: Drawable, transition: Transition2<in Drawable>?) {
-            // A NoAnimationTransition shows the image at once; any other transition, including
+        fun showResource(resource: Drawable, transition: Transition<in Drawable>?) {
+            // A NoTransition shows the image at once; any other transition, including
             // null, fades it in.
-            applyDrawable(resource, transition !is NoAnimationTransition<*>)
+            applyDrawable(resource, transition !is NoTransition<*>)
         }
 
         private fun applyDrawable(drawable: Drawable?, animate: Boolean) {

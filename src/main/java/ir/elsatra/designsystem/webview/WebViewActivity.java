@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import ir.elsatra.ActivityUtils;
-import ir.elsatra.designsystem.base.activity.BaseActivity;
+import ir.elsatra.sdk.controllers.activity.BaseActivity;
 
 public class WebViewActivity extends BaseActivity {
     private WebView webView;

@@ -2,8 +2,9 @@ package ir.elsatra.features.root;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ir.elsatra.InterceptorFactory;
-import ir.elsatra.Interceptor;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import ir.elsatra.core.modules.settings.entity.ChangeLogData;
 
 /**
@@ -13,14 +14,14 @@ import ir.elsatra.core.modules.settings.entity.ChangeLogData;
 public final class RootFragmentState {
     private final ChangeLogData changeLogData;
     private final String changeLogHash;
-    private final Interceptor callToast;
+    private final SharedFlow callToast;
     private final SharedContentState sharedContentState;
     private final boolean isReadyToInstallAppUpdate;
 
     /**
      * callToast and sharedContentState must be non-null. The changelog data and hash may be null.
      */
-    public RootFragmentState(ChangeLogData changeLogData, String str, Interceptor interceptor, SharedContentState sharedContentState, boolean z) {
+    public RootFragmentState(ChangeLogData changeLogData, String str, SharedFlow interceptor, SharedContentState sharedContentState, boolean z) {
         Intrinsics.checkNotNullParameter(interceptor, "callToast");
         Intrinsics.checkNotNullParameter(sharedContentState, "sharedContentState");
         this.changeLogData = changeLogData;
@@ -31,18 +32,18 @@ public final class RootFragmentState {
     }
 
     // Fills in the defaults for every argument whose bit is set in the mask.
-    public RootFragmentState(ChangeLogData changeLogData, String str, Interceptor interceptor, SharedContentState sharedContentState, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public RootFragmentState(ChangeLogData changeLogData, String str, SharedFlow interceptor, SharedContentState sharedContentState, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is changeLogData, 2 is the hash, 4 is callToast, 8 is sharedContentState and 16 is
-        // the update flag. Mask 6, for example, passes a null hash and an Interceptor built by
-        // InterceptorFactory.
-        this((i & 1) != 0 ? null : changeLogData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? InterceptorFactory.create$default(0, 0, null, 7, null) : interceptor, (i & 8) != 0 ? SharedContentState.Companion.INSTANCE : sharedContentState, (i & 16) != 0 ? false : z);
+        // the update flag. Mask 6, for example, passes a null hash and a new MutableSharedFlow
+        // (no replay, no extra buffer).
+        this((i & 1) != 0 ? null : changeLogData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND) : interceptor, (i & 8) != 0 ? SharedContentState.Companion.INSTANCE : sharedContentState, (i & 16) != 0 ? false : z);
     }
 
     /**
      * Same bit layout, but a set bit keeps this state's current value and a clear bit takes the
      * argument. Mask 15 keeps the first four fields and uses only the passed update flag.
      */
-    public static RootFragmentState copyDefault(RootFragmentState rootFragmentState, ChangeLogData changeLogData, String str, Interceptor interceptor, SharedContentState sharedContentState, boolean z, int i, Object obj) {
+    public static RootFragmentState copyDefault(RootFragmentState rootFragmentState, ChangeLogData changeLogData, String str, SharedFlow interceptor, SharedContentState sharedContentState, boolean z, int i, Object obj) {
         if ((i & 1) != 0) {
             changeLogData = rootFragmentState.changeLogData;
         }
@@ -61,7 +62,7 @@ public final class RootFragmentState {
         return rootFragmentState.copy(changeLogData, str, interceptor, sharedContentState, z);
     }
 
-    public final RootFragmentState copy(ChangeLogData changeLogData, String str, Interceptor interceptor, SharedContentState sharedContentState, boolean z) {
+    public final RootFragmentState copy(ChangeLogData changeLogData, String str, SharedFlow interceptor, SharedContentState sharedContentState, boolean z) {
         Intrinsics.checkNotNullParameter(interceptor, "callToast");
         Intrinsics.checkNotNullParameter(sharedContentState, "sharedContentState");
         return new RootFragmentState(changeLogData, str, interceptor, sharedContentState, z);
@@ -104,13 +105,13 @@ public final class RootFragmentState {
     public String toString() {
         ChangeLogData changeLogData = this.changeLogData;
         String str = this.changeLogHash;
-        Interceptor interceptor = this.callToast;
+        SharedFlow interceptor = this.callToast;
         SharedContentState sharedContentState = this.sharedContentState;
         boolean z = this.isReadyToInstallAppUpdate;
         return "RootFragmentState(changeLogData=" + changeLogData + ", changeLogHash=" + str + ", callToast=" + interceptor + ", sharedContentState=" + sharedContentState + ", isReadyToInstallAppUpdate=" + z + ")";
     }
 
-    public final Interceptor getCallToast() {
+    public final SharedFlow getCallToast() {
         return this.callToast;
     }
 

@@ -1,16 +1,16 @@
 package ir.elsatra.features.root
 
 import androidx.compose.runtime.Composable
-import ir.elsatra.alertTitle
+import ir.elsatra.DialogTitle
 
 /**
- * Passes the text unchanged to alertTitle, which decides its styling.
+ * Passes the text unchanged to DialogTitle, which decides its styling.
  */
 class RootTextSixthComposable(private val text: String) {
 
     @Composable
     fun renderText() {
-        alertTitle(text)
+        DialogTitle(text)
     }
 
 }

@@ -1,16 +1,16 @@
 package ir.elsatra.features.root
 
 import androidx.compose.runtime.Composable
-import ir.elsatra.alertText
+import ir.elsatra.DialogText
 
 /**
- * Passes the text unchanged to alertText, which decides its styling.
+ * Passes the text unchanged to DialogText, which decides its styling.
  */
 class RootTextThirdComposable(private val text: String) {
 
     @Composable
     fun renderText() {
-        alertText(text)
+        DialogText(text)
     }
 
 }

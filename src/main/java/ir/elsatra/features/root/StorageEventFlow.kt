@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on only the file storage events of the upstream flow.
 class StorageEventFlow(
-    private val upstream: Flow
-) : Flow {
-    override suspend fun collect(collector: FlowCollector) {
-        upstream.collect(object : FlowCollector {
+    private val upstream: Flow<Any?>
+) : Flow<FileStorageManager.FileStorageEvent> {
+    override suspend fun collect(collector: FlowCollector<FileStorageManager.FileStorageEvent>) {
+        upstream.collect(object : FlowCollector<Any?> {
             override suspend fun emit(o: Any?) {
                 // Any other value is dropped, so downstream collectors only ever receive
                 // FileStorageEvent instances.

@@ -10,14 +10,13 @@ import android.util.AttributeSet;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import ir.elsatra.BitmapLoader;
-import ir.elsatra.ControllerBuilder;
-import ir.elsatra.HierarchyBuilder;
 import ir.elsatra.features.FeatureController;
 import ir.elsatra.features.controllers.settings.MediaFileStore;
 import ir.elsatra.features.util.AppSettings;
@@ -173,7 +172,7 @@ public class BackgroundPreviewView
             )
                     .setResizeOptions(new ResizeOptions(width, height))
                     .build();
-            ControllerBuilder controllerBuilder = Fresco.f();
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
             controllerBuilder.setOldController(getController());
             controllerBuilder.setImageRequest(request);
             setController((PipelineDraweeController) ((PipelineDraweeControllerBuilder) controllerBuilder).build());
@@ -189,7 +188,7 @@ public class BackgroundPreviewView
             ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(file))
                     .setResizeOptions(new ResizeOptions(width, height))
                     .build();
-            ControllerBuilder controllerBuilder = Fresco.f();
+            PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
             controllerBuilder.setOldController(getController());
             controllerBuilder.setImageRequest(request);
             setController((PipelineDraweeController) ((PipelineDraweeControllerBuilder) controllerBuilder).build());
@@ -204,7 +203,7 @@ public class BackgroundPreviewView
         this.width = w;
         this.height = h;
 
-        HierarchyBuilder builder = new HierarchyBuilder(getResources());
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
         builder.setFadeDuration(200);
         setHierarchy(builder.build());
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ir.elsatra.GroupFragmentFactory;
 import ir.elsatra.GroupType;
 import ir.elsatra.WindowHelper;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public class CreateGroupActivity extends BaseFragmentActivity {
 

@@ -2,7 +2,7 @@ package ir.elsatra.group.members;
 
 import android.os.Bundle;
 
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.MemberFragments;
 import ir.elsatra.FontManager;
 

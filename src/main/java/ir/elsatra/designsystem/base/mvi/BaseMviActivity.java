@@ -11,7 +11,7 @@ import ir.elsatra.MviState;
 import ir.elsatra.MviUtils;
 import ir.elsatra.MviViewModel;
 import ir.elsatra.StateObserver;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public abstract class BaseMviActivity<STATE extends MviState, INTENT extends MviIntent, ViewModel extends MviViewModel<STATE, INTENT>>
     extends BaseFragmentActivity {

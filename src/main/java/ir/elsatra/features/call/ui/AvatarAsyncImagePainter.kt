@@ -14,10 +14,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.core.graphics.drawable.toBitmap
 import ir.elsatra.AppContext
 import ir.elsatra.CacheState
 import ir.elsatra.DataSourceComponent
-import ir.elsatra.DrawableToBitmap
 import ir.elsatra.FileRepository
 import ir.elsatra.ServiceLocator
 import ir.elsatra.core.modules.profile.entity.Avatar
@@ -212,8 +212,7 @@ fun rememberAvatarImagePainter(
                             config = config,
                         )
                     } else {
-                        DrawableToBitmap.toBitmap(
-                            drawable,
+                        drawable.toBitmap(
                             width = min(
                                 a = drawable.intrinsicWidth,
                                 b = imageSize

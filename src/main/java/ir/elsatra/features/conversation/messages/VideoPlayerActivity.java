@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.DefaultControlDispatcher;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
@@ -32,6 +32,7 @@ import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import ir.elsatra.R;
 import ir.elsatra.LayoutUtils;
@@ -42,7 +43,6 @@ import ir.elsatra.features.media.Actionbar.ActionBarMenu;
 import ir.elsatra.features.media.Actionbar.ActionBarMenuItem;
 import ir.elsatra.FileUtils;
 import ir.elsatra.AppContext;
-import ir.elsatra.UserAgentUtils;
 import ir.elsatra.Theme;
 import ir.elsatra.Logger;
 import ir.elsatra.PermissionUtils;
@@ -197,9 +197,11 @@ public class VideoPlayerActivity extends AppCompatActivity {
 
     private void setupPlayer() {
         player = new SimpleExoPlayer.Builder(this)
+                .setSeekBackIncrementMs(10000)
+                .setSeekForwardIncrementMs(10000)
                 .build();
 
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, UserAgentUtils.getUserAgent(this, getPackageName()));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getPackageName()));
         ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(filePath)));
 
         player.setMediaSource(videoSource);
@@ -212,7 +214,6 @@ public class VideoPlayerActivity extends AppCompatActivity {
         playerView = findViewById(R.id.vpa_player_view);
         playerView.setControllerVisibilityListener(new ControlVisibilityListener());
         playerView.setPlayer(player);
-        playerView.setControlDispatcher(new DefaultControlDispatcher(10000, 10000));
 
         TextView currentTimeTextView = findViewById(R.id.exo_position);
         currentTimeTextView.setTypeface(FontUtils.regular());
@@ -492,10 +493,12 @@ public class VideoPlayerActivity extends AppCompatActivity {
         finish();
     }
 
-    private class PlayerListener implements Player.EventListener {
+    private class PlayerListener implements Player.Listener {
 
         @Override
-        public void onPlayerError(ExoPlaybackException error) {
+        public void onPlayerError(PlaybackException playbackError) {
+            // ExoPlayer reports its errors as ExoPlaybackException.
+            ExoPlaybackException error = (ExoPlaybackException) playbackError;
             AnalyticsLogger.logEventWithParam("ExoPlayer_mute_button_did_tap", "error message", error.getMessage());
 
             // The cause is inspected only for a source error (type 0). Response-code errors go to debug, other

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
+import com.facebook.drawee.generic.RoundingParams;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -18,14 +21,10 @@ import ir.elsatra.Avatar;
 import ir.elsatra.AvatarImage;
 import ir.elsatra.AvatarModel;
 import ir.elsatra.ContactInfo;
-import ir.elsatra.ControllerBuilder;
-import ir.elsatra.CornerRounding;
 import ir.elsatra.ErrorLogger;
 import ir.elsatra.FileBinding;
 import ir.elsatra.FileCallback;
 import ir.elsatra.FullAvatarModel;
-import ir.elsatra.HierarchyBuilder;
-import ir.elsatra.ImageHierarchy;
 import ir.elsatra.LocalFile;
 import ir.elsatra.PeerInfo;
 import ir.elsatra.ResultPair;
@@ -135,7 +134,7 @@ public class AvatarView extends SimpleDraweeView {
                             .setResizeOptions(new ResizeOptions((int) (avatarSize * lengthWidthRatio), avatarSize))
                             .build();
 
-                    ControllerBuilder controllerBuilder = Fresco.f();
+                    PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                     controllerBuilder.setOldController(getController());
                     controllerBuilder.setImageRequest(request);
                     PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) controllerBuilder).build();
@@ -217,10 +216,10 @@ public class AvatarView extends SimpleDraweeView {
 
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(new File(path)))
                 .setResizeOptions(new ResizeOptions((int) (avatarSize * lengthWidthRatio), avatarSize))
-                .s(true)
+                .setLocalThumbnailPreviewsEnabled(true)
                 .build();
 
-        ControllerBuilder controllerBuilder = Fresco.f();
+        PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
         controllerBuilder.setOldController(getController());
         controllerBuilder.setImageRequest(request);
         PipelineDraweeController controller = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) controllerBuilder).build();
@@ -271,19 +270,19 @@ public class AvatarView extends SimpleDraweeView {
         this.placeholderScale = placeholderScale;
         this.bitmapOnly = bitmapOnly;
 
-        ImageHierarchy hierarchy;
-        HierarchyBuilder builder = new HierarchyBuilder(getResources());
+        GenericDraweeHierarchy hierarchy;
+        GenericDraweeHierarchyBuilder builder = new GenericDraweeHierarchyBuilder(getResources());
 
-        CornerRounding rounding;
+        RoundingParams rounding;
 
         // bitmapOnly gives a circle. Otherwise the corner radius is avatarSize / radiusSizeFactor.
         if (bitmapOnly) {
-            rounding = new CornerRounding();
+            rounding = new RoundingParams();
             rounding.setRoundAsCircle(true);
-            rounding.setRoundingMethod(CornerRounding.Method.BITMAP_ONLY);
+            rounding.setRoundingMethod(RoundingParams.RoundingMethod.BITMAP_ONLY);
         } else {
-            rounding = new CornerRounding();
-            rounding.setRoundingMethod((CornerRounding.Method.BITMAP_ONLY));
+            rounding = new RoundingParams();
+            rounding.setRoundingMethod((RoundingParams.RoundingMethod.BITMAP_ONLY));
             rounding.setCornersRadius(avatarSize / radiusSizeFactor);
         }
 

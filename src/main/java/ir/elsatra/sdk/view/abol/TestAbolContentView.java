@@ -2,7 +2,7 @@ package ir.elsatra.sdk.view.abol;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.widget.NestedScrollView;
+import androidx.core.widget.NestedScrollView;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;

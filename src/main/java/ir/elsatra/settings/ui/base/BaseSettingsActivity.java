@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import ir.elsatra.Refreshable;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.SettingsFragment;
 import ir.elsatra.WindowUtils;
 import ir.elsatra.LocaleWrapper;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ir.elsatra.LanguageFragment;
 import ir.elsatra.WindowUtils;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public final class LanguageActivity extends BaseFragmentActivity {
     @Override
@@ -14,7 +14,7 @@ public final class LanguageActivity extends BaseFragmentActivity {
         // Runs only on first creation. After recreation savedInstanceState is non-null and this
         // step is skipped.
         if (savedInstanceState == null) {
-            v2(new LanguageFragment());
+            showFragment(new LanguageFragment());
         }
     }
 }

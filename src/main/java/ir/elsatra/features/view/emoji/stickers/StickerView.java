@@ -7,16 +7,15 @@ import android.util.AttributeSet;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeController;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 import ir.elsatra.CachedResource;
-import ir.elsatra.ControllerBuilder;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.FileUtils;
-import ir.elsatra.HierarchyBuilder;
-import ir.elsatra.HierarchyConstants;
 import ir.elsatra.LoadListener;
 import ir.elsatra.LoadingTask;
 import ir.elsatra.features.controllers.conversation.view.StateController;
@@ -34,7 +33,7 @@ public class StickerView extends SimpleDraweeView {
 
     private FileReference fileReference;
     private boolean imageLoaded;
-    private HierarchyBuilder builder;
+    private GenericDraweeHierarchyBuilder builder;
     private StateController stateController;
     private LoadingTask loadingTask;
     private File cachedFile;
@@ -56,15 +55,15 @@ public class StickerView extends SimpleDraweeView {
     }
 
     private void initHierarchy() {
-        builder = new HierarchyBuilder(getResources());
+        builder = new GenericDraweeHierarchyBuilder(getResources());
         builder.setFadeDuration(200);
-        builder.setActualImageScaleType(HierarchyConstants.ScaleTypes.CENTER_CROP);
+        builder.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP);
         setHierarchy(builder.build());
 
         stateController = new StateController(this, StateType.NONE);
     }
 
-    public HierarchyBuilder getBuilder() {
+    public GenericDraweeHierarchyBuilder getBuilder() {
         return builder;
     }
 
@@ -149,12 +148,12 @@ public class StickerView extends SimpleDraweeView {
                 // The descriptor is used as a file path. getThumb reads that file later.
                 cachedFile = new File(cachedResource.getDescriptor());
                 ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(cachedFile));
-                requestBuilder.s(true);
+                requestBuilder.setLocalThumbnailPreviewsEnabled(true);
                 ImageRequest request = requestBuilder.build();
-                ControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
+                PipelineDraweeControllerBuilder controllerBuilder = Fresco.newDraweeControllerBuilder();
                 // Passing the old controller lets Fresco reuse it instead of building a new one.
                 controllerBuilder.setOldController(getController());
-                ControllerBuilder controller = (PipelineDraweeControllerBuilder) controllerBuilder;
+                PipelineDraweeControllerBuilder controller = (PipelineDraweeControllerBuilder) controllerBuilder;
                 controller.setImageRequest(request);
                 PipelineDraweeController controllerBuilder2 = (PipelineDraweeController) ((PipelineDraweeControllerBuilder) controller).build();
                 setController(controllerBuilder2);

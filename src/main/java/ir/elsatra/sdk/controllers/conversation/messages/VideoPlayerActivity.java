@@ -26,8 +26,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerControlView;
@@ -385,7 +386,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             public void onDoubleTap() {
                 Analytics.logEvent("ExoPlayer double tap seek forward");
                 rightSeekView.setImageResource(R.drawable.ic_seek_forward_white);
-                // Ten seconds forward, matching setFastForwardIncrementMs.
+                // Ten seconds forward, matching the player's seek-forward increment.
                 player.seekTo(player.getCurrentPosition() + 10000);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -445,12 +446,16 @@ public class VideoPlayerActivity extends AppCompatActivity {
     }
 
     private void initializePlayer() {
-        player = ExoPlayerFactory.newSimpleInstance(this);
+        // Both button steps are 10000 ms, the same as the double-tap seek amount.
+        player = new SimpleExoPlayer.Builder(this)
+                .setSeekBackIncrementMs(10000)
+                .setSeekForwardIncrementMs(10000)
+                .build();
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, getPackageName()));
         // A path with no scheme is read as a local file by the default data source; an http(s) URL
         // goes through the HTTP source with the user agent above.
         Uri uri = Uri.parse(filePath);
-        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(uri);
+        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
         player.prepare(mediaSource);
         player.addListener(new PlayerEventListener());
     }
@@ -459,9 +464,6 @@ public class VideoPlayerActivity extends AppCompatActivity {
         playerView = findViewById(R.id.player_view);
         playerView.setControllerVisibilityListener(new ControllerVisibilityListener());
         playerView.setPlayer(player);
-        // Both button steps are 10000 ms, the same as the double-tap seek amount.
-        playerView.setRewindIncrementMs(10000);
-        playerView.setFastForwardIncrementMs(10000);
         TextView fastForwardView = findViewById(R.id.exo_ffwd);
         fastForwardView.setTypeface(FontUtils.regular());
         TextView rewindTextView = findViewById(R.id.exo_rew);
@@ -479,7 +481,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         }
     }
 
-    private class PlayerEventListener implements Player.EventListener {
+    private class PlayerEventListener implements Player.Listener {
         @Override
         public void onIsPlayingChanged(boolean isPlaying) {
             // hasStartedPlaying makes the start event fire once per activity instance, not after
@@ -491,7 +493,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPlayerError(ExoPlaybackException error) {
+        public void onPlayerError(PlaybackException playbackError) {
+            // ExoPlayer reports its errors as ExoPlaybackException.
+            ExoPlaybackException error = (ExoPlaybackException) playbackError;
             Analytics.logEventWithParam("ExoPlayer mute button did tap", "error message", error.getMessage());
             // Only source errors from the HTTP layer are logged. A bad response code logs its
             // message; any other HTTP failure logs its cause, or a placeholder throwable when

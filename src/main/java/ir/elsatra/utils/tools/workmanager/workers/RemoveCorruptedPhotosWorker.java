@@ -28,9 +28,9 @@ public final class RemoveCorruptedPhotosWorker extends Worker {
     }
 
     public RemoveCorruptedPhotosWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
-        super(appContext, workerParams);
     }
 
     @Override // androidx.work.Worker
@@ -41,7 +41,7 @@ public final class RemoveCorruptedPhotosWorker extends Worker {
             PhotoCacheCleaner.removeCorruptedPhotos();
         } catch (Exception e) {
             if (DebugFlags.isEnabled()) {
-                Logger.error("removeCorruptedWorker", "Error on executing RemoveCorruptedPhotosWorker doWork!", e);
+                Logger.errorWithThrowable("removeCorruptedWorker", "Error on executing RemoveCorruptedPhotosWorker doWork!", e);
             }
         }
         ListenableWorker.Result result = ListenableWorker.Result.success();

@@ -28,9 +28,9 @@ public final class RemoveOldDocsTablesWorker extends Worker {
     }
 
     public RemoveOldDocsTablesWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
-        super(appContext, workerParams);
     }
 
     @Override // androidx.work.Worker
@@ -41,7 +41,7 @@ public final class RemoveOldDocsTablesWorker extends Worker {
             DocsTableStore.dropTablesWithPrefix("ls_chat_docs_");
         } catch (Exception e) {
             if (DebugFlags.isEnabled()) {
-                Logger.error("removeDocsTablesWorker", "Error on executing RemoveOldDocsTablesWorker doWork!", e);
+                Logger.errorWithThrowable("removeDocsTablesWorker", "Error on executing RemoveOldDocsTablesWorker doWork!", e);
             }
         }
         ListenableWorker.Result result = ListenableWorker.Result.success();

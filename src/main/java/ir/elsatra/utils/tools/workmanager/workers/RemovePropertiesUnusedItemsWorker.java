@@ -34,14 +34,14 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
     }
 
     public RemovePropertiesUnusedItemsWorker(Context appContext, WorkerParameters workerParams) {
+        super(appContext, workerParams);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
-        super(appContext, workerParams);
     }
 
     private final void logError(Exception ex) {
         if (DebugFlags.isEnabled()) {
-            Logger.error("removePropertiesWorker", "Error on executing RemovePropertiesUnusedItemsWorker doWork!", ex);
+            Logger.errorWithThrowable("removePropertiesWorker", "Error on executing RemovePropertiesUnusedItemsWorker doWork!", ex);
         }
     }
 

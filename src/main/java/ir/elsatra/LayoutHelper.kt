@@ -1,0 +1,23 @@
+package ir.elsatra
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+/** Compose's layout members for the Java screens, whose JVM names (getSize-YbymL2g ...) Java cannot name. */
+object LayoutHelper {
+
+    /** The size of the laid-out node, packed as Java holds an IntSize (width in the high 32 bits). */
+    @JvmStatic
+    fun size(coordinates: LayoutCoordinates): Long = coordinates.size.packedValue
+
+    /** [dp] in pixels of [density] (a DrawScope or MeasureScope is one). */
+    @JvmStatic
+    @JvmName("toPx")
+    fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    @JvmStatic
+    @JvmName("topPadding")
+    fun topPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+}
