@@ -190,7 +190,7 @@ public abstract class ActionCardKt {
             // With the default null onCardClick, the card gets no modifier from foundation.b.l.
             if (resolvedOnCardClick != null) {
                 Intrinsics.checkNotNull(resolvedOnCardClick);
-                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.materialRipple(true);
                 composerJ.startReplaceGroup(209215749);
                 Object remembered = composerJ.rememberedValue();
                 // The interaction source is created once under this group and reused on later

@@ -118,7 +118,7 @@ public abstract class AvatarKt {
                 onAvatarClicked2 = null;
             }
             float size = 2;
-            androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.ripple(true, DpKt.getDp(borderRadius / size));
+            androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.materialRipple(true, DpKt.getDp(borderRadius / size));
             Modifier modifier23 = SizeModifiers.size(modifier22, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning

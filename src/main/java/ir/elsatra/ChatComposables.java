@@ -194,7 +194,7 @@ public abstract class ChatComposables {
                         Modifier backgroundModifier = BackgroundModifiers.background(oM8.f(contentModifier), background, RectangleShapeKt.getRectangleShape());
                         contentComposer.startReplaceGroup(-1221562130);
                         Object semanticsBlock = contentComposer.rememberedValue();
-                        // The semantics lambda has no inputs, so it is built only when C() yields
+                        // The semantics lambda has no inputs, so it is built only when rememberedValue() yields
                         // Composer.Companion.getEmpty().
                         if (semanticsBlock == Composer.Companion.getEmpty()) {
                             semanticsBlock = (Function1) receiver -> applySemantics((SemanticsPropertyReceiver) receiver);
@@ -265,7 +265,7 @@ public abstract class ChatComposables {
                 modifier = Modifier.Companion;
             }
             // Moves onBackPressed's slot from bits 4-6 down to bits 1-3, because it is the first
-            // argument of zh3.c. For example, 32 >> 3 = 4 and 16 >> 3 = 2. 0x180000 is ORed in as
+            // argument of IconButton. For example, 32 >> 3 = 4 and 16 >> 3 = 2. 0x180000 is ORed in as
             // is.
             IconButtonKt.IconButton(onBackPressed, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(),
                     restartComposer, dirty >> 3 & 0xe | 0x180000, 62);
@@ -466,7 +466,7 @@ public abstract class ChatComposables {
             // Decides whether the draw lambda is rebuilt. Since & binds tighter than ^, a cleared
             // colour slot gives 0 ^ 0x30 = 48 > 32, so f(color) decides. A slot of 32 passes the
             // second test and rebuilds at once. A slot of 16 gives 16 ^ 48 = 32, which is not
-            // above 32, so the lambda from C() is kept.
+            // above 32, so the lambda from rememberedValue() is kept.
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && restartComposer.changed(color) || (dirty & 0x30) == 32 ? 1 : 0;
             Object drawBlock = restartComposer.rememberedValue();
             if (colorChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
@@ -913,9 +913,9 @@ public abstract class ChatComposables {
             restartComposer.endDefaults();
             // The button is sized by DpKt.getDp(28), and the icon inside it by DpKt.getDp(24).
             Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(28));
-            androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple();
+            androidx.compose.foundation.Indication ripple = ClickableModifiers.materialRipple();
             restartComposer.startReplaceGroup(-1722728595);
-            // The interaction source comes from InteractionSourceKt.MutableInteractionSource() only when C() yields Composer.Companion.getEmpty(). It is then
+            // The interaction source comes from InteractionSourceKt.MutableInteractionSource() only when rememberedValue() yields Composer.Companion.getEmpty(). It is then
             // shared with the clickable modifier below.
             Object rememberedSource = restartComposer.rememberedValue();
             if (rememberedSource == Composer.Companion.getEmpty()) {
@@ -1132,7 +1132,7 @@ public abstract class ChatComposables {
             } else {
                 resolvedDialogType = dialogType;
             }
-            // Each defaulted item click is a no-op lambda, created only when C() yields Composer.Companion.getEmpty()
+            // Each defaulted item click is a no-op lambda, created only when rememberedValue() yields Composer.Companion.getEmpty()
             // and then given to t(). Later runs use the object from C() instead of a new lambda.
             if (firstItemDefault != 0) {
                 restartComposer.startReplaceGroup(-230712783);

@@ -57,4 +57,11 @@ object ClickableModifiers {
     @JvmName("ripple")
     fun ripple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): IndicationNodeFactory =
         androidx.compose.material3.ripple(bounded, radius, color)
+
+    /** Material's ripple (androidx.compose.material), with the same defaults. */
+    @JvmStatic
+    @JvmOverloads
+    @JvmName("materialRipple")
+    fun materialRipple(bounded: Boolean = true, radius: Dp = Dp.Unspecified, color: Color = Color.Unspecified): IndicationNodeFactory =
+        androidx.compose.material.ripple(bounded, radius, color)
 }

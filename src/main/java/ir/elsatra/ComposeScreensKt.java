@@ -251,7 +251,7 @@ public abstract class ComposeScreensKt {
                     }
                     InteractionState interactionState = (InteractionState) rememberedInteraction;
                     composer3.endReplaceableGroup();
-                    Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, ClickableModifiers.ripple(true, Float.NaN, appTheme.colors(composer3, stability).ripple()), true, null, null, clickAction);
+                    Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, ClickableModifiers.materialRipple(true, Float.NaN, appTheme.colors(composer3, stability).ripple()), true, null, null, clickAction);
                     Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));

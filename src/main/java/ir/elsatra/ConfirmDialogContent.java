@@ -58,7 +58,7 @@ final class ConfirmDialogContent implements Function3 {
         // Each X call opens a group that the matching R call closes; the two must stay paired.
         composer.startReplaceGroup(1045779593);
         // The click lambda is rebuilt only when the callback or dialog changed or nothing is
-        // cached yet. Otherwise the instance from C() is reused.
+        // cached yet. Otherwise the instance from rememberedValue() is reused.
         final boolean changed = composer.changed(startButtonCallback) | composer.changedInstance(dialog);
         final Function0 startButtonCallback = this.startButtonCallback;
         Object o = composer.rememberedValue();

@@ -566,7 +566,7 @@ public abstract class ContactListItems {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.ripple();
+            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.materialRipple();
             $composer.startReplaceGroup(-895230140);
             // The interaction source is remembered once per row, so press and ripple state survive
             // recomposition.
@@ -1035,7 +1035,7 @@ public abstract class ContactListItems {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier cardModifier$iv = BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.ripple();
+            androidx.compose.foundation.Indication indication$iv = ClickableModifiers.materialRipple();
             $composer.startReplaceGroup(-1827074912);
             Object it$iv$iv$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;

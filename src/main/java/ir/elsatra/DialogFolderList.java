@@ -184,7 +184,7 @@ public abstract class DialogFolderList {
                     rowHeight), appTheme.getColors(composer2, themeFlags).getDivider(), 0.0F, dialogFolderDto.isEditMode() ? DpKt.getDp(DpKt.getDp(20) + avatarBoxSize) : avatarBoxSize, 2, null), 0.0F, 0.0F,
                     appTheme.dimens(composer2, themeFlags).spacing().wide(), 0.0F, 11, null);
             boolean editMode = dialogFolderDto.isEditMode();
-            androidx.compose.foundation.Indication indication = ClickableModifiers.ripple();
+            androidx.compose.foundation.Indication indication = ClickableModifiers.materialRipple();
             composer2.startReplaceGroup(2002159051);
             // The interaction source is remembered so press state survives recomposition.
             Object rememberedSource = composer2.rememberedValue();

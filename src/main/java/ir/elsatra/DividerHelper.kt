@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.material.Divider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-/** Material 3's HorizontalDivider for the Java screens, whose member Java cannot name. */
+/** Material 3's HorizontalDivider and Material's Divider for the Java screens, whose members Java cannot name. */
 object DividerHelper {
 
     @Composable
@@ -18,4 +19,9 @@ object DividerHelper {
         thickness: Dp = DividerDefaults.Thickness,
         color: Color = DividerDefaults.color,
     ) = HorizontalDivider(modifier, thickness, color)
+
+    @Composable
+    @JvmStatic
+    @JvmName("materialDivider")
+    fun materialDivider(modifier: Modifier) = Divider(modifier)
 }

@@ -1,6 +1,9 @@
 package ir.elsatra
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -63,4 +66,8 @@ object DrawHelper {
     @JvmName("drawLine")
     fun drawLine(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: StrokeCap) =
         scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, cap)
+
+    /** The rectangle at the origin with the size packed as Java holds a Size. */
+    @JvmStatic
+    fun toRect(size: Long): Rect = Size(size).toRect()
 }

@@ -176,7 +176,7 @@ public abstract class GroupCardComposables {
             // when onClick is non-null; the default onClick is null.
             if (onClickValue != null) {
                 Intrinsics.checkNotNull(onClickValue);
-                androidx.compose.foundation.Indication indication = ClickableModifiers.ripple(true);
+                androidx.compose.foundation.Indication indication = ClickableModifiers.materialRipple(true);
                 comp.startReplaceGroup(-1010451633);
                 Object interactionValue = comp.rememberedValue();
                 if (interactionValue == composerCompanion.getEmpty()) {
@@ -360,7 +360,7 @@ public abstract class GroupCardComposables {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        String memberCount = Np6.b(formattedMemberCount);
+                        String memberCount = NumberFormatter.format(formattedMemberCount);
                         AppTheme innerTheme = AppTheme.INSTANCE;
                         TextStyle countStyle = innerTheme.getTypography(innerComposer, 6).e();
                         TextHelper.text(memberCount, null, innerTheme.getColors(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);

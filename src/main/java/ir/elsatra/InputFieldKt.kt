@@ -18,6 +18,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Icon as MaterialIcon
+import androidx.compose.material.Text as MaterialText
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -56,8 +58,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.TextFieldColors
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextFieldColors
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -667,7 +669,7 @@ private fun readBooleanState(state: MutableState<Boolean>): Boolean {
 }
 
 fun samplePhoneNumber(): String {
-    return Np6.b("9123456789")
+    return NumberFormatter.format("9123456789")
 }
 
 private fun writeBooleanState(state: MutableState<Boolean>, value: Boolean) {
@@ -981,7 +983,7 @@ fun TextFieldContent(
             enabled = enabled,
             readOnly = readOnly,
             textStyle = textStyle,
-            label = { Text(label, style = AppTheme.typography.label) },
+            label = { MaterialText(label, style = AppTheme.typography.label) },
             placeholder = null,
             leadingIcon = leadingIcon,
             trailingIcon = trailingIcon,
@@ -1014,14 +1016,14 @@ fun TextFieldContent(
                             animationSpec = infiniteRepeatable(keyframes { deepest() }),
                             label = "Loading"
                         )
-                        Icon(
+                        MaterialIcon(
                             painter = painterResource(icon),
                             contentDescription = status.message,
                             modifier = Modifier.rotate(rotation),
                             tint = status.colors().iconColor
                         )
                     } else {
-                        Icon(
+                        MaterialIcon(
                             painter = painterResource(icon),
                             contentDescription = status.message,
                             tint = status.colors().iconColor
@@ -1032,7 +1034,7 @@ fun TextFieldContent(
                     Spacer(Modifier.width(AppTheme.dimens.spacing.small))
                     // weight(1f) lets the message take the remaining width, which pushes the
                     // counter to the row's end.
-                    Text(
+                    MaterialText(
                         text = message,
                         modifier = Modifier.weight(1f),
                         color = status.colors().contentColor,
@@ -1041,7 +1043,7 @@ fun TextFieldContent(
                 }
                 status.counter?.let { counter ->
                     Spacer(Modifier.width(AppTheme.dimens.spacing.small))
-                    Text(
+                    MaterialText(
                         text = NumberFormatter.format("${value.text.length}/$counter"),
                         modifier = Modifier.align(Alignment.Top),
                         color = AppTheme.colors.textSecondary,
@@ -1105,7 +1107,7 @@ public fun InputField(
                 textDirection = if (!forceLtr && !ltrContent && RtlHelper.isRtl) TextDirection.Rtl else TextDirection.Ltr
             ),
             label = {
-                Text(
+                MaterialText(
                     text = label,
                     style = AppTheme.typography.labelMedium
                 )
@@ -1157,14 +1159,14 @@ public fun InputField(
                             ),
                             label = "Loading"
                         )
-                        Icon(
+                        MaterialIcon(
                             painter = painterResource(icon),
                             contentDescription = status.helperText,
                             modifier = Modifier.rotate(rotation),
                             tint = status.colors().iconTint
                         )
                     } else {
-                        Icon(
+                        MaterialIcon(
                             painter = painterResource(icon),
                             contentDescription = status.helperText,
                             tint = status.colors().iconTint
@@ -1177,7 +1179,7 @@ public fun InputField(
                     Spacer(Modifier.width(AppTheme.dimens.spacing.small))
                     // weight(1f) takes the leftover width, which pushes the counter to the end of
                     // the row. Long text wraps instead of overlapping it.
-                    Text(
+                    MaterialText(
                         text = helperText,
                         modifier = Modifier.weight(1f),
                         color = status.colors().textColor,
@@ -1190,7 +1192,7 @@ public fun InputField(
                     Spacer(Modifier.width(AppTheme.dimens.spacing.small))
                     // Shows the current length against the limit, e.g. 12 characters with counter
                     // 50 gives "12/50" in Persian digits. Nothing here stops input past the limit.
-                    Text(
+                    MaterialText(
                         text = NumberFormatter.format("${value.length}/$maxLength"),
                         modifier = Modifier.align(Alignment.Top),
                         color = AppTheme.colors.textSecondary,

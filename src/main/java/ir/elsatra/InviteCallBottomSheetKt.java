@@ -1,5 +1,5 @@
 package ir.elsatra;
-import androidx.compose.material3.ButtonColors;
+import androidx.compose.material.ButtonColors;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,7 +51,7 @@ public abstract class InviteCallBottomSheetKt {
      * Within a slot, 2 means same, 4 different and 6 static. defaults bits 1, 2 and 4 mark
      * arguments left to their defaults.
      */
-    public static final void InviteCallBottomSheet(final Function0 closeBottomSheet, final FY6 bottomSheetState, InviteCallViewModel inviteViewModel, Composer composer, final int changed, final int defaults) {
+    public static final void InviteCallBottomSheet(final Function0 closeBottomSheet, final androidx.compose.material3.SheetState bottomSheetState, InviteCallViewModel inviteViewModel, Composer composer, final int changed, final int defaults) {
         InviteCallViewModel viewModel = inviteViewModel;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(closeBottomSheet, "closeBottomSheet");
@@ -113,7 +113,7 @@ public abstract class InviteCallBottomSheetKt {
                 restartComposer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            final PO3 contacts = QO3.b(resolvedViewModel.getContacts(), null, restartComposer, 0, 1);
+            final androidx.paging.compose.LazyPagingItems contacts = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.getContacts(), null, restartComposer, 0, 1);
             restartComposer.startReplaceGroup(1001199671);
             // Only a slot value of 4 (different) rebuilds the dismiss lambda. Same or static
             // reuses the stored one.
@@ -152,11 +152,11 @@ public abstract class InviteCallBottomSheetKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((g91) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(g91 BaleModalBottomSheet, Composer composer2, int changed2) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope BaleModalBottomSheet, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");
                     // 17 covers the force bit and bit 16. The body is skipped only when bit 16 is
                     // set, the force bit is clear and k() is true.
@@ -208,7 +208,7 @@ public abstract class InviteCallBottomSheetKt {
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
                     float verticalPadding = 12;
-                    D72.b(BackgroundModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), RectangleShapeKt.getRectangleShape()), 0L, 0.0f, 0.0f, composer2, 0, 14);
+                    DividerHelper.materialDivider(BackgroundModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), RectangleShapeKt.getRectangleShape()), composer2, 0);
                     // $stable << 12 places the view model's stability flag in slot 4, where
                     // resolvedViewModel is passed.
                     SelectedContactsKt.SelectedContacts(content$lambda$0(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, composer2, InviteCallViewModel.$stable << 12);
@@ -245,7 +245,7 @@ public abstract class InviteCallBottomSheetKt {
                     }
                     Function1 onContactClick = (Function1) contactClickValue;
                     composer2.endReplaceGroup();
-                    ContactsListKt.ContactsList(contacts, onContactClick, composer2, PO3.f);
+                    ContactsListKt.ContactsList(contacts, onContactClick, composer2, androidx.paging.compose.LazyPagingItems.$stable);
                     composer2.startReplaceGroup(478914068);
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
@@ -254,8 +254,7 @@ public abstract class InviteCallBottomSheetKt {
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeHelper.roundedCornerShape(DpKt.getDp(8));
-                        long unspecified = ColorHelper.unspecified();
-                        ButtonColors buttonColors = ButtonHelper.buttonColors(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), unspecified, unspecified, unspecified, composer2, 0);
+                        ButtonColors buttonColors = ButtonHelper.buttonColors(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), composer2, 0);
                         composer2.startReplaceGroup(478931899);
                         boolean submitChanged = composer2.changedInstance(resolvedViewModel);
                         Object submitValue = composer2.rememberedValue();
@@ -273,7 +272,7 @@ public abstract class InviteCallBottomSheetKt {
                         // 805306368 is 6 << 27 and marks the button content in slot 9 as static.
                         // Defaults 348 = 4 + 8 + 16 + 64 + 256, so arguments 2, 3, 4, 6 and 8 take
                         // their defaults.
-                        wx0.f(onSubmit, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, InviteCallBottomSheetSingletons.INSTANCE.getButtonContent(), composer2, 805306368, 348);
+                        androidx.compose.material.ButtonKt.Button(onSubmit, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, InviteCallBottomSheetSingletons.INSTANCE.getButtonContent(), composer2, 805306368, 348);
                     }
                     // Closes the submit-button group, then the box, then the column. The order
                     // must mirror how they were opened.
@@ -301,7 +300,7 @@ public abstract class InviteCallBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit updateBottomSheet(Function0 closeBottomSheet, FY6 bottomSheetState, InviteCallViewModel viewModel, int changed, int defaults, Composer composer, int updateChanged) {
+    private static final Unit updateBottomSheet(Function0 closeBottomSheet, androidx.compose.material3.SheetState bottomSheetState, InviteCallViewModel viewModel, int changed, int defaults, Composer composer, int updateChanged) {
         Intrinsics.checkNotNullParameter(closeBottomSheet, "$closeBottomSheet");
         Intrinsics.checkNotNullParameter(bottomSheetState, "$bottomSheetState");
         // changed | 1 sets bit 0, the force bit read in the defaults step.

@@ -45,7 +45,7 @@ final class LoadingMenuIconContent implements Function2 {
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
-        // composer.H is paired with composer.v at the end of the method, and the icon and
+        // composer.startReusableNode is paired with composer.endNode at the end of the method, and the icon and
         // indicator are emitted between them.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -73,7 +73,7 @@ final class LoadingMenuIconContent implements Function2 {
         int strokeCap = ou7.a.b();
         // Progress comes straight from MenuState.Progress. The stroke uses the theme stroke width
         // and color3_a60.
-        PM5.l(((MenuState.Progress) ((ArchiveScreenState.Content) this.state).getMenu()).getProgress(), indicatorModifier, A71.b.j(), strokeWidth, jColorResource, strokeCap, composer, 384, 0);
+        ProgressIndicatorHelper.circularProgressIndicator(((MenuState.Progress) ((ArchiveScreenState.Content) this.state).getMenu()).getProgress(), indicatorModifier, A71.b.j(), strokeWidth, jColorResource, strokeCap, composer, 384, 0);
         composer.endNode();
     }
 

@@ -43,7 +43,7 @@ final class MenuIconContent implements Function2 {
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
-        // composer.H is paired with composer.v at the end of the method, and the icon and divider
+        // composer.startReusableNode is paired with composer.endNode at the end of the method, and the icon and divider
         // are emitted between them.
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -78,7 +78,7 @@ final class MenuIconContent implements Function2 {
         long tint = appTheme.getColors(composer, stableBits).getTextPrimary();
         IconHelper.icon(painterFor, StringResources_androidKt.stringResource(StringResourceIds20.bale_toolbar_navigation_menu_icon_content_description, composer, 0), SizeModifiers.size(companion, appTheme.getDimens(composer, stableBits).getToolbar().getIconPadding()), tint, composer, 0, 0);
         composer.startReplaceGroup(-802575687);
-        // The divider is drawn only together with the badge icon, placed with alignment.n() in the
+        // The divider is drawn only together with the badge icon, placed with alignment.getTopEnd() in the
         // button scope.
         if (hasBadge != 0) {
             ChatComposables.renderDivider(iconButtonScope.align(companion, alignment.getTopEnd()), 0L, composer, 0, 2);

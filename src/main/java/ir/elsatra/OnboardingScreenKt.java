@@ -219,7 +219,7 @@ public abstract class OnboardingScreenKt {
     private static final Unit MediaContentRecompose(MediaSource2 mediaSource2, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(mediaSource2, "$media");
         // Re-enters with the caller's original i, not the widened i2, so every slot the caller
-        // left at 0 is worked out again. Bit 0 is set on it before k26.a.
+        // left at 0 is worked out again. Bit 0 is set on it before RecomposeScopeImplKt.updateChangedFlags.
         MediaContent(mediaSource2, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -309,7 +309,7 @@ public abstract class OnboardingScreenKt {
             // The card is clickable only when getAction() is non-null at composition time. Without
             // an action there is no ripple and no click handling.
             if (textSection.getAction() != null) {
-                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.materialRipple(true);
                 composerY.startReplaceGroup(1581154384);
                 Object objRememberedValue = composerY.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
@@ -515,7 +515,7 @@ public abstract class OnboardingScreenKt {
                     return Unit.INSTANCE;
                 }
             }, composerY, 54), null, null, null, null, composerY, 390, 122);
-            // The scrollable column and SectionsContent both take g91.c with 1.0F on the column
+            // The scrollable column and SectionsContent both take ColumnScope.weight with 1.0F on the column
             // scope.
             Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundModifiers.background(columnScope.weight(modifierCompanion, 1.0F, true), appTheme.getColors(composerY, i3).getBackground(), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, composerY, 0, 1), true, null, false);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), composerY, 0);
@@ -599,7 +599,7 @@ public abstract class OnboardingScreenKt {
     }
 
     /**
-     * Bit 0 of i2 marks modifier2 as defaulted, and it is then replaced by sw4.a_5. Bits 1 and 2
+     * Bit 0 of i2 marks modifier2 as defaulted, and it is then replaced by Modifier.Companion. Bits 1 and 2
      * set the uiState and callbacks slots to 0x30 and 0x180 without calling E or W.
      */
     public static final void SectionsContent(Modifier modifier2, OnboardingUiState uiState, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i, int i2) {
@@ -609,7 +609,7 @@ public abstract class OnboardingScreenKt {
         Composer composerY = composer.startRestartGroup(338793630);
         int modifierDefault = i2 & 1;
         Modifier modifier22;
-        // The modifier is not replaced yet at this point. The swap to sw4.a_5 happens only inside
+        // The modifier is not replaced yet at this point. The swap to Modifier.Companion happens only inside
         // the non-skipped body.
         if (modifierDefault != 0) {
             i3 = i | 6;
@@ -736,7 +736,7 @@ public abstract class OnboardingScreenKt {
 
     /**
      * Draws the SuggestedPeers cards one after another with the same measure policy as the screen
-     * column. All avatar painters built inside run under the bitmapCacheKey handed to Bn1.c.
+     * column. All avatar painters built inside run under the bitmapCacheKey handed to CompositionLocalProvider.
      */
     public static final void SectionHorizontalList(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
         int i2 = i;
@@ -1033,7 +1033,7 @@ public abstract class OnboardingScreenKt {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 composerY.startReplaceGroup(-1537958651);
                 for (OnboardingItem onboardingItem : (List<OnboardingItem>) row) {
-                    // Each cell takes tp6.b with weight 1.0F, the same value the filler spacers
+                    // Each cell takes RowScope.weight with 1.0F, the same value the filler spacers
                     // use, so cells and spacers share the row equally.
                     Modifier cellModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);

@@ -7,7 +7,7 @@ public abstract class PackedFloatMath {
         // gives (8, 1.5).
         float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) * Float.intBitsToFloat((int) (j2 >> 32));
         float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L)) * Float.intBitsToFloat((int) (j2 & 4294967295L));
-        return PackedPair.pack(((long) Float.floatToRawIntBits(intBitsToFloat)) << 32 | ((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L);
+        return ((long) Float.floatToRawIntBits(intBitsToFloat)) << 32 | ((long) Float.floatToRawIntBits(intBitsToFloat2)) & 4294967295L;
     }
 
     public static final long multiplyPackedSwapped(long j, long j2) {

@@ -5,7 +5,7 @@ package ir.elsatra;
  */
 public abstract class PackedIntUtil {
     public static final long ofHighInt(int i) {
-        return PackedOffset.of(((long) i << 32) | (0 & 4294967295L));
+        return ((long) i << 32) | (0 & 4294967295L);
     }
 
     public static final int highInt(long l) {

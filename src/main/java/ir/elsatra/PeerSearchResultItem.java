@@ -252,7 +252,7 @@ final class PeerSearchResultItem implements Function3 {
      * Unboxes changed and returns Unit.INSTANCE as the unit result.
      */
     @Override
-    public Object m(
+    public Object invoke(
             Object visibilityScope,
             Object composer,
             Object changed

@@ -88,7 +88,7 @@ public abstract class PeerSearchSections {
                                         int dirty;
                                         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                                         // If neither bit 16 nor bit 32 is set, one is chosen from
-                                        // composer.e(index): 32 when it returns true, 16
+                                        // composer.changed(index): 32 when it returns true, 16
                                         // otherwise.
                                         if ((changed & 48) == 0) {
                                             dirty = changed | (composer.changed(index) ? 32 : 16);
@@ -227,7 +227,7 @@ public abstract class PeerSearchSections {
                                     Function0 expandCallback = onExpanded;
                                     Object cached = composer.rememberedValue();
                                     // A new lambda is built only when an input changed or the slot
-                                    // holds the ym1.a.a() sentinel. Otherwise the object from
+                                    // holds the Composer.Companion.getEmpty() sentinel. Otherwise the object from
                                     // composer.rememberedValue() is reused.
                                     if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                                         cached = (Function0) () -> showMoreClick(expandedValue, analyticsCallback, category, section, expandCallback);

@@ -42,7 +42,7 @@ public abstract class QuickReactionUi {
     private static final void showHint(Composer composer, int index) {
         Composer restartable = composer.startRestartGroup(-71295085);
         // Any nonzero index forces the hint to render. With zero, the body is skipped only when
-        // restartable.k() is true.
+        // restartable.getSkipping() is true.
         if (index != 0 || !restartable.getSkipping()) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpKt.getDp(16), DpKt.getDp(8));
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
@@ -82,7 +82,7 @@ public abstract class QuickReactionUi {
             i1 |= restartable.changedInstance(onReactionClicked) ? 32 : 16;
         }
         // The body is skipped only when both slots read unchanged and bit 1 is clear, e.g. 2 | 16
-        // = 18 under mask 19, and restartable.k() is also true.
+        // = 18 under mask 19, and restartable.getSkipping() is also true.
         if ((i1 & 19) == 18 && restartable.getSkipping()) {
             restartable.skipToGroupEnd();
         } else {
@@ -180,7 +180,7 @@ public abstract class QuickReactionUi {
             if (restartable.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            // H() is paired with v() at the end. g(factory) runs when h() is true, otherwise s().
+            // startReusableNode() is paired with endNode() at the end. createNode(factory) runs when getInserting() is true, otherwise useNode().
             restartable.startReusableNode();
             if (restartable.getInserting()) {
                 restartable.createNode(factory);

@@ -50,7 +50,7 @@ public final class ReactionItemContent implements Function4 {
             Function0 clickAction = (Function0) onClick;
             composer.endReplaceGroup();
             QuickReactionUi.reactionItem(reaction, clickAction, composer, 0);
-            Rf3.b(null, null, 0L, composer, 0, 7);
+            Dividers.divider(null, null, 0L, composer, 0, 7);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

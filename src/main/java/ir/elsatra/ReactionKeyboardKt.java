@@ -164,8 +164,8 @@ public abstract class ReactionKeyboardKt {
                     Modifier modifier = ComposedModifierKt.materializeModifier(it, m8);
                     ComposeUiNode.Companion node2 = ComposeUiNode.Companion;
                     Function0 factory = node2.getConstructor();
-                    // Node emission: when it.l() is null, yl1.d() runs first. A node is then
-                    // created through the factory if it.h() is true, otherwise reused via it.s().
+                    // Node emission: when it.getApplier() is null, ComposablesKt.invalidApplier() runs first. A node is then
+                    // created through the factory if it.getInserting() is true, otherwise reused via it.useNode().
                     // Measure policy, locals, hash and modifier are set afterwards. The inner box
                     // at 403 repeats this sequence.
                     if (it.getApplier() == null) {
@@ -185,7 +185,7 @@ public abstract class ReactionKeyboardKt {
                     ComposeNodes.set(it3, modifier, node2.getSetModifier());
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
                     HapticFeedback hapticFeedback = (HapticFeedback) it.consume(CompositionLocalsKt.getLocalHapticFeedback());
-                    Rf3.b(null, null, 0L, it, 0, 7);
+                    Dividers.divider(null, null, 0L, it, 0, 7);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
                     CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
@@ -245,8 +245,8 @@ public abstract class ReactionKeyboardKt {
                     it.endReplaceGroup();
                     BackSpaceButtonKt.BackSpaceButton(modifier3, onClick, it, 0);
                     // This closes the box opened at 406, so the done button is laid out in the
-                    // column below the box. The call at 453 closes the column. Each it.v() must
-                    // stay paired with its it.H().
+                    // column below the box. The call at 453 closes the column. Each it.endNode() must
+                    // stay paired with its it.startReusableNode().
                     it.endNode();
                     DoneButtonKt.DoneButton(function02, it, 0);
                     it.endNode();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 /**
  * Singleton holding the default scrim color role.
  */
@@ -8,14 +10,14 @@ public final class ScrimStyles {
     public static final ScrimStyles instance = new ScrimStyles();
 
     /**
-     * Defaults to the Scrim role of ColorRole.
+     * Defaults to the Scrim role of ColorSchemeKeyTokens.
      */
-    private static final ColorRole defaultScrim = ColorRole.Scrim;
+    private static final ColorSchemeKeyTokens defaultScrim = ColorSchemeKeyTokens.Scrim;
 
     private ScrimStyles() {
     }
 
-    public final ColorRole getDefaultScrim() {
+    public final ColorSchemeKeyTokens getDefaultScrim() {
         return defaultScrim;
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class SettingsSyncedEvent extends BaseEvent {
     public static final Companion Companion = new Companion(null);
 
-    @Override
     public String eventName() {
         // The same name is returned for every instance.
         return "SettingsSynced";

@@ -180,7 +180,7 @@ public final class StickerAdapter extends RecyclerView.Adapter {
      * Delegates to releaseHolder.
      */
     @Override
-    public void X(RecyclerView.ViewHolder c) {
+    public void onViewRecycled(RecyclerView.ViewHolder c) {
         releaseHolder((StickerViewHolder) c);
     }
 
@@ -233,8 +233,8 @@ public final class StickerAdapter extends RecyclerView.Adapter {
 
     public void releaseHolder(StickerViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // Runs the base X first, then clears the holder's sticker and view.
-        super.X(holder);
+        // Runs the base onViewRecycled first, then clears the holder's sticker and view.
+        super.onViewRecycled(holder);
         holder.reset();
     }
 

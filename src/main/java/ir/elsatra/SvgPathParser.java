@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,10 +13,10 @@ public abstract class SvgPathParser {
     private static final void addMoveTo(List pathCommands, float[] coords, int argSize) {
         int nPairs = argSize / 2;
         if (nPairs > 0) {
-            pathCommands.add(new PathCommand.MoveTo(coords[0], coords[1]));
+            pathCommands.add(new PathNode.MoveTo(coords[0], coords[1]));
             int consumed = 2;
             for (int i = 1; i < nPairs; i++) {
-                pathCommands.add(new PathCommand.LineTo(coords[consumed], coords[consumed + 1]));
+                pathCommands.add(new PathNode.LineTo(coords[consumed], coords[consumed + 1]));
                 consumed += 2;
             }
         }
@@ -32,21 +34,21 @@ public abstract class SvgPathParser {
             case 'A': {
                 int limit = argSize - 7;
                 for (int i = 0; i <= limit; i += 7) {
-                    nodes.add(new PathCommand.ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
+                    nodes.add(new PathNode.ArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
                 }
                 break;
             }
             case 'C': {
                 int limit = argSize - 6;
                 for (int i = 0; i <= limit; i += 6) {
-                    nodes.add(new PathCommand.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                    nodes.add(new PathNode.CurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                 }
                 break;
             }
             case 'H': {
                 int limit = argSize - 1;
                 for (int i = 0; i <= limit; i++) {
-                    nodes.add(new PathCommand.HorizontalTo(args[i]));
+                    nodes.add(new PathNode.HorizontalTo(args[i]));
                 }
                 break;
             }
@@ -56,68 +58,68 @@ public abstract class SvgPathParser {
             case 'L': {
                 int limit = argSize - 2;
                 for (int i = 0; i <= limit; i += 2) {
-                    nodes.add(new PathCommand.LineTo(args[i], args[i + 1]));
+                    nodes.add(new PathNode.LineTo(args[i], args[i + 1]));
                 }
                 break;
             }
             case 'Q': {
                 int limit = argSize - 4;
                 for (int i = 0; i <= limit; i += 4) {
-                    nodes.add(new PathCommand.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                    nodes.add(new PathNode.QuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                 }
                 break;
             }
             case 'S': {
                 int limit = argSize - 4;
                 for (int i = 0; i <= limit; i += 4) {
-                    nodes.add(new PathCommand.SmoothCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                    nodes.add(new PathNode.ReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                 }
                 break;
             }
             case 'T': {
                 int limit = argSize - 2;
                 for (int i = 0; i <= limit; i += 2) {
-                    nodes.add(new PathCommand.SmoothQuadTo(args[i], args[i + 1]));
+                    nodes.add(new PathNode.ReflectiveQuadTo(args[i], args[i + 1]));
                 }
                 break;
             }
             case 'V': {
                 int limit = argSize - 1;
                 for (int i = 0; i <= limit; i++) {
-                    nodes.add(new PathCommand.VerticalTo(args[i]));
+                    nodes.add(new PathNode.VerticalTo(args[i]));
                 }
                 break;
             }
             // Both cases close the path, and any args are ignored.
             case 'Z':
             case 'z':
-                nodes.add(PathCommand.Close.INSTANCE);
+                nodes.add(PathNode.Close.INSTANCE);
                 break;
             case 'a': {
                 int limit = argSize - 7;
                 for (int i = 0; i <= limit; i += 7) {
-                    nodes.add(new PathCommand.ArcRelative(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
+                    nodes.add(new PathNode.RelativeArcTo(args[i], args[i + 1], args[i + 2], Float.compare(args[i + 3], 0.0f) != 0, Float.compare(args[i + 4], 0.0f) != 0, args[i + 5], args[i + 6]));
                 }
                 break;
             }
             case 'c': {
                 int limit = argSize - 6;
                 for (int i = 0; i <= limit; i += 6) {
-                    nodes.add(new PathCommand.CurveRelative(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
+                    nodes.add(new PathNode.RelativeCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3], args[i + 4], args[i + 5]));
                 }
                 break;
             }
             case 'h': {
                 int limit = argSize - 1;
                 for (int i = 0; i <= limit; i++) {
-                    nodes.add(new PathCommand.HorizontalRelative(args[i]));
+                    nodes.add(new PathNode.RelativeHorizontalTo(args[i]));
                 }
                 break;
             }
             case 'l': {
                 int limit = argSize - 2;
                 for (int i = 0; i <= limit; i += 2) {
-                    nodes.add(new PathCommand.LineRelative(args[i], args[i + 1]));
+                    nodes.add(new PathNode.RelativeLineTo(args[i], args[i + 1]));
                 }
                 break;
             }
@@ -127,28 +129,28 @@ public abstract class SvgPathParser {
             case 'q': {
                 int limit = argSize - 4;
                 for (int i = 0; i <= limit; i += 4) {
-                    nodes.add(new PathCommand.QuadRelative(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                    nodes.add(new PathNode.RelativeQuadTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                 }
                 break;
             }
             case 's': {
                 int limit = argSize - 4;
                 for (int i = 0; i <= limit; i += 4) {
-                    nodes.add(new PathCommand.SmoothCurveRelative(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                    nodes.add(new PathNode.RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                 }
                 break;
             }
             case 't': {
                 int limit = argSize - 2;
                 for (int i = 0; i <= limit; i += 2) {
-                    nodes.add(new PathCommand.SmoothQuadRelative(args[i], args[i + 1]));
+                    nodes.add(new PathNode.RelativeReflectiveQuadTo(args[i], args[i + 1]));
                 }
                 break;
             }
             case 'v': {
                 int limit = argSize - 1;
                 for (int i = 0; i <= limit; i++) {
-                    nodes.add(new PathCommand.VerticalRelative(args[i]));
+                    nodes.add(new PathNode.RelativeVerticalTo(args[i]));
                 }
                 break;
             }
@@ -166,10 +168,10 @@ public abstract class SvgPathParser {
     private static final void addRelativeMoveTo(List pathCommands, float[] coords, int argSize) {
         int nPairs = argSize / 2;
         if (nPairs > 0) {
-            pathCommands.add(new PathCommand.MoveRelative(coords[0], coords[1]));
+            pathCommands.add(new PathNode.RelativeMoveTo(coords[0], coords[1]));
             int consumed = 2;
             for (int i = 1; i < nPairs; i++) {
-                pathCommands.add(new PathCommand.LineRelative(coords[consumed], coords[consumed + 1]));
+                pathCommands.add(new PathNode.RelativeLineTo(coords[consumed], coords[consumed + 1]));
                 consumed += 2;
             }
         }

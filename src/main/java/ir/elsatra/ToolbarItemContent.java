@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ final class ToolbarItemContent implements Function2 {
     }
 
     private static final float readPaddingValue(State paddingState) {
-        return ((Ta2) paddingState.getValue()).v();
+        return ((Dp) paddingState.getValue()).getValue();
     }
 
     private static final Unit setFullWidthSemantics(SemanticsPropertyReceiver semanticsScope) {
@@ -66,9 +68,9 @@ final class ToolbarItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(floatState, "$titleWidth$delegate");
         Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
         // Width from the upper 32 bits of the packed size, converted to dp
-        float titleWidth = (int) (layoutCoordinates.a() >> 32) / density.getDensity();
+        float titleWidth = (int) (LayoutHelper.size(layoutCoordinates) >> 32) / density.getDensity();
         setTitleWidth(floatState, titleWidth);
-        // The horizontal inset is always taken for SJ3.Rtl, regardless of RtlHelper.isRtl.
+        // The horizontal inset is always taken for LayoutDirection.Rtl, regardless of RtlHelper.isRtl.
         float startX = Float.intBitsToFloat((int) (layoutCoordinates.Y(fU4.b.c()) >> 32))
                 - windowInsets.b(density, LayoutDirection.Rtl);
         toolbarActions.getOnTitleWidthChanged().invoke(titleWidth > 60.0f ? startX + (titleWidth * 1.5f - 90) : startX);
@@ -80,7 +82,7 @@ final class ToolbarItemContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // Every composer.X call below is closed by composer.R on each exit path, including before
+        // Every composer.startReplaceGroup call below is closed by composer.endReplaceGroup on each exit path, including before
         // the final throw.
         if (Intrinsics.areEqual(this.state, ArchiveScreenState.Idle.INSTANCE)) {
             composer.startReplaceGroup(-1863741826);
@@ -123,7 +125,7 @@ final class ToolbarItemContent implements Function2 {
                     ? DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(10) * (((ArchiveScreenState.Content) this.state).getItemCount() - 2)) / 3) + DpKt.getDp(readTitleWidth(floatState) / 2)) - DpKt.getDp(16))
                     : DpKt.getDp(DpKt.getDp(DpKt.getDp(DpKt.getDp(30) + DpKt.getDp((((ArchiveScreenState.Content) this.state).getItemCount() - 2) * DpKt.getDp(10))) / 3) + DpKt.getDp(4));
             final MutableFloatState floatState2 = floatState;
-            final State paddingState = Ku.d(fDp, null, null, null, composer, 0, 14);
+            final State paddingState = AnimateHelper.animateDpAsState(fDp, null, null, null, composer, 0, 14);
             Modifier.Companion companion = Modifier.Companion;
             composer.startReplaceGroup(78373460);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -137,7 +139,7 @@ final class ToolbarItemContent implements Function2 {
             Modifier modifierSemantics = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
             composer.startReplaceGroup(78379976);
             // The callback captures density, windowInsets and actions, so it is rebuilt whenever
-            // composer.W returns true for any of them. floatState2 is the same remembered object
+            // composer.changed returns true for any of them. floatState2 is the same remembered object
             // as floatState.
             boolean zChanged = composer.changed(density) | composer.changed(windowInsets) | composer.changed(this.actions);
             final ToolbarActions toolbarActions = this.actions;
@@ -148,7 +150,7 @@ final class ToolbarItemContent implements Function2 {
             }
             Function1 onPositioned = (Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            ChatComposables.renderLogoState(modifierSemantics.i(mU4.f(pW4.a(companion, onPositioned), readPaddingValue(paddingState), 0.0f, 2, null)), ((ArchiveScreenState.Content) this.state).getLogo(), new LogoStyle(0, 1, null), composer, LogoStyle.DEFAULT_MASK << 6);
+            ChatComposables.renderLogoState(modifierSemantics.then(mU4.f(OnGloballyPositionedModifierKt.onGloballyPositioned(companion, onPositioned), readPaddingValue(paddingState), 0.0f, 2, null)), ((ArchiveScreenState.Content) this.state).getLogo(), new LogoStyle(0, 1, null), composer, LogoStyle.DEFAULT_MASK << 6);
             composer.endReplaceGroup();
             return;
         }
