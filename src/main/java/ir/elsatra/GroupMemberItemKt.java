@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.ripple.RippleKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.BackgroundKt;
@@ -136,7 +135,7 @@ public abstract class GroupMemberItemKt {
             // Without onClick the card gets no clickable modifier and no ripple.
             if (clickHandler != null) {
                 Modifier.Companion clickCompanion = Modifier.Companion;
-                androidx.compose.foundation.Indication ripple = ClickableModifiers.ripple(true);
+                androidx.compose.foundation.Indication ripple = ClickableModifiers.materialRipple(true);
                 current.startReplaceGroup(-800108338);
                 // The interaction source is created on the first pass only and kept in the
                 // composition, so press state survives recomposition.

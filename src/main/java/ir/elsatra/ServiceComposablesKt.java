@@ -576,7 +576,7 @@ public abstract class ServiceComposablesKt {
                     SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
             Modifier clippedModifier = Clipping.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
-            Indication ripple = ClickableModifiers.ripple(true);
+            Indication ripple = ClickableModifiers.materialRipple(true);
             composerStartRestartGroup.startReplaceGroup(1769509389);
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
             // then is the remembered click handler rebuilt. A defaulted onClick is marked static
@@ -871,7 +871,7 @@ public abstract class ServiceComposablesKt {
                 }
                 ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
                 composer.endReplaceGroup();
-                Indication ripple = ClickableModifiers.ripple(true);
+                Indication ripple = ClickableModifiers.materialRipple(true);
                 composer.startReplaceGroup(1994955898);
                 // The handler is rebuilt only when onClick reports changed. Otherwise the
                 // remembered lambda still calls the onClick captured on the pass that created it.

@@ -58,7 +58,7 @@ class TopicRemoteMediator @AssistedInject constructor(
             // Old topics are cleared only after a refresh fetch succeeded, so a failed refresh
             // keeps the existing rows.
             if (loadType == LoadType.REFRESH) {
-                topicDao.clearTopics(peerId, peerType.value)
+                topicDao.deleteTopicsByPeer(peerId, peerType.value)
             }
             topicDao.insertTopics(topicModels)
             return MediatorResult.Success(endOfPaginationReached = endOfPaginationReached)
