@@ -2,7 +2,6 @@ package ir.elsatra
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VisibilityThreshold
-import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -19,5 +18,5 @@ object AnimateHelper {
         animationSpec: AnimationSpec<Dp> = spring(visibilityThreshold = Dp.VisibilityThreshold),
         label: String = "DpAnimation",
         finishedListener: ((Dp) -> Unit)? = null,
-    ): State<Dp> = animateDpAsState(targetValue, animationSpec, label, finishedListener)
+    ): State<Dp> = androidx.compose.animation.core.animateDpAsState(targetValue, animationSpec, label, finishedListener)
 }
