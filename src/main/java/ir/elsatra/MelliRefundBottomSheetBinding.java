@@ -11,10 +11,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import ir.elsatra.sdk.view.BaleButton;
-import ir.elsatra.features.bank.MoneyAmountView;
-import ir.elsatra.features.conversation.view.TitledBankCardView;
+import ir.elsatra.sdk.controllers.conversation.view.TitledBankCardView;
+import ir.elsatra.sdk.view.BankiMoneyAmountView;
 
 /**
  * Typed view references for the Melli refund bottom sheet layout. Instances come from bind, which
@@ -48,7 +49,7 @@ public final class MelliRefundBottomSheetBinding implements RootViewHolder {
     public final View melliRefundOkButtonShadow;
     public final TextView melliRefundTitle;
     public final RelativeLayout rootLayout;
-    public final MoneyAmountView moneyAmountView;
+    public final BankiMoneyAmountView moneyAmountView;
     public final ConstraintLayout nameSection;
     public final TextView nameSectionTitle;
     public final TextView nameText;
@@ -74,7 +75,7 @@ public final class MelliRefundBottomSheetBinding implements RootViewHolder {
      * the wrong view. For example, textView13 becomes cardNumberHint, and imageView, the
      * fourteenth parameter, becomes bankLogo.
      */
-    private MelliRefundBottomSheetBinding(RelativeLayout rootView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ConstraintLayout constraintLayout2, TextView textView5, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout3, RelativeLayout relativeLayout2, ImageView imageView, TextView textView6, CardView cardView, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, View view2, View view3, RelativeLayout relativeLayout3, TextView textView7, MoneyAmountView moneyAmountView, ConstraintLayout constraintLayout6, TextView textView8, TextView textView9, BaleButton baleButton, ProgressBarViewBinding progressBarViewBinding, RelativeLayout relativeLayout4, CardView cardView2, TextView textView10, CardView cardView3, ConstraintLayout constraintLayout7, TextView textView11, TextView textView12, ScrollView scrollView, ConstraintLayout constraintLayout8, TitledBankCardView titledBankCardView, TextView textView13, ConstraintLayout constraintLayout9, TextView textView14, TextView textView15) {
+    private MelliRefundBottomSheetBinding(RelativeLayout rootView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ConstraintLayout constraintLayout2, TextView textView5, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout3, RelativeLayout relativeLayout2, ImageView imageView, TextView textView6, CardView cardView, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, View view2, View view3, RelativeLayout relativeLayout3, TextView textView7, BankiMoneyAmountView moneyAmountView, ConstraintLayout constraintLayout6, TextView textView8, TextView textView9, BaleButton baleButton, ProgressBarViewBinding progressBarViewBinding, RelativeLayout relativeLayout4, CardView cardView2, TextView textView10, CardView cardView3, ConstraintLayout constraintLayout7, TextView textView11, TextView textView12, ScrollView scrollView, ConstraintLayout constraintLayout8, TitledBankCardView titledBankCardView, TextView textView13, ConstraintLayout constraintLayout9, TextView textView14, TextView textView15) {
         this.rootView = rootView;
         this.amountSection = constraintLayout;
         this.amountSectionTitle = textView;
@@ -136,132 +137,132 @@ public final class MelliRefundBottomSheetBinding implements RootViewHolder {
         // id is reassigned before each lookup. When a lookup returns null, id still holds that
         // view's id, and the error message is built from it.
         int id = ViewIds.amount_section;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
             id = ViewIds.amount_section_title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = ViewIds.amount_text_view;
-                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = ViewIds.bank_card_hint;
-                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, id);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         id = ViewIds.bank_card_image_container;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         if (relativeLayout != null) {
                             id = ViewIds.bank_card_number_text_view;
-                            TextView textView4 = (TextView) ViewFinder.findChildViewById(view, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 id = ViewIds.bank_card_section;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                 if (constraintLayout2 != null) {
                                     id = ViewIds.bank_card_title;
-                                    TextView textView5 = (TextView) ViewFinder.findChildViewById(view, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
                                         id = ViewIds.bank_card_separator;
-                                        View separatorView = ViewFinder.findChildViewById(view, id);
+                                        View separatorView = ViewBindings.findChildViewById(view, id);
                                         if (separatorView != null) {
                                             id = ViewIds.card_number_placeholder;
-                                            FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, id);
+                                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                             if (frameLayout != null) {
                                                 id = ViewIds.first_page_container;
-                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                 if (constraintLayout3 != null) {
                                                     id = ViewIds.frame_layout_container;
-                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                     if (relativeLayout2 != null) {
                                                         id = ViewIds.image_bank_logo;
-                                                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imageView != null) {
                                                             id = ViewIds.melli_refund_close;
-                                                            TextView textView6 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView6 != null) {
                                                                 id = ViewIds.melli_refund_details_card_view;
-                                                                CardView cardView = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
                                                                 if (cardView != null) {
                                                                     id = ViewIds.melli_refund_details_container;
-                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (constraintLayout4 != null) {
                                                                         id = ViewIds.melli_refund_header;
-                                                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (constraintLayout5 != null) {
                                                                             id = ViewIds.melli_refund_header_shadow;
-                                                                            View headerShadowView = ViewFinder.findChildViewById(view, id);
+                                                                            View headerShadowView = ViewBindings.findChildViewById(view, id);
                                                                             if (headerShadowView != null) {
                                                                                 id = ViewIds.melli_refund_ok_button_shadow;
-                                                                                View okButtonShadowView = ViewFinder.findChildViewById(view, id);
+                                                                                View okButtonShadowView = ViewBindings.findChildViewById(view, id);
                                                                                 if (okButtonShadowView != null) {
                                                                                     // The inflated root is itself the layout's outer RelativeLayout
                                                                                     RelativeLayout relativeLayout3 = (RelativeLayout) view;
                                                                                     id = ViewIds.melli_refund_title;
-                                                                                    TextView textView7 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textView7 != null) {
                                                                                         id = ViewIds.money_amount_view;
-                                                                                        MoneyAmountView moneyAmountView = (MoneyAmountView) ViewFinder.findChildViewById(view, id);
+                                                                                        BankiMoneyAmountView moneyAmountView = (BankiMoneyAmountView) ViewBindings.findChildViewById(view, id);
                                                                                         if (moneyAmountView != null) {
                                                                                             id = ViewIds.name_section;
-                                                                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                             if (constraintLayout6 != null) {
                                                                                                 id = ViewIds.name_section_title;
-                                                                                                TextView textView8 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView8 != null) {
                                                                                                     id = ViewIds.name_text_view;
-                                                                                                    TextView textView9 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView9 != null) {
                                                                                                         id = ViewIds.ok_button;
-                                                                                                        BaleButton baleButton = (BaleButton) ViewFinder.findChildViewById(view, id);
+                                                                                                        BaleButton baleButton = (BaleButton) ViewBindings.findChildViewById(view, id);
                                                                                                         if (baleButton != null) {
                                                                                                             id = ViewIds.progress_bar_view;
                                                                                                             // Only null is checked here. Any further checks on
                                                                                                             // the included layout happen inside
                                                                                                             // ProgressBarViewBinding.bind, whose failure
                                                                                                             // propagates out of this method.
-                                                                                                            View progressBarView = ViewFinder.findChildViewById(view, id);
+                                                                                                            View progressBarView = ViewBindings.findChildViewById(view, id);
                                                                                                             if (progressBarView != null) {
                                                                                                                 // The progress bar is an included layout with its own binding
                                                                                                                 ProgressBarViewBinding progressBarViewBindingBind = ProgressBarViewBinding.bind(progressBarView);
                                                                                                                 id = ViewIds.refund_image_container;
-                                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                RelativeLayout relativeLayout4 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (relativeLayout4 != null) {
                                                                                                                     id = ViewIds.refund_number_container;
-                                                                                                                    CardView cardView2 = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (cardView2 != null) {
                                                                                                                         id = ViewIds.refund_number_text_view;
-                                                                                                                        TextView textView10 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (textView10 != null) {
                                                                                                                             id = ViewIds.refund_pay_card_container;
-                                                                                                                            CardView cardView3 = (CardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                            CardView cardView3 = (CardView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (cardView3 != null) {
                                                                                                                                 id = ViewIds.refund_section;
-                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (constraintLayout7 != null) {
                                                                                                                                     id = ViewIds.refund_section_title;
-                                                                                                                                    TextView textView11 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (textView11 != null) {
                                                                                                                                         id = ViewIds.refund_text_view;
-                                                                                                                                        TextView textView12 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textView12 != null) {
                                                                                                                                             id = ViewIds.scroll_view;
-                                                                                                                                            ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (scrollView != null) {
                                                                                                                                                 id = ViewIds.second_page_container;
-                                                                                                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (constraintLayout8 != null) {
                                                                                                                                                     id = ViewIds.source_card_view;
-                                                                                                                                                    TitledBankCardView titledBankCardView = (TitledBankCardView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                    TitledBankCardView titledBankCardView = (TitledBankCardView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (titledBankCardView != null) {
                                                                                                                                                         id = ViewIds.tv_card_number_hint;
-                                                                                                                                                        TextView textView13 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                        TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (textView13 != null) {
                                                                                                                                                             id = ViewIds.type_section;
-                                                                                                                                                            ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                            ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (constraintLayout9 != null) {
                                                                                                                                                                 id = ViewIds.type_section_title;
-                                                                                                                                                                TextView textView14 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (textView14 != null) {
                                                                                                                                                                     id = ViewIds.type_text_view;
-                                                                                                                                                                    TextView textView15 = (TextView) ViewFinder.findChildViewById(view, id);
+                                                                                                                                                                    TextView textView15 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (textView15 != null) {
                                                                                                                                                                         // The root RelativeLayout is passed twice, first as
                                                                                                                                                                         // rootView and again as rootLayout. The argument

@@ -10,22 +10,46 @@ import android.content.res.TypedArray;
  * current ones.
  */
 public final class ThemeColors {
-    public static ThemeColors current = new ThemeColors(0xFF00897B);
+    public static ThemeColors current = new ThemeColors(0xFF00897B, 0xFFD32F2F, 0xDE000000, 0x61000000);
 
     private final int accentColor;
+    private final int errorColor;
+    private final int textColor;
+    private final int hintColor;
 
-    private ThemeColors(int accentColor) {
+    private ThemeColors(int accentColor, int errorColor, int textColor, int hintColor) {
         this.accentColor = accentColor;
+        this.errorColor = errorColor;
+        this.textColor = textColor;
+        this.hintColor = hintColor;
     }
 
     public int getAccentColor() {
         return accentColor;
     }
 
+    public int getErrorColor() {
+        return errorColor;
+    }
+
+    public int errorColor() {
+        return errorColor;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public int hintColor() {
+        return hintColor;
+    }
+
     public static void apply(Activity activity) {
-        TypedArray array = activity.obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.colorAccent});
+        TypedArray array = activity.obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.colorAccent,
+                androidx.appcompat.R.attr.colorError, android.R.attr.textColorPrimary, android.R.attr.textColorHint});
         try {
-            current = new ThemeColors(array.getColor(0, current.accentColor));
+            current = new ThemeColors(array.getColor(0, current.accentColor), array.getColor(1, current.errorColor),
+                    array.getColor(2, current.textColor), array.getColor(3, current.hintColor));
         } finally {
             array.recycle();
         }

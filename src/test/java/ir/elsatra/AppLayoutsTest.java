@@ -10,13 +10,20 @@ import android.app.Application;
 import android.content.res.XmlResourceParser;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +79,10 @@ public class AppLayoutsTest {
         List<String> absentViews = new ArrayList<>();
         Activity started = TorveLin.getAppContext();
         TorveLin.setAppContext(activity);
+        // The app's views read its settings through the application context, as the app's
+        // Application sets it at start.
+        android.content.Context appContext = AppContextHolder.getContext();
+        AppContextHolder.init(activity);
         try {
             for (String file : new File("src/main/res/layout").list()) {
                 String name = file.substring(0, file.length() - ".xml".length());
@@ -91,10 +102,41 @@ public class AppLayoutsTest {
             }
         } finally {
             TorveLin.setAppContext(started);
+            AppContextHolder.context = appContext;
         }
         System.out.println(absentViews.size() + " layouts name view classes not built yet:\n"
                 + String.join("\n", absentViews));
         assertTrue(failures.size() + " layouts fail:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void everyBuiltBindingFindsItsViewsInItsLayout() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        FragmentActivity activity = controller.get();
+        activity.setTheme(R.style.Theme_Bale_Base);
+        controller.create();
+        List<String> failures = new ArrayList<>();
+        Activity started = TorveLin.getAppContext();
+        TorveLin.setAppContext(activity);
+        try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith("Binding.java"))::iterator) {
+                String name = file.toString().substring("src/main/java/".length()).replace(".java", "").replace('/', '.');
+                Method inflate;
+                try {
+                    inflate = Class.forName(name).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                } catch (ClassNotFoundException | NoSuchMethodException notABuiltBinding) {
+                    continue;
+                }
+                try {
+                    inflate.invoke(null, LayoutInflater.from(activity), new FrameLayout(activity), false);
+                } catch (InvocationTargetException e) {
+                    failures.add(name + ": " + e.getCause());
+                }
+            }
+        } finally {
+            TorveLin.setAppContext(started);
+        }
+        assertTrue(failures.size() + " bindings fail:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
     private boolean isMerge(int id) throws Exception {

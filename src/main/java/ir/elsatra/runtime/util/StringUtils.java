@@ -22,4 +22,36 @@ public final class StringUtils {
         }
         return builder.toString();
     }
+
+    /**
+     * Writes Persian and Arabic-Indic digits as Latin ones and leaves every other character.
+     */
+    public static String toLatinDigits(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            int digit = Character.digit(c, 10);
+            builder.append(digit >= 0 ? (char) ('0' + digit) : c);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * The text without any whitespace: spaces, and the tabs that the card number watcher puts
+     * between groups of digits.
+     */
+    public static String removeSpaces(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            if (!Character.isWhitespace(c)) {
+                builder.append(c);
+            }
+        }
+        return builder.toString();
+    }
 }

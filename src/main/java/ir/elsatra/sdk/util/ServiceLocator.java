@@ -32,7 +32,16 @@ public final class ServiceLocator {
         return ElsatraSdk.sharedActor() != null ? CORE : null;
     }
 
+    /**
+     * The core for what it answers from the stored settings alone, before sign-in too.
+     */
+    public static Core get() {
+        return CORE;
+    }
+
     public static final class Core {
+        private static final String OTP_MESSAGE = "otp_message";
+
         private Core() {
         }
 
@@ -54,6 +63,13 @@ public final class ServiceLocator {
          */
         public boolean isFeatureEnabled(FeatureFlag flag) {
             return PreferenceStore.getInstance().getBoolean(flag.getValue(), false);
+        }
+
+        /**
+         * The notice the server left to show with the one-time passcode; empty when none.
+         */
+        public String getOtpMessage() {
+            return PreferenceStore.getInstance().getString(OTP_MESSAGE, "");
         }
 
         public Context getContext() {

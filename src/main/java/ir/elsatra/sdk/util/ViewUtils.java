@@ -1,15 +1,21 @@
 package ir.elsatra.sdk.util;
 
 import android.Manifest;
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.graphics.Point;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -68,5 +74,37 @@ public final class ViewUtils {
 
     public static boolean hasCallPhonePermission(Context context) {
         return ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /**
+     * Sets the drawable through AppCompat, so vector drawables load on every API level. False when
+     * the resource cannot be loaded; the image is then left as it was.
+     */
+    public static boolean trySetImage(Context context, ImageView imageView, int resId) {
+        try {
+            Drawable drawable = AppCompatResources.getDrawable(context, resId);
+            if (drawable == null) {
+                return false;
+            }
+            imageView.setImageDrawable(drawable);
+            return true;
+        } catch (Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Moves the view sideways by amplitudeDp to each side, times times, and back to its place.
+     */
+    public static void shake(View view, float amplitudeDp, int times) {
+        if (view == null) {
+            return;
+        }
+        float amplitude = amplitudeDp * view.getResources().getDisplayMetrics().density;
+        float[] offsets = new float[times * 2 + 1];
+        for (int i = 0; i < times * 2; i++) {
+            offsets[i] = i % 2 == 0 ? amplitude : -amplitude;
+        }
+        ObjectAnimator.ofFloat(view, "translationX", offsets).setDuration(60L * times * 2).start();
     }
 }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import ir.elsatra.Logger;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.RtlHelper;
-import ir.elsatra.sdk.view.avatar.AvatarView;
+import ir.elsatra.features.view.avatar.AvatarView;
 
 public class ElsatraToolbar extends Toolbar {
     int itemColor;

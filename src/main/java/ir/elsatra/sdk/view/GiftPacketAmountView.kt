@@ -14,8 +14,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ir.elsatra.CardInputView
-import ir.elsatra.Logger
+import ir.elsatra.Logger3
 import ir.elsatra.ElsatraSDK
+import ir.elsatra.NumberFormatter
 import ir.elsatra.R
 import ir.elsatra.ThemeColors
 import ir.elsatra.core.util.AmountFormatter
@@ -77,9 +78,9 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         giftPacketAmountEditText.setTypeface(FontUtils.bold())
         giftPacketAmountEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19f)
         giftPacketAmountEditText.hint = ""
-        giftPacketAmountEditText.setTextColor(ThemeColors.current.primaryTextColor())
+        giftPacketAmountEditText.setTextColor(ThemeColors.current.textColor)
         rialsTextView.setText(R.string.rials)
-        rialsTextView.setTextColor(ThemeColors.current.primaryTextColor())
+        rialsTextView.setTextColor(ThemeColors.current.textColor)
         persianAmount.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
     }
 
@@ -94,7 +95,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         // Old separators are removed before regrouping, e.g. "1,2000" becomes "12,000" and is then
         // shown in Hindi digits.
         amount = amount.replace(",".toRegex(), "")
-        amount = StringUtils.commaSeparate(amount, ","[0])
+        amount = NumberFormatter.groupDigits(amount, ","[0])
         amount = StringUtils.digitsToHindi(amount)
 
         return amount
@@ -188,7 +189,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
     private fun normalizeInput(editable: Editable): String {
         // Hindi digits become Latin and everything else is dropped, so "۱,۲۰۰" becomes "1200"
         // before it is compared with the limit.
-        var sNumber = StringUtils.extractDigits(StringUtils.digitsToLatin(editable.toString()))
+        var sNumber = NumberFormatter.extractDigits(StringUtils.toLatinDigits(editable.toString()))
 
         val value = sNumber.toLong()
 
@@ -216,13 +217,13 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
             )
         )
 
-        ViewUtils.shakeView(this@GiftPacketAmountView, 4.0f, 0)
+        ViewUtils.shake(this@GiftPacketAmountView, 4.0f, 0)
     }
 
 
     private fun updatePersianAmount(amount: String) {
         try {
-            val amount = StringUtils.extractDigits(amount)
+            val amount = NumberFormatter.extractDigits(amount)
 
             if (amount.isNullOrBlank())
                 return
@@ -239,12 +240,12 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
                 persianAmount.text = ""
             }
         } catch (e: Exception) {
-            Logger.error(logTag, e)
+            Logger3.error(logTag, e)
             persianAmount.setText(R.string.empty_amount)
         }
     }
 
-    override fun applyTheme() {
+    override fun showValidationError() {
         val errorColor = ThemeColors.current.errorColor()
 
         giftPacketAmountEditText.setTextColor(errorColor)
@@ -259,13 +260,13 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
      */
     fun getAmount(): Long {
         val amountText = giftPacketAmountEditText.getText().toString().ifBlank { "0" }
-        val number = StringUtils.digitsToLatin(amountText)
+        val number = StringUtils.toLatinDigits(amountText)
         val englishDigits = Regex("\\d").findAll(number).map({ result -> result.groupValues[0] })
             .joinToString("")
         return englishDigits.toLong()
     }
 
-    override fun isAmountEntered(): Boolean {
+    override fun isValid(): Boolean {
         return giftPacketAmountEditText.getText().isNotBlank()
     }
 
@@ -323,9 +324,9 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         giftPacketAmountEditText.setTypeface(FontUtils.bold())
         giftPacketAmountEditText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19f)
         giftPacketAmountEditText.hint = ""
-        giftPacketAmountEditText.setTextColor(ThemeColors.current.primaryTextColor())
+        giftPacketAmountEditText.setTextColor(ThemeColors.current.textColor)
         rialsTextView.setText(R.string.rials)
-        rialsTextView.setTextColor(ThemeColors.current.primaryTextColor())
+        rialsTextView.setTextColor(ThemeColors.current.textColor)
         persianAmount.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary))
     }
 

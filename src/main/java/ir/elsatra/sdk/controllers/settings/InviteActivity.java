@@ -56,7 +56,7 @@ import ir.elsatra.UiUtils;
 import ir.elsatra.ValueModel;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.view.BaleImageButton;
-import ir.elsatra.sdk.view.avatar.AvatarView;
+import ir.elsatra.features.view.avatar.AvatarView;
 import ir.elsatra.sdk.view.discreteRecyclerView.DiscreteScrollView;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
@@ -406,7 +406,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
             for (int i = 0; i < avatarCount; i++) {
                 AvatarView avatar = new AvatarView(this);
                 avatar.configure(Dimens.dp(52), 22, ThemeColors.INSTANCE.avatarBorderColor(), Dimens.dp(3), true);
-                avatar.bind(invitedUsers.get(i).avatar, invitedUsers.get(i).name, i, false);
+                avatar.loadImage(invitedUsers.get(i).avatar, invitedUsers.get(i).name, i, false);
                 avatar.setEnabled(false);
                 invitedUsersAvatar.addView(avatar, LayoutHelper.createFrame(52, 52, Gravity.LEFT, shift, 0, 0, 0));
                 shift = shift + 28;

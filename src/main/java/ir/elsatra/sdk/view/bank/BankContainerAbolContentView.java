@@ -81,7 +81,7 @@ import ir.elsatra.sdk.R;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
 import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardSavedOrRecentCardsDisplayingException;
 import ir.elsatra.sdk.view.BaleButton;
-import ir.elsatra.sdk.view.avatar.AvatarView;
+import ir.elsatra.features.view.avatar.AvatarView;
 
 import java.util.List;
 import java.util.Timer;
@@ -1592,7 +1592,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     public final void showReceiver(ReceiverInfo info) {
         findViewById(R.id.receiver_card_view).setVisibility(View.VISIBLE);
         AvatarView receiverAvatarView = findViewById(R.id.receiver_avatar_view);
-        receiverAvatarView.init(DensityUtils.dp(40.0F), 17.0F, 0, 0, true);
+        receiverAvatarView.configure(DensityUtils.dp(40.0F), 17.0F, 0, 0, true);
         receiverAvatarView.bind(info);
 
         TextView receiverTitleTextView = findViewById(R.id.receiver_title);

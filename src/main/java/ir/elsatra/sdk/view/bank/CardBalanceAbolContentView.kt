@@ -35,7 +35,6 @@ import ir.elsatra.core.util.AmountFormatter
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView
 import ir.elsatra.sdk.controllers.conversation.view.TitledBankCardView
-import ir.elsatra.sdk.controllers.conversation.view.OnCloseCallback
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.BankIcons
 import ir.elsatra.sdk.util.ServiceLocator
@@ -104,27 +103,27 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         val cardView = (findViewById<TitledBankCardView>(R.id.card_input_card)).apply {
             setCardSearchListener(presenter.cardSearchListener())
             setEmptyCardSelected(context.resources.getString(R.string.card_number_hint))
-            setCardNumberEnabled(true)
+            setCardEditable(true)
             setSelectCardLabel(context.resources.getString(R.string.bank_card_number))
         }
         bankCardView = cardView
         // Under this flag the OTP field is hidden and given a different label.
         if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.BALANCE_CARD_HIDE_OTP_DYNAMIC)) {
             bankCardView.hideOtp()
-            bankCardView.setOtpLabel(context.getString(R.string.otp_irish))
+            bankCardView.setOtpText(context.getString(R.string.otp_irish))
         }
-        bankCardView.setOnCloseCallback(object : OnCloseCallback {
+        bankCardView.setOnCloseCallback(object : BankCardView.BankCardCloseCallback {
             override fun onClose(view: View) {
                 abolCallback?.close()
             }
         })
 
         tvHint.setTextColor(ThemeColors.hintColor())
-        bankCardView.setBankNameChangeListener(object : TitledBankCardView.BankNameChangeListener {
+        bankCardView.setBankNameChangeListener(object : BankCardView.BankNameListener {
             // isMelli is true only for BankType.MELLI. The hint colour tracks the result: success
             // for Melli, secondary text for an unknown bank, and warning for any other bank,
             // including null.
-            override fun onBankNameChanged(bankType: BankType?) {
+            override fun onBankChanged(bankType: BankType?) {
                 if (bankType == BankType.MELLI) {
                     isMelli = true
                     tvHint.setTextColor(ThemeColors.successColor())
@@ -140,13 +139,13 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         // Under this flag each OTP tap marks the transaction as GET_REMAIN before the OTP is
         // requested.
         if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.FORCE_HARIMV2_ON_OLD_C2C_DESIGN))
-            bankCardView.setOnOTPClickListener(object : TitledBankCardView.OtpClickListener {
-                override fun onOtpClick(): Boolean {
+            bankCardView.setOnOTPClickListener(object : BankCardView.OtpClickListener {
+                override fun isOtpClickable(): Boolean {
                     bankCardView.setTransactionType(TransactionType.GET_REMAIN)
                     return true
                 }
             })
-        bankCardView.setOnOTPResponseReceiveListener(object : TitledBankCardView.OtpResponseListener {
+        bankCardView.setOnOTPResponseReceiveListener(object : BankCardView.OtpResponseListener {
             override fun onOtpResponse(data: View?, message: String?) {
                 KeyboardUtils.showSnackbar(
                     findCachedView(R.id.coordinatorLayout) as CoordinatorLayout?,
@@ -167,7 +166,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
                 if (ViewUtils.isNetworkAvailable(context)) {
                     // The request goes out only when every field passes and the detected bank is
                     // Melli. A fully valid card from any other bank falls through to
-                    // showValidationErrors.
+                    // showInvalidState.
                     if (bankCardView.isCardNumberValid() && bankCardView.isCvv2Valid() && bankCardView.isExpireDateValid() && bankCardView.isPin2Valid() && isMelli) {
                         ViewUtils.hideKeyboard(bankCardView)
                         // The keyboard is hidden first, and the balance request waits 200 ms
@@ -178,7 +177,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
                             200L
                         )
                     } else
-                        bankCardView.showValidationErrors()
+                        bankCardView.showInvalidState()
                 } else
                     Toast.makeText(context, R.string.no_network, Toast.LENGTH_SHORT).show()
             }
@@ -331,8 +330,8 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
 
     override fun showCard(bankCard: BankCard) {
         bankCardView.reset()
-        bankCardView.setCardNumberEnabled(false)
-        bankCardView.fillCard(bankCard)
+        bankCardView.setCardEditable(false)
+        bankCardView.setBankCard(bankCard)
         bankCardView.setActionIcon(R.drawable.open_input, object: View.OnClickListener{
             override fun onClick(p0: View?) {
                 openSheetListener.onClick(p0)
@@ -411,9 +410,9 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
     override fun clearCardForm() {
         bankCardView.reset()
         bankCardView.setExpireDateEnabled(true)
-        bankCardView.setCardNumberEnabled(true)
-        bankCardView.setCardNumberText("")
-        bankCardView.setActionIconVisible(false)
+        bankCardView.setCardEditable(true)
+        bankCardView.setCardNumber("")
+        bankCardView.showFirstAction(false)
         bankCardView.setOnClickListener(null)
     }
 
@@ -428,16 +427,16 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
     override fun resetCardInput() {
         bankCardView.reset()
         bankCardView.setExpireDateEnabled(true)
-        bankCardView.setCardNumberEnabled(true)
-        bankCardView.setCardNumberText("")
+        bankCardView.setCardEditable(true)
+        bankCardView.setCardNumber("")
         bankCardView.setActionIcon(R.drawable.open_input, openSheetListener)
         bankCardView.setOnClickListener(null)
     }
 
     override fun showCardWithExpireDate(bankCard: BankCard) {
         bankCardView.reset()
-        bankCardView.setCardNumberEnabled(false)
-        bankCardView.fillCard(bankCard)
+        bankCardView.setCardEditable(false)
+        bankCardView.setBankCard(bankCard)
         bankCardView.setActionIcon(R.drawable.open_input, object: View.OnClickListener{
             override fun onClick(p0: View?) {
                     openSheetListener.onClick(p0)

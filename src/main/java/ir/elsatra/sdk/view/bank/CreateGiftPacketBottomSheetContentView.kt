@@ -319,8 +319,8 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                 val message = findViewById<TextInputEditText>(R.id.gift_packet_message)
                 this@CreateGiftPacketBottomSheetContentView.message = message.getText().toString().trim()
                 var toastRequired = false
-                if (!findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).isAmountEntered()) {
-                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).applyTheme()
+                if (!findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).isValid()) {
+                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showValidationError()
                     amountOk = false
                 } else {
                     totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount
@@ -396,8 +396,8 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                     amountOk = false
                 }
 
-                if (!findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).isAmountEntered()) {
-                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).applyTheme()
+                if (!findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).isValid()) {
+                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showValidationError()
                     amountOk = false
                 } else {
                     totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount

@@ -38,7 +38,7 @@ import ir.elsatra.sdk.controllers.conversation.ConversationActions
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.DensityUtils
 import ir.elsatra.sdk.util.ServiceLocator
-import ir.elsatra.sdk.view.avatar.AvatarView
+import ir.elsatra.features.view.avatar.AvatarView
 import ir.elsatra.runtime.util.StringUtils
 
 import java.util.ArrayList
@@ -334,14 +334,14 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         binder.G2(
             fullPeerVM.k()
         ) { image: AvatarImage?, valueModelCompletion: Completion<AvatarImage?>? ->
-            senderAvatar.v(
+            senderAvatar.configure(
                 DensityUtils.dp(56f),
                 22f,
                 0,
                 0,
                 true
             )
-            senderAvatar.m(
+            senderAvatar.loadImage(
                 image,
                 fullPeerVM.v().a(),
                 fullPeerVM.r(),

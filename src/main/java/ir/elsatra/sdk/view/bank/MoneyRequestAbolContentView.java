@@ -79,7 +79,7 @@ import ir.elsatra.PlaceholderImageAlt;
 import ir.elsatra.PlaceholderTypeMap;
 import ir.elsatra.sdk.R;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
-import ir.elsatra.sdk.view.avatar.AvatarView;
+import ir.elsatra.features.view.avatar.AvatarView;
 
 import java.io.File;
 
@@ -697,10 +697,10 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             // The pick overlay is hidden while an image is shown. presenter.imagePath is updated
             // only when both views exist.
             if (avatarPath != null && !avatarPath.isEmpty()) {
-                imageAvatar.loadImage(avatarPath);
+                imageAvatar.setImageFile(avatarPath);
                 viewPickAvatar.setAlpha(0.0F);
             } else {
-                imageAvatar.clearImage();
+                imageAvatar.clearAvatar();
                 viewPickAvatar.setAlpha(1.0F);
             }
             presenter.imagePath = avatarPath;

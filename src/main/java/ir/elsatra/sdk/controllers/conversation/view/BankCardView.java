@@ -28,19 +28,20 @@ import ir.elsatra.BankCardInfo;
 import ir.elsatra.CardFieldHelper;
 import ir.elsatra.CardFieldPresenter;
 import ir.elsatra.CardFieldView;
+import ir.elsatra.CardNumberFormatWatcher;
 import ir.elsatra.FeatureFlag;
+import ir.elsatra.NumberFormatter;
 import ir.elsatra.R;
 import ir.elsatra.TransferDetails;
 import ir.elsatra.ResourceHelper;
 import ir.elsatra.ThemeColors;
+import ir.elsatra.TransactionType;
 import ir.elsatra.core.modules.banking.entity.OtpExtraFields;
-import ir.elsatra.core.modules.banking.entity.TransactionType;
 import ir.elsatra.core.util.BankType;
 import ir.elsatra.core.util.CardTypeResolver;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.util.BankIcons;
 import ir.elsatra.sdk.util.CardNumberWatcher;
-import ir.elsatra.sdk.util.CardNumberFormatWatcher;
 import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.sdk.view.bank.otp.OtpAndPin2View;
@@ -70,11 +71,11 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
     private boolean validationNotified;
 
-    private boolean cardValid;
-    private boolean cvv2Valid;
-    private boolean expireMonthValid;
-    private boolean expireYearValid;
-    private boolean pin2Valid;
+    boolean cardValid;
+    boolean cvv2Valid;
+    boolean expireMonthValid;
+    boolean expireYearValid;
+    boolean pin2Valid;
     private boolean secondaryGroupShown, pin2Enabled;
     private MovementMethod movementMethod;
     private KeyListener keyListener;
@@ -139,7 +140,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         cardValid = expireMonthValid = expireYearValid = cvv2Valid = pin2Valid = false;
         secondaryGroupShown = true;
         pin2Enabled = true;
-        normalTextColor = ThemeColors.CURRENT.getTextColor();
+        normalTextColor = ThemeColors.current.getTextColor();
 
         initBankTypes();
 
@@ -198,7 +199,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 // card.
                 otpView.reset();
 
-                String cardNumber = StringUtils.extractDigits(editable.toString());
+                String cardNumber = NumberFormatter.extractDigits(editable.toString());
                 if (textChangeListener != null) {
                     textChangeListener.onTextChanged();
                 }
@@ -210,7 +211,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 if (bankPrefix.length() >= 6)
                     bankPrefix = bankPrefix.substring(0, 6);
 
-                currentBankType = CardTypeResolver.resolveBankType(bankPrefix);
+                currentBankType = CardTypeResolver.fromPrefix(bankPrefix);
 
                 int logoResId = BankIcons.getLogo(currentBankType);
                 if (!ViewUtils.trySetImage(context, bankLogoView, logoResId))
@@ -248,7 +249,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 // are present; typing past six digits notifies the wrong-bank listener and cuts
                 // the text back.
                 if (!bankAllowed && cardNumber.length() >= 6) {
-                    cardNumberField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                    cardNumberField.setTextColor(ThemeColors.current.getErrorColor());
                     if (cardNumber.length() > 6) {
                         if (wrongBankTryListener != null) {
                             wrongBankTryListener.onWrongBankTried();
@@ -303,7 +304,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 // The error colour is shown only once two characters are typed, so a partial month
                 // stays neutral.
                 if (!expireMonthValid && editable.length() == 2)
-                    expireMonthField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                    expireMonthField.setTextColor(ThemeColors.current.getErrorColor());
                 else
                     expireMonthField.setTextColor(normalTextColor);
 
@@ -334,7 +335,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 }
 
                 if (!expireYearValid && editable.length() == 2)
-                    expireYearField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                    expireYearField.setTextColor(ThemeColors.current.getErrorColor());
                 else
                     expireYearField.setTextColor(normalTextColor);
 
@@ -579,7 +580,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     private void onCardFocusChange(final View view, final boolean focused) {
         if (!focused && !cardValid) {
             if (!cardNumberField.getText().toString().isEmpty()) {
-                cardNumberField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                cardNumberField.setTextColor(ThemeColors.current.getErrorColor());
             }
         }
         if (getOnFocusChangeListener() != null) {
@@ -590,7 +591,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     private void onCvv2FocusChange(final View view, final boolean focused) {
         if (!focused && !cvv2Valid) {
             if (!cvv2Field.getText().toString().isEmpty()) {
-                cvv2Field.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                cvv2Field.setTextColor(ThemeColors.current.getErrorColor());
             }
         }
         if (getOnFocusChangeListener() != null) {
@@ -601,7 +602,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     private void onExpireMonthFocusChange(final View view, final boolean focused) {
         if (!focused && !expireMonthValid) {
             if (!expireMonthField.getText().toString().isEmpty()) {
-                expireMonthField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                expireMonthField.setTextColor(ThemeColors.current.getErrorColor());
             }
         }
         if (getOnFocusChangeListener() != null) {
@@ -612,7 +613,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     private void onExpireYearFocusChange(final View view, final boolean focused) {
         if (!focused && !expireYearValid) {
             if (!expireYearField.getText().toString().isEmpty()) {
-                expireYearField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                expireYearField.setTextColor(ThemeColors.current.getErrorColor());
             }
         }
         if (getOnFocusChangeListener() != null) {
@@ -627,7 +628,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     private void onPin2FocusChange(final View view, final boolean focused) {
         if (!focused && !pin2Valid) {
             if (!pin2Field.getText().toString().isEmpty()) {
-                pin2Field.setTextColor(ThemeColors.CURRENT.getErrorColor());
+                pin2Field.setTextColor(ThemeColors.current.getErrorColor());
             }
         }
         if (focused && getOnFocusChangeListener() != null) {
@@ -697,6 +698,16 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     public interface CheckboxListener {
 
         void onCheckboxChanged(boolean checked);
+    }
+
+    public interface FocusGainListener {
+
+        void onFocusGained();
+    }
+
+    public interface BankCardCloseCallback {
+
+        void onClose(View view);
     }
 
     public interface TextChangeListener {
@@ -844,7 +855,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
     public String getCardNumber() {
         if (cardNumberField != null) {
-            return StringUtils.extractDigits(cardNumberField.getText().toString().trim());
+            return NumberFormatter.extractDigits(cardNumberField.getText().toString().trim());
         }
         return "";
     }
@@ -858,7 +869,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
     public String getCvv2() {
         if (cvv2Field != null) {
-            return StringUtils.extractDigits(cvv2Field.getText().toString().trim());
+            return NumberFormatter.extractDigits(cvv2Field.getText().toString().trim());
         }
         return "";
     }
@@ -868,7 +879,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
      */
     public String getExpireMonth() {
         if (expireMonthField != null) {
-            String mString = StringUtils.extractDigits(expireMonthField.getText().toString().trim());
+            String mString = NumberFormatter.extractDigits(expireMonthField.getText().toString().trim());
 
             if (mString.length() == 1)
                 mString = "0" + mString;
@@ -883,7 +894,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
             // Returns an empty string when the year field is blank or not visible.
             if (expireYearField.getText().toString().equals("") || expireYearField.getVisibility() != VISIBLE)
                 return "";
-            String yString = StringUtils.extractDigits(expireYearField.getText().toString().trim());
+            String yString = NumberFormatter.extractDigits(expireYearField.getText().toString().trim());
             return StringUtils.toLatinDigits(yString);
         }
         return "";
@@ -895,7 +906,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
     public String getPin2() {
         if (pin2Field != null) {
-            return StringUtils.extractDigits(pin2Field.getText().toString().trim());
+            return NumberFormatter.extractDigits(pin2Field.getText().toString().trim());
         }
         return "";
     }
@@ -913,7 +924,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
             cardNumberField.removeTextChangedListener(cardNumberWatcher);
             SpannableStringBuilder userCardNumber = new SpannableStringBuilder("XXXX XXXX XXXX ");
             userCardNumber.setSpan(new RelativeSizeSpan(0.85f), 0, userCardNumber.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            userCardNumber.append(StringUtils.formatNumber(bankCard.getNumberSuffix()));
+            userCardNumber.append(NumberFormatter.format(bankCard.getNumberSuffix()));
             // Both size spans cover the whole text, so they multiply: the masked prefix is drawn
             // at 0.85 × 0.9 = 0.765 of the normal size and the appended suffix at 0.9.
             userCardNumber.setSpan(new RelativeSizeSpan(0.9f), 0, userCardNumber.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -927,7 +938,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         cardValid = true;
 
         if (!allowedBankTypes.contains(bankType)) {
-            cardNumberField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+            cardNumberField.setTextColor(ThemeColors.current.getErrorColor());
             cardValid = false;
         }
 
@@ -1239,11 +1250,11 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         // Flags the card number in the error colour; with the flag on, the hint and title turn red
         // as well.
         ViewUtils.shake(cardInfoPanel, DIP_ERROR_SHAKE, 3);
-        cardNumberField.setTextColor(ThemeColors.CURRENT.getErrorColor());
+        cardNumberField.setTextColor(ThemeColors.current.getErrorColor());
 
         if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.FORCE_HARIMV2_ON_OLD_C2C_DESIGN)) {
-            cardNumberField.setHintTextColor(ThemeColors.CURRENT.getErrorColor());
-            titleView.setTextColor(ThemeColors.CURRENT.getErrorColor());
+            cardNumberField.setHintTextColor(ThemeColors.current.getErrorColor());
+            titleView.setTextColor(ThemeColors.current.getErrorColor());
         }
     }
 

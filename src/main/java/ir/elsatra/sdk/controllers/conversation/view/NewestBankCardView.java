@@ -42,6 +42,7 @@ import ir.elsatra.BankCardListView;
 import ir.elsatra.CardFieldHelper;
 import ir.elsatra.CardFieldView;
 import ir.elsatra.CardInputView;
+import ir.elsatra.CardNumberFormatWatcher;
 import ir.elsatra.CardPicker;
 import ir.elsatra.CardPickerFactory;
 import ir.elsatra.R;
@@ -52,7 +53,6 @@ import ir.elsatra.core.util.CardTypeResolver;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.util.BankIcons;
 import ir.elsatra.sdk.util.CardNumberWatcher;
-import ir.elsatra.sdk.util.CardNumberWatcher2;
 import ir.elsatra.sdk.util.FontUtils;
 
 import java.lang.reflect.Field;
@@ -104,7 +104,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     private View expireSectionView;
     private ValidationListener validationListener;
     private boolean expireSectionVisible;
-    private CardNumberWatcher2 cardNumberWatcher;
+    private CardNumberFormatWatcher cardNumberWatcher;
     private int defaultTextColor;
 
     public NewestBankCardView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -157,7 +157,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
         cardNumberInput.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         cardNumberInput.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
-        cardNumberInput.setHintTextColor(ThemeColors.INSTANCE.hintColor());
+        cardNumberInput.setHintTextColor(ThemeColors.current.hintColor());
         cardNumberInput.setNextFocusForwardId(R.id.cvv2_input);
         cardNumberInput.setOnClickListener(this::onCardNumberClicked);
         initCardNumberWatcher();
@@ -198,7 +198,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     private void initCardNumberWatcher() {
-        cardNumberWatcher = new CardNumberWatcher2(cardNumberInput) {
+        cardNumberWatcher = new CardNumberFormatWatcher(cardNumberInput) {
             @Override
             public void afterTextChanged(Editable s) {
                 // Any edit marks the number as changed, so getBankCard rebuilds its cached card on
@@ -242,8 +242,8 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                 // At six or more digits of an unsupported type, the number and its title turn red.
                 // Past six digits the listener is told and input is cut back.
                 if (!isCardTypeSupported() && text.length() >= 6) {
-                    cardNumberInput.setTextColor(ThemeColors.INSTANCE.errorColor());
-                    cardNumberHint.setTextColor(ThemeColors.INSTANCE.errorColor());
+                    cardNumberInput.setTextColor(ThemeColors.current.errorColor());
+                    cardNumberHint.setTextColor(ThemeColors.current.errorColor());
 
                     if (text.length() > 6) {
                         if (wrongBankTryListener != null) {
@@ -264,7 +264,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                     }
                 } else {
                     cardNumberInput.setTextColor(defaultTextColor);
-                    cardNumberHint.setTextColor(ThemeColors.INSTANCE.hintColor());
+                    cardNumberHint.setTextColor(ThemeColors.current.hintColor());
                 }
 
                 // Runs after this class's own edits, so the base formatter sees the truncated
@@ -458,7 +458,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                 // In the four-character form, the first two characters are the inserted prefix and
                 // are drawn in the hint color.
                 if (s.length() == 4) {
-                    s.setSpan(new ForegroundColorSpan(ThemeColors.INSTANCE.hintColor()), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    s.setSpan(new ForegroundColorSpan(ThemeColors.current.hintColor()), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         };
@@ -739,7 +739,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         }
     }
 
-    public NewestBankCardView setExtraText(String text) {
+    public NewestBankCardView setPlaceholderText(String text) {
         return this;
     }
 
@@ -836,7 +836,8 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         }
     }
 
-    public boolean isFormValid() {
+    @Override
+    public boolean isValid() {
         // Recomputes the same checks without changing validationPassed or notifying anyone.
         return isCardNumberValid() && isExpireYearValid() && isExpireMonthValid() && isCvv2Valid() && isPin2Valid();
     }
@@ -960,18 +961,18 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     private void applyDefaultColors() {
-        setCardHintColor(ThemeColors.INSTANCE.hintColor());
-        setTitleHintColor(ThemeColors.INSTANCE.hintColor());
+        setCardHintColor(ThemeColors.current.hintColor());
+        setTitleHintColor(ThemeColors.current.hintColor());
         setCardNumberColor(getResources().getColor(R.color.n8));
     }
 
-    public void hideCardPicker() {
+    public void hideBankCardsList() {
         if (cardPicker != null) {
             cardPicker.hide();
         }
     }
 
-    public boolean isCardPickerVisible() {
+    public boolean isBankCardsListShown() {
         return cardPicker != null && cardPicker.isVisible();
     }
 
@@ -984,27 +985,27 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     @Override
-    public void showInvalidFieldColors() {
+    public void showValidationError() {
         if (!isCardNumberValid()) {
             setCardHintColor(ContextCompat.getColor(getContext(), R.color.s_red));
             setTitleHintColor(ContextCompat.getColor(getContext(), R.color.s_red));
             setCardNumberColor(ContextCompat.getColor(getContext(), R.color.s_red));
         }
         if (!isPin2Valid()) {
-            setPin2Color(ThemeColors.INSTANCE.errorColor());
-            applyLayoutHintColor(pin2Layout, ThemeColors.INSTANCE.errorColor());
+            setPin2Color(ThemeColors.current.errorColor());
+            applyLayoutHintColor(pin2Layout, ThemeColors.current.errorColor());
         }
         if (!isExpireMonthValid()) {
-            setMonthColor(ThemeColors.INSTANCE.errorColor());
-            applyLayoutHintColor(expireMonthLayout, ThemeColors.INSTANCE.errorColor());
+            setMonthColor(ThemeColors.current.errorColor());
+            applyLayoutHintColor(expireMonthLayout, ThemeColors.current.errorColor());
         }
         if (!isExpireYearValid()) {
-            setYearColor(ThemeColors.INSTANCE.errorColor());
-            applyLayoutHintColor(expireYearLayout, ThemeColors.INSTANCE.errorColor());
+            setYearColor(ThemeColors.current.errorColor());
+            applyLayoutHintColor(expireYearLayout, ThemeColors.current.errorColor());
         }
         if (!isCvv2Valid()) {
-            setCvv2Color(ThemeColors.INSTANCE.errorColor());
-            applyLayoutHintColor(cvv2Layout, ThemeColors.INSTANCE.errorColor());
+            setCvv2Color(ThemeColors.current.errorColor());
+            applyLayoutHintColor(cvv2Layout, ThemeColors.current.errorColor());
         }
     }
 
@@ -1031,7 +1032,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void resetPin2Color() {
         setPin2Color(getResources().getColor(R.color.n8));
-        applyLayoutHintColor(pin2Layout, ThemeColors.INSTANCE.hintColor());
+        applyLayoutHintColor(pin2Layout, ThemeColors.current.hintColor());
     }
 
     public void setPin2Color(int color) {
@@ -1107,17 +1108,17 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
         boolean bothEntered = monthStr.length() == 2 && yearStr.length() == 4;
 
-        if (bothEntered && isExpireMonthValid() && isExpireYearValid() && arePairValid(yearStr, monthStr)) {
-            expireMonthInput.setTextColor(ThemeColors.INSTANCE.errorColor());
-            expireYearInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+        if (bothEntered && isExpireMonthValid() && isExpireYearValid() && !arePairValid(yearStr, monthStr)) {
+            expireMonthInput.setTextColor(ThemeColors.current.errorColor());
+            expireYearInput.setTextColor(ThemeColors.current.errorColor());
         } else {
             if (!isExpireYearValid() && yearStr.length() == 2) {
-                expireYearInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+                expireYearInput.setTextColor(ThemeColors.current.errorColor());
             } else {
                 expireYearInput.setTextColor(defaultTextColor);
             }
             if (!isExpireMonthValid() && monthStr.length() == 2) {
-                expireMonthInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+                expireMonthInput.setTextColor(ThemeColors.current.errorColor());
             } else {
                 expireMonthInput.setTextColor(defaultTextColor);
             }
@@ -1127,17 +1128,17 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void resetMonthColor() {
         setMonthColor(getResources().getColor(R.color.n8));
-        applyLayoutHintColor(expireMonthLayout, ThemeColors.INSTANCE.hintColor());
+        applyLayoutHintColor(expireMonthLayout, ThemeColors.current.hintColor());
     }
 
     private void resetYearColor() {
         setYearColor(getResources().getColor(R.color.n8));
-        applyLayoutHintColor(expireYearLayout, ThemeColors.INSTANCE.hintColor());
+        applyLayoutHintColor(expireYearLayout, ThemeColors.current.hintColor());
     }
 
     private void resetCvv2Color() {
         setCvv2Color(getResources().getColor(R.color.n8));
-        applyLayoutHintColor(cvv2Layout, ThemeColors.INSTANCE.hintColor());
+        applyLayoutHintColor(cvv2Layout, ThemeColors.current.hintColor());
     }
 
     // Sets the private label colors of TextInputLayout via reflection
@@ -1145,7 +1146,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         // Writes private TextInputLayout members by reflection. If they are absent, the exception
         // is printed and the label keeps its current color.
         try {
-            Field defaultField = layout.getClass().getDeclaredField("mDefaultTextColor");
+            Field defaultField = layout.getClass().getDeclaredField("defaultHintTextColor");
             defaultField.setAccessible(true);
             // A single entry with an empty state set matches every state, so the label uses this
             // one color whatever its state.
@@ -1160,7 +1161,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             updateLabelMethod.setAccessible(true);
             updateLabelMethod.invoke(layout, true);
 
-            Field focusedField = layout.getClass().getDeclaredField("mFocusedTextColor");
+            Field focusedField = layout.getClass().getDeclaredField("focusedTextColor");
             focusedField.setAccessible(true);
             focusedField.set(layout, colorState);
 
@@ -1186,7 +1187,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             selectedCardType = bankType;
         }
         if (!supportedCardTypes.contains(bankType)) {
-            cardNumberInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+            cardNumberInput.setTextColor(ThemeColors.current.errorColor());
         }
         notifyFieldChanged();
         // Reset after notifyFieldChanged so getBankCard returns the card passed in, not one
@@ -1230,7 +1231,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         if (!hasFocus
                 && !isCardNumberValid()
                 && !cardNumberInput.getText().toString().isEmpty()) {
-            cardNumberInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+            cardNumberInput.setTextColor(ThemeColors.current.errorColor());
         }
         // Forwards to this layout's own focus listener, passing the inner field as the view.
         if (getOnFocusChangeListener() != null) {
@@ -1250,7 +1251,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void onExpireMonthFocusChanged(View view, boolean hasFocus) {
         if (!hasFocus && !isExpireMonthValid()) {
-            expireMonthInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+            expireMonthInput.setTextColor(ThemeColors.current.errorColor());
         }
         if (getOnFocusChangeListener() != null) {
             getOnFocusChangeListener().onFocusChange(view, hasFocus);
@@ -1259,7 +1260,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
 
     private void onExpireYearFocusChanged(View view, boolean hasFocus) {
         if (!hasFocus && !isExpireYearValid()) {
-            expireYearInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+            expireYearInput.setTextColor(ThemeColors.current.errorColor());
         }
         if (getOnFocusChangeListener() != null) {
             getOnFocusChangeListener().onFocusChange(view, hasFocus);
@@ -1270,7 +1271,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         if (!hasFocus
                 && !isCvv2Valid()
                 && !cvv2Input.getText().toString().isEmpty()) {
-            cvv2Input.setTextColor(ThemeColors.INSTANCE.errorColor());
+            cvv2Input.setTextColor(ThemeColors.current.errorColor());
         }
         if (getOnFocusChangeListener() != null) {
             getOnFocusChangeListener().onFocusChange(view, hasFocus);
@@ -1398,7 +1399,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             }
         }
         if (!supportedCardTypes.contains(bankType)) {
-            cardNumberInput.setTextColor(ThemeColors.INSTANCE.errorColor());
+            cardNumberInput.setTextColor(ThemeColors.current.errorColor());
         }
         notifyFieldChanged();
         cardChanged = false;

@@ -77,7 +77,7 @@ import ir.elsatra.sdk.view.SpringInterpolator;
 import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.sdk.view.abol.AbolView;
 import ir.elsatra.sdk.view.abol.AbolViewHelper;
-import ir.elsatra.sdk.view.avatar.AvatarView;
+import ir.elsatra.features.view.avatar.AvatarView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1284,8 +1284,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         findViewById(R.id.view_payment_card_contact_info_card).setVisibility(View.VISIBLE);
 
         final AvatarView contactAvatar = (AvatarView) findViewById(R.id.view_payment_card_contact_avatar);
-        contactAvatar.init(DensityUtils.dp(40F), 17F, 0, 0, true);
-        contactAvatar.bind(contact);
+        contactAvatar.configure(DensityUtils.dp(40F), 17F, 0, 0, true);
+        contactAvatar.setFromContact(contact);
 
         final TextView accountTitleView = (TextView) findViewById(R.id.at_c2c_deposit_account_name);
         accountTitleView.setText(accountInfo.getAccountName());
