@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ir.elsatra.sdk.util.BankIcons;
 import ir.elsatra.sdk.util.FontUtils;
 
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public class BankCardListView extends LinearLayout implements CardPicker {
         row.setGravity(Gravity.CENTER_VERTICAL);
 
         ImageView logoView = new ImageView(context);
-        logoView.setImageResource(BankIcons.getLogo(card.getBankType()));
+        logoView.setImageResource(BankIconMapper.getBankIcon(card.getBankType()));
         row.addView(logoView);
 
         TextView numberView = new TextView(context);

@@ -118,6 +118,8 @@ public class AppLayoutsTest {
         List<String> failures = new ArrayList<>();
         Activity started = TorveLin.getAppContext();
         TorveLin.setAppContext(activity);
+        android.content.Context appContext = AppContextHolder.getContext();
+        AppContextHolder.init(activity);
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith("Binding.java"))::iterator) {
                 String name = file.toString().substring("src/main/java/".length()).replace(".java", "").replace('/', '.');
@@ -135,6 +137,7 @@ public class AppLayoutsTest {
             }
         } finally {
             TorveLin.setAppContext(started);
+            AppContextHolder.context = appContext;
         }
         assertTrue(failures.size() + " bindings fail:\n" + String.join("\n", failures), failures.isEmpty());
     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.sdk.util.FontUtils
+import ir.elsatra.sdk.view.BankiMoneyAmountView
 import ir.elsatra.DirectDebitViewModel
 import ir.elsatra.R
 import ir.elsatra.features.ElsatraSDK

@@ -22,6 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import ir.elsatra.R
 import ir.elsatra.BankCard
+import ir.elsatra.BankIconMapper
 import ir.elsatra.BankCard2
 import ir.elsatra.BankAccountView
 import ir.elsatra.Analytics
@@ -36,7 +37,6 @@ import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView
 import ir.elsatra.sdk.controllers.conversation.view.TitledBankCardView
 import ir.elsatra.sdk.util.FontUtils
-import ir.elsatra.sdk.util.BankIcons
 import ir.elsatra.sdk.util.ServiceLocator
 import ir.elsatra.sdk.util.ViewUtils
 import ir.elsatra.sdk.util.KeyboardUtils
@@ -316,7 +316,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         val bankTypeName = BankType.persianNameFromValue(bankType.value)
 
         bankNameTextView.text = bankTypeName
-        bankImageView.setImageResource(BankIcons.iconFor(bankCard.bankName))
+        bankImageView.setImageResource(BankIconMapper.getBankIcon(bankCard.bankName))
         spannableBuilder.clear()
         // The mask gets a 0.95 size span before the digits are appended.
         spannableBuilder.append("XXXX XXXX XXXX ")

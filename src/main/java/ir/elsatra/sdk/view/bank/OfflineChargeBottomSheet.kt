@@ -26,6 +26,7 @@ import ir.elsatra.OperatorType
 import ir.elsatra.PaymentService
 import ir.elsatra.R
 import ir.elsatra.ThemeColors
+import ir.elsatra.TextFilterWatcher
 import ir.elsatra.TransferDetails
 import ir.elsatra.ValueListener
 import ir.elsatra.core.util.CardTypeResolver
@@ -33,7 +34,6 @@ import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView
 import ir.elsatra.sdk.controllers.conversation.view.NewestBankCardView
 import ir.elsatra.sdk.util.Analytics
-import ir.elsatra.sdk.util.CardNumberWatcher
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.ServiceLocator
 import ir.elsatra.sdk.util.ViewUtils
@@ -343,7 +343,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
         phoneNumber.requestFocus()
         // The phone field has two watchers: this formatter and the state updater added in
         // setupPhoneButtons.
-        phoneNumber.addTextChangedListener(CardNumberWatcher(phoneNumber))
+        phoneNumber.addTextChangedListener(TextFilterWatcher(phoneNumber))
     }
 
     private fun setupPhoneButtons() {

@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ir.elsatra.BankCard;
+import ir.elsatra.BankIconMapper;
 import ir.elsatra.BankCardInfo;
 import ir.elsatra.CardFieldHelper;
 import ir.elsatra.CardFieldPresenter;
@@ -34,14 +35,13 @@ import ir.elsatra.NumberFormatter;
 import ir.elsatra.R;
 import ir.elsatra.TransferDetails;
 import ir.elsatra.ResourceHelper;
+import ir.elsatra.TextFilterWatcher;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.TransactionType;
 import ir.elsatra.core.modules.banking.entity.OtpExtraFields;
 import ir.elsatra.core.util.BankType;
 import ir.elsatra.core.util.CardTypeResolver;
 import ir.elsatra.runtime.util.StringUtils;
-import ir.elsatra.sdk.util.BankIcons;
-import ir.elsatra.sdk.util.CardNumberWatcher;
 import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.sdk.view.bank.otp.OtpAndPin2View;
@@ -213,7 +213,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
                 currentBankType = CardTypeResolver.fromPrefix(bankPrefix);
 
-                int logoResId = BankIcons.getLogo(currentBankType);
+                int logoResId = BankIconMapper.getBankIcon(currentBankType);
                 if (!ViewUtils.trySetImage(context, bankLogoView, logoResId))
                     bankLogoView.setImageResource(logoResId);
 
@@ -281,7 +281,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         keyListener = cardNumberField.getKeyListener();
 
         expireMonthField.setRawInputType(InputType.TYPE_CLASS_NUMBER);
-        expireMonthField.addTextChangedListener(new CardNumberWatcher(expireMonthField) {
+        expireMonthField.addTextChangedListener(new TextFilterWatcher(expireMonthField) {
             @Override
             public void afterTextChanged(Editable editable) {
                 expireMonthValid = false;
@@ -316,7 +316,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         expireMonthField.setOnFocusChangeListener((view, b) -> onExpireMonthFocusChange(view, b));
 
         expireYearField.setRawInputType(InputType.TYPE_CLASS_NUMBER);
-        expireYearField.addTextChangedListener(new CardNumberWatcher(expireYearField) {
+        expireYearField.addTextChangedListener(new TextFilterWatcher(expireYearField) {
             @Override
             public void afterTextChanged(Editable editable) {
                 expireYearValid = false;
@@ -347,7 +347,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
         cvv2Field.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         cvv2Field.setTransformationMethod(new PasswordTransformationMethod());
-        cvv2Field.addTextChangedListener(new CardNumberWatcher(cvv2Field) {
+        cvv2Field.addTextChangedListener(new TextFilterWatcher(cvv2Field) {
 
             @Override
             public void afterTextChanged(Editable editable) {
@@ -377,7 +377,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         pin2Field.setTextColor(normalTextColor);
         pin2Field.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         pin2Field.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        pin2Field.addTextChangedListener(new CardNumberWatcher(pin2Field) {
+        pin2Field.addTextChangedListener(new TextFilterWatcher(pin2Field) {
             @Override
             public void afterTextChanged(Editable editable) {
                 pin2Valid = false;
@@ -931,7 +931,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
             cardNumberField.setText(userCardNumber);
             cardNumberField.addTextChangedListener(cardNumberWatcher);
             bankType = bankCard.getBankType();
-            bankLogoView.setImageResource(BankIcons.getLogo(bankType));
+            bankLogoView.setImageResource(BankIconMapper.getBankIcon(bankType));
         }
         // A set card is taken as valid without checking digits; only a bank type missing from
         // allowedBankTypes makes it invalid. A null card is checked as BankType.UNKNOWN.

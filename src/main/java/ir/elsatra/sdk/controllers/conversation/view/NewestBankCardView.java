@@ -37,6 +37,8 @@ import androidx.core.content.ContextCompat;
 import com.google.android.material.textfield.TextInputLayout;
 
 import ir.elsatra.BankCard;
+import ir.elsatra.BankIconMapper;
+import ir.elsatra.TextFilterWatcher;
 import ir.elsatra.BankCard2;
 import ir.elsatra.BankCardListView;
 import ir.elsatra.CardFieldHelper;
@@ -51,8 +53,6 @@ import ir.elsatra.ThemeColors;
 import ir.elsatra.core.util.BankType;
 import ir.elsatra.core.util.CardTypeResolver;
 import ir.elsatra.runtime.util.StringUtils;
-import ir.elsatra.sdk.util.BankIcons;
-import ir.elsatra.sdk.util.CardNumberWatcher;
 import ir.elsatra.sdk.util.FontUtils;
 
 import java.lang.reflect.Field;
@@ -220,7 +220,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                 String bin = text.length() >= 6 ? text.substring(0, 6) : text;
                 selectedCardType = CardTypeResolver.fromPrefix(bin);
 
-                int logoRes = BankIcons.getLogo(selectedCardType);
+                int logoRes = BankIconMapper.getBankIcon(selectedCardType);
                 if (!isSameDrawable(getContext(), bankLogoImage, logoRes)) {
                     bankLogoImage.setImageResource(logoRes);
                 }
@@ -306,7 +306,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         pin2Input.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         pin2Input.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
-        pin2Input.addTextChangedListener(new CardNumberWatcher(pin2Input) {
+        pin2Input.addTextChangedListener(new TextFilterWatcher(pin2Input) {
             @Override
             public void afterTextChanged(Editable s) {
                 resetPin2Color();
@@ -337,7 +337,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         cvv2Input.setRawInputType(InputType.TYPE_CLASS_NUMBER);
         cvv2Input.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
-        cvv2Input.addTextChangedListener(new CardNumberWatcher(cvv2Input) {
+        cvv2Input.addTextChangedListener(new TextFilterWatcher(cvv2Input) {
             @Override
             public void afterTextChanged(Editable s) {
                 // A disabled CVV2 ignores changes, which covers the placeholder written by
@@ -405,7 +405,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         expireMonthInput.setNextFocusForwardId(R.id.expire_year_input);
         expireYearInput.setNextFocusForwardId(R.id.pin2_input);
 
-        expireMonthWatcher = new CardNumberWatcher(expireMonthInput) {
+        expireMonthWatcher = new TextFilterWatcher(expireMonthInput) {
             @Override
             public void afterTextChanged(Editable s) {
                 // Disabled fields return early. setExpireEnabled(false) disables the fields before
@@ -431,7 +431,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             }
         };
 
-        expireYearWatcher = new CardNumberWatcher(expireYearInput) {
+        expireYearWatcher = new TextFilterWatcher(expireYearInput) {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!expireYearInput.isEnabled()) return;
@@ -1183,7 +1183,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             cardNumberInput.setText(card.getNumber());
             cardNumberInput.addTextChangedListener(cardNumberWatcher);
             bankType = card.getBankType();
-            bankLogoImage.setImageResource(BankIcons.getLogo(bankType));
+            bankLogoImage.setImageResource(BankIconMapper.getBankIcon(bankType));
             selectedCardType = bankType;
         }
         if (!supportedCardTypes.contains(bankType)) {
@@ -1394,7 +1394,7 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                 cardNumberView.setTypeface(FontUtils.regular());
                 cardNumberView.setText(card.getNumber());
                 bankType = card.getBankType();
-                logoView.setImageResource(BankIcons.getLogo(bankType));
+                logoView.setImageResource(BankIconMapper.getBankIcon(bankType));
                 selectedCardType = bankType;
             }
         }

@@ -33,6 +33,8 @@ import ir.elsatra.AccountInfoProviderHolder;
 import ir.elsatra.AlertDialogHelper;
 import ir.elsatra.AlertProvider;
 import ir.elsatra.BankCard;
+import ir.elsatra.BankIconMapper;
+import ir.elsatra.TextFilterWatcher;
 import ir.elsatra.BankCard2;
 import ir.elsatra.BankCardListView;
 import ir.elsatra.BankLogoAdapter;
@@ -61,8 +63,6 @@ import ir.elsatra.runtime.util.ErrorMessages;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.controllers.conversation.view.NewestBankCardView;
 import ir.elsatra.sdk.util.Analytics;
-import ir.elsatra.sdk.util.BankIcons;
-import ir.elsatra.sdk.util.CardNumberWatcher;
 import ir.elsatra.sdk.util.CustomLinearLayoutManager;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.util.DescriptionWatcher;
@@ -467,7 +467,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         TextView accountTypeView = accountType.findViewById(com.melvomex.eid.R.id.title);
         accountTypeView.setText(R.string.R_C2C_TOMAN);
 
-        bankLogo.setImageResource(BankIcons.getBankLogo(bankType));
+        bankLogo.setImageResource(BankIconMapper.getBankIcon(bankType));
 
         if (summaryCardView == null) {
             summaryCardView = findViewById(R.id.view_due_date_card);
@@ -705,7 +705,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
 
     private void attachSmsTextWatcher() {
         if (smsCodeInput != null) {
-            smsCodeInput.addTextChangedListener(new CardNumberWatcher(smsCodeInput));
+            smsCodeInput.addTextChangedListener(new TextFilterWatcher(smsCodeInput));
         }
     }
 
@@ -1056,7 +1056,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         List<Integer> bankLogos = new ArrayList<>();
 
         for (BankType bankType : bankTypes) {
-            bankLogos.add(BankIcons.getBankLogo(bankType));
+            bankLogos.add(BankIconMapper.getBankIcon(bankType));
         }
 
         BankLogoAdapter adapter = new BankLogoAdapter(bankLogos);
