@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import common.util.DateConverter;
+
 import java.util.Calendar;
 
 /**
@@ -7,7 +9,6 @@ import java.util.Calendar;
  * hijri) dates.
  */
 public final class CardFieldHelper {
-    private static final int[] MONTH_STARTS = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
 
     private CardFieldHelper() {
     }
@@ -17,19 +18,7 @@ public final class CardFieldHelper {
      * 1403-01-01.
      */
     public static int[] convertDate(CardFieldView view, int year, int month, int day) {
-        int gy2 = month > 2 ? year + 1 : year;
-        int days = 355666 + 365 * year + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + day + MONTH_STARTS[month - 1];
-        int jy = -1595 + 33 * (days / 12053);
-        days %= 12053;
-        jy += 4 * (days / 1461);
-        days %= 1461;
-        if (days > 365) {
-            jy += (days - 1) / 365;
-            days = (days - 1) % 365;
-        }
-        int jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
-        int jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
-        return new int[]{jy, jm, jd};
+        return DateConverter.toJalali(year, month, day);
     }
 
     /**
