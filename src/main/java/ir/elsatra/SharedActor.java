@@ -16,6 +16,9 @@ public final class SharedActor {
     private final SharedPreferences preferences;
     public final ApiModule apiModule;
     public final AuthApi auth;
+    public final DialogsApi dialogsApi;
+    /** The signed-in user's chats. */
+    public final DialogRepository dialogs;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -24,6 +27,8 @@ public final class SharedActor {
         this.preferences = context.getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
         this.apiModule = apiModule;
         this.auth = new AuthApi(apiModule);
+        this.dialogsApi = new DialogsApi(apiModule);
+        this.dialogs = new DialogRepository(dialogsApi);
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }
 
@@ -40,14 +45,14 @@ public final class SharedActor {
     }
 
     public long getUserId() {
-        return preferences.getLong("auth_uid", 0L);
+        return preferences.getLong("auth_id", 0L);
     }
 
     /**
      * Stores the session the server opened; from now on every call carries its token.
      */
     public void openSession(long userId, String token) {
-        preferences.edit().putLong("auth_uid", userId).putString("auth_token", token).putString("auth_state", LOGGED_IN).commit();
+        preferences.edit().putLong("auth_id", userId).putString("auth_token", token).putString("auth_state", LOGGED_IN).commit();
         apiModule.setAuthToken(token);
     }
 

@@ -28,6 +28,12 @@ public final class MessagingOuterClass$RequestArchiveDialogs extends GeneratedMe
         private Builder() {
             super(MessagingOuterClass$RequestArchiveDialogs.defaultInstanceForBuilder());
         }
+
+        public Builder addExPeers(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            ((MessagingOuterClass$RequestArchiveDialogs) this.instance).addExPeers(value);
+            return this;
+        }
     }
 
     static {

@@ -6,9 +6,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import ir.elsatra.DialogOrBuilder;
 
+/**
+ * One chat of the signed-in user's list: its peer, its title, the text of its last message, its
+ * unread count and the date it sorts by.
+ */
 public final class MessagingStruct$Dialog extends GeneratedMessageLite implements DialogOrBuilder {
     private static final MessagingStruct$Dialog DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private PeersStruct$ExPeer peer_;
+    private int unreadCount_;
+    private long sortDate_;
+    private String title_ = "";
+    private String lastMessage_ = "";
 
     static {
         MessagingStruct$Dialog defaultInstance = new MessagingStruct$Dialog();
@@ -43,6 +52,26 @@ public final class MessagingStruct$Dialog extends GeneratedMessageLite implement
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public PeersStruct$ExPeer getPeer() {
+        return peer_ == null ? PeersStruct$ExPeer.getDefaultInstance() : peer_;
+    }
+
+    public int getUnreadCount() {
+        return unreadCount_;
+    }
+
+    public long getSortDate() {
+        return sortDate_;
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    public String getLastMessage() {
+        return lastMessage_;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -51,7 +80,7 @@ public final class MessagingStruct$Dialog extends GeneratedMessageLite implement
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0002\u0004\u0208\u0005\u0208", new Object[]{"peer_", "unreadCount_", "sortDate_", "title_", "lastMessage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,6 +107,36 @@ public final class MessagingStruct$Dialog extends GeneratedMessageLite implement
     public static final class Builder extends GeneratedMessageLite.Builder implements DialogOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPeer(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            ((MessagingStruct$Dialog) this.instance).peer_ = value;
+            return this;
+        }
+
+        public Builder setUnreadCount(int value) {
+            copyOnWrite();
+            ((MessagingStruct$Dialog) this.instance).unreadCount_ = value;
+            return this;
+        }
+
+        public Builder setSortDate(long value) {
+            copyOnWrite();
+            ((MessagingStruct$Dialog) this.instance).sortDate_ = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((MessagingStruct$Dialog) this.instance).title_ = value;
+            return this;
+        }
+
+        public Builder setLastMessage(String value) {
+            copyOnWrite();
+            ((MessagingStruct$Dialog) this.instance).lastMessage_ = value;
+            return this;
         }
     }
 }

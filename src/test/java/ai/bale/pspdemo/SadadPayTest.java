@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.bale.pspdemo.Bale.PaymentActivity;
+import ai.bale.pspdemo.Bale.ThemeColors;
 import ai.bale.pspdemo.Bale.fragments.SimpleFragment;
 import ai.bale.pspdemo.Sadad.Exceptions.AmountException;
 import ai.bale.pspdemo.Sadad.Rest.RestClient;
@@ -18,6 +19,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,9 +76,18 @@ public class SadadPayTest {
 
         type(payment, R.id.et_card_number, "6037991234567893");
         type(payment, R.id.et_card_cvv2, "123");
-        type(payment, R.id.et_card_expire_date_month, "12");
+        type(payment, R.id.et_card_expire_date_month, "13");
         type(payment, R.id.et_card_expire_date_year, "09");
         type(payment, R.id.et_card_pin2, "123456");
+        payment.findViewById(R.id.ok_button).performClick();
+        // the invalid month turns its label red, and nothing is sent
+        int red = ThemeColors.getColor("bale_color_bank_card_view_invalid");
+        TextInputLayout month = payment.findViewById(R.id.expire_month_text_input_layout);
+        assertEquals(red, month.getDefaultHintTextColor().getDefaultColor());
+        assertEquals(red, month.getHintTextColor().getDefaultColor());
+        assertTrue(server.done("Buy").isEmpty());
+
+        type(payment, R.id.et_card_expire_date_month, "12");
         payment.findViewById(R.id.ok_button).performClick();
 
         awaitMain(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.receipt_close_button) != null);
@@ -90,6 +102,29 @@ public class SadadPayTest {
         assertEquals("فروشگاه نمونه", caller.data.getStringExtra("storeName"));
         assertEquals(1, server.done("Buy").size());
         assertEquals(server.done("Buy").get(0).traceNo, caller.data.getStringExtra("traceNo"));
+    }
+
+    @Test
+    public void billScreenShowsTheBillsTypeIdAndAmount() throws Exception {
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        // the bill id's last digit but one gives its type: 2, electricity
+        SadadPay.setup_bill(caller, "09121234567", "1234567825", "120003164", 42, "1234", "5678", "");
+        Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Activity payment = Robolectric.buildActivity(PaymentActivity.class, started).setup().get();
+        awaitMain(() -> true);
+
+        assertEquals(payment.getString(R.string.bill_title), text(payment.findViewById(R.id.bill_fragment_title)));
+        assertEquals(payment.getString(R.string.bill_type), text(payment.findViewById(R.id.bill_type).findViewById(R.id.label)));
+        assertEquals("برق", text(payment.findViewById(R.id.bill_type).findViewById(R.id.title)).trim());
+        assertEquals(payment.getString(R.string.bill_payment_id), text(payment.findViewById(R.id.bill_id).findViewById(R.id.label)));
+        assertEquals("۱۲۰۰۰۳۱۶۴", text(payment.findViewById(R.id.bill_id).findViewById(R.id.title)));
+        assertEquals(payment.getString(R.string.bill_fee_label), text(payment.findViewById(R.id.bill_amount).findViewById(R.id.label)));
+        assertEquals(payment.getString(R.string.sdk_pay), text(payment.findViewById(R.id.ok_button)));
+    }
+
+    private static String text(android.view.View view) {
+        assertTrue(view.isShown());
+        return ((android.widget.TextView) view).getText().toString();
     }
 
     @Test

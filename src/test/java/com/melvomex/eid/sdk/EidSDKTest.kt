@@ -5,9 +5,9 @@ import android.os.Looper
 
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.di.EidModule
-import com.melvomex.eid.model.RegisterRequest
 import com.melvomex.eid.model.SendOtpRequest
 import com.melvomex.eid.model.SignCsrRequest
+import com.melvomex.eid.model.User
 import com.melvomex.eid.model.ValidationRequest
 import com.melvomex.eid.server.EidServer
 import com.melvomex.eid.ui.CameraViewModel
@@ -53,7 +53,11 @@ class EidSDKTest {
     fun textIsSignedWithTheEnrolledCertificate() {
         EidModule.start(RuntimeEnvironment.getApplication())
         val viewModel = KoinJavaComponent.get<CameraViewModel>(CameraViewModel::class.java)
-        runBlocking { viewModel.send(RegisterRequest(mobile, "0012345678", "licence", 4)) }
+        // register refuses every licence: the enrolment starts behind it, as register leaves it
+        server.enrolments[mobile] = EidServer.Enrolment().also { it.mobile = mobile; it.nationalCode = "0012345678"; it.level = 4 }
+        viewModel.nationalCode = "0012345678"
+        viewModel.enrollType = 4
+        User().apply { load(); phoneNumber = mobile; save() }
         viewModel.sendOtp(SendOtpRequest(mobile))
         await { viewModel.liveSendOtp.value is Resource.Success<*> }
         viewModel.validateOtp(ValidationRequest(os = "A", phoneNumber = mobile, udId = viewModel.udId, activationCode = server.otpCodes[mobile]))

@@ -11,7 +11,7 @@ import com.melvomex.eid.model.RegisterRequest
 import com.melvomex.eid.server.EidServer
 
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,26 +38,25 @@ class MainEidActivityTest {
     }
 
     @Test
-    fun enrolmentRegistersAndOpensTheFirstStep() {
+    fun aMadeUpLicenceEnrolsNoOne() {
         var started: Intent? = null
-        MainEidActivity.start(RuntimeEnvironment.getApplication(), RegisterRequest("09121234567", "0012345678", "licence", 4), false,
+        MainEidActivity.start(RuntimeEnvironment.getApplication(), RegisterRequest("09121234567", "0012345678", "made-up licence", 4), false,
             object : MainEidActivity.Callback {
                 override fun call(intent: Intent) {
                     started = intent
                 }
             })
         val activity = Robolectric.buildActivity(MainEidActivity::class.java, started).setup().get()
-        val navController = activity.findNavController(R.id.appHostFragment)
 
         val end = System.currentTimeMillis() + 10_000
-        while (navController.currentDestination?.id != R.id.appHostFragment2 && System.currentTimeMillis() < end) {
+        while (activity.job?.isCompleted != true && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(R.id.appHostFragment2, navController.currentDestination?.id)
-        assertEquals(4, server.enrolments["09121234567"]!!.level)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.appHostFragment)!!
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is CameraFragment)
+        assertTrue(activity.job!!.isCompleted)
+        assertTrue(server.enrolments.isEmpty())
+        assertNotEquals(R.id.appHostFragment2, activity.findNavController(R.id.appHostFragment).currentDestination?.id)
     }
 }

@@ -39,9 +39,14 @@ public class CardToCardServiceTest extends ServiceTestBase {
     @Test
     public void aTransferToTheInquiredOwnerMovesTheMoney() {
         Activity transfer = transferPage("2000000");
+        for (int text : new int[]{R.string.sadadpsp_card_to_card_title, R.string.sadadpsp_cvv2, R.string.sadadpsp_btn_transfer}) {
+            assertTrue(shows(transfer.getWindow().getDecorView(), transfer.getString(text)));
+        }
         confirm(transfer);
         Activity receipt = next(transfer);
         await(() -> shows(receipt.getWindow().getDecorView(), "کارت به کارت موفق"));
+        assertTrue(shows(receipt.getWindow().getDecorView(), receipt.getString(R.string.sadadpsp_receipt_title)));
+        assertTrue(shows(receipt.getWindow().getDecorView(), receipt.getString(R.string.sadadpsp_btn_back)));
         assertTrue(shows(receipt.getWindow().getDecorView(), "مریم احمدی"));
         assertEquals(3_000_000, account.balance);
         assertEquals(2_100_000, otherAccount.balance);

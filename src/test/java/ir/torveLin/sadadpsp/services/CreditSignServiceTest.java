@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Environment;
 
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.creaditSignContracts.ContractCreditSignActivity;
@@ -16,6 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditSignServiceTest extends ServiceTestBase {
@@ -38,6 +45,23 @@ public class CreditSignServiceTest extends ServiceTestBase {
         press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
     }
 
+    /**
+     * Whether a reader can open the PDF file: the cross-reference table that its trailer points at
+     * gives the offset of each of its objects.
+     */
+    private static boolean opens(File file) throws IOException {
+        String pdf = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+        int xref = Integer.parseInt(pdf.substring(pdf.lastIndexOf("startxref") + 9).trim().split("\\s+")[0]);
+        if (!pdf.startsWith("xref", xref)) return false;
+        String[] lines = pdf.substring(xref).split("\n");
+        int objects = Integer.parseInt(lines[1].split(" ")[1]);
+        for (int i = 1; i < objects; i++) {
+            String offset = lines[2 + i].substring(0, 10);
+            if (!offset.matches("[0-9]{10}") || !pdf.startsWith(i + " 0 obj", Integer.parseInt(offset))) return false;
+        }
+        return true;
+    }
+
     /** The page that asks how the gage is pledged, once the customer has accepted the policy. */
     private Activity direction() {
         offer("creditsign", "اعتبار امضا");
@@ -54,7 +78,7 @@ public class CreditSignServiceTest extends ServiceTestBase {
     }
 
     @Test
-    public void aCustomerPledgesAGageAndSignsUpWithTheContractsSigned() {
+    public void aCustomerPledgesAGageAndSignsUpWithTheContractsSigned() throws IOException {
         Activity direction = direction();
         direction.findViewById(R.id.viewInDirect).performClick();
         Activity gage = next(direction);
@@ -76,11 +100,15 @@ public class CreditSignServiceTest extends ServiceTestBase {
         Activity contracts = next(register);
         assertEquals(ContractCreditSignActivity.class, contracts.getClass());
 
-        // each contract is signed with the certificate the identity module enrolled
+        // each contract is signed with the certificate the identity module enrolled; it opens while
+        // the host app runs in Persian
+        Locale.setDefault(new Locale("fa"));
+        File shown = new File(contracts.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "contract.pdf");
         for (int contract : new int[]{R.id.tvContract1, R.id.tvContract3, R.id.tvContract4}) {
             before = ShadowDialog.getLatestDialog();
             contracts.findViewById(contract).performClick();
             pressInDialogAfter(before, R.id.btn_confirm_first);
+            assertTrue(opens(shown));
         }
         type(contracts.getWindow().getDecorView(), R.id.edit_text_cptcha_submit, server.captchas.get(NATIONAL_CODE));
         press(contracts.findViewById(R.id.btn_submit));

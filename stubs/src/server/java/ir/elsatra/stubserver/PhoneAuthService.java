@@ -77,11 +77,26 @@ public final class PhoneAuthService implements BindableService {
         return emailOutbox.get(email);
     }
 
-    private String newCode() {
-        return String.format("%05d", random.nextInt(100000));
+    /** The user whose session the token names, or null. */
+    synchronized User sessionUser(String token) {
+        return token == null ? null : sessions.get(token);
     }
 
-    private static StatusRuntimeException error(Status status, String reason) {
+    /** The user with this id, or null. */
+    synchronized User userById(long id) {
+        for (User user : usersByPhone.values()) {
+            if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private String newCode() {
+        return String.format(java.util.Locale.ROOT, "%05d", random.nextInt(100000));
+    }
+
+    static StatusRuntimeException error(Status status, String reason) {
         return status.withDescription(reason).asRuntimeException();
     }
 
@@ -202,8 +217,7 @@ public final class PhoneAuthService implements BindableService {
     }
 
     synchronized Empty setPassword(RequestSetPassword request) {
-        String token = StandInServer.AUTH_TOKEN.get();
-        User user = token == null ? null : sessions.get(token);
+        User user = sessionUser(StandInServer.AUTH_TOKEN.get());
         if (user == null) {
             throw error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
         }
@@ -219,7 +233,7 @@ public final class PhoneAuthService implements BindableService {
         R handle(Q request);
     }
 
-    private static <Q, R> ServerCalls.UnaryMethod<Q, R> unary(Handler<Q, R> handler) {
+    static <Q, R> ServerCalls.UnaryMethod<Q, R> unary(Handler<Q, R> handler) {
         return (Q request, StreamObserver<R> observer) -> {
             try {
                 observer.onNext(handler.handle(request));

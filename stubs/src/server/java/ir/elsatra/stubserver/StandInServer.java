@@ -33,10 +33,11 @@ public final class StandInServer {
 
     private final Server server;
     public final PhoneAuthService auth = new PhoneAuthService();
+    public final MessagingService messaging = new MessagingService(auth);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth}) {
+        for (BindableService service : new BindableService[]{auth, messaging}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {

@@ -881,7 +881,7 @@ public class BankCardView extends RelativeLayout {
     // Sets the hint colour through TextInputLayout's private fields and refreshes the label.
     private void setInputLayoutHintColor(TextInputLayout textInputLayout, int color) {
         try {
-            Field defaultTextColorField = textInputLayout.getClass().getDeclaredField("mDefaultTextColor");
+            Field defaultTextColorField = textInputLayout.getClass().getDeclaredField("defaultHintTextColor");
             defaultTextColorField.setAccessible(true);
             // A single empty state set matches every state, so the colour applies whether the
             // field is focused or not.
@@ -896,7 +896,7 @@ public class BankCardView extends RelativeLayout {
             collapseHintMethod.setAccessible(true);
             collapseHintMethod.invoke(textInputLayout, true);
 
-            Field focusedTextColorField = textInputLayout.getClass().getDeclaredField("mFocusedTextColor");
+            Field focusedTextColorField = textInputLayout.getClass().getDeclaredField("focusedTextColor");
             focusedTextColorField.setAccessible(true);
             focusedTextColorField.set(textInputLayout, cl);
 

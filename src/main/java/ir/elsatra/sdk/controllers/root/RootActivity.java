@@ -453,8 +453,8 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             } else {
                 rootPresenter.setPermissionItems(new ArrayList<>());
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setMessage(getString(2131955519));
-                builder.setPositiveButton(getString(2131955518), (dialog, which) -> {
+                builder.setMessage(getString(R.string.external_storage_permission_desctiption));
+                builder.setPositiveButton(getString(R.string.permission_ok), (dialog, which) -> {
 
                 });
                 AlertDialog dialog = builder.create();
@@ -670,7 +670,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             if (hint != null)
                 requestCallPermission(phoneNumber, hint);
             else
-                requestCallPermission(phoneNumber, getString(2131955901));
+                requestCallPermission(phoneNumber, getString(R.string.start_call_permission_title));
         }
 
     }
@@ -749,7 +749,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     }
 
     private void showBankSuccessAlert() {
-        AlertProvider.Companion.with(this).showAlert(R.string.bank_operation_success_description, 2131952268, null);
+        AlertProvider.Companion.with(this).showAlert(R.string.bank_operation_success_description, R.string.ok, null);
     }
 
     /**
@@ -785,10 +785,10 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 dismissStatusBarAlert();
                 break;
             case UPDATING:
-                showStatusBarMessage(2131955897);
+                showStatusBarMessage(R.string.dialogs_connection_state_updating);
                 break;
             case CONNECTING:
-                showStatusBarMessage(2131952508);
+                showStatusBarMessage(R.string.dialogs_connection_state_connecting);
                 break;
         }
     }
@@ -846,7 +846,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     private void showCallPermissionDialog(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(msg);
-        builder.setPositiveButton(getString(2131955510), (dialog, which) -> requestCallPermissionNow(dialog, which));
+        builder.setPositiveButton(getString(R.string.permission_ok), (dialog, which) -> requestCallPermissionNow(dialog, which));
         AlertDialog dialog = builder.create();
         showDialog(dialog);
         dialog.setCanceledOnTouchOutside(true);
@@ -857,7 +857,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     private void showCallSettingsDialog(String msg) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(msg);
-        builder.setPositiveButton(getString(2131955509), (dialog, which) -> openAppSettingsForCall(dialog, which));
+        builder.setPositiveButton(getString(R.string.permission_go_to_settings), (dialog, which) -> openAppSettingsForCall(dialog, which));
         AlertDialog dialog = builder.create();
         showDialog(dialog);
         dialog.setCanceledOnTouchOutside(true);

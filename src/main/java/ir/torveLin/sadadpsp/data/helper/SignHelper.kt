@@ -10,12 +10,12 @@ import android.os.Build
 import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.melvomex.eid.sdk.EidSDK
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.data.enums.SignStatus
-import ir.torveLin.sadadpsp.widget.ButtonWidget
 
 object SignHelper {
 
@@ -44,7 +44,7 @@ object SignHelper {
         dialogBuilder.setView(view)
         val dialog: Dialog = dialogBuilder.create()
 
-        val widget = view.findViewById<ButtonWidget>(R.id.widget_service_catalog_msg_btn)
+        val widget = view.findViewById<Button>(R.id.widget_service_catalog_msg_btn)
         val messageView = view.findViewById<TextView>(R.id.widget_service_catalog_msg_txt)
         messageView.text = message
         widget.setText(buttonText)

@@ -1,7 +1,8 @@
 // Stand-in for the eID backend of the identity module (the real one cannot be had): an HTTP
-// server on loopback that answers the module's JSON calls from its own state. It registers
-// enrolments, sends and checks one-time codes, checks that a mobile number belongs to a national
-// code, looks people up in the civil registry it is given, and acts as the CA: it checks a
+// server on loopback that answers the module's JSON calls from its own state. It refuses every
+// licence at register, as the licence server does, so an enrolment starts behind that check in
+// its enrolments map; it sends and checks one-time codes, checks that a mobile number belongs to
+// a national code, looks people up in the civil registry it is given, and acts as the CA: it checks a
 // certificate request's signature and issues an X.509 certificate for it. It reads no images:
 // a card upload is answered from the registry entry of the enrolment's national code.
 package com.melvomex.eid.server;
@@ -52,7 +53,7 @@ import java.util.UUID;
 
 public class EidServer {
 
-    /** An enrolment that register started, with what the later steps proved about it. */
+    /** An enrolment past register, with what the later steps proved about it. */
     public static class Enrolment {
         public String mobile;
         public String nationalCode;
@@ -147,23 +148,15 @@ public class EidServer {
             return ok("{}");
         }
         if (path.equals("register")) {
-            String mobile = string(body, "mobile");
-            if (mobile.isEmpty()) {
-                return error("شماره موبایل وارد نشده است");
-            }
-            Enrolment enrolment = new Enrolment();
-            enrolment.mobile = mobile;
-            enrolment.nationalCode = string(body, "nationalCode");
-            enrolment.level = body.has("level") ? body.get("level").getAsInt() : 0;
-            enrolments.put(mobile, enrolment);
-            return ok("{}");
+            // the backend judges the host's licence, and its licence server can't be had here
+            return error("مجوز استفاده معتبر نیست");
         }
         if (path.equals("otp/send")) {
             String mobile = string(body, "phoneNumber");
             if (!enrolments.containsKey(mobile)) {
                 return error("این شماره ثبت نام نکرده است");
             }
-            otpCodes.put(mobile, String.format("%06d", random.nextInt(1_000_000)));
+            otpCodes.put(mobile, String.format(java.util.Locale.ROOT, "%06d", random.nextInt(1_000_000)));
             JsonObject reply = new JsonObject();
             reply.addProperty("shahkarToken", UUID.randomUUID().toString());
             return ok(reply);

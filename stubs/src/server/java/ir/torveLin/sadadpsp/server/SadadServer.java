@@ -1002,7 +1002,7 @@ public class SadadServer {
         JsonObject sent = new JsonObject();
         sent.addProperty("uniqueId", UUID.randomUUID().toString());
         sent.addProperty("nationalCode", user.nationalCode);
-        sent.addProperty("code", String.format("%05d", trace.incrementAndGet() % 100000));
+        sent.addProperty("code", String.format(java.util.Locale.ROOT, "%05d", trace.incrementAndGet() % 100000));
         sentCodes.add(sent);
         return sent.get("uniqueId").getAsString();
     }
@@ -1027,7 +1027,7 @@ public class SadadServer {
 
     /** A new captcha text. */
     private String captchaText() {
-        return String.format("%05d", trace.incrementAndGet() % 100000);
+        return String.format(java.util.Locale.ROOT, "%05d", trace.incrementAndGet() % 100000);
     }
 
     /** The plain image a captcha is shown as: a PNG, in Base64. */
@@ -1116,7 +1116,7 @@ public class SadadServer {
         }
         int xref = out.length();
         out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
-        for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+        for (int offset : offsets) out.append(String.format(java.util.Locale.ROOT, "%010d 00000 n \n", offset));
         out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }

@@ -2,16 +2,9 @@ package kotlinx.android.synthetic.main.item_row_account_info.view
 
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.TextView
 import ir.torveLin.sadadpsp.R
 
 // The views of layout/item_row_account_info.xml, as the kotlin-android-extensions plugin made them.
-
-val View.item_key: TextView
-    get() = findViewById(R.id.item_key)
-
-val View.item_value: TextView
-    get() = findViewById(R.id.item_value)
 
 val View.topContainer: LinearLayout
     get() = findViewById(R.id.topContainer)

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.Locale
 
 /**
  * The login screen against the stand-in server, whose address is the loopback setting the
@@ -88,6 +89,9 @@ class MviAuthActivityTest {
 
     private fun otherCode(code: String) = code.map { ((it - '0' + 1) % 10).digitToChar() }.joinToString("")
 
+    /** The code as a person types what the SMS shows, in ASCII digits. */
+    private fun typed(code: String) = code.map { Character.forDigit(Character.digit(it, 10), 10) }.joinToString("")
+
     private fun openLogin(): MviAuthActivity {
         val activity = Robolectric.buildActivity(MviAuthActivity::class.java, Intent().putExtra("sign_type", 4)).setup().get()
         waitFor("phone page") { activity.page() is AuthPageFragment }
@@ -115,7 +119,9 @@ class MviAuthActivityTest {
 
         activity.enter("+$phone")
         waitFor("code page") { activity.page() is OtpFragment }
-        val code = server.auth.lastSmsCode(phone)
+        // the app runs in Persian, its default language, and the code is typed in ASCII digits
+        assertEquals("fa", Locale.getDefault().language)
+        val code = typed(server.auth.lastSmsCode(phone))
 
         activity.enter(otherCode(code))
         confirmError(R.string.auth_error_code_invalid)

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -84,7 +85,7 @@ class SignCertificationActivity : SDKBaseActivity(), SignCertificationContract.V
     dialogBuilder.setView(dialogView)
     val alert = dialogBuilder.create()
 
-    val btn = dialogView.findViewById<ButtonWidget>(R.id.widget_service_catalog_msg_btn)
+    val btn = dialogView.findViewById<Button>(R.id.widget_service_catalog_msg_btn)
     val txt = dialogView.findViewById<TextView>(R.id.widget_service_catalog_msg_txt)
     txt?.text = message
     btn?.setOnClickListener {

@@ -1,0 +1,45 @@
+package ir.elsatra
+
+import ai.bale.proto.`MessagingStruct$Dialog` as Dialog
+import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.dialoglist.data.model.DialogDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+/**
+ * The signed-in user's chats (those not archived) as the server last gave them, the newest first.
+ */
+class DialogRepository(private val api: DialogsApi) {
+    private val dialogs = MutableStateFlow<List<DialogDTO>?>(null)
+
+    /**
+     * The newest [limit] chats, again each time they are loaded; nothing before the first load.
+     */
+    fun observe(limit: Int): Flow<List<DialogDTO>> = dialogs.filterNotNull().map { it.take(limit) }
+
+    /**
+     * Loads the chats from the server; a failed load keeps the ones loaded before.
+     */
+    suspend fun reload(): Result<List<DialogDTO>> =
+        api.loadDialogs(MAIN_FOLDER, 0)
+            .map { response -> response.dialogsList.map(::toDto) }
+            .onSuccess { dialogs.value = it }
+
+    private fun toDto(dialog: Dialog): DialogDTO {
+        val id = dialog.peer.id
+        val type = ExPeerType.fromValue(dialog.peer.typeValue) ?: ExPeerType.UNKNOWN
+        val peer = when (type) {
+            ExPeerType.GROUP -> Peer.group(id)
+            ExPeerType.CHANNEL -> Peer(PeerKind.CHANNEL, id)
+            else -> Peer.user(id)
+        }
+        return DialogDTO(peer, type, dialog.title, dialog.lastMessage, dialog.unreadCount, dialog.sortDate)
+    }
+
+    companion object {
+        /** The folder of all chats not archived. */
+        const val MAIN_FOLDER = 0
+    }
+}

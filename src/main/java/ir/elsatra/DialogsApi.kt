@@ -1,0 +1,32 @@
+package ir.elsatra
+
+import ai.bale.proto.`MessagingOuterClass$RequestArchiveDialogs` as RequestArchiveDialogs
+import ai.bale.proto.`MessagingOuterClass$RequestLoadDialogs` as RequestLoadDialogs
+import ai.bale.proto.`MessagingOuterClass$ResponseLoadDialogs` as ResponseLoadDialogs
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import com.google.protobuf.Empty
+
+/**
+ * The chat-list calls: the newest chats of a folder, and moving chats to the archive. A refused
+ * call fails with the server's status (e.g. DIALOG_NOT_FOUND).
+ */
+class DialogsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
+
+    suspend fun loadDialogs(folderId: Int, limit: Int): Result<ResponseLoadDialogs> =
+        sendRequest(
+            "$SERVICE/LoadDialogs",
+            RequestLoadDialogs.newBuilder().setFolderId(folderId).setLimit(limit).build(),
+            ResponseLoadDialogs.getDefaultInstance()
+        )
+
+    suspend fun archiveDialogs(peers: List<ExPeer>): Result<Empty> =
+        sendRequest(
+            "$SERVICE/ArchiveDialogs",
+            peers.fold(RequestArchiveDialogs.newBuilder()) { builder, peer -> builder.addExPeers(peer) }.build(),
+            Empty.getDefaultInstance()
+        )
+
+    companion object {
+        const val SERVICE = "/bale.messaging.v2.Messaging"
+    }
+}

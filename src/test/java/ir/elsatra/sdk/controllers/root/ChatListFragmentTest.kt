@@ -1,0 +1,140 @@
+package ir.elsatra.sdk.controllers.root
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import ir.elsatra.ApiModule
+import ir.elsatra.AuthApi
+import ir.elsatra.DialogsApi
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.Peer
+import ir.elsatra.R
+import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.dialoglist.data.model.DialogDTO
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home's chat list against the stand-in server: the chats that other users started with the
+ * signed-in user, and the archive.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class ChatListFragmentTest {
+    private lateinit var server: StandInServer
+    private val others = mutableListOf<ApiModule>()
+    private var nextPhone = 989120000001L
+
+    private class Account(val id: Int, val token: String)
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+    }
+
+    @After
+    fun stopServer() {
+        others.forEach { it.shutdown() }
+        server.stop()
+    }
+
+    private fun signUp(name: String): Account = runBlocking {
+        val phone = nextPhone++
+        val api = AuthApi(ApiModule("localhost", server.port).also { others += it })
+        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
+        api.validateCode(hash, server.auth.lastSmsCode(phone))
+        val auth = api.signUp(hash, name).getOrThrow()
+        Account(auth.userId.toInt(), auth.authToken)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openHomeAs(account: Account): ChatListFragment {
+        ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return root.findCurrentFragment() as ChatListFragment
+    }
+
+    /** Each row's title, last message and unread count ("" when it shows none). */
+    private fun ChatListFragment.rows(): List<List<String>> {
+        val list = requireView().findViewById<RecyclerView>(R.id.chat_list)
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+            val unread = row.findViewById<TextView>(R.id.dialog_unread_count)
+            listOf(
+                row.findViewById<TextView>(R.id.dialog_title).text.toString(),
+                row.findViewById<TextView>(R.id.dialog_last_message).text.toString(),
+                if (unread.visibility == View.VISIBLE) unread.text.toString() else "",
+            )
+        }
+    }
+
+    @Test
+    fun chatsThatOthersStartedShowNewestFirstWithTitlesLastMessagesAndUnreadCounts() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
+        server.messaging.sendMessage(mina.token, me.id, "At noon")
+        server.messaging.sendMessage(reza.token, mina.id, "Not for Sara")
+
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+
+        assertEquals(listOf(listOf("Mina", "At noon", "2"), listOf("Reza", "Hi Sara", "1")), home.rows())
+        assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.chat_list_empty).visibility)
+    }
+
+    @Test
+    fun archivingMovesAChatOutOfTheListAndAnUnknownChatIsRefused() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+        val controller = home.controller
+
+        val stranger = DialogDTO(Peer.user(signUp("Nima").id), ExPeerType.PRIVATE, "Nima", "", 0, 0L)
+        val refused = runBlocking { controller.archiveDialogs(listOf(stranger)) }.exceptionOrNull()
+        assertEquals(Status.Code.NOT_FOUND, (refused as StatusRuntimeException).status.code)
+
+        val rezaChat = controller.dialogStore().dialogs.value!!.single { it.title == "Reza" }
+        assertTrue(runBlocking { controller.archiveDialogs(listOf(rezaChat)) }.isSuccess)
+        waitFor("list without the archived chat") { home.rows().size == 1 }
+        assertEquals("Mina", home.rows().single()[0])
+        val archived = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(11, 0) }.getOrThrow()
+        assertEquals(listOf("Reza"), archived.dialogsList.map { it.title })
+    }
+
+    @Test
+    fun aUserWithNoChatsSeesTheEmptyList() {
+        val home = openHomeAs(signUp("Sara"))
+        val empty = home.requireView().findViewById<TextView>(R.id.chat_list_empty)
+        waitFor("empty list") { empty.visibility == View.VISIBLE }
+        assertEquals(home.getString(R.string.empty_state_all_dialogs), empty.text.toString())
+        assertTrue(home.rows().isEmpty())
+    }
+}

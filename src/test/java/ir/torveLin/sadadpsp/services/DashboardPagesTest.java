@@ -1,0 +1,42 @@
+package ir.torveLin.sadadpsp.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.widget.ButtonWidget;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardPagesTest extends ServiceTestBase {
+
+    @Test
+    public void theRulesPopupShowsItsMessageAndItsOkOpensTheLabelledBalancePage() {
+        Activity dashboard = openDashboard();
+        assertTrue(shows(dashboard.getWindow().getDecorView(), dashboard.getString(R.string.sadadpsp_dashboard_title)));
+        // before the first balance inquiry the dashboard opens with its rules popup
+        Dialog rules = ShadowDialog.getShownDialogs().stream()
+                .filter(dialog -> dialog.findViewById(R.id.ok_msg_btn) != null).findFirst().get();
+        View popup = rules.getWindow().getDecorView();
+        assertTrue(shows(popup, dashboard.getString(R.string.neshan_msg_balance_dialog)));
+        assertTrue(shows(popup, "قوانین و شرایط"));
+        ButtonWidget ok = rules.findViewById(R.id.ok_msg_btn);
+        assertEquals(dashboard.getString(R.string.sadadpsp_ok), ok.textView.getText().toString());
+        assertTrue(ok.isShown() && ok.layout.getHeight() > 0);
+
+        press(ok);
+        View balance = next(dashboard).getWindow().getDecorView();
+        for (int text : new int[]{R.string.sadadpsp_balance_title, R.string.sadadpsp_card_number,
+                R.string.sadadpsp_expire_month, R.string.sadadpsp_expire_year, R.string.sadadpsp_btn_inquiry}) {
+            assertTrue(dashboard.getString(text), shows(balance, dashboard.getString(text)));
+        }
+    }
+}
