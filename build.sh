@@ -3,7 +3,8 @@
 #   test      build, then run every test (the default)
 #   compile   build only
 #   start     start the app in Robolectric: the manifest's Application, then its launcher
-#             activity; prints what it started and saves target/start.png
+#             activity; prints what it started and saves target/start.png; [payment|scanner]
+#             runs the payment module's or the card scanner's example instead
 #   server    start the stand-in app server (stubs/src/server/java) on loopback: [CLASS] [ARGS]
 #   errors    compile every file of src/main/java, excluded.txt ignored: errors per file in
 #             target/errors/all.txt
@@ -26,7 +27,7 @@ MVN=(mvn -B --no-transfer-progress "-Dbuild.dir=$PWD/$BUILD_DIR")
 case "$cmd" in
     test) "${MVN[@]}" test "$@" ;;
     compile) "${MVN[@]}" -q compile "$@" ;;
-    start) "${MVN[@]}" -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false ;;
+    start) example=${1:-app}; "${MVN[@]}" -q test "-Dtest=Start${example^}" -Dsurefire.failIfNoSpecifiedTests=false ;;
     server)
         main=${1:-ir.elsatra.stubserver.StandInServer}
         [ $# -gt 0 ] && shift

@@ -43,22 +43,32 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
+        show(activity, "start.png");
+    }
+
+    /** Prints the activity's class and the texts on its screen, and saves a screenshot to the build folder. */
+    static void show(Activity activity, String screenshot) throws Exception {
         System.out.println("Activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
-        List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
-        for (String text : texts) {
+        for (String text : texts(activity)) {
             System.out.println("  text: " + text);
         }
         int width = root.getWidth() > 0 ? root.getWidth() : 480;
         int height = root.getHeight() > 0 ? root.getHeight() : 800;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(System.getProperty("buildDir", "target"), "start.png");
+        File png = new File(System.getProperty("buildDir", "target"), screenshot);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The texts on the activity's screen, in the order of its views. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -9,7 +9,8 @@
 // settles credit card statements from a debit card, tells whether a person may open an account or
 // is signed up for credit sign, and takes gages and credit sign requests against one-time codes and
 // captchas (whose text it keeps, as it shows a plain image), with their contracts as PDF documents
-// to sign. The service list, exchange rates, branches and cheques are data given to it.
+// to sign. The service list, exchange rates, branches and cheques are data given to it; run alone,
+// it starts with the terminal, services, accounts, cards and user of its data file, SadadServer.json.
 package ir.torveLin.sadadpsp.server;
 
 import common.util.DateConverter;
@@ -32,6 +33,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.MessageDigest;
@@ -229,11 +232,39 @@ public class SadadServer {
         server.stop(0);
     }
 
-    /** Runs the server alone and prints the settings that point the module at it. */
+    /** The data file that the server run alone starts with: a terminal, services, accounts with their cards, a user. */
+    public static final String DATA = "stubs/src/server/java/ir/torveLin/sadadpsp/server/SadadServer.json";
+
+    /**
+     * Runs the server alone with the state of a data file (the first argument, else DATA) and
+     * prints the settings that point the module at it.
+     */
     public static void main(String[] args) throws IOException {
-        String root = new SadadServer().start();
+        SadadServer sadad = new SadadServer();
+        sadad.load(Path.of(args.length > 0 ? args[0] : DATA));
+        String root = sadad.start();
         System.out.println("-Dir.torveLin.sadadpsp.api=" + root + "sdk/and/api/ -Dir.torveLin.sadadpsp.gateway=" + root
                 + "sdk/and/api/ -Dir.torveLin.sadadpsp.stocks=" + root + "stocks/ -Dir.torveLin.sadadpsp.tokens=" + root + "tokens/");
+    }
+
+    /** Adds the terminals, services, accounts with their cards, and users of a data file to the state. */
+    public synchronized void load(Path file) throws IOException {
+        JsonObject data = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+        data.getAsJsonObject("terminals").entrySet().forEach(terminal -> terminals.put(terminal.getKey(), terminal.getValue().getAsString()));
+        services.addAll(data.getAsJsonArray("services"));
+        for (JsonElement element : data.getAsJsonArray("accounts")) {
+            JsonObject entry = element.getAsJsonObject();
+            Account account = account(string(entry, "number"), string(entry, "iban"), string(entry, "owner"),
+                    string(entry, "nationalCode"), entry.get("balance").getAsLong());
+            for (JsonElement card : entry.getAsJsonArray("cards")) {
+                JsonObject c = card.getAsJsonObject();
+                card(string(c, "pan"), string(c, "pin"), string(c, "cvv2"), string(c, "expireDate"), account);
+            }
+        }
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            String nationalCode = string(element.getAsJsonObject(), "nationalCode");
+            users.putIfAbsent(nationalCode, new User(nationalCode, string(element.getAsJsonObject(), "mobile")));
+        }
     }
 
     public synchronized Account account(String number, String iban, String owner, String nationalCode, long balance) {
