@@ -30,13 +30,13 @@ object BinInfoLookup {
         "627760" to Bank(R.string.bank_post, R.drawable.ic_bank_post),
     )
 
-    /** The card number's first six digits (BIN). */
+    /** The card number's digits, whose first six are its bank's BIN. */
     @JvmStatic
-    fun getBin(pan: String?): String = FormatUtil.numberOnly(pan).take(6)
+    fun getBin(pan: String?): String = FormatUtil.numberOnly(pan)
 
     @JvmStatic
     fun lookup(pan: String?): Map<String, Int> {
-        val bank = banks[getBin(pan)] ?: Bank(R.string.bank_unknown, R.drawable.ic_bank_unknown)
+        val bank = banks[getBin(pan).take(6)] ?: Bank(R.string.bank_unknown, R.drawable.ic_bank_unknown)
         return mapOf("BANK_TITLE_KEY" to bank.title, "BANK_ICON_KEY" to bank.icon)
     }
 }

@@ -1,12 +1,21 @@
 // Part of the stand-in app server: the messaging service (bale.messaging.v2.Messaging) with the
 // users' private chats, their messages, unread counts and archives in memory, shared with the auth
-// service's users: a chat that one user starts shows in the other user's list.
+// service's users: a chat that one user starts shows in the other user's list, and what one user
+// sends, edits, deletes or forwards shows in the other user's history.
 package ir.elsatra.stubserver;
 
+import ai.bale.proto.Misc$ResponseSeqDate;
 import ai.bale.proto.MessagingOuterClass$RequestArchiveDialogs;
+import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
+import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
+import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
+import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
+import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
+import ai.bale.proto.MessagingOuterClass$ResponseLoadHistory;
 import ai.bale.proto.MessagingStruct$Dialog;
+import ai.bale.proto.MessagingStruct$HistoryMessage;
 import ai.bale.proto.PeersStruct$ExPeer;
 
 import com.google.protobuf.Empty;
@@ -33,16 +42,21 @@ public final class MessagingService implements BindableService {
     private final PhoneAuthService auth;
     private final Map<Set<Long>, Chat> chats = new HashMap<>();
     private long clock;
+    private int seq;
 
     static final class Message {
         final long senderId;
-        final String text;
+        final long rid;
+        String text;
         final long date;
+        final long replyToRid;
 
-        Message(long senderId, String text, long date) {
+        Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
+            this.rid = rid;
             this.text = text;
             this.date = date;
+            this.replyToRid = replyToRid;
         }
     }
 
@@ -92,18 +106,128 @@ public final class MessagingService implements BindableService {
         if (sender == null) {
             throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
         }
-        PhoneAuthService.User receiver = peerUser(privatePeer(peerId));
+        return send(sender, peerUser(privatePeer(peerId)), System.nanoTime(), text, 0L);
+    }
+
+    private long send(PhoneAuthService.User sender, PhoneAuthService.User receiver, long rid, String text, long replyToRid) {
         if (text.trim().isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
         }
         Chat chat = chats.computeIfAbsent(key(sender.id, receiver.id), k -> new Chat());
+        if (replyToRid != 0 && find(chat, replyToRid) == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
         long date = Math.max(System.currentTimeMillis(), clock + 1);
         clock = date;
-        chat.messages.add(new Message(sender.id, text, date));
+        chat.messages.add(new Message(sender.id, rid, text, date, replyToRid));
         if (receiver.id != sender.id) {
             chat.unread.merge(receiver.id, 1, Integer::sum);
         }
         return date;
+    }
+
+    private static Message find(Chat chat, long rid) {
+        for (Message message : chat.messages) {
+            if (message.rid == rid) {
+                return message;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The caller's own message rid in the chat with peer; another user's message is refused.
+     */
+    private Message ownMessage(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid) {
+        Chat chat = chats.get(key(user.id, peerUser(peer).id));
+        Message message = chat == null ? null : find(chat, rid);
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        if (message.senderId != user.id) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_MESSAGE_OWNER");
+        }
+        return message;
+    }
+
+    private Misc$ResponseSeqDate seqDate(long date) {
+        return Misc$ResponseSeqDate.newBuilder().setSeq(++seq).setDate(date).build();
+    }
+
+    synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
+        PhoneAuthService.User user = caller();
+        return seqDate(send(user, peerUser(request.getPeer()), request.getRid(), request.getText(), request.getReplyToRid()));
+    }
+
+    synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {
+        PhoneAuthService.User user = caller();
+        Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
+        MessagingOuterClass$ResponseLoadHistory.Builder response = MessagingOuterClass$ResponseLoadHistory.newBuilder();
+        if (chat == null) {
+            return response.build();
+        }
+        int count = 0;
+        for (int i = chat.messages.size() - 1; i >= 0 && (request.getLimit() <= 0 || count < request.getLimit()); i--) {
+            Message message = chat.messages.get(i);
+            if (request.getDate() != 0 && message.date >= request.getDate()) {
+                continue;
+            }
+            response.addHistory(MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
+                    .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid).build());
+            count++;
+        }
+        return response.build();
+    }
+
+    synchronized Misc$ResponseSeqDate updateMessage(MessagingOuterClass$RequestUpdateMessage request) {
+        Message message = ownMessage(caller(), request.getPeer(), request.getRid());
+        if (request.getText().trim().isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
+        }
+        message.text = request.getText();
+        return seqDate(message.date);
+    }
+
+    synchronized Misc$ResponseSeqDate deleteMessage(MessagingOuterClass$RequestDeleteMessage request) {
+        PhoneAuthService.User user = caller();
+        Message message = ownMessage(user, request.getPeer(), request.getRid());
+        Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
+        chat.messages.remove(message);
+        if (chat.messages.isEmpty()) {
+            chats.remove(key(user.id, peerUser(request.getPeer()).id));
+        }
+        return seqDate(message.date);
+    }
+
+    synchronized Misc$ResponseSeqDate forwardMessage(MessagingOuterClass$RequestForwardMessage request) {
+        PhoneAuthService.User user = caller();
+        Chat from = chats.get(key(user.id, peerUser(request.getFromPeer()).id));
+        Message message = from == null ? null : find(from, request.getRid());
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        return seqDate(send(user, peerUser(request.getToPeer()), request.getNewRid(), message.text, 0L));
+    }
+
+    /**
+     * Hands each message of the chats that the user is in to found, with the id of the chat's other
+     * user (the user's own for a chat with themself).
+     */
+    synchronized void forEachMessage(long userId, java.util.function.BiConsumer<Long, Message> found) {
+        for (Map.Entry<Set<Long>, Chat> entry : chats.entrySet()) {
+            if (!entry.getKey().contains(userId)) {
+                continue;
+            }
+            long peerId = userId;
+            for (long id : entry.getKey()) {
+                if (id != userId) {
+                    peerId = id;
+                }
+            }
+            for (Message message : entry.getValue().messages) {
+                found.accept(peerId, message);
+            }
+        }
     }
 
     synchronized MessagingOuterClass$ResponseLoadDialogs loadDialogs(MessagingOuterClass$RequestLoadDialogs request) {
@@ -159,6 +283,11 @@ public final class MessagingService implements BindableService {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "LoadDialogs", MessagingOuterClass$RequestLoadDialogs.getDefaultInstance(), MessagingOuterClass$ResponseLoadDialogs.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "ArchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::archiveDialogs)))
+                .addMethod(StandInServer.method(SERVICE, "SendMessage", MessagingOuterClass$RequestSendMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::sendMessageCall)))
+                .addMethod(StandInServer.method(SERVICE, "LoadHistory", MessagingOuterClass$RequestLoadHistory.getDefaultInstance(), MessagingOuterClass$ResponseLoadHistory.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadHistory)))
+                .addMethod(StandInServer.method(SERVICE, "UpdateMessage", MessagingOuterClass$RequestUpdateMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::updateMessage)))
+                .addMethod(StandInServer.method(SERVICE, "DeleteMessage", MessagingOuterClass$RequestDeleteMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteMessage)))
+                .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }
 }

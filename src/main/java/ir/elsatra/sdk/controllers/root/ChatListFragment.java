@@ -13,18 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import ir.elsatra.DialogListController;
 import ir.elsatra.DialogStore;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.R;
+import ir.elsatra.Peer;
 import ir.elsatra.SharedActor;
+import ir.elsatra.chat.ChatFragment;
 import ir.elsatra.dialoglist.data.model.DialogDTO;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 /**
  * The home's chat list: the signed-in user's chats, the newest first, each with its title, its
  * last message and the count of messages not read yet. The list is loaded from the server each
- * time it comes on screen.
+ * time it comes on screen. Tapping a chat opens it.
  */
 public class ChatListFragment extends MainFragment {
     private DialogListController controller;
@@ -42,7 +46,7 @@ public class ChatListFragment extends MainFragment {
         controller = new DialogListController(actor.dialogs, actor.dialogsApi, new DialogStore());
         RecyclerView list = view.findViewById(R.id.chat_list);
         TextView empty = view.findViewById(R.id.chat_list_empty);
-        DialogAdapter adapter = new DialogAdapter();
+        DialogAdapter adapter = new DialogAdapter(dialog -> openDialog(dialog.getPeer(), dialog.getTitle()));
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         controller.bind(getViewLifecycleOwner(), dialogs -> {
@@ -51,12 +55,24 @@ public class ChatListFragment extends MainFragment {
         });
     }
 
+    /**
+     * Opens the chat with peer over the list; back comes back to the list.
+     */
+    public void openDialog(Peer peer, String title) {
+        ((BaseFragmentActivity) requireActivity()).showFragment(ChatFragment.newInstance(peer, title), true, false);
+    }
+
     public DialogListController getController() {
         return controller;
     }
 
     private static final class DialogAdapter extends RecyclerView.Adapter<DialogHolder> {
         private final List<DialogDTO> dialogs = new ArrayList<>();
+        private final Consumer<DialogDTO> onOpen;
+
+        DialogAdapter(Consumer<DialogDTO> onOpen) {
+            this.onOpen = onOpen;
+        }
 
         void setDialogs(List<DialogDTO> dialogs) {
             this.dialogs.clear();
@@ -72,7 +88,9 @@ public class ChatListFragment extends MainFragment {
 
         @Override
         public void onBindViewHolder(@NonNull DialogHolder holder, int position) {
-            holder.bind(dialogs.get(position));
+            DialogDTO dialog = dialogs.get(position);
+            holder.bind(dialog);
+            holder.itemView.setOnClickListener(v -> onOpen.accept(dialog));
         }
 
         @Override

@@ -193,17 +193,17 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
                 val translator = translator
                 val binInfoLookup = BinInfoLookup
                 cardPan.name = translator.translate(
-                    (binInfoLookup.getBinInfo(
+                    (binInfoLookup.lookup(
                         card.pan!!
                     ).get(
                         "BANK_TITLE_KEY"
                     )!! as Number).toInt()
                 )
             }
-            cardPan.isDefault = card.isDefault()
+            cardPan.isDefault = card.isDefault
             cardPan.pan = FormatUtil.numberOnly(card.pan)
             cardPan.token = card.token
-            cardPan.hasExpDate = card.hasExpDate
+            cardPan.isHasExpDate = card.hasExpDate
             cards.add(cardPan)
         }
         // Side effect: records whether the user has any saved card.

@@ -74,7 +74,7 @@ class CardToCardPaymentActivity : SDKBaseActivity(), CardToCardPaymentContract.V
         }
     }
 
-    override fun otpRequested(info: HarimInfo) {
+    override fun otpRequested(info: HarimInfo?) {
         c2c_otp.setOnOtpRequestListener(info)
     }
 

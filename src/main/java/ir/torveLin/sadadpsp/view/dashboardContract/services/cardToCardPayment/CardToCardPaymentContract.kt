@@ -8,7 +8,7 @@ import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.C
 
 interface CardToCardPaymentContract {
     interface View : BaseContract.BaseView {
-        fun otpRequested(info: HarimInfo)
+        fun otpRequested(info: HarimInfo?)
         fun showReceipt(showReceipt: Bundle)
     }
 

@@ -1,0 +1,109 @@
+package ai.bale.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none).
+ */
+public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
+    private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
+    private static volatile Parser<MessagingOuterClass$RequestSendMessage> PARSER;
+    private long rid_;
+    private PeersStruct$ExPeer peer_;
+    private String text_ = "";
+    private long replyToRid_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private MessagingOuterClass$RequestSendMessage() {
+    }
+
+    public static MessagingOuterClass$RequestSendMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public long getRid() {
+        return rid_;
+    }
+
+    public PeersStruct$ExPeer getPeer() {
+        return peer_ == null ? PeersStruct$ExPeer.getDefaultInstance() : peer_;
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    public long getReplyToRid() {
+        return replyToRid_;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new MessagingOuterClass$RequestSendMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002", new Object[]{"rid_", "peer_", "text_", "replyToRid_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<MessagingOuterClass$RequestSendMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MessagingOuterClass$RequestSendMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<MessagingOuterClass$RequestSendMessage, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setRid(long value) {
+            copyOnWrite();
+            instance.rid_ = value;
+            return this;
+        }
+
+        public Builder setPeer(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            instance.peer_ = value;
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.text_ = value;
+            return this;
+        }
+
+        public Builder setReplyToRid(long value) {
+            copyOnWrite();
+            instance.replyToRid_ = value;
+            return this;
+        }
+    }
+}

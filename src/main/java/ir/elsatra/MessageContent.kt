@@ -1,0 +1,6 @@
+package ir.elsatra
+
+/**
+ * What a message holds.
+ */
+abstract class MessageContent

@@ -1,0 +1,61 @@
+package ir.elsatra
+
+import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
+import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDeleteMessage
+import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
+import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
+import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
+import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
+import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+
+/**
+ * The chat's calls: its history, and sending, editing, deleting and forwarding its messages. A
+ * refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
+ */
+class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
+
+    suspend fun loadHistory(peer: Peer, date: Long, limit: Int): Result<ResponseLoadHistory> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/LoadHistory",
+            RequestLoadHistory.newBuilder().setPeer(exPeer(peer)).setDate(date).setLimit(limit).build(),
+            ResponseLoadHistory.getDefaultInstance()
+        )
+
+    suspend fun sendMessage(peer: Peer, rid: Long, text: String, replyToRid: Long): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/SendMessage",
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text).setReplyToRid(replyToRid).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    suspend fun updateMessage(peer: Peer, rid: Long, text: String): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/UpdateMessage",
+            RequestUpdateMessage.newBuilder().setPeer(exPeer(peer)).setRid(rid).setText(text).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    suspend fun deleteMessage(peer: Peer, rid: Long): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/DeleteMessage",
+            RequestDeleteMessage.newBuilder().setPeer(exPeer(peer)).setRid(rid).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    suspend fun forwardMessage(from: Peer, rid: Long, to: Peer, newRid: Long): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/ForwardMessage",
+            RequestForwardMessage.newBuilder().setFromPeer(exPeer(from)).setRid(rid).setToPeer(exPeer(to)).setNewRid(newRid).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    private fun exPeer(peer: Peer): ExPeer {
+        val type = when (peer.peerType) {
+            PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
+            PeerKind.CHANNEL -> ExPeerType.ExPeerType_CHANNEL
+            else -> ExPeerType.ExPeerType_PRIVATE
+        }
+        return ExPeer.newBuilder().setType(type).setId(peer.peerId).build() as ExPeer
+    }
+}

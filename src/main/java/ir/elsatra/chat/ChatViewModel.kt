@@ -1,0 +1,128 @@
+package ir.elsatra.chat
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ir.elsatra.Message2
+import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.TextContent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.function.Consumer
+import kotlin.random.Random
+
+/**
+ * One chat: its history from the server, the oldest first, with the messages sent from here that
+ * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding.
+ */
+class ChatViewModel(
+    val peer: Peer,
+    private val myUid: Int,
+    private val api: MessagesApi,
+) : ViewModel() {
+    private val state = MutableStateFlow<List<Message2>>(emptyList())
+    private var oldestLoaded = false
+
+    val messages: StateFlow<List<Message2>> = state
+
+    /**
+     * While owner is started, loads the newest messages and hands each list to render.
+     */
+    fun bind(owner: LifecycleOwner, render: Consumer<List<Message2>>) {
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { state.collect { render.accept(it) } }
+                loadHistory()
+            }
+        }
+    }
+
+    fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }
+
+    /**
+     * Loads the newest messages; the messages sent from here that the load did not hold yet stay
+     * below them.
+     */
+    suspend fun loadHistory(): Result<List<Message2>> =
+        api.loadHistory(peer, 0L, PAGE_SIZE).map { response ->
+            val loaded = response.historyList.map(::toMessage).reversed()
+            oldestLoaded = loaded.size < PAGE_SIZE
+            val newest = loaded.lastOrNull()?.date ?: 0L
+            val sending = state.value.filter { m ->
+                loaded.none { it.rid == m.rid } && (m.status != MessageStatus.SENT || m.date > newest)
+            }
+            (loaded + sending).also { state.value = it }
+        }
+
+    /**
+     * Loads the page of messages before the oldest one shown; nothing once the first message is
+     * shown.
+     */
+    suspend fun loadOlder(): Result<List<Message2>> {
+        val oldest = state.value.firstOrNull { it.status == MessageStatus.SENT }
+        if (oldestLoaded || oldest == null) {
+            return Result.success(emptyList())
+        }
+        return api.loadHistory(peer, oldest.date, PAGE_SIZE).map { response ->
+            val older = response.historyList.map(::toMessage).reversed()
+            oldestLoaded = older.size < PAGE_SIZE
+            state.value = older + state.value
+            older
+        }
+    }
+
+    /**
+     * Shows the text at once as pending and sends it; it shows as sent when the server accepts
+     * it, else as not sent. A text that is empty or only spaces is not sent: null comes back.
+     */
+    fun sendTextMessage(text: String?, replyTo: Message2?): Job? {
+        if (text.isNullOrBlank()) {
+            return null
+        }
+        val now = System.currentTimeMillis()
+        val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, TextContent(text), replyTo?.rid ?: 0L)
+        state.value = state.value + message
+        return viewModelScope.launch {
+            api.sendMessage(peer, message.rid, text, message.replyToRid)
+                .onSuccess { response -> replace(message.rid) { it.copy(status = MessageStatus.SENT, date = response.date) } }
+                .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
+        }
+    }
+
+    /**
+     * Gives the message the text of its content on the server, then here; a refused edit
+     * changes nothing.
+     */
+    suspend fun updateMessage(message: Message2): Result<Unit> {
+        val text = (message.content as? TextContent)?.text ?: return Result.failure(IllegalArgumentException("not a text message"))
+        return api.updateMessage(peer, message.rid, text).map { replace(message.rid) { message } }
+    }
+
+    suspend fun deleteMessage(message: Message2): Result<Unit> =
+        api.deleteMessage(peer, message.rid).map { state.value = state.value.filter { it.rid != message.rid } }
+
+    /**
+     * Forwards the message to the chat with target, where it stands as a new message.
+     */
+    suspend fun forwardMessage(message: Message2, target: Peer): Result<Unit> =
+        api.forwardMessage(peer, message.rid, target, Random.nextLong()).map { }
+
+    private fun replace(rid: Long, change: (Message2) -> Message2) {
+        state.value = state.value.map { if (it.rid == rid) change(it) else it }
+    }
+
+    private fun toMessage(message: HistoryMessage): Message2 =
+        Message2(message.rid, message.date, message.date, message.senderUid, MessageStatus.SENT, TextContent(message.text), message.replyToRid)
+
+    companion object {
+        const val PAGE_SIZE = 50
+    }
+}

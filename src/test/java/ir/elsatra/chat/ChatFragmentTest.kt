@@ -1,0 +1,196 @@
+package ir.elsatra.chat
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import ir.elsatra.ApiModule
+import ir.elsatra.AuthApi
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.R
+import ir.elsatra.TextContent
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A chat opened from the home's chat list, against the stand-in server: its history, sending,
+ * editing, replying, forwarding and deleting, seen from the other users' side.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class ChatFragmentTest {
+    private lateinit var server: StandInServer
+    private val modules = mutableListOf<ApiModule>()
+    private var nextPhone = 989120000001L
+
+    private class Account(val id: Int, val token: String, val api: MessagesApi)
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+    }
+
+    @After
+    fun stopServer() {
+        modules.forEach { it.shutdown() }
+        server.stop()
+    }
+
+    private fun signUp(name: String): Account = runBlocking {
+        val phone = nextPhone++
+        val module = ApiModule("localhost", server.port).also { modules += it }
+        val api = AuthApi(module)
+        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
+        api.validateCode(hash, server.auth.lastSmsCode(phone))
+        val auth = api.signUp(hash, name).getOrThrow()
+        module.authToken = auth.authToken
+        Account(auth.userId.toInt(), auth.authToken, MessagesApi(module))
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in as account and opens, from the chat list, the chat whose row comes first. */
+    private fun openFirstChatAs(account: Account): ChatFragment {
+        ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+    }
+
+    /** Each row's text and, for the user's own messages, where it stands. */
+    private fun ChatFragment.rows(): List<String> {
+        val list = requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+            val status = row.findViewById<TextView>(R.id.message_status)
+            row.findViewById<TextView>(R.id.message_text).text.toString() +
+                if (status.visibility == View.VISIBLE) " (${status.text})" else ""
+        }
+    }
+
+    private fun ChatFragment.send(text: String) {
+        requireView().findViewById<EditText>(R.id.chat_input).setText(text)
+        requireView().findViewById<View>(R.id.chat_send).performClick()
+    }
+
+    private fun Account.history(with: Account): List<String> =
+        runBlocking { api.loadHistory(Peer.user(with.id), 0L, 0) }.getOrThrow().historyList.map { it.text }
+
+    @Test
+    fun aOpensTheChatWithBFromTheListAndSendsATextThatShowsPendingThenSentAndReachesB() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi Sara")
+        server.messaging.sendMessage(b.token, a.id, "Are you there?")
+
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 2 }
+        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+        assertEquals(listOf("Hi Sara", "Are you there?"), chat.rows())
+
+        chat.send("Hello Reza")
+        assertEquals(MessageStatus.PENDING, ChatFragment.getViewModel(chat).messages.value.last().status)
+        assertEquals("", chat.requireView().findViewById<EditText>(R.id.chat_input).text.toString())
+        waitFor("sent message") { chat.rows().lastOrNull() == "Hello Reza (Sent)" }
+
+        assertEquals(listOf("Hello Reza", "Are you there?", "Hi Sara"), b.history(a))
+    }
+
+    @Test
+    fun aEditsTheMessageAndBSeesTheEditWhileEmptyTextsAndOthersMessagesAreRefused() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi Sara")
+        val chat = openFirstChatAs(a)
+        val viewModel = ChatFragment.getViewModel(chat)
+        waitFor("history") { chat.rows().size == 1 }
+        chat.send("Helo")
+        waitFor("sent message") { chat.rows().lastOrNull() == "Helo (Sent)" }
+
+        val mine = viewModel.messages.value.last()
+        assertEquals(true, runBlocking { viewModel.updateMessage(mine.copy(content = TextContent("Hello"))) }.isSuccess)
+        assertEquals(listOf("Hello", "Hi Sara"), b.history(a))
+        waitFor("edited row") { chat.rows().lastOrNull() == "Hello (Sent)" }
+
+        val theirs = viewModel.messages.value.first()
+        val refused = runBlocking { viewModel.updateMessage(theirs.copy(content = TextContent("Bye"))) }.exceptionOrNull()
+        assertEquals(Status.Code.PERMISSION_DENIED, (refused as StatusRuntimeException).status.code)
+        assertEquals("Hi Sara", (viewModel.messages.value.first().content as TextContent).text)
+
+        chat.send("   ")
+        assertNull(viewModel.sendTextMessage("", null))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Hi Sara", "Hello (Sent)"), chat.rows())
+        assertEquals(listOf("Hello", "Hi Sara"), b.history(a))
+    }
+
+    @Test
+    fun theNewestPageShowsFirstAtTheBottomAndScrollingToTheTopLoadsTheOlderMessages() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        (1..60).forEach { server.messaging.sendMessage(b.token, a.id, "m$it") }
+        val chat = openFirstChatAs(a)
+        val viewModel = ChatFragment.getViewModel(chat)
+        waitFor("first page") { viewModel.messages.value.size == ChatViewModel.PAGE_SIZE }
+        waitFor("bottom row") { chat.rows().lastOrNull() == "m60" }
+        assertEquals("m11", (viewModel.messages.value.first().content as TextContent).text)
+
+        chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).scrollBy(0, -1_000_000)
+        waitFor("older page") { viewModel.messages.value.size == 60 }
+        assertEquals((1..60).map { "m$it" }, viewModel.messages.value.map { (it.content as TextContent).text })
+    }
+
+    @Test
+    fun aRepliesToBForwardsToCAndDeletesForB() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        val c = signUp("Mina")
+        server.messaging.sendMessage(b.token, a.id, "Lunch?")
+        val chat = openFirstChatAs(a)
+        val viewModel = ChatFragment.getViewModel(chat)
+        waitFor("history") { chat.rows().size == 1 }
+
+        val lunch = viewModel.messages.value.single()
+        viewModel.sendTextMessage("At noon", lunch)
+        waitFor("sent reply") { chat.rows().lastOrNull() == "At noon (Sent)" }
+        val reply = runBlocking { b.api.loadHistory(Peer.user(a.id), 0L, 0) }.getOrThrow().historyList.first()
+        assertEquals(lunch.rid, reply.replyToRid)
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        assertEquals("Lunch?", list.getChildAt(1).findViewById<TextView>(R.id.message_reply).text.toString())
+
+        assertEquals(true, runBlocking { viewModel.forwardMessage(lunch, Peer.user(c.id)) }.isSuccess)
+        assertEquals(listOf("Lunch?"), c.history(a))
+
+        val sent = viewModel.messages.value.last()
+        assertEquals(true, runBlocking { viewModel.deleteMessage(sent) }.isSuccess)
+        assertEquals(listOf("Lunch?"), b.history(a))
+        waitFor("row removed") { chat.rows() == listOf("Lunch?") }
+    }
+}

@@ -1,0 +1,79 @@
+package ir.torveLin.sadadpsp.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.CardToCardContract;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.CardToCardInquiryResultBundle;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.CardToCardPresenter;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardPayment.CardToCardPaymentActivity;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.receipt.ReceiptActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+
+/**
+ * The module's older card-to-card payment screen, which nothing in the module starts: its
+ * presenter's inquiry hands it the result, and the transfer is made on it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardToCardPaymentTest extends ServiceTestBase {
+
+    /** Signs in, has the inquiry presenter ask the bank about the transfer, and opens the payment screen with its result. */
+    private Activity paymentPage(String amount) {
+        openDashboard();
+        CardToCardInquiryResultBundle[] result = new CardToCardInquiryResultBundle[1];
+        CardToCardContract.View view = (CardToCardContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CardToCardContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("inquiryResult")) result[0] = (CardToCardInquiryResultBundle) args[0];
+                    return null;
+                });
+        new CardToCardPresenter(view).inquiryC2C(PAN, OTHER_PAN, amount, "", null);
+        await(() -> result[0] != null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardToCardPaymentActivity.class)
+                .putExtra("c2cInquiryResult", result[0]);
+        return Robolectric.buildActivity(CardToCardPaymentActivity.class, intent).setup().get();
+    }
+
+    private static void pay(Activity payment) {
+        View screen = payment.getWindow().getDecorView();
+        type(screen, R.id.textInputWidget4, "123");
+        type(screen, R.id.expireDateMonth, "12");
+        type(screen, R.id.expireDateYear, "03");
+        type(screen, R.id.c2c_otp, "123456");
+        press(payment.findViewById(R.id.btnProceed));
+    }
+
+    @Test
+    public void aTransferMovesTheMoneyAndShowsTheReceipt() {
+        Activity payment = paymentPage("2000000");
+        assertEquals(View.VISIBLE, payment.findViewById(R.id.expireDate).getVisibility());
+        pay(payment);
+        await(() -> shadowOf(payment).peekNextStartedActivity() != null);
+        Intent receipt = shadowOf(payment).getNextStartedActivity();
+        assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(3_000_000, account.balance);
+        assertEquals(2_100_000, otherAccount.balance);
+    }
+
+    @Test
+    public void oneOverTheBalanceIsRefused() {
+        Activity payment = paymentPage("5000001");
+        pay(payment);
+        quiet();
+        assertNull(shadowOf(payment).getNextStartedActivity());
+        assertEquals(5_000_000, account.balance);
+        assertEquals(100_000, otherAccount.balance);
+    }
+}
