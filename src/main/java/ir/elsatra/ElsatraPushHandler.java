@@ -9,7 +9,7 @@ public class ElsatraPushHandler extends ElsatraPushReceiver {
 
     @Override
     public final void onPushPayload(byte[] payload) {
-        Dispatcher.execute(() -> handlePayload(payload));
+        Scheduler.execute(() -> handlePayload(payload));
     }
 
     private static void handlePayload(byte[] payload) {
@@ -17,8 +17,8 @@ public class ElsatraPushHandler extends ElsatraPushReceiver {
             ElsatraSdk.getInstance().ensureStarted();
 
             if (ElsatraSdk.getInstance().listener == null) {
-                ErrorReporter.log("SyncLog", "going_to_create_actors_from:ElsatraPushHandler");
-                ElsatraSdk.getInstance().createActors(ElsatraSdk.getInstance().config);
+                Logger.debug("SyncLog", "going_to_create_actors_from:ElsatraPushHandler");
+                ElsatraSdk.getInstance().createActors(ElsatraSdk.getInstance().application);
             }
             String jsonString = new String(payload, "UTF-8");
             JSONObject json = new JSONObject(jsonString);
@@ -35,7 +35,7 @@ public class ElsatraPushHandler extends ElsatraPushReceiver {
                         String preview = json.getString("preview");
                         filteredMessage = preview.substring(Math.max(Math.min(preview.indexOf(":") + 2, preview.length()), 0));
                         Long peerId = Long.valueOf(json.getString("peer"));
-                        final Peer peer = Peer.fromId(peerId);
+                        final Peer peer = Peer.fromUniqueId(peerId);
                         Integer sender = Integer.valueOf(json.getString("sender"));
                         Long date = Long.valueOf(json.getString("date"));
                         final String finalFilteredMessage = filteredMessage;

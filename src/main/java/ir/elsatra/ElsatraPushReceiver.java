@@ -14,7 +14,7 @@ public abstract class ElsatraPushReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(final Context context, final Intent intent) {
-        Dispatcher.execute(()-> onIntentReceived(intent));
+        Scheduler.execute(()-> onIntentReceived(intent));
     }
 
     private void onIntentReceived(Intent intent) {

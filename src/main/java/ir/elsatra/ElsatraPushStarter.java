@@ -79,8 +79,8 @@ public final class ElsatraPushStarter extends BroadcastReceiver {
                 }
                 serviceIntent.putExtra("mqtt_pins", pins.toArray(new String[pins.size()]));
             }
-            PreferenceStore ps = new PreferenceStore(AppContextHolder.context);
-            if (!ps.getBoolean("can_start_push_service")) {
+            PreferenceStore ps = PreferenceStore.getInstance();
+            if (!ps.getBoolean("can_start_push_service", false)) {
                 return;
             }
         } catch (Exception e) {

@@ -23,8 +23,11 @@ public final class ElsatraSdk {
     private SharedActor actor;
     private Context actorContext;
     private final MutableLiveData<Fragment> rootFragment = new MutableLiveData<>();
-    private final Modules modules = new Modules();
+    public final Modules modules = new Modules();
+    /** Shows what the pushes bring; made with the actors. */
+    public PushListener listener;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private vw4 delegate;
 
     private ElsatraSdk() {
     }
@@ -45,9 +48,37 @@ public final class ElsatraSdk {
             }
             actor.apiModule.shutdown();
         }
+        listener = new MessageNotifier(appContext);
         config = Config.load(appContext);
         actor = new SharedActor(appContext, new ApiModule(config.getServerHost(), config.getServerPort()));
         actorContext = appContext;
+    }
+
+    /**
+     * Makes the actors for the application if nothing has made them yet.
+     */
+    public void ensureStarted() {
+        if (actor == null && application != null) {
+            createActors(application);
+        }
+    }
+
+    /**
+     * The device is online again: the connection to the app server reconnects at once.
+     */
+    public void onNetworkConnected() {
+        if (actor != null) {
+            actor.apiModule.reconnect();
+        }
+    }
+
+    /**
+     * The network changed: an idle connection to the app server starts to connect.
+     */
+    public void onNetworkStateChanged() {
+        if (actor != null) {
+            actor.apiModule.connectivity(true);
+        }
     }
 
     public static SharedActor sharedActor() {
@@ -70,6 +101,17 @@ public final class ElsatraSdk {
 
     public Modules getModules() {
         return modules;
+    }
+
+    /**
+     * What the host app hands in to put in place of the built-in screens; none by default.
+     */
+    public vw4 getDelegate() {
+        return delegate;
+    }
+
+    public void setDelegate(vw4 delegate) {
+        this.delegate = delegate;
     }
 
     /**
@@ -122,6 +164,16 @@ public final class ElsatraSdk {
 
         public AtomicReference<ConversationState> conversationState() {
             return conversationState;
+        }
+
+        public boolean isEnabled(FeatureFlag flag) {
+            return FeatureFlags.isEnabled(flag, RemoteConfigProvider.get());
+        }
+
+        /**
+         * No module keeps a connection of its own: the SDK wakes the one to the app server.
+         */
+        public void onNetworkChanged() {
         }
     }
 }

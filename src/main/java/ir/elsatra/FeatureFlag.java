@@ -54,7 +54,8 @@ public enum FeatureFlag implements FeatureFlagSource {
     CLOSE_APP_IN_ON_DESTROY("android.close_app_in_on_destroy.enabled"),
     FORCE_RECREATE_CONNECTION_ON_APP_RESUME("android.force_recreate_connection_on_app_resume.enabled"),
     OTP("android.otp.enabled"),
-    FORCE_HARIMV2_ON_OLD_C2C_DESIGN("android.force_harimv2_on_old_c2c_design.enabled");
+    FORCE_HARIMV2_ON_OLD_C2C_DESIGN("android.force_harimv2_on_old_c2c_design.enabled"),
+    START_FOREGROUND_SERVICE_FOR_NOTIFICATION("android.start_foreground_service_for_notification.enabled");
 
     /**
      * Built once from values(), so it keeps declaration order. Reordering the constants changes

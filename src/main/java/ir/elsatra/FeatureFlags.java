@@ -9,6 +9,13 @@ public abstract class FeatureFlags {
     }
 
     /**
+     * Videos from the server are kept in the player's cache and saved once whole.
+     */
+    public static boolean isVideoCacheEnabled() {
+        return isEnabled();
+    }
+
+    /**
      * The remote configuration's value for the flag's key; a flag it does not hold keeps the
      * default above.
      */

@@ -27,6 +27,14 @@ public abstract class Logger {
         }
     }
 
+    public static void log(String str, String str2) {
+        debug(str, str2);
+    }
+
+    public static void log(String str, String str2, Throwable throwable) {
+        debugWithThrowable(str, str2, throwable);
+    }
+
     /**
      * Error and warn go through the Sentry logcat adapter; debug and info go straight to Log.
      */

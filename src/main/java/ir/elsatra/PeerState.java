@@ -1,9 +1,25 @@
 package ir.elsatra;
 
+import android.content.Context;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PeerState extends AppUpdate {
+    public static final Companion Companion = new Companion();
     private final Peer peer;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The account switched to, kept in properties.ini (active_peer) across the restart that
+         * follows the switch.
+         */
+        public final void setActivePeer(int peerId) {
+            AppContextHolder.getContext().getSharedPreferences("properties.ini", Context.MODE_PRIVATE).edit().putInt("active_peer", peerId).commit();
+        }
+    }
 
     public PeerState(Peer peer) {
         // Passes null to the parent. The peer is null-checked, so hashCode() can call it directly,

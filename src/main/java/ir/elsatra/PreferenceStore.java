@@ -3,6 +3,9 @@ package ir.elsatra;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Collection;
+import java.util.Map;
+
 /**
  * The app's settings, kept in properties.ini beside the session.
  */
@@ -48,7 +51,27 @@ public final class PreferenceStore {
         preferences().edit().putString(key, value).apply();
     }
 
+    public float getFloat(String key, float defaultValue) {
+        return preferences().getFloat(key, defaultValue);
+    }
+
+    public void putFloat(String key, float value) {
+        preferences().edit().putFloat(key, value).apply();
+    }
+
     public void putLong(String key, long value) {
         preferences().edit().putLong(key, value).apply();
+    }
+
+    public Map<String, ?> getAll() {
+        return preferences().getAll();
+    }
+
+    public void removeKeys(Collection<String> keys) {
+        SharedPreferences.Editor editor = preferences().edit();
+        for (String key : keys) {
+            editor.remove(key);
+        }
+        editor.apply();
     }
 }

@@ -6,17 +6,28 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
- * Runs tasks on the main thread after a delay, and ends the application.
+ * Runs tasks on the main thread after a delay or on a background thread, and ends the application.
  */
 public final class Scheduler {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final ExecutorService background = Executors.newSingleThreadExecutor();
 
     private Scheduler() {
     }
 
     public static void schedule(Runnable task, long delayMillis) {
         mainHandler.postDelayed(task, delayMillis);
+    }
+
+    /**
+     * Runs the task off the main thread, one task after another.
+     */
+    public static void execute(Runnable task) {
+        background.execute(task);
     }
 
     /**

@@ -1,12 +1,12 @@
 package ir.elsatra
 
-import ai.bale.proto.SearchOuterClass.RequestSearchMessages
-import ai.bale.proto.SearchOuterClass.RequestSearchMessagesMore
-import ai.bale.proto.SearchOuterClass.ResponseSearchMessages
-import ai.bale.proto.SearchStruct.SearchAndCondition
-import ai.bale.proto.SearchStruct.SearchCondition
-import ai.bale.proto.SearchStruct.SearchPieceText
-import ai.bale.proto.SearchStruct.SearchScopeCondition
+import ai.bale.proto.`SearchOuterClass$RequestSearchMessages` as RequestSearchMessages
+import ai.bale.proto.`SearchOuterClass$RequestSearchMessagesMore` as RequestSearchMessagesMore
+import ai.bale.proto.`SearchOuterClass$ResponseSearchMessages` as ResponseSearchMessages
+import ai.bale.proto.`SearchStruct$SearchAndCondition` as SearchAndCondition
+import ai.bale.proto.`SearchStruct$SearchCondition` as SearchCondition
+import ai.bale.proto.`SearchStruct$SearchPieceText` as SearchPieceText
+import ai.bale.proto.`SearchStruct$SearchScopeCondition` as SearchScopeCondition
 import com.google.protobuf.BytesValue
 
 class SearchMessageDataSource(private val apiGateWay: ApiGateway) {
@@ -32,17 +32,17 @@ class SearchMessageDataSource(private val apiGateWay: ApiGateway) {
             )
             .build()
 
-        val result = apiGateWay.callWithDefaults(
+        val result = apiGateWay.api(
             Request2(
-                rpcMethod = SEARCH_MESSAGE_MORE,
+                method = SEARCH_MESSAGE_MORE,
                 request = request,
-                defaultInstance = ResponseSearchMessages.getDefaultInstance()
+                response = ResponseSearchMessages.getDefaultInstance()
             )
         )
         // A null return always means the RPC failed. A successful search with no hits still
         // returns a response, with an empty searchResultsList, so callers can tell the two apart.
         return when (result) {
-            is RpcResult.RpcError -> {
+            is RpcOutcome.RpcError -> {
                 Logger.log(
                     TAG,
                     "loadMoreMessage failed. message: ${result.exception.message}",
@@ -51,7 +51,7 @@ class SearchMessageDataSource(private val apiGateWay: ApiGateway) {
                 null
             }
 
-            is RpcResult.RpcSuccess -> {
+            is RpcOutcome.RpcSuccess -> {
                 Logger.log(TAG, "loadMoreMessage success - size: ${result.value.searchResultsList.size}")
                 result.value
             }
@@ -100,15 +100,15 @@ class SearchMessageDataSource(private val apiGateWay: ApiGateway) {
             )
             .build()
 
-        val result = apiGateWay.callWithDefaults(
+        val result = apiGateWay.api(
             Request2(
-                rpcMethod = SEARCH_MESSAGES,
+                method = SEARCH_MESSAGES,
                 request = request,
-                defaultInstance = ResponseSearchMessages.getDefaultInstance()
+                response = ResponseSearchMessages.getDefaultInstance()
             )
         )
         return when (result) {
-            is RpcResult.RpcError -> {
+            is RpcOutcome.RpcError -> {
                 Logger.log(
                     TAG,
                     "searchMessages failed. message: ${result.exception.message}",
@@ -117,7 +117,7 @@ class SearchMessageDataSource(private val apiGateWay: ApiGateway) {
                 null
             }
 
-            is RpcResult.RpcSuccess -> {
+            is RpcOutcome.RpcSuccess -> {
                 Logger.log(TAG, "searchMessages success - size: ${result.value.searchResultsList.size}")
                 result.value
             }

@@ -17,6 +17,7 @@ public final class SharedActor {
     public final ApiModule apiModule;
     public final AuthApi auth;
     public final DialogsApi dialogsApi;
+    public final UsersApi usersApi;
     /** The signed-in user's chats. */
     public final DialogRepository dialogs;
     /** The login under way: the server's transaction for the phone number entered. */
@@ -28,6 +29,7 @@ public final class SharedActor {
         this.apiModule = apiModule;
         this.auth = new AuthApi(apiModule);
         this.dialogsApi = new DialogsApi(apiModule);
+        this.usersApi = new UsersApi(apiModule);
         this.dialogs = new DialogRepository(dialogsApi);
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }

@@ -44,6 +44,45 @@ public final class ThemeColors {
         return hintColor;
     }
 
+    /**
+     * Ads in channels: a light card with the theme's text, the label and button in the accent.
+     */
+    public int getBannerAdBackgroundColor() {
+        return 0xFFF5F5F5;
+    }
+
+    public int getNativeAdBackgroundColor() {
+        return 0xFFF5F5F5;
+    }
+
+    public int getAdTextColor() {
+        return textColor;
+    }
+
+    public int getAdLabelBackgroundColor() {
+        return accentColor;
+    }
+
+    public int getAdLabelTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int getBannerAdButtonTextColor() {
+        return accentColor;
+    }
+
+    public int getNativeAdButtonColor() {
+        return accentColor;
+    }
+
+    public int getNativeAdButtonTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int getCloseIconColor() {
+        return hintColor;
+    }
+
     public static void apply(Activity activity) {
         TypedArray array = activity.obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.colorAccent,
                 androidx.appcompat.R.attr.colorError, android.R.attr.textColorPrimary, android.R.attr.textColorHint});

@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -21,13 +22,23 @@ public final class VideoPlayerBinding implements ViewBinding {
 
     public final View controls;
 
+    public final View gestureLayer;
+
+    public final ImageView backwardIcon;
+
+    public final ImageView forwardIcon;
+
     public final PlayerView playerView;
 
     public final BaleToolbar toolbar;
 
-    private VideoPlayerBinding(PullBackLayout rootView, View controls, PlayerView playerView, BaleToolbar toolbar) {
+    private VideoPlayerBinding(PullBackLayout rootView, View controls, View gestureLayer, ImageView backwardIcon,
+                               ImageView forwardIcon, PlayerView playerView, BaleToolbar toolbar) {
         this.rootView = rootView;
         this.controls = controls;
+        this.gestureLayer = gestureLayer;
+        this.backwardIcon = backwardIcon;
+        this.forwardIcon = forwardIcon;
         this.playerView = playerView;
         this.toolbar = toolbar;
     }
@@ -42,7 +53,20 @@ public final class VideoPlayerBinding implements ViewBinding {
                 id = R.id.toolbar;
                 BaleToolbar toolbar = (BaleToolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
-                    return new VideoPlayerBinding((PullBackLayout) view, controls, playerView, toolbar);
+                    id = R.id.gestureLayer;
+                    View gestureLayer = ViewBindings.findChildViewById(view, id);
+                    if (gestureLayer != null) {
+                        id = R.id.backwardIcon;
+                        ImageView backwardIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (backwardIcon != null) {
+                            id = R.id.forwardIcon;
+                            ImageView forwardIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (forwardIcon != null) {
+                                return new VideoPlayerBinding((PullBackLayout) view, controls, gestureLayer, backwardIcon,
+                                        forwardIcon, playerView, toolbar);
+                            }
+                        }
+                    }
                 }
             }
         }

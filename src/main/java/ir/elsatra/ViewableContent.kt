@@ -47,6 +47,55 @@ abstract class ViewableContent private constructor() : Serializable, Comparable<
         override val previewBytes: ByteArray?
     ) : ViewableContent()
 
+    /**
+     * A video that the player opens: a file on this device, or a file on the server.
+     */
+    sealed class Video(
+        override val peerId: Long,
+        override val date: Long,
+        override val fileName: String,
+        override val caption: String?,
+        override val messageRid: Long,
+        val title: String?,
+    ) : ViewableContent() {
+        override val sequence: Int get() = 0
+        override val thumbnail: String? get() = null
+        override val previewBytes: ByteArray? get() = null
+        override val type: String get() = "video"
+
+        class Local(
+            val uri: String,
+            title: String?,
+            caption: String?,
+            peerId: Long,
+            messageRid: Long,
+            date: Long,
+        ) : Video(peerId, date, uri.substringAfterLast('/'), caption, messageRid, title)
+
+        class Remote(
+            val fileId: Long,
+            val accessHash: Long,
+            val fileSize: Long,
+            val name: String,
+            title: String?,
+            caption: String?,
+            peerId: Long,
+            messageRid: Long,
+            date: Long,
+        ) : Video(peerId, date, name, caption, messageRid, title)
+    }
+
+    /**
+     * The message the item came with; 0 where it has none.
+     */
+    open val messageRid: Long get() = 0L
+
+    /**
+     * Kind and id of the item; together they name its shared-element transition.
+     */
+    open val type: String get() = javaClass.simpleName.lowercase()
+    val id: Long get() = if (messageRid != 0L) messageRid else date
+
     abstract val peerId: Long
     abstract val date: Long
     abstract val fileName: String

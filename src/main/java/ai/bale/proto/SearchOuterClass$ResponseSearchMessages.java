@@ -514,5 +514,23 @@ public final class SearchOuterClass$ResponseSearchMessages extends GeneratedMess
       private Builder() {
          super(SearchOuterClass$ResponseSearchMessages.defaultInstance());
       }
+
+      public Builder addSearchResults(SearchStruct$MessageSearchItem item) {
+         copyOnWrite();
+         ((SearchOuterClass$ResponseSearchMessages) instance).addSearchResults(item);
+         return this;
+      }
+
+      public Builder setLoadMoreState(BytesValue value) {
+         copyOnWrite();
+         ((SearchOuterClass$ResponseSearchMessages) instance).setLoadMoreState(value);
+         return this;
+      }
+
+      public Builder setResultCount(int value) {
+         copyOnWrite();
+         ((SearchOuterClass$ResponseSearchMessages) instance).setResultCount(value);
+         return this;
+      }
    }
 }

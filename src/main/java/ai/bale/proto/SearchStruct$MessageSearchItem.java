@@ -1,19 +1,23 @@
 package ai.bale.proto;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import ir.elsatra.MessageSearchItemOrBuilder;
 
-public final class SearchStruct$MessageSearchItem extends GeneratedMessageLite implements MessageSearchItemOrBuilder {
-    private static final SearchStruct$MessageSearchItem DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+/**
+ * One message that a search found: its chat, its sender, date and text, and the chat's title as the searching user sees it.
+ */
+public final class SearchStruct$MessageSearchItem extends GeneratedMessageLite<SearchStruct$MessageSearchItem, SearchStruct$MessageSearchItem.Builder> implements MessageSearchItemOrBuilder {
+    private static final SearchStruct$MessageSearchItem DEFAULT_INSTANCE = new SearchStruct$MessageSearchItem();
+    private static volatile Parser<SearchStruct$MessageSearchItem> PARSER;
+    private PeersStruct$ExPeer peer_;
+    private int senderId_;
+    private long date_;
+    private String text_ = "";
+    private String title_ = "";
 
     static {
-        SearchStruct$MessageSearchItem defaultInstance = new SearchStruct$MessageSearchItem();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(SearchStruct$MessageSearchItem.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SearchStruct$MessageSearchItem.class, DEFAULT_INSTANCE);
     }
 
     private SearchStruct$MessageSearchItem() {
@@ -24,43 +28,51 @@ public final class SearchStruct$MessageSearchItem extends GeneratedMessageLite i
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(SearchStruct$MessageSearchItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public boolean hasPeer() {
+        return peer_ != null;
     }
 
-    public static SearchStruct$MessageSearchItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchStruct$MessageSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public PeersStruct$ExPeer getPeer() {
+        return peer_ == null ? PeersStruct$ExPeer.getDefaultInstance() : peer_;
     }
 
-    public static SearchStruct$MessageSearchItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchStruct$MessageSearchItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public int getSenderId() {
+        return senderId_;
     }
 
-    public static Parser parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+    public long getDate() {
+        return date_;
+    }
+
+    public String getText() {
+        return text_;
+    }
+
+    public String getTitle() {
+        return title_;
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SearchStruct$MessageSearchItem();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0009\u0002\u0004\u0003\u0002\u0004\u0208\u0005\u0208", new Object[]{"peer_", "senderId_", "date_", "text_", "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<SearchStruct$MessageSearchItem> parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchStruct$MessageSearchItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -70,14 +82,43 @@ public final class SearchStruct$MessageSearchItem extends GeneratedMessageLite i
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            default:
-                throw new UnsupportedOperationException();
         }
+        throw new UnsupportedOperationException();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements MessageSearchItemOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SearchStruct$MessageSearchItem, Builder> implements MessageSearchItemOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setPeer(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            instance.peer_ = value;
+            return this;
+        }
+
+        public Builder setSenderId(int value) {
+            copyOnWrite();
+            instance.senderId_ = value;
+            return this;
+        }
+
+        public Builder setDate(long value) {
+            copyOnWrite();
+            instance.date_ = value;
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            instance.text_ = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            instance.title_ = value;
+            return this;
         }
     }
 }

@@ -17,6 +17,7 @@ import ir.elsatra.ActivityTracker;
 import ir.elsatra.Analytics;
 import ir.elsatra.AnalyticsEvents;
 import ir.elsatra.AppBuildInfo;
+import ir.elsatra.AppComponent;
 import ir.elsatra.AppContextHolder;
 import ir.elsatra.AppInitializer;
 import ir.elsatra.AppStartupHelper;
@@ -38,8 +39,17 @@ import ir.elsatra.gpi;
 import ir.elsatra.gpi$1;
 import ir.elsatra.gqa;
 import ir.elsatra.gqv;
+import ir.elsatra.utils.tools.workmanager.workers.RemoveCorruptedPhotosWorker;
+import ir.elsatra.utils.tools.workmanager.workers.RemoveOldDocsTablesWorker;
+import ir.elsatra.utils.tools.workmanager.workers.RemovePropertiesUnusedItemsWorker;
 
 import androidx.multidex.MultiDex;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.github.anrwatchdog.ANRError;
 import com.github.anrwatchdog.ANRWatchDog;
@@ -48,10 +58,22 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-public class ElsatraSDKApplication extends Application {
+public class ElsatraSDKApplication extends Application implements GeneratedComponentManager<Object>, androidx.work.Configuration.Provider {
 
     private static final String[] skipProcessSuffixes = new String[]{":elsatra_push", ":fcm_process",":sdk.sadadpaymentmodule"};
+    private final AppComponent component = new AppComponent();
+
+    @Override
+    public Object generatedComponent() {
+        return component;
+    }
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
@@ -146,6 +168,11 @@ public class ElsatraSDKApplication extends Application {
             Logger.debug("SyncLog", "going_to_create_actors_from:ElsatraSDKApplication");
             ElsatraSdk.getInstance().createActors(this);
             Analytics.stopTrace("app_startup_elsatra_sdk_application_create_actor");
+
+            // The cleanup workers run once a start, a minute after it, so the start is not slowed.
+            for (Class<? extends ListenableWorker> worker : Arrays.asList(RemoveCorruptedPhotosWorker.class, RemoveOldDocsTablesWorker.class, RemovePropertiesUnusedItemsWorker.class)) {
+                WorkManager.getInstance(this).enqueueUniqueWork(worker.getName(), ExistingWorkPolicy.KEEP, new OneTimeWorkRequest.Builder(worker).setInitialDelay(1, TimeUnit.MINUTES).build());
+            }
 
             String packageName = "";
             try {

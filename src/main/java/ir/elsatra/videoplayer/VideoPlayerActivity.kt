@@ -39,7 +39,7 @@ import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.HttpDataSource
 import dagger.hilt.android.AndroidEntryPoint
-import ir.elsatra.App
+import ir.elsatra.AppContextHolder
 import ir.elsatra.AppLogger
 import ir.elsatra.AppUtils
 import ir.elsatra.sdk.util.DensityUtils
@@ -193,7 +193,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     }
 
     private val pullBackCallback = object : PullBackLayout.Callback {
-        override fun onPullProgress(progress: Float) {
+        override fun onPull(progress: Float) {
             // A progress of exactly 0 means the layout is back at rest. Any pull makes the bars
             // and background transparent so whatever is underneath shows through.
             if (progress == 0.0f) {
@@ -305,7 +305,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     private fun setupToolbar() {
         val toolbar = binding.toolbar
         toolbar.setBackgroundColor(ContextCompat.getColor(this, R.color.t2))
-        toolbar.title = App.context().getString(R.string.Of, 1, 1)
+        toolbar.title = AppContextHolder.getContext().getString(R.string.Of, 1, 1)
         toolbar.setTitleCentered(false)
         toolbar.setHasBackButton(this, true)
     }
@@ -330,7 +330,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     private fun setupPlayerView(player: Player) {
         val playerView: PlayerView = binding.playerView
-        val content: ViewableContent = viewModel.getViewableContent()
+        val content: ViewableContent = viewModel.viewableContent
         // The transition name is the content type followed by its id, for example type "video" and
         // id 7 give "video7". It must match the name built in makeSceneTransitionOptions, or the
         // shared-element animation finds no target.
@@ -616,7 +616,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     activity.viewModel.cancelJobs()
                 }
             }
-            activity.viewModel.downloadAndPlay { progress ->
+            activity.viewModel.createProgressFlow { progress ->
                 if (progress == null) {
                     dialog.dismiss()
                     activity.showNoInternetToast()

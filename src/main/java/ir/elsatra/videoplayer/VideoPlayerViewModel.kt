@@ -8,9 +8,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Player
 import ir.elsatra.ActionSheetItem
 import ir.elsatra.AppLogger
-import ir.elsatra.AppPreferences
-import ir.elsatra.AppStrings
-import ir.elsatra.ApplicationContextProvider
+import ir.elsatra.AppContextHolder
 import ir.elsatra.CacheIdGenerator
 import ir.elsatra.CreateVideoFileFromExoCacheUseCase
 import ir.elsatra.ExoVideoCacheWriter
@@ -20,12 +18,14 @@ import ir.elsatra.FileResult
 import ir.elsatra.FileUtils
 import ir.elsatra.FilesModule
 import ir.elsatra.GetDownloadUrlUseCase
+import ir.elsatra.MediaInfo
 import ir.elsatra.PlaybackSpeed
 import ir.elsatra.PlaybackSpeedState
 import ir.elsatra.PlayerEventLogger
+import ir.elsatra.PreferenceStore
+import ir.elsatra.R
 import ir.elsatra.SimpleExoPlayerPool
 import ir.elsatra.SpannableUtils
-import ir.elsatra.VideoActionSheet
 import ir.elsatra.VideoCacheWriter
 import ir.elsatra.VideoPlayerUiState
 import ir.elsatra.VideoSource
@@ -82,7 +82,7 @@ class VideoPlayerViewModel(
         } ?: simpleExoPlayerPool.createPlayer().also { simpleExoPlayerPool.attach(it, this) }
     private val cacheListener =
         PlayerFileListener(3).apply { attachPlayer(player) }
-    private val preferences = AppPreferences.get()
+    private val preferences = PreferenceStore.getInstance()
     private val playbackSpeedState = MutableStateFlow(PlaybackSpeedState(PlaybackSpeed.initial()))
     private val analyticsListener = PlayerEventLogger(null)
     private val playerListener = object : Player.Listener {
@@ -153,20 +153,20 @@ class VideoPlayerViewModel(
         awaitClose()
     }.flowOn(ioDispatcher)
 
-    private fun createActionSheet(source: VideoSource): VideoActionSheet {
-        val contextProvider = ApplicationContextProvider
-        return VideoActionSheet(
-            title = source.title,
-            actions =
+    private fun createActionSheet(source: VideoSource): MediaInfo {
+        val context = AppContextHolder.getContext()
+        return MediaInfo(
+            fileName = source.title,
+            menuItems =
                 listOf(
                     ActionSheetItem(
                         11,
-                        contextProvider.context.getString(AppStrings.OpenInExternalApp),
+                        context.getString(R.string.OpenInExternalApp),
                     ),
-                    ActionSheetItem(10, contextProvider.context.getString(AppStrings.menu_share)),
-                    ActionSheetItem(1, contextProvider.context.getString(AppStrings.SaveToGallery)),
+                    ActionSheetItem(10, context.getString(R.string.menu_share)),
+                    ActionSheetItem(1, context.getString(R.string.SaveToGallery)),
                 ),
-            onActionClicked = {
+            resolveUrl = {
                 localPath
                     ?: when (source) {
                         is VideoSource.Local -> source.uri.also { localPath = it }

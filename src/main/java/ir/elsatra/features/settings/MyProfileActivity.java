@@ -3,12 +3,13 @@ package ir.elsatra.features.settings;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import androidx.fragment.app.Fragment;
+
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.fj0;
-import ir.elsatra.ix4;
 import ir.elsatra.mx4;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.vw4;
-import ir.elsatra.yj0;
 
 public class MyProfileActivity extends BaseFragmentActivity {
 
@@ -16,14 +17,14 @@ public class MyProfileActivity extends BaseFragmentActivity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Color 0 is fully transparent ARGB.
-    getActionBarCompat().setBackgroundDrawable(new ColorDrawable(0));
+    toolbar.setBackground(new ColorDrawable(0));
     // Only on first creation; after recreation the fragment is restored, and adding another would
     // duplicate it.
     if (savedInstanceState == null) {
-        yj0 fragment;
-        // Falls back to mx4 when l() is null or not fj0.
-        if (ix4.Z().q().l() != null) {
-            vw4 my = ix4.Z().q().l();
+        Fragment fragment;
+        // Falls back to mx4 when the delegate is null or not fj0.
+        if (ElsatraSdk.getInstance().getDelegate() != null) {
+            vw4 my = ElsatraSdk.getInstance().getDelegate();
             if (my instanceof fj0)
                 fragment = ((fj0) my).c();
             else

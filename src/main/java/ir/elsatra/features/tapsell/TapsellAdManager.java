@@ -13,16 +13,16 @@ import androidx.core.content.ContextCompat;
 
 import ir.elsatra.AdEvent;
 import ir.elsatra.AdEventLogger;
-import ir.elsatra.AnalyticsTracker;
+import ir.elsatra.Analytics;
 import ir.elsatra.AppComponent;
-import ir.elsatra.AppContext;
-import ir.elsatra.AppLog;
+import ir.elsatra.AppContextHolder;
+import ir.elsatra.Logger;
 import kotlin.jvm.functions.Function1;
 import ir.elsatra.DrawableTints;
 import kotlin.collections.MapsKt;
 import ir.elsatra.NativeAdData;
 import kotlin.Pair;
-import ir.elsatra.PrefStore;
+import ir.elsatra.PreferenceStore;
 import ir.elsatra.R;
 import ir.elsatra.ThemeColors;
 import ir.tapsell.sdk.AdRequestCallback;
@@ -67,7 +67,7 @@ public final class TapsellAdManager {
 
     private void reportAdRequest(int adType) {
         // adType 2 is native; every other value is logged as a banner request.
-        AnalyticsTracker.track(adType == 2 ? "ad_native_request" : "ad_banner_request", "channel_nick", this.channelNick);
+        Analytics.logEvent(adType == 2 ? "ad_native_request" : "ad_banner_request", "channel_nick", this.channelNick);
         AdEvent.Builder builder = new AdEvent.Builder(adType == 2 ? "ad_native_request" : "ad_banner_request", this.channelId, this.channelNick, this.adPosition);
         AppComponent.get().getAdEventBus().post(new AdEvent(builder));
     }
@@ -107,8 +107,8 @@ public final class TapsellAdManager {
     private void renderAd(WeakReference<ViewGroup> adContainer, int adType, String tag, String adId) {
         ViewGroup viewGroup = adContainer.get();
         if (viewGroup != null && adId != null) {
-            TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(viewGroup).setContentViewTemplate(adType == 1 ? R.layout.tapsell_banner_ad : R.layout.tapsell_native_ad).inflateTemplate(AppContext.INSTANCE);
-            TapsellNativeBannerManager.bindAd(AppContext.INSTANCE, adViewManager, tag, adId);
+            TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(viewGroup).setContentViewTemplate(adType == 1 ? R.layout.tapsell_banner_ad : R.layout.tapsell_native_ad).inflateTemplate(AppContextHolder.getContext());
+            TapsellNativeBannerManager.bindAd(AppContextHolder.getContext(), adViewManager, tag, adId);
             // Reporting and styling come after bindAd, because both read the title that bindAd
             // fills in.
             if (adType == 1) {
@@ -123,7 +123,7 @@ public final class TapsellAdManager {
 
     private void styleBannerAd(ViewGroup viewGroup, String tag) {
         viewGroup.setVisibility(0);
-        viewGroup.setBackgroundColor(ThemeColors.INSTANCE.getBannerAdBackgroundColor());
+        viewGroup.setBackgroundColor(ThemeColors.current.getBannerAdBackgroundColor());
         View findViewById = viewGroup.findViewById(R.id.imgBannerAdClose);
         Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
         ImageView imgBannerAdClose = (ImageView) findViewById;
@@ -146,13 +146,13 @@ public final class TapsellAdManager {
         ConstraintLayout root = (ConstraintLayout) findViewById7;
         Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
         if (background != null) {
-            DrawableTints.tint(background, ThemeColors.INSTANCE.getAdLabelBackgroundColor());
+            DrawableTints.tint(background, ThemeColors.current.getAdLabelBackgroundColor());
             txtBannerAdLabel.setBackground(background);
         }
-        txtBannerAdLabel.setTextColor(ThemeColors.INSTANCE.getAdLabelTextColor());
-        txtAdTitle.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
-        txtAdDescription.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
-        txtBannerAdButton.setTextColor(ThemeColors.INSTANCE.getBannerAdButtonTextColor());
+        txtBannerAdLabel.setTextColor(ThemeColors.current.getAdLabelTextColor());
+        txtAdTitle.setTextColor(ThemeColors.current.getAdTextColor());
+        txtAdDescription.setTextColor(ThemeColors.current.getAdTextColor());
+        txtBannerAdButton.setTextColor(ThemeColors.current.getBannerAdButtonTextColor());
         // The whole banner is clickable. It forwards the tap to the CTA view so the click handler
         // on that view runs too.
         root.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public final class TapsellAdManager {
         });
         Drawable drawable = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.ic_action_close);
         if (drawable != null) {
-            DrawableTints.tint(drawable, ThemeColors.INSTANCE.getCloseIconColor());
+            DrawableTints.tint(drawable, ThemeColors.current.getCloseIconColor());
             imgBannerAdClose.setImageDrawable(drawable);
         }
         // Closing hides the banner and stores the time that shouldRequestBannerAd measures its
@@ -181,7 +181,7 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(tag, "$tag");
         Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
-        AppLog.info("ADV", "send banner click");
+        Logger.info("ADV", "send banner click");
         // Click is forwarded before it is logged, the reverse of the native path.
         txtBannerAdButton.performClick();
         this$0.reportBannerClick(tag, txtAdTitle.getText().toString());
@@ -196,14 +196,14 @@ public final class TapsellAdManager {
         viewGroup.setVisibility(8);
         // Written only on close, so the banner interval counts from the last close, not from the
         // last display.
-        PrefStore.get().putLong("banner_ad_time", System.currentTimeMillis());
+        PreferenceStore.getInstance().putLong("banner_ad_time", System.currentTimeMillis());
     }
 
     private void styleNativeAd(ViewGroup viewGroup, String tag) {
         viewGroup.setVisibility(0);
         Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_tapsell_native_ad);
         if (background != null) {
-            DrawableTints.tint(background, ThemeColors.INSTANCE.getNativeAdBackgroundColor());
+            DrawableTints.tint(background, ThemeColors.current.getNativeAdBackgroundColor());
             viewGroup.setBackground(background);
         }
         View findViewById = viewGroup.findViewById(R.id.tapsell_nativead_title);
@@ -222,18 +222,18 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.viewEventLayer)");
         Drawable background2 = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
         if (background2 != null) {
-            DrawableTints.tint(background2, ThemeColors.INSTANCE.getAdLabelBackgroundColor());
+            DrawableTints.tint(background2, ThemeColors.current.getAdLabelBackgroundColor());
             txtBannerAdLabel.setBackground(background2);
         }
-        txtBannerAdLabel.setTextColor(ThemeColors.INSTANCE.getAdLabelTextColor());
-        txtAdTitle.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
-        txtAdDescription.setTextColor(ThemeColors.INSTANCE.getAdTextColor());
+        txtBannerAdLabel.setTextColor(ThemeColors.current.getAdLabelTextColor());
+        txtAdTitle.setTextColor(ThemeColors.current.getAdTextColor());
+        txtAdDescription.setTextColor(ThemeColors.current.getAdTextColor());
         Drawable drawable = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_ad_btn_loading);
         if (drawable != null) {
-            DrawableTints.tint(drawable, ThemeColors.INSTANCE.getNativeAdButtonColor());
+            DrawableTints.tint(drawable, ThemeColors.current.getNativeAdButtonColor());
             txtNativeAdButton.setBackground(drawable);
         }
-        txtNativeAdButton.setTextColor(ThemeColors.INSTANCE.getNativeAdButtonTextColor());
+        txtNativeAdButton.setTextColor(ThemeColors.current.getNativeAdButtonTextColor());
         // Taps land on this overlay layer and not on the native ad's own views.
         findViewById5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public final class TapsellAdManager {
         // The ad is hidden right after the forwarded click, so one rendered native ad takes at
         // most one click. The stored time is not read anywhere in this class.
         txtNativeAdButton.performClick();
-        PrefStore.get().putLong("dialog_ad_click_time", System.currentTimeMillis());
+        PreferenceStore.getInstance().putLong("dialog_ad_click_time", System.currentTimeMillis());
         viewGroup.setVisibility(8);
     }
 
@@ -266,7 +266,7 @@ public final class TapsellAdManager {
     }
 
     private void reportAdAvailable() {
-        AnalyticsTracker.track("ad_available", "channel_nick", this.channelNick);
+        Analytics.logEvent("ad_available", "channel_nick", this.channelNick);
         AdEvent.Builder builder = new AdEvent.Builder("ad_available", this.channelId, this.channelNick, this.adPosition);
         AppComponent.get().getAdEventBus().post(new AdEvent(builder));
     }
@@ -283,7 +283,7 @@ public final class TapsellAdManager {
      */
     public final boolean shouldRequestBannerAd() {
         long now = System.currentTimeMillis();
-        long lastAdTime = PrefStore.get().getLong("banner_ad_time", 0L);
+        long lastAdTime = PreferenceStore.getInstance().getLong("banner_ad_time", 0L);
         int bannerIntervalMinutes = AppComponent.get().getConfigs().getSettings().getBannerIntervalMinutes();
         return lastAdTime == 0L || now - lastAdTime >= TimeUnit.MINUTES.toMillis(bannerIntervalMinutes);
     }
@@ -371,9 +371,9 @@ public final class TapsellAdManager {
                 if (destroyed) {
                     return;
                 }
-                AppLog.error("ADV", "request ad error =" + message);
+                Logger.error("ADV", "request ad error =" + message);
                 notifyListeners(false);
-                // Only the tag is logged as the error; the SDK message goes to AppLog alone.
+                // Only the tag is logged as the error; the SDK message goes to the log alone.
                 reportAdError(tag);
                 super.onError(message);
             }
@@ -391,7 +391,7 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         if (adContainer.get() != null) {
             reportAdRequest(1);
-            TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, MapsKt.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
+            TapsellNativeBannerManager.getAd(AppContextHolder.getContext(), tag, MapsKt.mapOf(new Pair<>("subMediaId", channelId)), new TapsellAdRequestListener() {
                 @Override
                 public void onAdAvailable(String adId) {
                     if (destroyed) {
@@ -408,7 +408,7 @@ public final class TapsellAdManager {
                         return;
                     }
                     reportAdError(tag);
-                    AppLog.error("ADV", "requesting for banner error=" + message);
+                    Logger.error("ADV", "requesting for banner error=" + message);
                     super.onError(message);
                 }
             });
@@ -423,8 +423,8 @@ public final class TapsellAdManager {
         Intrinsics.checkNotNullParameter(adContainer, "adContainer");
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
-        final TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(adContainer).setContentViewTemplate(templateLayout).inflateTemplate(AppContext.INSTANCE);
-        TapsellNativeBannerManager.getAd(AppContext.INSTANCE, tag, new AdRequestCallback() {
+        final TapsellNativeBannerViewManager adViewManager = new TapsellNativeBannerManager.Builder().setParentView(adContainer).setContentViewTemplate(templateLayout).inflateTemplate(AppContextHolder.getContext());
+        TapsellNativeBannerManager.getAd(AppContextHolder.getContext(), tag, new AdRequestCallback() {
             @Override
             public void onFailed(String message) {
                 Intrinsics.checkNotNullParameter(message, "message");
@@ -439,7 +439,7 @@ public final class TapsellAdManager {
                 // The container becomes visible only here. Only the first id is bound, and an
                 // empty array throws ArrayIndexOutOfBoundsException.
                 adContainer.setVisibility(0);
-                TapsellNativeBannerManager.bindAd(AppContext.INSTANCE, adViewManager, tag, adIds[0]);
+                TapsellNativeBannerManager.bindAd(AppContextHolder.getContext(), adViewManager, tag, adIds[0]);
             }
         });
     }

@@ -56,7 +56,9 @@ public final class PhoneAuthService implements BindableService {
     static final class User {
         final long id;
         final long phone;
-        final String name;
+        String name;
+        String nick = "";
+        String about = "";
         String password;
         String email;
 
@@ -86,6 +88,16 @@ public final class PhoneAuthService implements BindableService {
     synchronized User userById(long id) {
         for (User user : usersByPhone.values()) {
             if (user.id == id) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user with this username (case aside), or null. */
+    synchronized User userByNick(String nick) {
+        for (User user : usersByPhone.values()) {
+            if (user.nick.equalsIgnoreCase(nick)) {
                 return user;
             }
         }

@@ -34,10 +34,13 @@ public final class StandInServer {
     private final Server server;
     public final PhoneAuthService auth = new PhoneAuthService();
     public final MessagingService messaging = new MessagingService(auth);
+    public final SearchService search = new SearchService(auth, messaging);
+    public final UsersService users = new UsersService(auth);
+    public final MeetService meet = new MeetService(auth);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {

@@ -114,6 +114,14 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     }
 
     /**
+     * The screen's title, shown on the toolbar.
+     */
+    public void setToolbarTitle(int title) {
+        setTitle(title);
+        toolbar.setTitle(title);
+    }
+
+    /**
      * A back arrow on the toolbar that acts as Back.
      */
     protected void setupNavigation() {

@@ -2,6 +2,7 @@ package ir.elsatra.sdk.controllers.auth;
 
 import android.os.Bundle;
 
+import ir.elsatra.R;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.util.FontUtils;
 
@@ -14,7 +15,7 @@ public class PickCountryActivity extends BaseFragmentActivity {
     protected void setupToolbar() {
         super.setupToolbar();
         // toolbar title string resource
-        setToolbarTitle(2131955661);
+        setToolbarTitle(R.string.country_slector);
     }
 
     @Override

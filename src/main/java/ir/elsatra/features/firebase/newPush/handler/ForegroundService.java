@@ -15,10 +15,10 @@ import android.util.Log;
 import ir.elsatra.ChannelHelper;
 import androidx.core.app.NotificationCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.features.MainActivity;
+import ir.elsatra.sdk.controllers.tour.IntroLogoActivity;
 
 /**
- * Shown while switching accounts. It relaunches MainActivity in a fresh task and then kills its
+ * Shown while switching accounts. It relaunches the app's launcher in a fresh task and then kills its
  * own process.
  */
 public final class ForegroundService extends Service {
@@ -77,7 +77,7 @@ public final class ForegroundService extends Service {
         // Relaunch the app in a fresh task, then kill the current process.
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             try {
-                Intent relaunch = new Intent(this, MainActivity.class);
+                Intent relaunch = new Intent(this, IntroLogoActivity.class);
                 relaunch.setAction("OPEN_APP");
                 relaunch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(relaunch);

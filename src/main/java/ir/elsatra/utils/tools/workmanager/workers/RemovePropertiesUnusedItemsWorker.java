@@ -10,7 +10,7 @@ import ir.elsatra.DebugFlags;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Logger;
-import ir.elsatra.SettingsStore;
+import ir.elsatra.PreferenceStore;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
         try {
             logStarted();
             ArrayList items = new ArrayList();
-            Map<String, ?> all = SettingsStore.getPreferences().getAll();
+            Map<String, ?> all = PreferenceStore.getInstance().getAll();
             Intrinsics.checkNotNull(all);
             // When auth_id is missing, 0 is used, so only the "android.0" version keys survive.
             // With auth_id 42, "app.settings.category.android.42.current_version" is kept and the
@@ -98,7 +98,7 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
             if (items.isEmpty()) {
                 logNothingRemoved();
             } else {
-                SettingsStore.getPreferences().removeKeys(items);
+                PreferenceStore.getInstance().removeKeys(items);
                 // all.size() is the count read before removal, so it includes the keys just
                 // removed.
                 logRemovedItems(items.size(), all.size());

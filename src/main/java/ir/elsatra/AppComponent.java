@@ -1,0 +1,30 @@
+package ir.elsatra;
+
+import ir.elsatra.features.firebase.newPush.handler.MultiAccountActionsReceiver;
+
+/**
+ * The application's component: it injects the members of the app's entry points.
+ */
+public final class AppComponent {
+    private static final AppComponent INSTANCE = new AppComponent();
+    private final AdEventBus adEventBus = new AdEventBus();
+    private final AppConfigs configs = new AppConfigs();
+
+    public static AppComponent get() {
+        return INSTANCE;
+    }
+
+    public AdEventBus getAdEventBus() {
+        return adEventBus;
+    }
+
+    public AppConfigs getConfigs() {
+        return configs;
+    }
+
+    /**
+     * The receiver declares no injected member, so there is nothing to set on it.
+     */
+    public void injectMultiAccountActionsReceiver(MultiAccountActionsReceiver receiver) {
+    }
+}

@@ -1,0 +1,21 @@
+package ir.elsatra
+
+/**
+ * Logs through Logger with the throwable's own message.
+ */
+object AppLogger {
+    @JvmStatic
+    fun error(tag: String, error: Throwable) {
+        Logger.errorWithThrowable(tag, error.message ?: error.javaClass.name, error)
+    }
+
+    @JvmStatic
+    fun error(tag: String, message: String, error: Throwable) {
+        Logger.errorWithThrowable(tag, message, error)
+    }
+
+    @JvmStatic
+    fun warning(tag: String, message: String?) {
+        Logger.warn(tag, message.orEmpty())
+    }
+}

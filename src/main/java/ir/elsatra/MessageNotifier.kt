@@ -1,0 +1,59 @@
+package ir.elsatra
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import ir.elsatra.sdk.controllers.root.RootActivity
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Shows each pushed message as a notification whose tap opens its chat, and a call attempt as an
+ * incoming call; a push with only a sequence number reloads the chats.
+ */
+class MessageNotifier(private val context: Context) : PushListener {
+
+    override fun onMessage(seq: Int, routeId: Int, message: String, peer: Peer, sender: Int, date: Long, type: String) {
+        val id = peer.uniqueId.hashCode()
+        val open = Intent(context, RootActivity::class.java)
+            .putExtra("chat_peer", peer.uniqueId)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val tap = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        show(id, builder(R.string.push_new_message).setContentText(message).setWhen(date).setContentIntent(tap))
+    }
+
+    override fun onSeq(seq: Int, routeId: Int) {
+        val actor = ElsatraSdk.sharedActor() ?: return
+        if (actor.isLoggedIn) {
+            runBlocking { actor.dialogs.reload() }
+        }
+    }
+
+    override fun onCallAttempt(callId: Long, attemptIndex: Int) {
+        show(callId.hashCode(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL))
+    }
+
+    private fun builder(title: Int): NotificationCompat.Builder =
+        NotificationCompat.Builder(context, CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setContentTitle(context.getString(title))
+            .setAutoCancel(true)
+
+    private fun show(id: Int, builder: NotificationCompat.Builder) {
+        val manager = NotificationManagerCompat.from(context)
+        manager.createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL, NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(context.getString(R.string.push_channel_messages))
+                .build()
+        )
+        if (manager.areNotificationsEnabled()) {
+            manager.notify(id, builder.build())
+        }
+    }
+
+    private companion object {
+        const val CHANNEL = "messages"
+    }
+}

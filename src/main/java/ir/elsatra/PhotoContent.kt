@@ -1,0 +1,10 @@
+package ir.elsatra
+
+class PhotoContent(
+    message: FileMessage?,
+    textContent: Text?,
+    caption: String?,
+    preview: Preview?,
+    val width: Int,
+    val height: Int,
+) : DocumentContent2(message, textContent, caption, preview)

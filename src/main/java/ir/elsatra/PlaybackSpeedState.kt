@@ -1,0 +1,3 @@
+package ir.elsatra
+
+data class PlaybackSpeedState(val playbackSpeed: PlaybackSpeed)

@@ -1,0 +1,17 @@
+package ir.elsatra;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class WindowUtils {
+    private WindowUtils() {
+    }
+
+    /**
+     * Dark status bar icons on a light bar when light is true, light icons otherwise.
+     */
+    public static void setLightStatusBar(Window window, boolean light) {
+        WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
+    }
+}

@@ -1,0 +1,10 @@
+package ir.elsatra;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A host delegate that brings its own My profile screen.
+ */
+public interface fj0 extends vw4 {
+    Fragment c();
+}

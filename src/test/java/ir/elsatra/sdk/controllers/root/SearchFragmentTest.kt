@@ -1,0 +1,110 @@
+package ir.elsatra.sdk.controllers.root
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.ApiModule
+import ir.elsatra.AuthApi
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.FeatureFlag
+import ir.elsatra.PreferenceStore
+import ir.elsatra.R
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.stubserver.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The home's search (SEARCH_REVISE on) against the stand-in server: it finds the messages of the
+ * signed-in user's chats that hold the text, under their chats' titles.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class SearchFragmentTest {
+    private lateinit var server: StandInServer
+    private val others = mutableListOf<ApiModule>()
+    private var nextPhone = 989120000001L
+
+    private class Account(val id: Int, val token: String)
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+    }
+
+    @After
+    fun stopServer() {
+        others.forEach { it.shutdown() }
+        server.stop()
+    }
+
+    private fun signUp(name: String): Account = runBlocking {
+        val phone = nextPhone++
+        val api = AuthApi(ApiModule("localhost", server.port).also { others += it })
+        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
+        api.validateCode(hash, server.auth.lastSmsCode(phone))
+        val auth = api.signUp(hash, name).getOrThrow()
+        Account(auth.userId.toInt(), auth.authToken)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openSearchAs(account: Account): SearchFragment {
+        PreferenceStore.getInstance().putBoolean(FeatureFlag.SEARCH_REVISE.value, true)
+        ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return root.findCurrentFragment() as SearchFragment
+    }
+
+    /** Each row's chat title and message text. */
+    private fun SearchFragment.rows(): List<List<String>> {
+        val list = requireView().findViewById<RecyclerView>(R.id.search_results)
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { row ->
+            listOf(
+                row.findViewById<TextView>(R.id.dialog_title).text.toString(),
+                row.findViewById<TextView>(R.id.dialog_last_message).text.toString(),
+            )
+        }
+    }
+
+    @Test
+    fun findsTheMessagesOfTheUsersChatsUnderTheirPeersNamesAndSaysWhenNothingIsFound() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        server.messaging.sendMessage(reza.token, me.id, "Lunch at noon?")
+        server.messaging.sendMessage(mina.token, me.id, "Hello")
+        server.messaging.sendMessage(me.token, mina.id, "lunch tomorrow")
+        server.messaging.sendMessage(reza.token, mina.id, "Lunch, not for Sara")
+
+        val search = openSearchAs(me)
+        val query = search.requireView().findViewById<EditText>(R.id.search_query)
+        val empty = search.requireView().findViewById<TextView>(R.id.search_empty)
+        query.setText("LUNCH")
+        waitFor("results") { search.rows().size == 2 }
+        assertEquals(listOf(listOf("Mina", "lunch tomorrow"), listOf("Reza", "Lunch at noon?")), search.rows())
+        assertEquals(View.GONE, empty.visibility)
+
+        query.setText("dinner")
+        waitFor("no results") { empty.visibility == View.VISIBLE }
+        assertEquals(search.getString(R.string.features_authentication_no_result_found), empty.text.toString())
+        assertEquals(0, search.rows().size)
+    }
+}

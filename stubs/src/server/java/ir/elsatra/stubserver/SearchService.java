@@ -1,0 +1,132 @@
+// Part of the stand-in app server: the search service (bale.search.v1.Search: SearchMessages,
+// SearchMessageMore) over the messages that the messaging service keeps, a page at a time.
+package ir.elsatra.stubserver;
+
+import ai.bale.proto.PeersStruct$ExPeer;
+import ai.bale.proto.SearchOuterClass$RequestSearchMessages;
+import ai.bale.proto.SearchOuterClass$RequestSearchMessagesMore;
+import ai.bale.proto.SearchOuterClass$ResponseSearchMessages;
+import ai.bale.proto.SearchStruct$MessageSearchItem;
+import ai.bale.proto.SearchStruct$SearchCondition;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.BytesValue;
+
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+
+import ir.elsatra.ExPeerType;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SearchService implements BindableService {
+    static final String SERVICE = "bale.search.v1.Search";
+    static final int PAGE = 20;
+
+    private final PhoneAuthService auth;
+    private final MessagingService messaging;
+    /** The results not handed out yet, by load-more state; each belongs to the user who searched. */
+    private final Map<ByteString, List<SearchStruct$MessageSearchItem>> rest = new HashMap<>();
+    private final Map<ByteString, Long> owners = new HashMap<>();
+    private long lists;
+
+    SearchService(PhoneAuthService auth, MessagingService messaging) {
+        this.auth = auth;
+        this.messaging = messaging;
+    }
+
+    private PhoneAuthService.User caller() {
+        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
+        if (user == null) {
+            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
+        }
+        return user;
+    }
+
+    /** Gathers the texts and the chat kinds that the condition and all its parts ask for. */
+    private static void collect(SearchStruct$SearchCondition condition, List<String> texts, List<ExPeerType> scopes) {
+        if (condition.hasPieceText()) {
+            texts.add(condition.getPieceText().getText().trim().toLowerCase(Locale.ROOT));
+        }
+        if (condition.hasScopeCondition()) {
+            scopes.add(condition.getScopeCondition().getScope());
+        }
+        for (SearchStruct$SearchCondition part : condition.getAndCondition().getConditionsList()) {
+            collect(part, texts, scopes);
+        }
+    }
+
+    synchronized SearchOuterClass$ResponseSearchMessages searchMessages(SearchOuterClass$RequestSearchMessages request) {
+        PhoneAuthService.User user = caller();
+        List<String> texts = new ArrayList<>();
+        List<ExPeerType> scopes = new ArrayList<>();
+        collect(request.getSearchCondition(), texts, scopes);
+        if (texts.isEmpty() || texts.contains("")) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "QUERY_EMPTY");
+        }
+        // The chats here are private chats: a scope of groups or channels finds nothing.
+        boolean inScope = true;
+        for (ExPeerType scope : scopes) {
+            inScope &= scope == ExPeerType.ExPeerType_UNKNOWN || scope == ExPeerType.ExPeerType_PRIVATE;
+        }
+        List<SearchStruct$MessageSearchItem> found = new ArrayList<>();
+        if (inScope) {
+            messaging.forEachMessage(user.id, (peerId, message) -> {
+                String text = message.text.toLowerCase(Locale.ROOT);
+                for (String piece : texts) {
+                    if (!text.contains(piece)) {
+                        return;
+                    }
+                }
+                found.add((SearchStruct$MessageSearchItem) SearchStruct$MessageSearchItem.newBuilder()
+                        .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId((int) (long) peerId).build())
+                        .setSenderId((int) message.senderId)
+                        .setDate(message.date)
+                        .setText(message.text)
+                        .setTitle(auth.userById(peerId).name)
+                        .build());
+            });
+        }
+        found.sort((a, b) -> Long.compare(b.getDate(), a.getDate()));
+        return page(user, found, found.size());
+    }
+
+    synchronized SearchOuterClass$ResponseSearchMessages searchMessageMore(SearchOuterClass$RequestSearchMessagesMore request) {
+        PhoneAuthService.User user = caller();
+        ByteString id = request.getListId().getValue();
+        List<SearchStruct$MessageSearchItem> left = rest.remove(id);
+        if (left == null || owners.remove(id) != user.id) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "SEARCH_LIST_NOT_FOUND");
+        }
+        return page(user, left, left.size());
+    }
+
+    /** The first page of results; the others are kept under the load-more state it gives. */
+    private SearchOuterClass$ResponseSearchMessages page(PhoneAuthService.User user, List<SearchStruct$MessageSearchItem> results, int count) {
+        SearchOuterClass$ResponseSearchMessages.Builder response = SearchOuterClass$ResponseSearchMessages.newBuilder().setResultCount(count);
+        for (SearchStruct$MessageSearchItem item : results.subList(0, Math.min(PAGE, results.size()))) {
+            response.addSearchResults(item);
+        }
+        if (results.size() > PAGE) {
+            ByteString id = ByteString.copyFromUtf8(Long.toString(++lists));
+            rest.put(id, new ArrayList<>(results.subList(PAGE, results.size())));
+            owners.put(id, user.id);
+            response.setLoadMoreState(BytesValue.of(id));
+        }
+        return (SearchOuterClass$ResponseSearchMessages) response.build();
+    }
+
+    @Override
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(StandInServer.method(SERVICE, "SearchMessages", SearchOuterClass$RequestSearchMessages.getDefaultInstance(), SearchOuterClass$ResponseSearchMessages.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::searchMessages)))
+                .addMethod(StandInServer.method(SERVICE, "SearchMessageMore", SearchOuterClass$RequestSearchMessagesMore.getDefaultInstance(), SearchOuterClass$ResponseSearchMessages.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::searchMessageMore)))
+                .build();
+    }
+}

@@ -1,0 +1,92 @@
+// Part of the stand-in app server: the users service (bale.users.v1.Users) with each user's name,
+// username and bio, kept on the auth service's users; a user edits only their own.
+package ir.elsatra.stubserver;
+
+import ai.bale.proto.UsersOuterClass.ResponseLoadFullUser;
+
+import com.google.protobuf.Empty;
+import com.google.protobuf.Int64Value;
+import com.google.protobuf.StringValue;
+
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+
+import java.util.regex.Pattern;
+
+public final class UsersService implements BindableService {
+    static final String SERVICE = "bale.users.v1.Users";
+    private static final Pattern NICK = Pattern.compile("[A-Za-z][A-Za-z0-9_]{4,31}");
+
+    private final PhoneAuthService auth;
+
+    public UsersService(PhoneAuthService auth) {
+        this.auth = auth;
+    }
+
+    private PhoneAuthService.User caller() {
+        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
+        if (user == null) {
+            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
+        }
+        return user;
+    }
+
+    ResponseLoadFullUser loadFullUser(Int64Value request) {
+        caller();
+        PhoneAuthService.User user = auth.userById(request.getValue());
+        if (user == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+        }
+        synchronized (auth) {
+            return ResponseLoadFullUser.newBuilder().setId(user.id).setName(user.name).setNick(user.nick).setAbout(user.about).build();
+        }
+    }
+
+    Empty editName(StringValue request) {
+        PhoneAuthService.User user = caller();
+        String name = request.getValue().trim();
+        if (name.isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "NAME_INVALID");
+        }
+        synchronized (auth) {
+            user.name = name;
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** An empty username removes it; another user's username is refused. */
+    Empty editNickName(StringValue request) {
+        PhoneAuthService.User user = caller();
+        String nick = request.getValue().trim();
+        if (!nick.isEmpty() && !NICK.matcher(nick).matches()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "NICKNAME_INVALID");
+        }
+        synchronized (auth) {
+            if (!nick.isEmpty() && auth.userByNick(nick) != null && auth.userByNick(nick) != user) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "NICKNAME_BUSY");
+            }
+            user.nick = nick;
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty editAbout(StringValue request) {
+        PhoneAuthService.User user = caller();
+        synchronized (auth) {
+            user.about = request.getValue().trim();
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    @Override
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(StandInServer.method(SERVICE, "LoadFullUser", Int64Value.getDefaultInstance(), ResponseLoadFullUser.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadFullUser)))
+                .addMethod(StandInServer.method(SERVICE, "EditName", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editName)))
+                .addMethod(StandInServer.method(SERVICE, "EditNickName", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editNickName)))
+                .addMethod(StandInServer.method(SERVICE, "EditAbout", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editAbout)))
+                .build();
+    }
+}
