@@ -13,31 +13,22 @@ import org.junit.Test
 /** Call links against the stand-in server's meeting service. */
 class MeetCallApiTest {
     private lateinit var server: StandInServer
-    private val apis = mutableListOf<ApiModule>()
-    private var nextPhone = 989120000001L
+    private lateinit var users: StandInUsers
 
     @Before
     fun startServer() {
         server = StandInServer(0).start()
+        users = StandInUsers(server)
     }
 
     @After
     fun stopServer() {
-        apis.forEach { it.shutdown() }
+        users.shutdown()
         server.stop()
     }
 
     /** A new user's id and their MeetCallApi with their session. */
-    private fun signUp(name: String): Pair<Int, MeetCallApi> = runBlocking {
-        val phone = nextPhone++
-        val module = ApiModule("localhost", server.port).also { apis += it }
-        val auth = AuthApi(module)
-        val hash = auth.startPhoneAuth(phone, "test").getOrThrow().transactionHash
-        auth.validateCode(hash, server.auth.lastSmsCode(phone))
-        val account = auth.signUp(hash, name).getOrThrow()
-        module.authToken = account.authToken
-        account.userId.toInt() to MeetCallApi(module)
-    }
+    private fun signUp(name: String): Pair<Int, MeetCallApi> = users.signUp(name).let { it.id.toInt() to MeetCallApi(it.module) }
 
     private fun refusal(result: Result<*>) = (result.exceptionOrNull() as StatusRuntimeException).status
 

@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
-import ir.elsatra.ApiModule
-import ir.elsatra.AuthApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
@@ -18,6 +16,8 @@ import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
+import ir.elsatra.StandInUsers
+import ir.elsatra.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,41 +37,23 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = ElsatraSDKApplication::class)
 class ChatFragmentTest {
     private lateinit var server: StandInServer
-    private val modules = mutableListOf<ApiModule>()
-    private var nextPhone = 989120000001L
+    private lateinit var users: StandInUsers
 
     private class Account(val id: Int, val token: String, val api: MessagesApi)
 
     @Before
     fun startServer() {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server)
     }
 
     @After
     fun stopServer() {
-        modules.forEach { it.shutdown() }
+        users.shutdown()
         server.stop()
     }
 
-    private fun signUp(name: String): Account = runBlocking {
-        val phone = nextPhone++
-        val module = ApiModule("localhost", server.port).also { modules += it }
-        val api = AuthApi(module)
-        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
-        api.validateCode(hash, server.auth.lastSmsCode(phone))
-        val auth = api.signUp(hash, name).getOrThrow()
-        module.authToken = auth.authToken
-        Account(auth.userId.toInt(), auth.authToken, MessagesApi(module))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token, MessagesApi(it.module)) }
 
     /** Signs in as account and opens, from the chat list, the chat whose row comes first. */
     private fun openFirstChatAs(account: Account): ChatFragment {

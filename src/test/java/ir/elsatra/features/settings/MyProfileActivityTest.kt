@@ -3,14 +3,14 @@ package ir.elsatra.features.settings
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import ir.elsatra.ApiModule
-import ir.elsatra.AuthApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
 import ir.elsatra.UsersApi
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
+import ir.elsatra.StandInUsers
+import ir.elsatra.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,41 +29,23 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = ElsatraSDKApplication::class)
 class MyProfileActivityTest {
     private lateinit var server: StandInServer
-    private val modules = mutableListOf<ApiModule>()
-    private var nextPhone = 989120000101L
+    private lateinit var users: StandInUsers
 
     private class Account(val id: Long, val token: String, val users: UsersApi)
 
     @Before
     fun startServer() {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server, 989120000101L)
     }
 
     @After
     fun stopServer() {
-        modules.forEach { it.shutdown() }
+        users.shutdown()
         server.stop()
     }
 
-    private fun signUp(name: String): Account = runBlocking {
-        val phone = nextPhone++
-        val module = ApiModule("localhost", server.port).also { modules += it }
-        val api = AuthApi(module)
-        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
-        api.validateCode(hash, server.auth.lastSmsCode(phone))
-        val auth = api.signUp(hash, name).getOrThrow()
-        module.authToken = auth.authToken
-        Account(auth.userId, auth.authToken, UsersApi(module))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun signUp(name: String) = users.signUp(name).let { Account(it.id, it.token, UsersApi(it.module)) }
 
     /** The profile screen of the account: name, username, bio, error line and Save. */
     private fun openProfileAs(account: Account): LinearLayout {

@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
-import ir.elsatra.ApiModule
-import ir.elsatra.AuthApi
 import ir.elsatra.DialogsApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.Peer
@@ -16,6 +14,8 @@ import ir.elsatra.dialoglist.data.model.DialogDTO
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
+import ir.elsatra.StandInUsers
+import ir.elsatra.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,39 +35,23 @@ import org.robolectric.shadows.ShadowLooper
 @Config(application = ElsatraSDKApplication::class)
 class ChatListFragmentTest {
     private lateinit var server: StandInServer
-    private val others = mutableListOf<ApiModule>()
-    private var nextPhone = 989120000001L
+    private lateinit var users: StandInUsers
 
     private class Account(val id: Int, val token: String)
 
     @Before
     fun startServer() {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server)
     }
 
     @After
     fun stopServer() {
-        others.forEach { it.shutdown() }
+        users.shutdown()
         server.stop()
     }
 
-    private fun signUp(name: String): Account = runBlocking {
-        val phone = nextPhone++
-        val api = AuthApi(ApiModule("localhost", server.port).also { others += it })
-        val hash = api.startPhoneAuth(phone, "other device").getOrThrow().transactionHash
-        api.validateCode(hash, server.auth.lastSmsCode(phone))
-        val auth = api.signUp(hash, name).getOrThrow()
-        Account(auth.userId.toInt(), auth.authToken)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token) }
 
     private fun openHomeAs(account: Account): ChatListFragment {
         ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
