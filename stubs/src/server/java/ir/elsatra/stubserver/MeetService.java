@@ -33,16 +33,8 @@ public final class MeetService implements BindableService {
         this.auth = auth;
     }
 
-    private PhoneAuthService.User caller() {
-        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
-        if (user == null) {
-            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
-        return user;
-    }
-
     synchronized ResponseGenerateCallLink generateCallLink(RequestGenerateCallLink request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         String link;
         do {
             StringBuilder token = new StringBuilder();
@@ -63,7 +55,7 @@ public final class MeetService implements BindableService {
     }
 
     synchronized ResponseGetCallLinkDetails getCallLinkDetails(RequestGetCallLinkDetails request) {
-        caller();
+        auth.caller();
         GroupCall call = calls.get(request.getLink());
         if (call == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "CALL_LINK_NOT_FOUND");

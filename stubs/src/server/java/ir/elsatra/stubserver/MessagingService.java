@@ -70,14 +70,6 @@ public final class MessagingService implements BindableService {
         this.auth = auth;
     }
 
-    private PhoneAuthService.User caller() {
-        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
-        if (user == null) {
-            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
-        return user;
-    }
-
     private PhoneAuthService.User peerUser(PeersStruct$ExPeer peer) {
         PhoneAuthService.User user = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? auth.userById(peer.getId()) : null;
         if (user == null) {
@@ -102,10 +94,7 @@ public final class MessagingService implements BindableService {
      * made on the first message. Gives the message's date.
      */
     public synchronized long sendMessage(String token, int peerId, String text) {
-        PhoneAuthService.User sender = auth.sessionUser(token);
-        if (sender == null) {
-            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
+        PhoneAuthService.User sender = auth.caller(token);
         return send(sender, peerUser(privatePeer(peerId)), System.nanoTime(), text, 0L);
     }
 
@@ -155,12 +144,12 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         return seqDate(send(user, peerUser(request.getPeer()), request.getRid(), request.getText(), request.getReplyToRid()));
     }
 
     synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
         MessagingOuterClass$ResponseLoadHistory.Builder response = MessagingOuterClass$ResponseLoadHistory.newBuilder();
         if (chat == null) {
@@ -180,7 +169,7 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Misc$ResponseSeqDate updateMessage(MessagingOuterClass$RequestUpdateMessage request) {
-        Message message = ownMessage(caller(), request.getPeer(), request.getRid());
+        Message message = ownMessage(auth.caller(), request.getPeer(), request.getRid());
         if (request.getText().trim().isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
         }
@@ -189,7 +178,7 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Misc$ResponseSeqDate deleteMessage(MessagingOuterClass$RequestDeleteMessage request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         Message message = ownMessage(user, request.getPeer(), request.getRid());
         Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
         chat.messages.remove(message);
@@ -200,7 +189,7 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Misc$ResponseSeqDate forwardMessage(MessagingOuterClass$RequestForwardMessage request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         Chat from = chats.get(key(user.id, peerUser(request.getFromPeer()).id));
         Message message = from == null ? null : find(from, request.getRid());
         if (message == null) {
@@ -231,7 +220,7 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized MessagingOuterClass$ResponseLoadDialogs loadDialogs(MessagingOuterClass$RequestLoadDialogs request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         boolean archive = request.getFolderId() == ARCHIVE_FOLDER;
         List<MessagingStruct$Dialog> dialogs = new ArrayList<>();
         for (Map.Entry<Set<Long>, Chat> entry : chats.entrySet()) {
@@ -263,7 +252,7 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Empty archiveDialogs(MessagingOuterClass$RequestArchiveDialogs request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         List<Chat> found = new ArrayList<>();
         for (PeersStruct$ExPeer peer : request.getExPeersList()) {
             Chat chat = chats.get(key(user.id, peerUser(peer).id));

@@ -79,9 +79,18 @@ public final class PhoneAuthService implements BindableService {
         return emailOutbox.get(email);
     }
 
-    /** The user whose session the token names, or null. */
-    synchronized User sessionUser(String token) {
-        return token == null ? null : sessions.get(token);
+    /** The user whose session the token names; a call without a session is refused. */
+    synchronized User caller(String token) {
+        User user = token == null ? null : sessions.get(token);
+        if (user == null) {
+            throw error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
+        }
+        return user;
+    }
+
+    /** The user whose session the current call came with; a call without one is refused. */
+    User caller() {
+        return caller(StandInServer.AUTH_TOKEN.get());
     }
 
     /** The user with this id, or null. */
@@ -229,10 +238,7 @@ public final class PhoneAuthService implements BindableService {
     }
 
     synchronized Empty setPassword(RequestSetPassword request) {
-        User user = sessionUser(StandInServer.AUTH_TOKEN.get());
-        if (user == null) {
-            throw error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
+        User user = caller();
         if (request.getPassword().isEmpty()) {
             throw error(Status.INVALID_ARGUMENT, "PASSWORD_INVALID");
         }

@@ -41,14 +41,6 @@ public final class SearchService implements BindableService {
         this.messaging = messaging;
     }
 
-    private PhoneAuthService.User caller() {
-        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
-        if (user == null) {
-            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
-        return user;
-    }
-
     /** Gathers the texts and the chat kinds that the condition and all its parts ask for. */
     private static void collect(SearchStruct$SearchCondition condition, List<String> texts, List<ExPeerType> scopes) {
         if (condition.hasPieceText()) {
@@ -63,7 +55,7 @@ public final class SearchService implements BindableService {
     }
 
     synchronized SearchOuterClass$ResponseSearchMessages searchMessages(SearchOuterClass$RequestSearchMessages request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         List<String> texts = new ArrayList<>();
         List<ExPeerType> scopes = new ArrayList<>();
         collect(request.getSearchCondition(), texts, scopes);
@@ -98,7 +90,7 @@ public final class SearchService implements BindableService {
     }
 
     synchronized SearchOuterClass$ResponseSearchMessages searchMessageMore(SearchOuterClass$RequestSearchMessagesMore request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         ByteString id = request.getListId().getValue();
         List<SearchStruct$MessageSearchItem> left = rest.remove(id);
         if (left == null || owners.remove(id) != user.id) {

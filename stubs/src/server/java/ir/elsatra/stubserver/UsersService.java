@@ -25,16 +25,8 @@ public final class UsersService implements BindableService {
         this.auth = auth;
     }
 
-    private PhoneAuthService.User caller() {
-        PhoneAuthService.User user = auth.sessionUser(StandInServer.AUTH_TOKEN.get());
-        if (user == null) {
-            throw PhoneAuthService.error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
-        }
-        return user;
-    }
-
     ResponseLoadFullUser loadFullUser(Int64Value request) {
-        caller();
+        auth.caller();
         PhoneAuthService.User user = auth.userById(request.getValue());
         if (user == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
@@ -45,7 +37,7 @@ public final class UsersService implements BindableService {
     }
 
     Empty editName(StringValue request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         String name = request.getValue().trim();
         if (name.isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "NAME_INVALID");
@@ -58,7 +50,7 @@ public final class UsersService implements BindableService {
 
     /** An empty username removes it; another user's username is refused. */
     Empty editNickName(StringValue request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         String nick = request.getValue().trim();
         if (!nick.isEmpty() && !NICK.matcher(nick).matches()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "NICKNAME_INVALID");
@@ -73,7 +65,7 @@ public final class UsersService implements BindableService {
     }
 
     Empty editAbout(StringValue request) {
-        PhoneAuthService.User user = caller();
+        PhoneAuthService.User user = auth.caller();
         synchronized (auth) {
             user.about = request.getValue().trim();
         }
