@@ -3,8 +3,6 @@ package ir.elsatra;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.KeyguardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,13 +11,12 @@ import ir.torveLin.sadadpsp.server.SadadServer;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.dashboardHomeMain.DashboardActivity;
 import ir.torveLin.sadadpsp.view.neshanContract.NeshanActivity;
 
+import ir.torveLin.sadadpsp.services.ServiceTestBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowBuild;
 
 import java.nio.file.Path;
 import java.time.Duration;
@@ -36,17 +33,7 @@ public class StartPayment {
 
     @Test
     public void start() throws Exception {
-        // A phone (no emulator) with a screen lock.
-        ShadowBuild.setFingerprint("samsung/a52qnsxx/a52q:13/TP1A.220624.014/A525FXXU4DWB1:user/release-keys");
-        ShadowBuild.setModel("SM-A525F");
-        ShadowBuild.setManufacturer("samsung");
-        ShadowBuild.setBrand("samsung");
-        ShadowBuild.setDevice("a52q");
-        ShadowBuild.setProduct("a52qnsxx");
-        ShadowBuild.setTags("release-keys");
-        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
-        shadowOf(keyguard).setIsKeyguardSecure(true);
-        shadowOf(keyguard).setIsDeviceSecure(true);
+        ServiceTestBase.phoneWithScreenLock();
 
         SadadServer server = new SadadServer();
         server.load(Path.of(SadadServer.DATA));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.KeyguardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,15 +21,14 @@ import ir.torveLin.sadadpsp.server.SadadServer;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.dashboardHomeMain.DashboardActivity;
 import ir.torveLin.sadadpsp.view.neshanContract.NeshanActivity;
 
+import ir.torveLin.sadadpsp.services.ServiceTestBase;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
 
@@ -51,16 +49,7 @@ public class TorveLinTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowBuild.setFingerprint("samsung/a52qnsxx/a52q:13/TP1A.220624.014/A525FXXU4DWB1:user/release-keys");
-        ShadowBuild.setModel("SM-A525F");
-        ShadowBuild.setManufacturer("samsung");
-        ShadowBuild.setBrand("samsung");
-        ShadowBuild.setDevice("a52q");
-        ShadowBuild.setProduct("a52qnsxx");
-        ShadowBuild.setTags("release-keys");
-        KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
-        shadowOf(keyguard).setIsKeyguardSecure(true);
-        shadowOf(keyguard).setIsDeviceSecure(true);
+        ServiceTestBase.phoneWithScreenLock();
 
         server = new SadadServer();
         server.pointModuleHere(server.start());

@@ -55,8 +55,8 @@ public abstract class ServiceTestBase {
     SadadServer.Account account;
     SadadServer.Account otherAccount;
 
-    @Before
-    public void startServer() throws Exception {
+    /** A phone (no emulator) with a screen lock, as the module asks for. */
+    public static void phoneWithScreenLock() {
         ShadowBuild.setFingerprint("samsung/a52qnsxx/a52q:13/TP1A.220624.014/A525FXXU4DWB1:user/release-keys");
         ShadowBuild.setModel("SM-A525F");
         ShadowBuild.setManufacturer("samsung");
@@ -67,6 +67,11 @@ public abstract class ServiceTestBase {
         KeyguardManager keyguard = (KeyguardManager) RuntimeEnvironment.getApplication().getSystemService(Context.KEYGUARD_SERVICE);
         shadowOf(keyguard).setIsKeyguardSecure(true);
         shadowOf(keyguard).setIsDeviceSecure(true);
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        phoneWithScreenLock();
 
         // Material's SnackbarManager lives as long as the process: a message of the last test that
         // was still current when its looper was reset would hold back this test's messages.
