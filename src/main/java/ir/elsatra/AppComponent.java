@@ -1,11 +1,15 @@
 package ir.elsatra;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 import ir.elsatra.features.firebase.newPush.handler.MultiAccountActionsReceiver;
 
 /**
  * The application's component: it injects the members of the app's entry points.
  */
-public final class AppComponent {
+public final class AppComponent implements GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     private static final AppComponent INSTANCE = new AppComponent();
     private final AdEventBus adEventBus = new AdEventBus();
     private final AppConfigs configs = new AppConfigs();
@@ -26,5 +30,10 @@ public final class AppComponent {
      * The receiver declares no injected member, so there is nothing to set on it.
      */
     public void injectMultiAccountActionsReceiver(MultiAccountActionsReceiver receiver) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return ActivityComponents.retainedComponentBuilder();
     }
 }

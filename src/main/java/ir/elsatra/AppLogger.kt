@@ -15,6 +15,11 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun log(tag: String, message: String) {
+        Logger.log(tag, message)
+    }
+
+    @JvmStatic
     fun warning(tag: String, message: String?) {
         Logger.warn(tag, message.orEmpty())
     }

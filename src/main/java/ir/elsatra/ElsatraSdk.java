@@ -161,6 +161,11 @@ public final class ElsatraSdk {
      */
     public static final class Modules {
         private final AtomicReference<ConversationState> conversationState = new AtomicReference<>();
+        private final GroupsModule groups = new GroupsModule();
+
+        public GroupsModule getGroups() {
+            return groups;
+        }
 
         public AtomicReference<ConversationState> conversationState() {
             return conversationState;

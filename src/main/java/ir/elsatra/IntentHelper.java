@@ -9,8 +9,9 @@ import java.util.ArrayList;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
- * Handles the intent the home was opened with: a launch is handled as it is, and shared text or
- * files go to the home. Anything else is left unhandled.
+ * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
+ * notification ("chat_peer") is handed to the home to open, and shared text or files go to the
+ * home. Anything else is left unhandled.
  */
 public final class IntentHelper {
     private IntentHelper() {
@@ -19,6 +20,9 @@ public final class IntentHelper {
     public static boolean handleIntent(Intent intent, Activity activity) {
         if (intent == null) {
             return false;
+        }
+        if (activity instanceof RootActivity && intent.hasExtra("chat_peer")) {
+            ((RootActivity) activity).setPendingRootState(Peer.fromUniqueId(intent.getLongExtra("chat_peer", 0L)));
         }
         String action = intent.getAction();
         if (action == null || Intent.ACTION_MAIN.equals(action)) {

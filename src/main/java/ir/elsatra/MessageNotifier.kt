@@ -6,12 +6,13 @@ import android.content.Intent
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import kotlinx.coroutines.runBlocking
 
 /**
  * Shows each pushed message as a notification whose tap opens its chat, and a call attempt as an
- * incoming call; a push with only a sequence number reloads the chats.
+ * incoming call; every push with a sequence number reloads the chats.
  */
 class MessageNotifier(private val context: Context) : PushListener {
 
@@ -22,6 +23,7 @@ class MessageNotifier(private val context: Context) : PushListener {
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val tap = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         show(id, builder(R.string.push_new_message).setContentText(message).setWhen(date).setContentIntent(tap))
+        onSeq(seq, routeId)
     }
 
     override fun onSeq(seq: Int, routeId: Int) {
@@ -32,7 +34,16 @@ class MessageNotifier(private val context: Context) : PushListener {
     }
 
     override fun onCallAttempt(callId: Long, attemptIndex: Int) {
-        show(callId.hashCode(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL))
+        val actor = ElsatraSdk.sharedActor()
+        if (actor != null && actor.isLoggedIn) {
+            runBlocking { actor.calls.loadIncomingCalls() }
+        }
+        val open = Intent(context, CallActivity::class.java)
+            .putExtra("callId", callId)
+            .putExtra("incoming", true)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val screen = PendingIntent.getActivity(context, callId.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        show(callId.hashCode(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL).setContentIntent(screen).setFullScreenIntent(screen, true))
     }
 
     private fun builder(title: Int): NotificationCompat.Builder =

@@ -4,13 +4,15 @@ import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
 import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDeleteMessage
 import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
+import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
 import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import com.google.protobuf.Empty
 
 /**
- * The chat's calls: its history, and sending, editing, deleting and forwarding its messages. A
+ * The chat's calls: its history, its read mark, and sending, editing, deleting and forwarding its messages. A
  * refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
  */
 class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
@@ -48,6 +50,13 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             "${DialogsApi.SERVICE}/ForwardMessage",
             RequestForwardMessage.newBuilder().setFromPeer(exPeer(from)).setRid(rid).setToPeer(exPeer(to)).setNewRid(newRid).build(),
             ResponseSeqDate.getDefaultInstance()
+        )
+
+    suspend fun messageRead(peer: Peer, date: Long): Result<Empty> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/MessageRead",
+            RequestMessageRead.newBuilder().setPeer(exPeer(peer)).setDate(date).build(),
+            Empty.getDefaultInstance()
         )
 
     private fun exPeer(peer: Peer): ExPeer {

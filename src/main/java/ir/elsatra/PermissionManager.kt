@@ -10,6 +10,8 @@ class PermissionManager {
     enum class Permission(val manifestName: String) {
         READ_EXTERNAL_STORAGE(Manifest.permission.READ_EXTERNAL_STORAGE),
         WRITE_EXTERNAL_STORAGE(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+        ACCESS_FINE_LOCATION(Manifest.permission.ACCESS_FINE_LOCATION),
+        ACCESS_COARSE_LOCATION(Manifest.permission.ACCESS_COARSE_LOCATION),
     }
 
     companion object {
@@ -27,6 +29,14 @@ class PermissionManager {
             } else {
                 ActivityCompat.requestPermissions(activity, missing.toTypedArray(), requestCode)
             }
+        }
+
+        /**
+         * Asks for the permissions; the answer comes back to the activity under requestCode.
+         */
+        @JvmStatic
+        fun requestPermissions(activity: Activity, requestCode: Int, vararg permissions: Permission) {
+            ActivityCompat.requestPermissions(activity, permissions.map { it.manifestName }.toTypedArray(), requestCode)
         }
     }
 }

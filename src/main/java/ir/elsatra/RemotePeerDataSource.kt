@@ -1,11 +1,12 @@
 package ir.elsatra
 
-import ai.bale.proto.SearchOuterClass.RequestSearchPeer
-import ai.bale.proto.SearchOuterClass.ResponseSearchPeer
-import ai.bale.proto.SearchStruct.PeerSearchResult
-import ai.bale.proto.SearchStruct.SearchCondition
-import ai.bale.proto.SearchStruct.SearchPeerTypeCondition
-import ai.bale.proto.SearchStruct.SearchPieceText
+import ai.bale.proto.`PeersStruct$PeerType` as PeerType
+import ai.bale.proto.`SearchOuterClass$RequestSearchPeer` as RequestSearchPeer
+import ai.bale.proto.`SearchOuterClass$ResponseSearchPeer` as ResponseSearchPeer
+import ai.bale.proto.`SearchStruct$PeerSearchResult` as PeerSearchResult
+import ai.bale.proto.`SearchStruct$SearchCondition` as SearchCondition
+import ai.bale.proto.`SearchStruct$SearchPeerTypeCondition` as SearchPeerTypeCondition
+import ai.bale.proto.`SearchStruct$SearchPieceText` as SearchPieceText
 
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 class RemotePeerDataSource(
     private val groupModule: GroupsModule,
     private val userModule: ProfileStore,
-    private val apiGateWay: ApiInvoker,
+    private val apiGateWay: ApiGateway,
     private val mxpModule: MxpModule,
 ) {
    private fun buildRequest(query: String): RequestSearchPeer {
@@ -41,7 +42,7 @@ class RemotePeerDataSource(
                 .build(),
             SearchCondition
                 .newBuilder()
-                .setSearchPieceText(SearchPieceText.newBuilder().setText(query).build())
+                .setPieceText(SearchPieceText.newBuilder().setText(query).build())
                 .build(),
         )
     }
@@ -53,8 +54,8 @@ class RemotePeerDataSource(
             Optimization.UpdateOptimization_COMPACT_USERS,
         )
 
-   private fun createRpcCall(request: RequestSearchPeer): RpcRequest<ResponseSearchPeer> {
-        return RpcRequest(
+   private fun createRpcCall(request: RequestSearchPeer): Request2<ResponseSearchPeer> {
+        return Request2(
             "/bale.search.v1.Search/SearchPeer",
             request,
             ResponseSearchPeer.getDefaultInstance(),
@@ -130,8 +131,8 @@ class RemotePeerDataSource(
         // An RPC error yields an empty list, which callers cannot tell apart from a search with no
         // matches.
         return when (val result = apiGateWay.api(rpcCall, 5001L)) {
-            is RpcResult.RpcError -> emptyList()
-            is RpcResult.RpcSuccess -> getSearchResults(result.value, scope)
+            is RpcOutcome.RpcError -> emptyList()
+            is RpcOutcome.RpcSuccess -> getSearchResults(result.value, scope)
         }
     }
 

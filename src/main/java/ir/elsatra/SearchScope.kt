@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import ir.elsatra.core.modules.profile.entity.ExPeerType as EntityPeerType
+
 /**
  * The chats that a message search looks in: all of them, or those of one kind of peer.
  */
@@ -17,4 +19,14 @@ enum class SearchScope {
             SearchScope.Channels -> ExPeerType.ExPeerType_CHANNEL
         }
     }
+}
+
+/**
+ * The kind of peer that a search in this scope finds; all of them is UNKNOWN.
+ */
+fun SearchScope.toPeerType(): EntityPeerType = when (this) {
+    SearchScope.All -> EntityPeerType.UNKNOWN
+    SearchScope.Chats -> EntityPeerType.PRIVATE
+    SearchScope.Groups -> EntityPeerType.GROUP
+    SearchScope.Channels -> EntityPeerType.CHANNEL
 }

@@ -18,8 +18,11 @@ public final class SharedActor {
     public final AuthApi auth;
     public final DialogsApi dialogsApi;
     public final UsersApi usersApi;
+    public final GroupsApi groupsApi;
     /** The signed-in user's chats. */
     public final DialogRepository dialogs;
+    /** The user's calls. */
+    public final CallRepository calls;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -29,7 +32,9 @@ public final class SharedActor {
         this.apiModule = apiModule;
         this.auth = new AuthApi(apiModule);
         this.dialogsApi = new DialogsApi(apiModule);
+        this.calls = new CallRepository(apiModule, context, this::getUserId);
         this.usersApi = new UsersApi(apiModule);
+        this.groupsApi = new GroupsApi(apiModule);
         this.dialogs = new DialogRepository(dialogsApi);
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }

@@ -23,6 +23,10 @@ public final class UserId extends GeneratedMessageLite<UserId, UserId.Builder> i
         return DEFAULT_INSTANCE;
     }
 
+    public int getId() {
+        return id_;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

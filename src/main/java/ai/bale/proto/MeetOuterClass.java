@@ -36,6 +36,10 @@ public final class MeetOuterClass {
             return DEFAULT_INSTANCE;
         }
 
+        public long getCallId() {
+            return callId_;
+        }
+
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }
@@ -555,6 +559,7 @@ public final class MeetOuterClass {
     public static final class ResponseGetOngoingCalls extends GeneratedMessageLite<ResponseGetOngoingCalls, ResponseGetOngoingCalls.Builder> implements MessageLiteOrBuilder {
         private static final ResponseGetOngoingCalls DEFAULT_INSTANCE = new ResponseGetOngoingCalls();
         private static volatile Parser<ResponseGetOngoingCalls> PARSER;
+        private Internal.ProtobufList<GroupCall> calls_ = emptyProtobufList();
 
         static {
             GeneratedMessageLite.registerDefaultInstance(ResponseGetOngoingCalls.class, DEFAULT_INSTANCE);
@@ -565,6 +570,10 @@ public final class MeetOuterClass {
 
         public static ResponseGetOngoingCalls getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public java.util.List<GroupCall> getCallsList() {
+            return calls_;
         }
 
         public static Builder newBuilder() {
@@ -579,7 +588,7 @@ public final class MeetOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"calls_", GroupCall.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -606,6 +615,15 @@ public final class MeetOuterClass {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public Builder addAllCalls(Iterable<? extends GroupCall> values) {
+                copyOnWrite();
+                if (!instance.calls_.isModifiable()) {
+                    instance.calls_ = mutableCopy(instance.calls_);
+                }
+                AbstractMessageLite.addAll(values, instance.calls_);
+                return this;
+            }
         }
     }
 
@@ -626,6 +644,10 @@ public final class MeetOuterClass {
 
         public static RequestGetWssURL getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public long getCallId() {
+            return callId_;
         }
 
         public static Builder newBuilder() {
@@ -682,6 +704,8 @@ public final class MeetOuterClass {
     public static final class ResponseGetWssURL extends GeneratedMessageLite<ResponseGetWssURL, ResponseGetWssURL.Builder> implements MessageLiteOrBuilder {
         private static final ResponseGetWssURL DEFAULT_INSTANCE = new ResponseGetWssURL();
         private static volatile Parser<ResponseGetWssURL> PARSER;
+        private String url_ = "";
+        private String token_ = "";
 
         static {
             GeneratedMessageLite.registerDefaultInstance(ResponseGetWssURL.class, DEFAULT_INSTANCE);
@@ -692,6 +716,14 @@ public final class MeetOuterClass {
 
         public static ResponseGetWssURL getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public String getUrl() {
+            return url_;
+        }
+
+        public String getToken() {
+            return token_;
         }
 
         public static Builder newBuilder() {
@@ -706,7 +738,7 @@ public final class MeetOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"url_", "token_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -733,6 +765,18 @@ public final class MeetOuterClass {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
+
+            public Builder setUrl(String value) {
+                copyOnWrite();
+                instance.url_ = value;
+                return this;
+            }
+
+            public Builder setToken(String value) {
+                copyOnWrite();
+                instance.token_ = value;
+                return this;
+            }
         }
     }
 
@@ -755,6 +799,18 @@ public final class MeetOuterClass {
 
         public static RequestRemoveParticipant getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public long getCallId() {
+            return callId_;
+        }
+
+        public String getPeerId() {
+            return peerId_;
+        }
+
+        public boolean getShouldBan() {
+            return shouldBan_;
         }
 
         public static Builder newBuilder() {
@@ -916,6 +972,14 @@ public final class MeetOuterClass {
 
         public static RequestInviteToCall getDefaultInstance() {
             return DEFAULT_INSTANCE;
+        }
+
+        public long getCallId() {
+            return callId_;
+        }
+
+        public java.util.List<UserId> getUserIdsList() {
+            return userIds_;
         }
 
         public static Builder newBuilder() {

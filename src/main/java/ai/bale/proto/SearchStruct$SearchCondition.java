@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One condition of a search: all of several conditions, a text, or a scope (the one that is set).
+ * One condition of a search: all of several conditions, a text, a scope or a kind of peer (the one
+ * that is set).
  */
 public final class SearchStruct$SearchCondition extends GeneratedMessageLite<SearchStruct$SearchCondition, SearchStruct$SearchCondition.Builder> implements MessageLiteOrBuilder {
     private static final SearchStruct$SearchCondition DEFAULT_INSTANCE = new SearchStruct$SearchCondition();
@@ -13,6 +14,7 @@ public final class SearchStruct$SearchCondition extends GeneratedMessageLite<Sea
     private SearchStruct$SearchAndCondition andCondition_;
     private SearchStruct$SearchPieceText pieceText_;
     private SearchStruct$SearchScopeCondition scopeCondition_;
+    private SearchStruct$SearchPeerTypeCondition searchPeerTypeCondition_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SearchStruct$SearchCondition.class, DEFAULT_INSTANCE);
@@ -53,6 +55,14 @@ public final class SearchStruct$SearchCondition extends GeneratedMessageLite<Sea
         return scopeCondition_ == null ? SearchStruct$SearchScopeCondition.getDefaultInstance() : scopeCondition_;
     }
 
+    public boolean hasSearchPeerTypeCondition() {
+        return searchPeerTypeCondition_ != null;
+    }
+
+    public SearchStruct$SearchPeerTypeCondition getSearchPeerTypeCondition() {
+        return searchPeerTypeCondition_ == null ? SearchStruct$SearchPeerTypeCondition.getDefaultInstance() : searchPeerTypeCondition_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -61,7 +71,7 @@ public final class SearchStruct$SearchCondition extends GeneratedMessageLite<Sea
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009", new Object[]{"andCondition_", "pieceText_", "scopeCondition_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0009\u0004\u0009", new Object[]{"andCondition_", "pieceText_", "scopeCondition_", "searchPeerTypeCondition_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -104,6 +114,12 @@ public final class SearchStruct$SearchCondition extends GeneratedMessageLite<Sea
         public Builder setScopeCondition(SearchStruct$SearchScopeCondition value) {
             copyOnWrite();
             instance.scopeCondition_ = value;
+            return this;
+        }
+
+        public Builder setSearchPeerTypeCondition(SearchStruct$SearchPeerTypeCondition value) {
+            copyOnWrite();
+            instance.searchPeerTypeCondition_ = value;
             return this;
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ir.elsatra.DialogRepository
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
@@ -15,18 +16,23 @@ import ir.elsatra.TextContent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.function.Consumer
 import kotlin.random.Random
 
 /**
  * One chat: its history from the server, the oldest first, with the messages sent from here that
- * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding.
+ * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding. The
+ * history loads again when the chat's row in chats changes, as it does when a push brings news.
  */
 class ChatViewModel(
     val peer: Peer,
     private val myUid: Int,
     private val api: MessagesApi,
+    private val chats: DialogRepository,
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -40,6 +46,10 @@ class ChatViewModel(
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { state.collect { render.accept(it) } }
+                launch {
+                    chats.observe(Int.MAX_VALUE).map { list -> list.firstOrNull { it.peer == peer } }
+                        .distinctUntilChanged().drop(1).collect { loadHistory() }
+                }
                 loadHistory()
             }
         }
@@ -49,10 +59,12 @@ class ChatViewModel(
 
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay
-     * below them.
+     * below them. The chat is marked read up to the newest message loaded.
      */
     suspend fun loadHistory(): Result<List<Message2>> =
-        api.loadHistory(peer, 0L, PAGE_SIZE).map { response ->
+        api.loadHistory(peer, 0L, PAGE_SIZE).onSuccess { response ->
+            response.historyList.firstOrNull()?.let { api.messageRead(peer, it.date) }
+        }.map { response ->
             val loaded = response.historyList.map(::toMessage).reversed()
             oldestLoaded = loaded.size < PAGE_SIZE
             val newest = loaded.lastOrNull()?.date ?: 0L

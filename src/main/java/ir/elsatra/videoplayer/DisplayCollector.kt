@@ -23,7 +23,7 @@ class DisplayCollector(
         downloadState.localPath?.let { path ->
             NewVideoPlayerActivity.PageHolder.getGlideRequestsOf(pageHolder).clear(pageHolder.photoView)
             val drawable = AnimatedFileDrawable(File(path)).apply {
-                attachToView(pageHolder.photoView)
+                setParentView(pageHolder.photoView)
                 start()
             }
             val view = pageHolder.photoView

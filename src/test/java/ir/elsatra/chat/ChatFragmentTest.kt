@@ -1,12 +1,17 @@
 package ir.elsatra.chat
 
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.messaging.RemoteMessage
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import ir.elsatra.DialogsApi
+import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.ExPeerType
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
@@ -39,7 +44,7 @@ class ChatFragmentTest {
     private lateinit var server: StandInServer
     private lateinit var users: StandInUsers
 
-    private class Account(val id: Int, val token: String, val api: MessagesApi)
+    private class Account(val id: Int, val token: String, val api: MessagesApi, val dialogs: DialogsApi)
 
     @Before
     fun startServer() {
@@ -53,7 +58,7 @@ class ChatFragmentTest {
         server.stop()
     }
 
-    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token, MessagesApi(it.module)) }
+    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token, MessagesApi(it.module), DialogsApi(it.module)) }
 
     /** Signs in as account and opens, from the chat list, the chat whose row comes first. */
     private fun openFirstChatAs(account: Account): ChatFragment {
@@ -103,6 +108,66 @@ class ChatFragmentTest {
         waitFor("sent message") { chat.rows().lastOrNull() == "Hello Reza (Sent)" }
 
         assertEquals(listOf("Hello Reza", "Are you there?", "Hi Sara"), b.history(a))
+    }
+
+    private fun Account.unread(): Int =
+        runBlocking { dialogs.loadDialogs(0, 0) }.getOrThrow().dialogsList.single().unreadCount
+
+    @Test
+    fun openingTheChatMarksItsMessagesReadForTheReader() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi Sara")
+        server.messaging.sendMessage(b.token, a.id, "Are you there?")
+        assertEquals(2, a.unread())
+
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 2 }
+        waitFor("read mark") { a.unread() == 0 }
+        server.messaging.sendMessage(b.token, a.id, "Hello?")
+        assertEquals(1, a.unread())
+    }
+
+    @Test
+    fun aMessageThatArrivesWhileTheChatIsOpenShowsAfterItsPush() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi Sara")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows() == listOf("Hi Sara") }
+
+        val date = server.messaging.sendMessage(b.token, a.id, "See you at six")
+        val push = Bundle().apply {
+            putString("seq", "2")
+            putString("route_id", "1")
+            putString("preview", "Reza: See you at six")
+            putString("peer", Peer.user(b.id).uniqueId.toString())
+            putString("sender", b.id.toString())
+            putString("date", date.toString())
+        }
+        Robolectric.setupService(ElsatraFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        waitFor("pushed message") { chat.rows() == listOf("Hi Sara", "See you at six") }
+        waitFor("read mark") { a.unread() == 0 }
+    }
+
+    @Test
+    fun aSendsInAGroupFromTheListAndEveryMemberButANotMemberSeesIt() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        val c = signUp("Mina")
+        val d = signUp("Omid")
+        val group = server.messaging.createGroup(ExPeerType.ExPeerType_GROUP, "Team", setOf(a.id.toLong(), b.id.toLong(), c.id.toLong()))
+
+        val chat = openFirstChatAs(a)
+        assertEquals("Team", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+        chat.send("Hello team")
+        waitFor("sent message") { chat.rows().lastOrNull() == "Hello team (Sent)" }
+
+        val history = { account: Account -> runBlocking { account.api.loadHistory(Peer.group(group), 0L, 0) } }
+        assertEquals(listOf("Hello team"), history(b).getOrThrow().historyList.map { it.text })
+        assertEquals(listOf("Hello team"), history(c).getOrThrow().historyList.map { it.text })
+        assertEquals(1, b.unread())
+        assertEquals(Status.Code.NOT_FOUND, (history(d).exceptionOrNull() as StatusRuntimeException).status.code)
     }
 
     @Test

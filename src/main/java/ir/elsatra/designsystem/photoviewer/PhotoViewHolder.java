@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.OneShotPreDrawListener;
+
 import com.bumptech.glide.RequestManager;
 import uk.co.senab.photoview.PhotoView;
 
@@ -15,7 +17,6 @@ import ir.elsatra.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.NumberFormatter;
 import ir.elsatra.PhotoViewBinding;
-import ir.elsatra.PreDrawHelper;
 import ir.elsatra.designsystem.photoviewer.data.Photo;
 
 import java.io.File;
@@ -225,7 +226,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
                      RelativeLayout container = this.binding.container;
                      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "container");
                      // Resize once the container has been measured.
-                     PreDrawHelper.add(container, new SizeRunnable(container, this, width, height));
+                     OneShotPreDrawListener.add(container, new SizeRunnable(container, this, width, height));
                   }
                }
 

@@ -2,15 +2,15 @@ package ir.elsatra.features.group;
 
 import android.os.Bundle;
 
-import ir.elsatra.ActivityHelper;
 import ir.elsatra.GroupFragmentFactory;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.FontUtils;
 
 public class MemberActivity extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ActivityHelper.applyStyle(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
 
         // Only on first creation; after recreation the saved fragment is restored, so adding

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.MemberFragments;
-import ir.elsatra.FontManager;
+import ir.elsatra.sdk.util.FontUtils;
 
 public class AddMemberActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        FontManager.applyFont(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         // Missing extras fall back to group 0 and false flags; group_type may be null.
         final int groupId = getIntent().getIntExtra

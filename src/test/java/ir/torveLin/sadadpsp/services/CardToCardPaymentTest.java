@@ -1,12 +1,17 @@
 package ir.torveLin.sadadpsp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.JsonObject;
 
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.cardToCardContract.CardToCardContract;
@@ -46,12 +51,12 @@ public class CardToCardPaymentTest extends ServiceTestBase {
         return Robolectric.buildActivity(CardToCardPaymentActivity.class, intent).setup().get();
     }
 
-    private static void pay(Activity payment) {
+    private static void pay(Activity payment, String pin) {
         View screen = payment.getWindow().getDecorView();
         type(screen, R.id.textInputWidget4, "123");
         type(screen, R.id.expireDateMonth, "12");
         type(screen, R.id.expireDateYear, "03");
-        type(screen, R.id.c2c_otp, "123456");
+        type(screen, R.id.c2c_otp, pin);
         press(payment.findViewById(R.id.btnProceed));
     }
 
@@ -59,7 +64,7 @@ public class CardToCardPaymentTest extends ServiceTestBase {
     public void aTransferMovesTheMoneyAndShowsTheReceipt() {
         Activity payment = paymentPage("2000000");
         assertEquals(View.VISIBLE, payment.findViewById(R.id.expireDate).getVisibility());
-        pay(payment);
+        pay(payment, "123456");
         await(() -> shadowOf(payment).peekNextStartedActivity() != null);
         Intent receipt = shadowOf(payment).getNextStartedActivity();
         assertEquals(ReceiptActivity.class.getName(), receipt.getComponent().getClassName());
@@ -68,9 +73,23 @@ public class CardToCardPaymentTest extends ServiceTestBase {
     }
 
     @Test
+    public void theOtpButtonSendsAOneTimePinThatPays() {
+        Activity payment = paymentPage("2000000");
+        press(payment.findViewById(R.id.buttonWidget3));
+        await(() -> !server.sentCodes.isEmpty());
+        quiet();
+        JsonObject sent = server.sentCodes.get(server.sentCodes.size() - 1);
+        assertEquals(PAN, sent.get("pan").getAsString());
+        assertNotNull(((AppCompatActivity) payment).getSupportFragmentManager().findFragmentByTag("otp_dialog"));
+        pay(payment, sent.get("code").getAsString());
+        await(() -> shadowOf(payment).peekNextStartedActivity() != null);
+        assertEquals(3_000_000, account.balance);
+    }
+
+    @Test
     public void oneOverTheBalanceIsRefused() {
         Activity payment = paymentPage("5000001");
-        pay(payment);
+        pay(payment, "123456");
         quiet();
         assertNull(shadowOf(payment).getNextStartedActivity());
         assertEquals(5_000_000, account.balance);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+
 import ir.torveLin.sadadpsp.R;
 
 import org.junit.Test;
@@ -27,12 +29,12 @@ public class CardToCardServiceTest extends ServiceTestBase {
         return next(inquiry);
     }
 
-    private static void confirm(Activity transfer) {
+    private static void confirm(Activity transfer, String pin) {
         View screen = transfer.getWindow().getDecorView();
         type(screen, R.id.textInputWidget4, "123");
         type(screen, R.id.expireDateMonth, "12");
         type(screen, R.id.expireDateYear, "03");
-        type(screen, R.id.c2c_otp, "123456");
+        type(screen, R.id.c2c_otp, pin);
         press(transfer.findViewById(R.id.btnProceed));
     }
 
@@ -42,7 +44,7 @@ public class CardToCardServiceTest extends ServiceTestBase {
         for (int text : new int[]{R.string.sadadpsp_card_to_card_title, R.string.sadadpsp_cvv2, R.string.sadadpsp_btn_transfer}) {
             assertTrue(shows(transfer.getWindow().getDecorView(), transfer.getString(text)));
         }
-        confirm(transfer);
+        confirm(transfer, "123456");
         Activity receipt = next(transfer);
         await(() -> shows(receipt.getWindow().getDecorView(), "کارت به کارت موفق"));
         assertTrue(shows(receipt.getWindow().getDecorView(), receipt.getString(R.string.sadadpsp_receipt_title)));
@@ -53,10 +55,23 @@ public class CardToCardServiceTest extends ServiceTestBase {
     }
 
     @Test
+    public void theOtpButtonSendsTheCardsOneTimePinThatPays() {
+        Activity transfer = transferPage("2000000");
+        press(transfer.findViewById(R.id.buttonWidget3));
+        await(() -> !server.sentCodes.isEmpty());
+        JsonObject sent = server.sentCodes.get(server.sentCodes.size() - 1);
+        assertEquals(PAN, sent.get("pan").getAsString());
+        confirm(transfer, sent.get("code").getAsString());
+        Activity receipt = next(transfer);
+        await(() -> shows(receipt.getWindow().getDecorView(), "کارت به کارت موفق"));
+        assertEquals(3_000_000, account.balance);
+    }
+
+    @Test
     public void aBankThatInquiresOnlyWithTheCardsPinHasTheOwnerConfirmedAfterIt() {
         server.binsAskingCardInfo.add(PAN.substring(0, 6));
         Activity transfer = transferPage("2000000");
-        confirm(transfer);
+        confirm(transfer, "123456");
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept) != null);
         assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "مریم احمدی"));
         press(ShadowDialog.getLatestDialog().findViewById(R.id.btnAccept));
@@ -68,7 +83,7 @@ public class CardToCardServiceTest extends ServiceTestBase {
     @Test
     public void aTransferOverTheBalanceIsRefused() {
         Activity transfer = transferPage("6000000");
-        confirm(transfer);
+        confirm(transfer, "123456");
         await(() -> shows(transfer.getWindow().getDecorView(), "insufficient balance"));
         assertEquals(5_000_000, account.balance);
     }

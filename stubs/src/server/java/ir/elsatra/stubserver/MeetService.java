@@ -1,9 +1,18 @@
 // Part of the stand-in app server: the meeting service (bale.meet.v1.Meet: GenerateCallLink,
-// GetCallLinkDetails) with the group calls and their links in memory; a link past its expiry is refused.
+// GetCallLinkDetails, InviteToCall, GetOngoingCalls, AskToJoinCall, GetWssURL, RemoveParticipant) with
+// the calls, their links, invitations and participants in memory; a link past its expiry is refused.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.CollectionsStruct$Int64Value;
 import ai.bale.proto.MeetOuterClass.GroupCall;
+import ai.bale.proto.MeetOuterClass.RequestAskToJoinCall;
+import ai.bale.proto.MeetOuterClass.RequestGetOngoingCalls;
+import ai.bale.proto.MeetOuterClass.RequestGetWssURL;
+import ai.bale.proto.MeetOuterClass.RequestInviteToCall;
+import ai.bale.proto.MeetOuterClass.RequestRemoveParticipant;
+import ai.bale.proto.MeetOuterClass.ResponseGetOngoingCalls;
+import ai.bale.proto.MeetOuterClass.ResponseGetWssURL;
+import ai.bale.proto.Misc.ResponseVoid;
 import ai.bale.proto.MeetOuterClass.RequestGenerateCallLink;
 import ai.bale.proto.MeetOuterClass.RequestGetCallLinkDetails;
 import ai.bale.proto.MeetOuterClass.ResponseGenerateCallLink;
@@ -14,9 +23,15 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
+import ir.elsatra.UserId;
+
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class MeetService implements BindableService {
     static final String SERVICE = "bale.meet.v1.Meet";
@@ -27,10 +42,113 @@ public final class MeetService implements BindableService {
     /** The calls by their link, and when each link expires (milliseconds; 0 for never). */
     private final Map<String, GroupCall> calls = new HashMap<>();
     private final Map<String, Long> expiries = new HashMap<>();
+    /** Who may join each call (its initiator, the invited, those who asked by its link), and who may not. */
+    private final Map<Long, Set<Long>> admitted = new HashMap<>();
+    private final Map<Long, Set<Long>> banned = new HashMap<>();
+    /** Calls that someone joined and everyone left. */
+    private final Set<Long> ended = new HashSet<>();
+    private final MediaServer media = new MediaServer(this::left);
     private long lastCallId;
 
     MeetService(PhoneAuthService auth) {
         this.auth = auth;
+    }
+
+    private synchronized void left(long callId, long userId, boolean empty) {
+        if (empty) {
+            ended.add(callId);
+        }
+    }
+
+    void stop() {
+        media.stop();
+    }
+
+    /** The live call with this id; an unknown or ended call is refused. */
+    private GroupCall call(long callId) {
+        for (GroupCall call : calls.values()) {
+            if (call.getId() == callId && !ended.contains(callId)) {
+                return call;
+            }
+        }
+        throw PhoneAuthService.error(Status.NOT_FOUND, "CALL_NOT_FOUND");
+    }
+
+    private Set<Long> admitted(long callId) {
+        return admitted.computeIfAbsent(callId, id -> new HashSet<>());
+    }
+
+    synchronized ResponseVoid inviteToCall(RequestInviteToCall request) {
+        PhoneAuthService.User user = auth.caller();
+        call(request.getCallId());
+        if (!admitted(request.getCallId()).contains(user.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_IN_CALL");
+        }
+        for (UserId invited : request.getUserIdsList()) {
+            if (auth.userById(invited.getId()) == null) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+            }
+            admitted(request.getCallId()).add((long) invited.getId());
+        }
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    /** The live calls the caller started, was invited to or joined. */
+    synchronized ResponseGetOngoingCalls getOngoingCalls(RequestGetOngoingCalls request) {
+        PhoneAuthService.User user = auth.caller();
+        List<GroupCall> ongoing = new ArrayList<>();
+        for (GroupCall call : calls.values()) {
+            if (!ended.contains(call.getId()) && admitted(call.getId()).contains(user.id)) {
+                ongoing.add(call);
+            }
+        }
+        ongoing.sort((a, b) -> Long.compare(a.getId(), b.getId()));
+        return ResponseGetOngoingCalls.newBuilder().addAllCalls(ongoing).build();
+    }
+
+    /** Anyone who holds the call's link, or knows its id, may join unless they were removed with a ban. */
+    synchronized ResponseVoid askToJoinCall(RequestAskToJoinCall request) {
+        PhoneAuthService.User user = auth.caller();
+        call(request.getCallId());
+        if (banned.getOrDefault(request.getCallId(), Set.of()).contains(user.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "BANNED_FROM_CALL");
+        }
+        admitted(request.getCallId()).add(user.id);
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    /** The media server's address and a token for the caller's place in the call's room. */
+    synchronized ResponseGetWssURL getWssUrl(RequestGetWssURL request) {
+        PhoneAuthService.User user = auth.caller();
+        call(request.getCallId());
+        if (!admitted(request.getCallId()).contains(user.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_IN_CALL");
+        }
+        return ResponseGetWssURL.newBuilder()
+                .setUrl(media.url())
+                .setToken(media.grant(request.getCallId(), user.id, user.name))
+                .build();
+    }
+
+    /** The call's initiator takes a participant out of it, and with shouldBan keeps them out. */
+    synchronized ResponseVoid removeParticipant(RequestRemoveParticipant request) {
+        PhoneAuthService.User user = auth.caller();
+        GroupCall call = call(request.getCallId());
+        if (call.getInitiatorUserId() != user.id) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_CALL_ADMIN");
+        }
+        long peerId;
+        try {
+            peerId = Long.parseLong(request.getPeerId());
+        } catch (NumberFormatException e) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "PEER_INVALID");
+        }
+        admitted(request.getCallId()).remove(peerId);
+        if (request.getShouldBan()) {
+            banned.computeIfAbsent(request.getCallId(), id -> new HashSet<>()).add(peerId);
+        }
+        media.remove(request.getCallId(), peerId);
+        return ResponseVoid.getDefaultInstance();
     }
 
     synchronized ResponseGenerateCallLink generateCallLink(RequestGenerateCallLink request) {
@@ -51,6 +169,7 @@ public final class MeetService implements BindableService {
                 .build();
         calls.put(link, call);
         expiries.put(link, request.getExpiresAt().getValue());
+        admitted(call.getId()).add(user.id);
         return ResponseGenerateCallLink.newBuilder().setLink(link).build();
     }
 
@@ -72,6 +191,11 @@ public final class MeetService implements BindableService {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "GenerateCallLink", RequestGenerateCallLink.getDefaultInstance(), ResponseGenerateCallLink.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::generateCallLink)))
                 .addMethod(StandInServer.method(SERVICE, "GetCallLinkDetails", RequestGetCallLinkDetails.getDefaultInstance(), ResponseGetCallLinkDetails.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCallLinkDetails)))
+                .addMethod(StandInServer.method(SERVICE, "InviteToCall", RequestInviteToCall.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::inviteToCall)))
+                .addMethod(StandInServer.method(SERVICE, "GetOngoingCalls", RequestGetOngoingCalls.getDefaultInstance(), ResponseGetOngoingCalls.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getOngoingCalls)))
+                .addMethod(StandInServer.method(SERVICE, "AskToJoinCall", RequestAskToJoinCall.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::askToJoinCall)))
+                .addMethod(StandInServer.method(SERVICE, "GetWssURL", RequestGetWssURL.getDefaultInstance(), ResponseGetWssURL.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getWssUrl)))
+                .addMethod(StandInServer.method(SERVICE, "RemoveParticipant", RequestRemoveParticipant.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeParticipant)))
                 .build();
     }
 }

@@ -1,7 +1,8 @@
 // Part of the stand-in app server: the messaging service (bale.messaging.v2.Messaging) with the
-// users' private chats, their messages, unread counts and archives in memory, shared with the auth
-// service's users: a chat that one user starts shows in the other user's list, and what one user
-// sends, edits, deletes or forwards shows in the other user's history.
+// users' private chats and their groups' and channels' chats, their messages, unread counts (set by
+// read marks) and archives in memory, shared with the auth service's users: a chat that one user
+// starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
+// in the other members' history.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.Misc$ResponseSeqDate;
@@ -10,6 +11,7 @@ import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
 import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
+import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
@@ -66,6 +68,33 @@ public final class MessagingService implements BindableService {
         final Set<Long> archivedBy = new HashSet<>();
     }
 
+    /** The groups and channels by id: their kind, title, members and the date they were made. */
+    final Map<Integer, Group> groups = new HashMap<>();
+
+    static final class Group {
+        final ExPeerType type;
+        final String title;
+        final Set<Long> members;
+        final long date;
+        final Chat chat = new Chat();
+
+        Group(ExPeerType type, String title, Set<Long> members, long date) {
+            this.type = type;
+            this.title = title;
+            this.members = members;
+            this.date = date;
+        }
+    }
+
+    /** Makes a group or channel of the members; gives its id. */
+    public synchronized int createGroup(ExPeerType type, String title, Set<Long> members) {
+        long date = Math.max(System.currentTimeMillis(), clock + 1);
+        clock = date;
+        int id = groups.size() + 1;
+        groups.put(id, new Group(type, title, members, date));
+        return id;
+    }
+
     MessagingService(PhoneAuthService auth) {
         this.auth = auth;
     }
@@ -82,6 +111,22 @@ public final class MessagingService implements BindableService {
         return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId(id).build();
     }
 
+    /**
+     * The chat of user with peer: a private chat (made on the first message with create), or a
+     * group or channel that user is a member of.
+     */
+    private Chat chat(PhoneAuthService.User user, PeersStruct$ExPeer peer, boolean create) {
+        if (peer.getType() != ExPeerType.ExPeerType_PRIVATE) {
+            Group group = groups.get(peer.getId());
+            if (group == null || !group.members.contains(user.id)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "PEER_NOT_FOUND");
+            }
+            return group.chat;
+        }
+        Set<Long> key = key(user.id, peerUser(peer).id);
+        return create ? chats.computeIfAbsent(key, k -> new Chat()) : chats.get(key);
+    }
+
     private static Set<Long> key(long a, long b) {
         Set<Long> key = new HashSet<>();
         key.add(a);
@@ -95,22 +140,25 @@ public final class MessagingService implements BindableService {
      */
     public synchronized long sendMessage(String token, int peerId, String text) {
         PhoneAuthService.User sender = auth.caller(token);
-        return send(sender, peerUser(privatePeer(peerId)), System.nanoTime(), text, 0L);
+        return send(sender, privatePeer(peerId), System.nanoTime(), text, 0L);
     }
 
-    private long send(PhoneAuthService.User sender, PhoneAuthService.User receiver, long rid, String text, long replyToRid) {
+    private long send(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
         if (text.trim().isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
         }
-        Chat chat = chats.computeIfAbsent(key(sender.id, receiver.id), k -> new Chat());
+        Chat chat = chat(sender, peer, true);
+        Set<Long> members = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(sender.id, peerUser(peer).id) : groups.get(peer.getId()).members;
         if (replyToRid != 0 && find(chat, replyToRid) == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
         }
         long date = Math.max(System.currentTimeMillis(), clock + 1);
         clock = date;
         chat.messages.add(new Message(sender.id, rid, text, date, replyToRid));
-        if (receiver.id != sender.id) {
-            chat.unread.merge(receiver.id, 1, Integer::sum);
+        for (long member : members) {
+            if (member != sender.id) {
+                chat.unread.merge(member, 1, Integer::sum);
+            }
         }
         return date;
     }
@@ -128,7 +176,7 @@ public final class MessagingService implements BindableService {
      * The caller's own message rid in the chat with peer; another user's message is refused.
      */
     private Message ownMessage(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid) {
-        Chat chat = chats.get(key(user.id, peerUser(peer).id));
+        Chat chat = chat(user, peer, false);
         Message message = chat == null ? null : find(chat, rid);
         if (message == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
@@ -145,12 +193,12 @@ public final class MessagingService implements BindableService {
 
     synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
         PhoneAuthService.User user = auth.caller();
-        return seqDate(send(user, peerUser(request.getPeer()), request.getRid(), request.getText(), request.getReplyToRid()));
+        return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
     }
 
     synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {
         PhoneAuthService.User user = auth.caller();
-        Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
+        Chat chat = chat(user, request.getPeer(), false);
         MessagingOuterClass$ResponseLoadHistory.Builder response = MessagingOuterClass$ResponseLoadHistory.newBuilder();
         if (chat == null) {
             return response.build();
@@ -180,22 +228,42 @@ public final class MessagingService implements BindableService {
     synchronized Misc$ResponseSeqDate deleteMessage(MessagingOuterClass$RequestDeleteMessage request) {
         PhoneAuthService.User user = auth.caller();
         Message message = ownMessage(user, request.getPeer(), request.getRid());
-        Chat chat = chats.get(key(user.id, peerUser(request.getPeer()).id));
+        Chat chat = chat(user, request.getPeer(), false);
         chat.messages.remove(message);
         if (chat.messages.isEmpty()) {
-            chats.remove(key(user.id, peerUser(request.getPeer()).id));
+            chats.values().remove(chat);
         }
         return seqDate(message.date);
     }
 
     synchronized Misc$ResponseSeqDate forwardMessage(MessagingOuterClass$RequestForwardMessage request) {
         PhoneAuthService.User user = auth.caller();
-        Chat from = chats.get(key(user.id, peerUser(request.getFromPeer()).id));
+        Chat from = chat(user, request.getFromPeer(), false);
         Message message = from == null ? null : find(from, request.getRid());
         if (message == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
         }
-        return seqDate(send(user, peerUser(request.getToPeer()), request.getNewRid(), message.text, 0L));
+        return seqDate(send(user, request.getToPeer(), request.getNewRid(), message.text, 0L));
+    }
+
+    /**
+     * The caller has read the chat with peer up to date: the messages of the others after it stay
+     * unread.
+     */
+    synchronized Empty messageRead(MessagingOuterClass$RequestMessageRead request) {
+        PhoneAuthService.User user = auth.caller();
+        Chat chat = chat(user, request.getPeer(), false);
+        if (chat == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+        }
+        int unread = 0;
+        for (Message message : chat.messages) {
+            if (message.senderId != user.id && message.date > request.getDate()) {
+                unread++;
+            }
+        }
+        chat.unread.put(user.id, unread);
+        return Empty.getDefaultInstance();
     }
 
     /**
@@ -243,6 +311,16 @@ public final class MessagingService implements BindableService {
                     .setSortDate(last.date)
                     .build());
         }
+        for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
+            Group group = entry.getValue();
+            Message last = group.chat.messages.isEmpty() ? null : group.chat.messages.get(group.chat.messages.size() - 1);
+            if (!archive && group.members.contains(user.id)) {
+                dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
+                        .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(entry.getKey()).build())
+                        .setTitle(group.title).setLastMessage(last == null ? "" : last.text)
+                        .setUnreadCount(group.chat.unread.getOrDefault(user.id, 0)).setSortDate(last == null ? group.date : last.date).build());
+            }
+        }
         dialogs.sort((a, b) -> Long.compare(b.getSortDate(), a.getSortDate()));
         MessagingOuterClass$ResponseLoadDialogs.Builder response = MessagingOuterClass$ResponseLoadDialogs.newBuilder();
         for (MessagingStruct$Dialog dialog : request.getLimit() > 0 && dialogs.size() > request.getLimit() ? dialogs.subList(0, request.getLimit()) : dialogs) {
@@ -276,6 +354,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "LoadHistory", MessagingOuterClass$RequestLoadHistory.getDefaultInstance(), MessagingOuterClass$ResponseLoadHistory.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadHistory)))
                 .addMethod(StandInServer.method(SERVICE, "UpdateMessage", MessagingOuterClass$RequestUpdateMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::updateMessage)))
                 .addMethod(StandInServer.method(SERVICE, "DeleteMessage", MessagingOuterClass$RequestDeleteMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteMessage)))
+                .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }

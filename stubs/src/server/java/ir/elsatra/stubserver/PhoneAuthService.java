@@ -24,7 +24,9 @@ import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -101,6 +103,11 @@ public final class PhoneAuthService implements BindableService {
             }
         }
         return null;
+    }
+
+    /** All users that signed up. */
+    synchronized List<User> users() {
+        return new ArrayList<>(usersByPhone.values());
     }
 
     /** The user with this username (case aside), or null. */

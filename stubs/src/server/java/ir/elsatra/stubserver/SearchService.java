@@ -1,12 +1,18 @@
 // Part of the stand-in app server: the search service (bale.search.v1.Search: SearchMessages,
-// SearchMessageMore) over the messages that the messaging service keeps, a page at a time.
+// SearchMessageMore, SearchPeer) over the messages that the messaging service keeps, a page at a
+// time, and over the users that signed up.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.PeersStruct$ExPeer;
+import ai.bale.proto.PeersStruct$Peer;
+import ai.bale.proto.PeersStruct$PeerType;
 import ai.bale.proto.SearchOuterClass$RequestSearchMessages;
 import ai.bale.proto.SearchOuterClass$RequestSearchMessagesMore;
+import ai.bale.proto.SearchOuterClass$RequestSearchPeer;
 import ai.bale.proto.SearchOuterClass$ResponseSearchMessages;
+import ai.bale.proto.SearchOuterClass$ResponseSearchPeer;
 import ai.bale.proto.SearchStruct$MessageSearchItem;
+import ai.bale.proto.SearchStruct$PeerSearchResult;
 import ai.bale.proto.SearchStruct$SearchCondition;
 
 import com.google.protobuf.ByteString;
@@ -18,6 +24,7 @@ import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
 import ir.elsatra.ExPeerType;
+import ir.elsatra.SearchPeerType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,6 +96,40 @@ public final class SearchService implements BindableService {
         return page(user, found, found.size());
     }
 
+    /**
+     * The other users whose name or username holds every text of the conditions, by name; with
+     * the public condition, only those who chose a username, which makes them findable.
+     */
+    SearchOuterClass$ResponseSearchPeer searchPeer(SearchOuterClass$RequestSearchPeer request) {
+        PhoneAuthService.User caller = auth.caller();
+        List<String> texts = new ArrayList<>();
+        boolean onlyPublic = false;
+        for (SearchStruct$SearchCondition condition : request.getConditionsList()) {
+            collect(condition, texts, new ArrayList<>());
+            onlyPublic |= condition.getSearchPeerTypeCondition().getSearchPeerType() == SearchPeerType.SearchPeerType_PUBLIC;
+        }
+        if (texts.isEmpty() || texts.contains("")) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "QUERY_EMPTY");
+        }
+        List<PhoneAuthService.User> found = new ArrayList<>();
+        synchronized (auth) {
+            for (PhoneAuthService.User user : auth.users()) {
+                String names = (user.name + " " + user.nick).toLowerCase(Locale.ROOT);
+                if (user.id != caller.id && !(onlyPublic && user.nick.isEmpty()) && texts.stream().allMatch(names::contains)) {
+                    found.add(user);
+                }
+            }
+        }
+        found.sort((a, b) -> a.name.equals(b.name) ? Long.compare(a.id, b.id) : a.name.compareTo(b.name));
+        SearchOuterClass$ResponseSearchPeer.Builder response = SearchOuterClass$ResponseSearchPeer.newBuilder();
+        for (PhoneAuthService.User user : found) {
+            response.addSearchResults(SearchStruct$PeerSearchResult.newBuilder()
+                    .setPeer(PeersStruct$Peer.newBuilder().setType(PeersStruct$PeerType.PeerType_PRIVATE).setId((int) user.id).build())
+                    .build());
+        }
+        return response.build();
+    }
+
     synchronized SearchOuterClass$ResponseSearchMessages searchMessageMore(SearchOuterClass$RequestSearchMessagesMore request) {
         PhoneAuthService.User user = auth.caller();
         ByteString id = request.getListId().getValue();
@@ -118,6 +159,7 @@ public final class SearchService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "SearchMessages", SearchOuterClass$RequestSearchMessages.getDefaultInstance(), SearchOuterClass$ResponseSearchMessages.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::searchMessages)))
+                .addMethod(StandInServer.method(SERVICE, "SearchPeer", SearchOuterClass$RequestSearchPeer.getDefaultInstance(), SearchOuterClass$ResponseSearchPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::searchPeer)))
                 .addMethod(StandInServer.method(SERVICE, "SearchMessageMore", SearchOuterClass$RequestSearchMessagesMore.getDefaultInstance(), SearchOuterClass$ResponseSearchMessages.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::searchMessageMore)))
                 .build();
     }

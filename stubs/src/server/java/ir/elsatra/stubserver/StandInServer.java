@@ -37,10 +37,12 @@ public final class StandInServer {
     public final SearchService search = new SearchService(auth, messaging);
     public final UsersService users = new UsersService(auth);
     public final MeetService meet = new MeetService(auth);
+    public final GroupsService groups = new GroupsService(auth, messaging);
+    public final ContactsService contacts = new ContactsService(auth);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
@@ -66,6 +68,7 @@ public final class StandInServer {
 
     public void stop() {
         server.shutdownNow();
+        meet.stop();
     }
 
     static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {

@@ -121,6 +121,19 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         toolbar.setTitle(title);
     }
 
+    public void setToolbarTitleText(CharSequence title) {
+        setTitle(title);
+        toolbar.setTitle(title);
+    }
+
+    /**
+     * The toolbar's navigation icon and what a tap on it does.
+     */
+    public void setToolbarNavigationIcon(int icon, View.OnClickListener listener) {
+        toolbar.setNavigationIcon(icon);
+        toolbar.setNavigationOnClickListener(listener);
+    }
+
     /**
      * A back arrow on the toolbar that acts as Back.
      */

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ir.elsatra.PeerLabel;
+import ir.elsatra.PeerKind;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.controllers.compose.maintenance_fee.CreateMaintenanceFeeGroupActivity;
 import ir.elsatra.sdk.util.Analytics;
@@ -129,9 +129,9 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
         Analytics.logEvent("Drawer Create Group", "", "");
         Analytics.logEvent("New GroupChannel", "New Create Group", "");
         Intent intent = new Intent(context, CreateGroupActivity.class);
-        // CreateGroupActivity reads "groupType" as a PeerLabel name. Group and channel share that
+        // CreateGroupActivity reads "groupType" as a PeerKind name. Group and channel share that
         // activity and differ only in this extra.
-        intent.putExtra("groupType", PeerLabel.GROUP.name());
+        intent.putExtra("groupType", PeerKind.GROUP.name());
         context.startActivity(intent);
         abolInstance.dismiss();
     }
@@ -151,7 +151,7 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
         Analytics.logEvent("Drawer Create Channel", "", "");
         Analytics.logEvent("New GroupChannel", "New Create Channel", "");
         Intent intent = new Intent(context, CreateGroupActivity.class);
-        intent.putExtra("groupType", PeerLabel.CHANNEL.name());
+        intent.putExtra("groupType", PeerKind.CHANNEL.name());
         context.startActivity(intent);
         abolInstance.dismiss();
     }

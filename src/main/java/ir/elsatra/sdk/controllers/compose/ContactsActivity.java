@@ -3,6 +3,7 @@ package ir.elsatra.sdk.controllers.compose;
 import android.os.Bundle;
 import android.view.View;
 
+import ir.elsatra.R;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.controllers.contacts.ContactsFragment;
 import ir.elsatra.sdk.util.FontUtils;
@@ -21,7 +22,7 @@ public class ContactsActivity extends BaseFragmentActivity {
         super.setupToolbar();
         // back icon and title resources
         setToolbarNavigationIcon(2131231474, this::onBackClick);
-        setToolbarTitle(2131952525);
+        setToolbarTitle(R.string.contacts_title);
     }
 
     @Override

@@ -3,8 +3,9 @@ package ir.elsatra.sdk.controllers.compose;
 import android.os.Bundle;
 import android.view.View;
 
-import ir.elsatra.PeerLabel;
-import ir.elsatra.SdkCore;
+import ir.elsatra.ElsatraSdk;
+import ir.elsatra.PeerKind;
+import ir.elsatra.R;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.util.FontUtils;
 
@@ -20,15 +21,15 @@ public class CreateGroupActivity extends BaseFragmentActivity {
         setToolbarNavigationIcon(2131231474, this::onBackClick);
 
         // A missing extra defaults to GROUP. valueOf throws IllegalArgumentException for any
-        // string that is not exactly a PeerLabel constant name, so callers must pass name().
+        // string that is not exactly a PeerKind constant name, so callers must pass name().
         String groupTypeString = getIntent().getStringExtra("groupType");
         if (groupTypeString == null) {
-            groupTypeString = PeerLabel.GROUP.name();
+            groupTypeString = PeerKind.GROUP.name();
         }
-        PeerLabel type = PeerLabel.valueOf(groupTypeString);
-        String customTitle = getString(2131952531);
+        PeerKind type = PeerKind.valueOf(groupTypeString);
+        String customTitle = getString(R.string.create_group_kind_title);
         // The title is formatted per type, so one string resource serves both groups and channels.
-        setToolbarTitleText(SdkCore.getInstance().getModules().getGroups().formatTitle(customTitle, type));
+        setToolbarTitleText(ElsatraSdk.getInstance().getModules().getGroups().formatTitle(customTitle, type));
     }
 
     @Override
@@ -39,9 +40,9 @@ public class CreateGroupActivity extends BaseFragmentActivity {
         // Parsed again with the same default as the toolbar; keep both parses in step.
         String groupTypeString = getIntent().getStringExtra("groupType");
         if (groupTypeString == null) {
-            groupTypeString = PeerLabel.GROUP.name();
+            groupTypeString = PeerKind.GROUP.name();
         }
-        PeerLabel type = PeerLabel.valueOf(groupTypeString);
+        PeerKind type = PeerKind.valueOf(groupTypeString);
 
         setupToolbar();
         showFragment(CreateGroupFragment.newInstance(type), false, false);

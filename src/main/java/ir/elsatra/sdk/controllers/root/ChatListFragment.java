@@ -32,6 +32,7 @@ import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
  */
 public class ChatListFragment extends MainFragment {
     private DialogListController controller;
+    private Peer pendingChat;
 
     @Nullable
     @Override
@@ -52,7 +53,32 @@ public class ChatListFragment extends MainFragment {
         controller.bind(getViewLifecycleOwner(), dialogs -> {
             adapter.setDialogs(dialogs);
             empty.setVisibility(dialogs.isEmpty() ? View.VISIBLE : View.GONE);
+            openPendingChat(dialogs);
         });
+    }
+
+    /**
+     * The chat handed in (a tapped notification's) opens as soon as the list holds it.
+     */
+    @Override
+    public void setPendingPeer(Peer peer) {
+        super.setPendingPeer(peer);
+        if (peer != null) {
+            pendingChat = peer;
+            if (controller != null && controller.dialogStore().getDialogs().getValue() != null) {
+                openPendingChat(controller.dialogStore().getDialogs().getValue());
+            }
+        }
+    }
+
+    private void openPendingChat(List<DialogDTO> dialogs) {
+        for (DialogDTO dialog : dialogs) {
+            if (dialog.getPeer().equals(pendingChat)) {
+                pendingChat = null;
+                openDialog(dialog.getPeer(), dialog.getTitle());
+                return;
+            }
+        }
     }
 
     /**

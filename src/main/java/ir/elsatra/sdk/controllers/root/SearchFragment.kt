@@ -1,6 +1,6 @@
 package ir.elsatra.sdk.controllers.root
 
-import ai.bale.proto.`SearchStruct$MessageSearchItem` as MessageSearchItem
+import ai.bale.proto.`PeersStruct$PeerType` as PeerType
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,15 +13,24 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ApiGateway
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.GroupsModule
+import ir.elsatra.MxpModule
+import ir.elsatra.Peer
+import ir.elsatra.ProfileStore
 import ir.elsatra.R
+import ir.elsatra.RemotePeerDataSource
 import ir.elsatra.SearchMessageDataSource
 import ir.elsatra.SearchScope
+import ir.elsatra.UsersApi
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The home's search, shown in place of the chat list when SEARCH_REVISE is on: the messages of the
- * signed-in user's chats that hold the typed text, the newest first, each under its chat's title.
+ * The home's search, shown in place of the chat list when SEARCH_REVISE is on: the people whose
+ * name or username holds the typed text (tapping one opens the chat with them), then the messages
+ * of the signed-in user's chats that hold it, the newest first, each under its chat's title.
  */
 class SearchFragment : MainFragment() {
     private var search: Job? = null
@@ -31,7 +40,10 @@ class SearchFragment : MainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val source = SearchMessageDataSource(ApiGateway(ElsatraSdk.sharedActor().apiModule))
+        val gateway = ApiGateway(ElsatraSdk.sharedActor().apiModule)
+        val source = SearchMessageDataSource(gateway)
+        val profiles = ProfileStore(UsersApi(ElsatraSdk.sharedActor().apiModule))
+        val peers = RemotePeerDataSource(GroupsModule(), profiles, gateway, MxpModule())
         val empty = view.findViewById<TextView>(R.id.search_empty)
         val adapter = ResultAdapter()
         view.findViewById<RecyclerView>(R.id.search_results).also {
@@ -47,9 +59,17 @@ class SearchFragment : MainFragment() {
                 return@doAfterTextChanged
             }
             search = viewLifecycleOwner.lifecycleScope.launch {
+                // The users found are loaded before the search returns, so each has its name.
+                val people = peers.search(query, SearchScope.All)
+                    .filter { it.peer.type == PeerType.PeerType_PRIVATE }
+                    .map { Peer.user(it.peer.id) }
+                    .map { peer ->
+                        val title = profiles.user(peer.peerId)?.name.orEmpty()
+                        Row(title, "") { openChat(peer, title) }
+                    }
                 // A failed search gives null, one that finds nothing an empty list.
                 val response = source.searchMessages(query, SearchScope.All)
-                val found = response?.searchResultsList.orEmpty()
+                val found = people + response?.searchResultsList.orEmpty().map { Row(it.title, it.text, null) }
                 adapter.show(found)
                 empty.setText(if (response == null) R.string.default_error_msg else R.string.features_authentication_no_result_found)
                 empty.visibility = if (found.isEmpty()) View.VISIBLE else View.GONE
@@ -57,10 +77,31 @@ class SearchFragment : MainFragment() {
         }
     }
 
-    private class ResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private val results = mutableListOf<MessageSearchItem>()
+    /**
+     * The chat handed in (a tapped notification's) opens over the search, under its title in the
+     * chat list.
+     */
+    override fun setPendingPeer(peer: Peer?) {
+        super.setPendingPeer(peer)
+        if (peer != null) {
+            lifecycleScope.launch {
+                val chat = ElsatraSdk.sharedActor().dialogs.reload().getOrNull()?.find { it.peer == peer }
+                openChat(peer, chat?.title.orEmpty())
+            }
+        }
+    }
 
-        fun show(found: List<MessageSearchItem>) {
+    private fun openChat(peer: Peer, title: String) {
+        (requireActivity() as BaseFragmentActivity).showFragment(ChatFragment.newInstance(peer, title), true, false)
+    }
+
+    /** A person or a message found; a person opens their chat when tapped. */
+    private class Row(val title: String, val text: String, val onOpen: (() -> Unit)?)
+
+    private class ResultAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val results = mutableListOf<Row>()
+
+        fun show(found: List<Row>) {
             results.clear()
             results.addAll(found)
             notifyDataSetChanged()
@@ -74,6 +115,7 @@ class SearchFragment : MainFragment() {
             row.findViewById<TextView>(R.id.dialog_title).text = results[position].title
             row.findViewById<TextView>(R.id.dialog_last_message).text = results[position].text
             row.findViewById<View>(R.id.dialog_unread_count).visibility = View.GONE
+            row.setOnClickListener(results[position].onOpen?.let { open -> View.OnClickListener { open() } })
         }
 
         override fun getItemCount(): Int = results.size

@@ -1,5 +1,7 @@
 package ir.elsatra.sdk.controllers.root
 
+import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -7,6 +9,8 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import ir.elsatra.DialogsApi
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.MessageNotifier
+import ir.elsatra.chat.ChatFragment
 import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.core.modules.profile.entity.ExPeerType
@@ -24,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -53,12 +59,14 @@ class ChatListFragmentTest {
 
     private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token) }
 
-    private fun openHomeAs(account: Account): ChatListFragment {
+    private fun startHomeAs(account: Account, intent: Intent?): RootActivity {
         ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val root = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        return root.findCurrentFragment() as ChatListFragment
+        return root
     }
+
+    private fun openHomeAs(account: Account) = startHomeAs(account, null).findCurrentFragment() as ChatListFragment
 
     /** Each row's title, last message and unread count ("" when it shows none). */
     private fun ChatListFragment.rows(): List<List<String>> {
@@ -111,6 +119,22 @@ class ChatListFragmentTest {
         assertEquals("Mina", home.rows().single()[0])
         val archived = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(11, 0) }.getOrThrow()
         assertEquals(listOf("Reza"), archived.dialogsList.map { it.title })
+    }
+
+    @Test
+    fun tappingAPushedMessagesNotificationOpensItsChat() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val app = RuntimeEnvironment.getApplication()
+        MessageNotifier(app).onMessage(1, 1, "Reza: Hi Sara", Peer.user(reza.id), reza.id, 0L, "")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+
+        val home = startHomeAs(me, shadowOf(app).nextStartedActivity)
+        waitFor("the chat") { home.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals(Peer.user(reza.id), chat.peer)
+        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
     @Test

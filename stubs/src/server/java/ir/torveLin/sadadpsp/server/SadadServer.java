@@ -3,7 +3,8 @@
 // users and issues access and refresh tokens (a revoked access token gets a 401, which the
 // module's interceptor refreshes), takes the AES keys of the key exchange with its own RSA key,
 // keeps accounts with balances that card-to-card transfers change and statements that list what
-// happened in the Persian dates asked for, blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
+// happened in the Persian dates asked for, sends a card's one-time second pin on an OTP (harim)
+// request (as by SMS; it holds for two minutes and pays once), blocks cards, repays loans against a one-time code it "sends", answers IBAN, account,
 // cheque, Sayad cheque, credit card and branch inquiries from what is given to it, takes cheque
 // book requests and ZarNeshan loan requests against pledged gold (edited or cancelled while open),
 // settles credit card statements from a debit card, tells whether a person may open an account or
@@ -89,6 +90,9 @@ public class SadadServer {
         public final String expireDate;
         public final Account account;
         public boolean blocked;
+        /** The one-time second pin that the last OTP (harim) request sent, and until when it holds (epoch ms). */
+        public String dynamicPin;
+        public long dynamicPinUntil;
 
         Card(String pan, String pin, String cvv2, String expireDate, Account account) {
             this.pan = pan;
@@ -191,7 +195,7 @@ public class SadadServer {
     public final Map<Integer, String> webPages = new HashMap<>();
     private String root;
 
-    /** The one-time codes sent to users (as by SMS), newest last: uniqueId, nationalCode, code. */
+    /** The one-time codes sent to users (as by SMS), newest last: uniqueId, nationalCode, code (and pan, for a card's one-time pin). */
     public final List<JsonObject> sentCodes = new ArrayList<>();
 
     private final Map<String, JsonObject> inquiries = new HashMap<>();
@@ -407,6 +411,8 @@ public class SadadServer {
                 return ok(savedCard(method, user, body, query));
             case "v1/cards/balance":
                 return ok(balance(user, body));
+            case "v2/payments/harim":
+                return ok(harim(user, body));
             case "v1/cards":
                 return ok(type.contains(".transfer.") ? transfer(user, body) : inquiry(user, body));
             case "api/v1/cards": {
@@ -737,7 +743,10 @@ public class SadadServer {
         if (found == null) throw new Refusal(400, "card is not known to the bank");
         if (found.blocked) throw new Refusal(400, "card is blocked");
         if (checkPin) {
-            if (!found.pin.equals(plain(user, string(card, "pin")))) throw new Refusal(400, "wrong card pin");
+            String pin = plain(user, string(card, "pin"));
+            boolean dynamic = pin.equals(found.dynamicPin) && System.currentTimeMillis() < found.dynamicPinUntil;
+            if (!found.pin.equals(pin) && !dynamic) throw new Refusal(400, "wrong card pin");
+            if (dynamic) found.dynamicPin = null;
             if (!found.cvv2.equals(plain(user, string(card, "cvv2")))) throw new Refusal(400, "wrong cvv2");
             String expire = plain(user, string(card, "expireDate")).replaceAll("\\D", "");
             if (!expire.isEmpty() && !found.expireDate.equals(expire)) throw new Refusal(400, "wrong expiry date");
@@ -755,6 +764,30 @@ public class SadadServer {
         data.addProperty("transactionDate", now());
         data.addProperty("issuerName", "Sadad");
         data.addProperty("issuerCode", card.pan.substring(0, 6));
+        return data;
+    }
+
+    /** The OTP request (harim): sends the card's owner a one-time second pin (as by SMS) that holds for two minutes. */
+    private JsonObject harim(User user, JsonObject body) {
+        JsonElement media = body.get("cardMedia");
+        Card card = cardOf(user, media != null && media.isJsonObject() ? media.getAsJsonObject() : body, false);
+        card.dynamicPin = String.format(java.util.Locale.ROOT, "%06d", (trace.incrementAndGet() * 7919) % 1000000);
+        card.dynamicPinUntil = System.currentTimeMillis() + 120_000;
+        JsonObject sent = new JsonObject();
+        sent.addProperty("uniqueId", UUID.randomUUID().toString());
+        sent.addProperty("nationalCode", card.account.nationalCode);
+        sent.addProperty("pan", card.pan);
+        sent.addProperty("code", card.dynamicPin);
+        sentCodes.add(sent);
+        User owner = users.get(card.account.nationalCode);
+        String mobile = owner == null ? "" : owner.mobile;
+        JsonObject data = new JsonObject();
+        data.addProperty("correlationId", sent.get("uniqueId").getAsString());
+        data.addProperty("systemTrace", trace.get());
+        data.addProperty("transactionDateTime", now());
+        data.addProperty("responseCode", 0);
+        data.addProperty("message", "One-time pin of card " + mask(card.pan) + " sent"
+                + (mobile.length() > 7 ? " to " + mobile.substring(0, 4) + "***" + mobile.substring(mobile.length() - 4) : ""));
         return data;
     }
 

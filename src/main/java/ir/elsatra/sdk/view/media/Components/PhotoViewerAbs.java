@@ -1,14 +1,21 @@
 package ir.elsatra.sdk.view.media.Components;
 
+import android.app.Activity;
+
+import java.util.List;
+
+import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity;
+import ir.elsatra.designsystem.photoviewer.data.Photo;
+
 /**
- * The photo viewer that opens over the screens. The viewer's own screen is not in this tree; this
- * holds whether it is open, which the screens ask before they pass Back and their pause and
- * resume to it.
+ * The photo viewer that opens over the screens (PhotoViewerActivity). This holds the open viewer,
+ * which the screens ask about before they pass Back and their pause and resume to it, and close
+ * when they go.
  */
 public final class PhotoViewerAbs {
     private static final PhotoViewerAbs INSTANCE = new PhotoViewerAbs();
 
-    private boolean visible;
+    private Activity viewer;
 
     private PhotoViewerAbs() {
     }
@@ -17,14 +24,36 @@ public final class PhotoViewerAbs {
         return INSTANCE;
     }
 
+    /**
+     * Opens the photos over the given screen at position.
+     */
+    public void openPhoto(Activity parent, List<Photo> photos, int position) {
+        parent.startActivity(PhotoViewerActivity.createIntent(parent, photos, position));
+    }
+
+    public void setViewer(Activity viewer) {
+        this.viewer = viewer;
+    }
+
+    public void removeViewer(Activity viewer) {
+        if (this.viewer == viewer) {
+            this.viewer = null;
+        }
+    }
+
     public boolean isVisible() {
-        return visible;
+        return viewer != null;
     }
 
     public void closePhoto(boolean animated, boolean fromEditMode) {
-        visible = false;
+        if (viewer != null) {
+            viewer.finish();
+        }
     }
 
+    /**
+     * The viewer is an activity of its own, which pauses and resumes by itself.
+     */
     public void onPause() {
     }
 
@@ -32,6 +61,6 @@ public final class PhotoViewerAbs {
     }
 
     public void destroyPhotoViewer() {
-        visible = false;
+        closePhoto(false, false);
     }
 }

@@ -1,0 +1,95 @@
+package ir.elsatra;
+
+import android.app.Activity;
+
+import java.util.Collections;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The components that Hilt's processor generates below the application's (the build runs no
+ * annotation processor): one retained component per activity record, and an activity component
+ * that injects the app's Hilt activities. No view model is injected through Hilt, so the view
+ * model factory hands every class on to the activity's own factory.
+ */
+public final class ActivityComponents {
+
+    private ActivityComponents() {
+    }
+
+    public static ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedBuilder();
+    }
+
+    /**
+     * Nothing of the app reads the saved state through Hilt, so the holder is not kept.
+     */
+    private static final class RetainedBuilder implements ActivityRetainedComponentBuilder {
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new Retained();
+        }
+    }
+
+    private static final class Retained implements ActivityRetainedComponent, GeneratedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+        private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+        @Override
+        public ActivityComponentBuilder activityComponentBuilder() {
+            return new Builder();
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return lifecycle;
+        }
+    }
+
+    private static final class Builder implements ActivityComponentBuilder {
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new Component();
+        }
+    }
+
+    private static final class Component implements ActivityComponent, GeneratedComponent, ActivityInjector,
+            DefaultViewModelFactories.ActivityEntryPoint {
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                    Collections.emptyMap(), (ViewModelComponentBuilder) null);
+        }
+
+        /**
+         * The viewer declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectPhotoViewerActivity(ir.elsatra.designsystem.photoviewer.PhotoViewerActivity activity) {
+        }
+    }
+}

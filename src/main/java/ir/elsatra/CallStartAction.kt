@@ -1,0 +1,70 @@
+package ir.elsatra
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import ir.elsatra.CallModel.CallState
+import kotlinx.coroutines.launch
+
+/**
+ * The call's screen: where the call stands and who is in it, with answer for a call that rings
+ * here and hang up. The screen closes when the call ends.
+ */
+class CallStartAction() : Fragment() {
+
+    constructor(callId: Long, incoming: Boolean) : this() {
+        arguments = Bundle().apply {
+            putLong("callId", callId)
+            putBoolean("incoming", incoming)
+        }
+    }
+
+    private val calls: CallRepository get() = ElsatraSdk.sharedActor().calls
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.call_start_action, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val callId = requireArguments().getLong("callId", -1L)
+        val status = view.findViewById<TextView>(R.id.call_status)
+        val participants = view.findViewById<TextView>(R.id.call_participants)
+        val answer = view.findViewById<View>(R.id.call_answer)
+        answer.setOnClickListener {
+            lifecycleScope.launch {
+                calls.acceptIncomingCall(false).onFailure {
+                    Toast.makeText(requireContext(), R.string.dialog_call_ended, Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+        view.findViewById<View>(R.id.call_hang_up).setOnClickListener { calls.endCall() }
+        viewLifecycleOwner.lifecycleScope.launch {
+            calls.callModel.collect { model ->
+                if (model.callId != callId) {
+                    return@collect
+                }
+                status.setText(statusText(model.state))
+                participants.text = model.participants.joinToString(", ")
+                answer.visibility = if (model.state == CallState.INCOMING) View.VISIBLE else View.GONE
+                if (model.state == CallState.FINISHED) {
+                    requireActivity().finish()
+                }
+            }
+        }
+    }
+
+    private fun statusText(state: CallState): Int = when (state) {
+        CallState.DIALING -> R.string.voice_call_state_outgoing_requested
+        CallState.RINGING -> R.string.voice_call_state_outgoing_recieved
+        CallState.INCOMING -> R.string.voice_call_state_incoming
+        CallState.ACCEPTED_INCOMING -> R.string.voice_call_state_incoming_accepted
+        CallState.CONNECTED -> R.string.voice_call_state_connected
+        CallState.RECONNECTING -> R.string.voice_call_state_reconnecting
+        CallState.ON_HOLD -> R.string.voice_call_state_on_hold
+        CallState.IDLE, CallState.FINISHED -> R.string.dialog_call_ended
+    }
+}

@@ -1,0 +1,52 @@
+package ir.elsatra
+
+import ai.bale.proto.`GroupsOuterClass$RequestCreateGroup` as RequestCreateGroup
+import ai.bale.proto.`GroupsOuterClass$RequestInviteUser` as RequestInviteUser
+import ai.bale.proto.`GroupsOuterClass$RequestKickUser` as RequestKickUser
+import ai.bale.proto.`GroupsOuterClass$ResponseLoadMembers` as ResponseLoadMembers
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import com.google.protobuf.Empty
+
+/**
+ * The group calls: a new group or channel with its title and first members, and its members
+ * listed, added and removed. A refused call fails with the server's status (e.g.
+ * GROUP_TITLE_INVALID, NOT_GROUP_OWNER).
+ */
+class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
+
+    /** Gives the new group's peer. */
+    suspend fun createGroup(title: String, type: PeerKind, userIds: List<Int>): Result<ExPeer> =
+        sendRequest(
+            "$SERVICE/CreateGroup",
+            userIds.fold(RequestCreateGroup.newBuilder().setTitle(title).setType(exPeerType(type))) { builder, id ->
+                builder.addUsers(peer(ExPeerType.ExPeerType_PRIVATE, id))
+            }.build(),
+            ExPeer.getDefaultInstance()
+        )
+
+    suspend fun loadMembers(groupId: Int): Result<ResponseLoadMembers> =
+        sendRequest("$SERVICE/LoadMembers", peer(ExPeerType.ExPeerType_GROUP, groupId), ResponseLoadMembers.getDefaultInstance())
+
+    suspend fun inviteUser(groupId: Int, userId: Int): Result<Empty> =
+        sendRequest(
+            "$SERVICE/InviteUser",
+            RequestInviteUser.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setUser(peer(ExPeerType.ExPeerType_PRIVATE, userId)).build(),
+            Empty.getDefaultInstance()
+        )
+
+    suspend fun kickUser(groupId: Int, userId: Int): Result<Empty> =
+        sendRequest(
+            "$SERVICE/KickUser",
+            RequestKickUser.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setUser(peer(ExPeerType.ExPeerType_PRIVATE, userId)).build(),
+            Empty.getDefaultInstance()
+        )
+
+    private fun peer(type: ExPeerType, id: Int) = ExPeer.newBuilder().setType(type).setId(id).build() as ExPeer
+
+    private fun exPeerType(type: PeerKind) =
+        if (type == PeerKind.CHANNEL) ExPeerType.ExPeerType_CHANNEL else ExPeerType.ExPeerType_GROUP
+
+    companion object {
+        const val SERVICE = "/bale.groups.v1.Groups"
+    }
+}

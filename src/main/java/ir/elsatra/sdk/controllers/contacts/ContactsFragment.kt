@@ -1,0 +1,96 @@
+package ir.elsatra.sdk.controllers.contacts
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.provider.ContactsContract
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import ir.elsatra.ContactsApi
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The user's contacts on the messenger: the phone's contacts are sent to the server, and those
+ * who are its users are listed by name. Without access to the phone's contacts it asks for it.
+ */
+class ContactsFragment : Fragment() {
+    private lateinit var contacts: LinearLayout
+    private lateinit var statusText: TextView
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        contacts = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        statusText = TextView(context)
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(contacts)
+            addView(statusText)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            load()
+        } else {
+            statusText.setText(R.string.contacts_permission_needed_description)
+            requestPermissions(arrayOf(Manifest.permission.READ_CONTACTS), REQUEST_CONTACTS)
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (requestCode == REQUEST_CONTACTS && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+            load()
+        }
+    }
+
+    private fun load() {
+        val actor = ElsatraSdk.sharedActor()
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = runCatching {
+                val phones = withContext(Dispatchers.IO) { phoneNumbers() }
+                ContactsApi(actor.apiModule).importContacts(phones).getOrThrow().usersList
+                    .map { actor.usersApi.loadFullUser(it.id.toLong()).getOrThrow().name }
+            }
+            result.onSuccess { names ->
+                contacts.removeAllViews()
+                names.sorted().forEach { name -> contacts.addView(TextView(requireContext()).apply { text = name }) }
+                statusText.text = if (names.isEmpty()) getString(R.string.contacts_empty_short) else ""
+            }.onFailure { statusText.setText(R.string.default_error) }
+        }
+    }
+
+    /** The numbers of the phone's contacts, digits only, a leading 0 read as the country code 98. */
+    private fun phoneNumbers(): List<Long> {
+        val numbers = mutableListOf<Long>()
+        requireContext().contentResolver.query(
+            ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null
+        )?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val digits = cursor.getString(0).orEmpty().filter { it.isDigit() }
+                val number = if (digits.startsWith("0")) "98" + digits.drop(1) else digits
+                number.toLongOrNull()?.let { numbers += it }
+            }
+        }
+        return numbers.distinct()
+    }
+
+    companion object {
+        private const val REQUEST_CONTACTS = 1
+
+        @JvmStatic
+        fun newInstance(showInvite: Boolean) = ContactsFragment().apply {
+            arguments = Bundle().apply { putBoolean("show_invite", showInvite) }
+        }
+    }
+}

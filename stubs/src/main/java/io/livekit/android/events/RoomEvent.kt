@@ -1,0 +1,11 @@
+// Stand-in for the LiveKit client's room events (livekit-android is not served): participants joining and leaving, and the end of the connection.
+package io.livekit.android.events
+
+import io.livekit.android.room.Room
+import io.livekit.android.room.participant.RemoteParticipant
+
+sealed class RoomEvent(val room: Room) {
+    class ParticipantConnected(room: Room, val participant: RemoteParticipant) : RoomEvent(room)
+    class ParticipantDisconnected(room: Room, val participant: RemoteParticipant) : RoomEvent(room)
+    class Disconnected(room: Room, val error: Exception?) : RoomEvent(room)
+}

@@ -1,0 +1,98 @@
+// Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave; no audio or video.
+package io.livekit.android.room
+
+import io.livekit.android.events.RoomEvent
+import io.livekit.android.room.participant.LocalParticipant
+import io.livekit.android.room.participant.Participant
+import io.livekit.android.room.participant.RemoteParticipant
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.PrintWriter
+import java.net.Socket
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.thread
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.withContext
+
+class Room {
+    enum class State { CONNECTING, CONNECTED, DISCONNECTED, RECONNECTING }
+
+    @Volatile
+    var state: State = State.DISCONNECTED
+        private set
+    var localParticipant: LocalParticipant = LocalParticipant(null, null)
+        private set
+    private val participants = ConcurrentHashMap<Participant.Identity, RemoteParticipant>()
+    val remoteParticipants: Map<Participant.Identity, RemoteParticipant> get() = participants
+    private val _events = MutableSharedFlow<RoomEvent>(extraBufferCapacity = 64)
+    val events: SharedFlow<RoomEvent> = _events
+    private var socket: Socket? = null
+
+    /**
+     * Joins the room that the token names; those already in it are in remoteParticipants when
+     * this returns. A refused token throws.
+     */
+    suspend fun connect(url: String, token: String) = withContext(Dispatchers.IO) {
+        state = State.CONNECTING
+        val address = URI(url)
+        val socket = Socket(address.host, address.port)
+        val input = BufferedReader(InputStreamReader(socket.getInputStream(), Charsets.UTF_8))
+        PrintWriter(socket.getOutputStream(), true).println("JOIN $token")
+        while (true) {
+            val line = input.readLine()
+            if (line == null || line == "REFUSED") {
+                socket.close()
+                state = State.DISCONNECTED
+                throw IllegalStateException("the media server refused the token")
+            }
+            if (line.startsWith("READY ")) {
+                localParticipant = LocalParticipant(Participant.Identity(line.substring(6)), null)
+                break
+            }
+            joined(line)
+        }
+        this@Room.socket = socket
+        state = State.CONNECTED
+        thread(isDaemon = true, name = "room") {
+            var error: Exception? = null
+            try {
+                while (true) {
+                    val line = input.readLine() ?: break
+                    if (line.startsWith("IN ")) {
+                        _events.tryEmit(RoomEvent.ParticipantConnected(this@Room, joined(line)))
+                    } else if (line.startsWith("OUT ")) {
+                        participants.remove(Participant.Identity(line.substring(4)))?.let {
+                            _events.tryEmit(RoomEvent.ParticipantDisconnected(this@Room, it))
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                error = e
+            }
+            if (state != State.DISCONNECTED) {
+                state = State.DISCONNECTED
+                _events.tryEmit(RoomEvent.Disconnected(this@Room, error))
+            }
+        }
+    }
+
+    private fun joined(line: String): RemoteParticipant {
+        val parts = line.split(" ", limit = 3)
+        val participant = RemoteParticipant(Participant.Identity(parts[1]), parts.getOrNull(2))
+        participants[participant.identity!!] = participant
+        return participant
+    }
+
+    fun disconnect() {
+        if (state == State.DISCONNECTED) {
+            return
+        }
+        state = State.DISCONNECTED
+        socket?.close()
+        participants.clear()
+        _events.tryEmit(RoomEvent.Disconnected(this, null))
+    }
+}

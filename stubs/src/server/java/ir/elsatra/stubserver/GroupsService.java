@@ -1,0 +1,129 @@
+// Part of the stand-in app server: the groups service (bale.groups.v1.Groups: CreateGroup, LoadMembers,
+// InviteUser, KickUser) with the groups and channels kept among the messaging service's chats, so a
+// group shows in each member's list; a member adds members, and only the group's maker removes them.
+package ir.elsatra.stubserver;
+
+import ai.bale.proto.GroupsOuterClass$RequestCreateGroup;
+import ai.bale.proto.GroupsOuterClass$RequestInviteUser;
+import ai.bale.proto.GroupsOuterClass$RequestKickUser;
+import ai.bale.proto.GroupsOuterClass$ResponseLoadMembers;
+import ai.bale.proto.PeersStruct$ExPeer;
+
+import com.google.protobuf.Empty;
+
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+
+import ir.elsatra.ExPeerType;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+
+public final class GroupsService implements BindableService {
+    static final String SERVICE = "bale.groups.v1.Groups";
+
+    private final PhoneAuthService auth;
+    private final MessagingService messaging;
+    /** The maker of each group, by the group's id. */
+    private final Map<Integer, Long> owners = new HashMap<>();
+
+    GroupsService(PhoneAuthService auth, MessagingService messaging) {
+        this.auth = auth;
+        this.messaging = messaging;
+    }
+
+    /** The caller and the users named make the new group; a title is needed, and each user must exist. */
+    PeersStruct$ExPeer createGroup(GroupsOuterClass$RequestCreateGroup request) {
+        PhoneAuthService.User user = auth.caller();
+        String title = request.getTitle().trim();
+        if (title.isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "GROUP_TITLE_INVALID");
+        }
+        if (request.getType() != ExPeerType.ExPeerType_GROUP && request.getType() != ExPeerType.ExPeerType_CHANNEL) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "GROUP_TYPE_INVALID");
+        }
+        Set<Long> members = new HashSet<>();
+        members.add(user.id);
+        for (PeersStruct$ExPeer peer : request.getUsersList()) {
+            if (peer.getType() != ExPeerType.ExPeerType_PRIVATE || auth.userById(peer.getId()) == null) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+            }
+            members.add((long) peer.getId());
+        }
+        int id = messaging.createGroup(request.getType(), title, members);
+        synchronized (messaging) {
+            owners.put(id, user.id);
+        }
+        return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(request.getType()).setId(id).build();
+    }
+
+    /** The group that the caller is a member of. */
+    private MessagingService.Group memberGroup(PhoneAuthService.User user, PeersStruct$ExPeer peer) {
+        MessagingService.Group group = messaging.groups.get(peer.getId());
+        if (group == null || !group.members.contains(user.id)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "GROUP_NOT_FOUND");
+        }
+        return group;
+    }
+
+    private PhoneAuthService.User user(PeersStruct$ExPeer peer) {
+        PhoneAuthService.User user = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? auth.userById(peer.getId()) : null;
+        if (user == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+        }
+        return user;
+    }
+
+    GroupsOuterClass$ResponseLoadMembers loadMembers(PeersStruct$ExPeer request) {
+        PhoneAuthService.User user = auth.caller();
+        GroupsOuterClass$ResponseLoadMembers.Builder response = GroupsOuterClass$ResponseLoadMembers.newBuilder();
+        synchronized (messaging) {
+            for (long id : new TreeSet<>(memberGroup(user, request).members)) {
+                response.addUsers((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId((int) id).build());
+            }
+        }
+        return (GroupsOuterClass$ResponseLoadMembers) response.build();
+    }
+
+    Empty inviteUser(GroupsOuterClass$RequestInviteUser request) {
+        PhoneAuthService.User user = auth.caller();
+        PhoneAuthService.User invited = user(request.getUser());
+        synchronized (messaging) {
+            if (!memberGroup(user, request.getGroup()).members.add(invited.id)) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_INVITED");
+            }
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty kickUser(GroupsOuterClass$RequestKickUser request) {
+        PhoneAuthService.User user = auth.caller();
+        PhoneAuthService.User kicked = user(request.getUser());
+        synchronized (messaging) {
+            MessagingService.Group group = memberGroup(user, request.getGroup());
+            long owner = owners.get(request.getGroup().getId());
+            if (owner != user.id || kicked.id == owner) {
+                throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_GROUP_OWNER");
+            }
+            if (!group.members.remove(kicked.id)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_MEMBER");
+            }
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    @Override
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(StandInServer.method(SERVICE, "CreateGroup", GroupsOuterClass$RequestCreateGroup.getDefaultInstance(), PeersStruct$ExPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::createGroup)))
+                .addMethod(StandInServer.method(SERVICE, "LoadMembers", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadMembers.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadMembers)))
+                .addMethod(StandInServer.method(SERVICE, "InviteUser", GroupsOuterClass$RequestInviteUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::inviteUser)))
+                .addMethod(StandInServer.method(SERVICE, "KickUser", GroupsOuterClass$RequestKickUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::kickUser)))
+                .build();
+    }
+}
