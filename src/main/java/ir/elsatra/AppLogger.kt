@@ -15,6 +15,16 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun e(tag: String, message: String, error: Throwable) {
+        error(tag, message, error)
+    }
+
+    @JvmStatic
+    fun w(tag: String, message: String) {
+        warning(tag, message)
+    }
+
+    @JvmStatic
     fun log(tag: String, message: String) {
         Logger.log(tag, message)
     }

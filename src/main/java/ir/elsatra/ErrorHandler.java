@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A Job that also takes errors through handleError, which returns a boolean.
  */

@@ -14,6 +14,16 @@ class PermissionManager {
         ACCESS_COARSE_LOCATION(Manifest.permission.ACCESS_COARSE_LOCATION),
     }
 
+    /**
+     * The same requests under the name the map screens use.
+     */
+    object Request {
+        @JvmStatic
+        fun requestPermissions(activity: Activity, requestCode: Int, vararg permissions: Permission) {
+            Companion.requestPermissions(activity, requestCode, *permissions)
+        }
+    }
+
     companion object {
         /**
          * Runs onGranted at once when every permission is held; otherwise asks for the missing

@@ -1,12 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Path measurement: set a path, then read its length or a segment of it.
  */
 public interface SwipeTarget {
-    boolean getSegment(float start, float stop, ShapePath destination, boolean startWithMoveTo);
+    boolean getSegment(float start, float stop, Path destination, boolean startWithMoveTo);
 
-    void setPath(ShapePath path, boolean forceClosed);
+    void setPath(Path path, boolean forceClosed);
 
     float getLength();
 }

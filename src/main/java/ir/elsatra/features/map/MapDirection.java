@@ -32,7 +32,8 @@ import ir.elsatra.ColorRes;
 import androidx.core.content.ContextCompat;
 import ir.elsatra.AppLogger;
 import ir.elsatra.DrawableRes;
-import ir.elsatra.FontHelper;
+import ir.elsatra.NumberFormatter;
+import ir.elsatra.sdk.util.FontUtils;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -504,7 +505,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 //Show the wider base Polyline
                 PolylineOptions blueOptions = new PolylineOptions().addAll(overviewPolylineDirection);
-                blueOptions.color(ThemeColors.INSTANCE.getPrimaryColor());
+                blueOptions.color(ThemeColors.current.getAccentColor());
                 blueOptions.width(20f);
                 map.addPolyline(blueOptions);
 
@@ -532,8 +533,8 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
                 boolean isRTL = getResources().getBoolean(R.bool.map_is_right_to_left);
                 //Set TextView parameters
-                travelDistanceView.setText(isRTL ? FontHelper.format(data[1]) : data[1]);
-                travelDurationView.setText(isRTL ? FontHelper.format(data[2]) : data[2]);
+                travelDistanceView.setText(isRTL ? NumberFormatter.format(data[1]) : data[1]);
+                travelDurationView.setText(isRTL ? NumberFormatter.format(data[2]) : data[2]);
 
                 //Change the buttons drawable resource
                 if (travelMode == modeDriving) {
@@ -581,8 +582,8 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         distanceTitle = (TextView) findViewById(R.id.distance_title);
         durationTitle = (TextView) findViewById(R.id.duration_title);
 
-        durationTitle.setTypeface(FontHelper.getTypeface(this));
-        distanceTitle.setTypeface(FontHelper.getTypeface(this));
+        durationTitle.setTypeface(FontUtils.regular());
+        distanceTitle.setTypeface(FontUtils.regular());
 
         // This activity is passed as both connection callback and failure listener. Its handlers
         // are empty.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 
 /**
@@ -31,6 +32,13 @@ public class TouchableSupportMapFragment extends SupportMapFragment {
     @Override
     public View getView() {
         return mapView;
+    }
+
+    /**
+     * The callback gets the map once it is ready.
+     */
+    public void setMapCallback(OnMapReadyCallback callback) {
+        getMapAsync(callback);
     }
 
     public TouchableWrapper getTouchableWrapper() {

@@ -1071,11 +1071,11 @@ public class SadadServer {
         return sent.get("uniqueId").getAsString();
     }
 
-    /** Takes the newest code sent to the customer, which must be the one given. */
+    /** Takes the newest code sent to the customer (a card's one-time pin aside), which must be the one given. */
     private void takeCode(User user, String code) {
         JsonObject sent = null;
         for (JsonObject each : sentCodes) {
-            if (each.get("nationalCode").getAsString().equals(user.nationalCode)) sent = each;
+            if (each.get("nationalCode").getAsString().equals(user.nationalCode) && !each.has("pan")) sent = each;
         }
         if (sent == null || !sent.get("code").getAsString().equals(code)) throw new Refusal(400, "code is not valid");
         sentCodes.remove(sent);
