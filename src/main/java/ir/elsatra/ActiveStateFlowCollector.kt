@@ -12,7 +12,7 @@ class ActiveStateFlowCollector(private val source: Flow<CallModel>) : Flow<CallM
     override suspend fun collect(collector: FlowCollector<CallModel>) {
         source.collect(object : FlowCollector<CallModel> {
             override suspend fun emit(value: CallModel) {
-                if (value.getCallState() != CallModel.CallState.FINISHED) {
+                if (value.state != CallModel.CallState.FINISHED) {
                     collector.emit(value)
                 }
             }

@@ -8,8 +8,8 @@ class CallStateHandler(private val callRepository: CallRepository) : FlowCollect
     }
 
     private suspend fun handleCallState(callState: CallModel) {
-        Logger.d("CallRepository", "current call state : ${callState.callStatus} ")
-        // Each emitted call state is logged, then handed to the repository unchanged.
-        callRepository.updateCallState(callState)
+        Logger.debug("CallRepository", "current call state : ${callState.state} ")
+        // Each emitted call state is logged, then its state and participants go to the repository.
+        callRepository.updateCallState(callState.state, callState.participants)
     }
 }

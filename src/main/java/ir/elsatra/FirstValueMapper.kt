@@ -3,7 +3,7 @@ package ir.elsatra
 import io.livekit.android.room.participant.RemoteParticipant
 import kotlinx.coroutines.flow.FlowCollector
 
-private class FirstValueMapper(private val collector: FlowCollector<RemoteParticipant?>) : FlowCollector<Map<String, RemoteParticipant>> {
+internal class FirstValueMapper(private val collector: FlowCollector<RemoteParticipant?>) : FlowCollector<Map<String, RemoteParticipant>> {
     override suspend fun emit(value: Map<String, RemoteParticipant>) {
         // Which participant is first follows the map's iteration order. An empty map emits null.
         val firstParticipant = value.values.firstOrNull()
