@@ -75,6 +75,7 @@ object AppTheme {
                 textTertiary = colorResource(R.color.itemDesc),
                 divider = colorResource(R.color.divider),
                 success = colorResource(if (dark) R.color.success_dark else R.color.success_light),
+                buttonBackground = colorResource(R.color.buttonBackground),
             )
         }
 
@@ -131,6 +132,7 @@ class AppColorScheme(
     @get:JvmName("getTextTertiary") val textTertiary: Color,
     @get:JvmName("getDivider") val divider: Color,
     @get:JvmName("getSuccess") val success: Color,
+    @get:JvmName("getButtonBackground") val buttonBackground: Color,
 )
 
 @Immutable

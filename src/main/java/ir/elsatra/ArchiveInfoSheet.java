@@ -22,6 +22,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bottom sheet about archived dialogs: a title, a 1 dp divider, a description and one button that
@@ -33,7 +36,7 @@ public abstract class ArchiveInfoSheet {
      * Only when z is true is the sheet composed. Otherwise just the empty restart group is
      * recorded, and a later call with z true composes it.
      */
-    public static final void showSheet(boolean z, ModalSheetState sheetState, Function0 onDismiss, Composer composer, int i) {
+    public static final void showSheet(boolean z, SheetState sheetState, Function0 onDismiss, Composer composer, int i) {
         int changed = i;
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -58,15 +61,15 @@ public abstract class ArchiveInfoSheet {
             // Flags remapped for modalBottomSheet. onDismiss moves from bits 7-9 to 1-3 (>> 6, &
             // 14), and sheetState moves from 4-6 to 7-9 (<< 3, & 896), matching its first and
             // third arguments.
-            AppBottomSheets.modalBottomSheet(onDismiss, null, sheetState, null, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface(), null, SheetShapeProvider.instance, ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new Function3() {
+            BaleModalBottomSheetKt.BaleModalBottomSheet(onDismiss, null, sheetState, null, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface(), null, SheetShapeProvider.instance, (Function3) ComposableLambdaKt.rememberComposableLambda(-1905807949, true, new Function3() {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((DropdownMenuScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(DropdownMenuScope sheetScope, Composer composer3, int i2) {
+                public final void content(ColumnScope sheetScope, Composer composer3, int i2) {
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$BaleModalBottomSheet");
                     // The lambda body is skipped only when bit 0 is clear and its flags report no
                     // change.
@@ -106,23 +109,30 @@ public abstract class ArchiveInfoSheet {
                     ComposeNodes.reconcile(composerFor, uiNode.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
                     ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-                    String strStringResource = StringResources_androidKt.stringResource(StringIds.archived_dialogs, composer3, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(R.string.archived_dialogs, composer3, 0);
                     AppTheme appTheme = AppTheme.INSTANCE;
                     int i3 = AppTheme.$stable;
-                    TextAppearance titleStyle = appTheme.getTypography(composer3, i3).getTitle();
+                    TextStyle titleStyle = appTheme.getTypography(composer3, i3).getTitle();
                     long primaryColor = appTheme.getColors(composer3, i3).getTextPrimary();
-                    TextHelper.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(FontWeights.companion.getValue()), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
+                    TextHelper.text(strStringResource, null, primaryColor, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 130042);
                     SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(20)), composer3, 6);
-                    DividerLine.line(SizeKt.fillMaxWidth(companion, 1.0F), appTheme.getColors(composer3, i3).getDivider(), DpKt.getDp(1), 0.0f, composer3, 390, 8);
+                    DividerHelper.divider(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(1), appTheme.getColors(composer3, i3).getDivider(), composer3, 0, 0);
                     SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(20)), composer3, 6);
-                    String descriptionText = StringResources_androidKt.stringResource(StringIds.archive_info_description, composer3, 0);
-                    TextAppearance bodyStyle = appTheme.getTypography(composer3, i3).getBody();
+                    String descriptionText = StringResources_androidKt.stringResource(R.string.archive_info_description, composer3, 0);
+                    TextStyle bodyStyle = appTheme.getTypography(composer3, i3).getBody();
                     long secondaryColor = appTheme.getColors(composer3, i3).getTextSecondary();
-                    int descriptionWeight = FontWeights.companion.getValue();
-                    TextHelper.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, FontWeights.toFontWeight(descriptionWeight), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
+                    TextHelper.text(descriptionText, PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(8), 0.0f), secondaryColor, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 48, 0, 130040);
                     SpacerKt.Spacer(SizeModifiers.height(companion, DpKt.getDp(24)), composer3, 6);
                     // The button calls the same onDismiss that is passed to modalBottomSheet.
-                    ActionButtons.button(composeF, ButtonStyles.Styles.Primary.instance, SizeKt.fillMaxWidth(companion, 1.0F), null, StringResources_androidKt.stringResource(StringIds.understand, composer3, 0), composer3, (ButtonStyles.Styles.Primary.stableFlags << 3) | 384, 8);
+                    String understandText = StringResources_androidKt.stringResource(R.string.understand, composer3, 0);
+                    long onPrimaryColor = appTheme.getColors(composer3, i3).getOnPrimary();
+                    androidx.compose.material.ButtonKt.Button(composeF, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonHelper.buttonColors(appTheme.getColors(composer3, i3).getPrimary(), composer3, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1905807948, true, new Function3() {
+                        @Override
+                        public Object invoke(Object rowScope, Object composer4, Object changed4) {
+                            TextHelper.text(understandText, null, onPrimaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, (Composer) composer4, 0, 0, 131066);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer3, 54), composer3, 0, 380);
                     // Must pair with startNode above, or the composition's group structure is left
                     // unbalanced.
                     composer3.endNode();
@@ -137,7 +147,7 @@ public abstract class ArchiveInfoSheet {
         }
     }
 
-    private static final Unit showSheetRestart(boolean z, ModalSheetState sheetState, Function0 onDismiss, int i, Composer composer, int i2) {
+    private static final Unit showSheetRestart(boolean z, SheetState sheetState, Function0 onDismiss, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 0 is set so the restarted call runs its body instead of skipping.

@@ -8,11 +8,16 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeDialogs2 {
@@ -21,7 +26,7 @@ public abstract class ComposeDialogs2 {
      * Builds a dialog whose content comes from composeBaleDialog, which receives the dialog
      * itself. onDismiss may be null.
      */
-    public static final Dialog createComposeDialog(final Context context, ChatRequest viewLifecycleOwner, final Function0 onDismiss, final TernaryOperation composeBaleDialog) {
+    public static final Dialog createComposeDialog(final Context context, LifecycleOwner viewLifecycleOwner, final Function0 onDismiss, final Function3 composeBaleDialog) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
         Intrinsics.checkNotNullParameter(composeBaleDialog, "composeBaleDialog");
@@ -63,8 +68,8 @@ public abstract class ComposeDialogs2 {
         frameLayout.setLayoutDirection(!RtlHelper.isRtl ? 2 : 1);
         // The dialog window lies outside the owner's view hierarchy. The lifecycle and saved-state
         // owners are set here so the Compose content can find them.
-        ViewTreeLifecycle.set(composeView, viewLifecycleOwner);
-        ViewTreeSavedState.set(frameLayout, (SavedStateOwner) viewLifecycleOwner);
+        ViewTreeLifecycleOwner.set(composeView, viewLifecycleOwner);
+        ViewTreeSavedStateRegistryOwner.set(frameLayout, (SavedStateRegistryOwner) viewLifecycleOwner);
         // The width is dialogWidth in dp converted to pixels and rounded to nearest: 387dp at
         // density 2.625 gives 1015.875 + 0.5, so 1016px. A height of -2 wraps the content.
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams((int) (((double) dialogWidth(context) * DensityUtil.getDensity()) + 0.5d), -2));
@@ -88,7 +93,7 @@ public abstract class ComposeDialogs2 {
     /**
      * Bit 4 of mask marks onDismiss as omitted, which makes it null.
      */
-    public static Dialog createComposeDialog$default(Context context, ChatRequest viewLifecycleOwner, Function0 onDismiss, TernaryOperation composeBaleDialog, int mask, Object objectValue) {
+    public static Dialog createComposeDialog$default(Context context, LifecycleOwner viewLifecycleOwner, Function0 onDismiss, Function3 composeBaleDialog, int mask, Object objectValue) {
         return createComposeDialog(context, viewLifecycleOwner, (mask & 4) != 0 ? null : onDismiss, composeBaleDialog);
     }
 

@@ -1,11 +1,14 @@
 package ir.elsatra;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,9 +84,9 @@ final class ConfirmDialogContent implements Function3 {
         // Each argument has a 3-bit slot. The shifts 3, 9, 12 and 21 place the style indexes into
         // the slots of the 2nd, 4th, 5th and 8th arguments, and 0x186 fills the 1st and 3rd.
         // Reordering the arguments means moving these bits as well.
-        final int flags = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.index << 3 | 0x186 | AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.index << 9 | ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 12;
+        final int flags = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3 | 0x186 | AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9 | ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 12;
         // 1024 is bit 10, which marks the null eleventh argument as defaulted.
-        AlertDialogImplKt.alertDialog(composableLambda, defButtonStyle, composableLambda2, defAlertShape, instance, onStartClick, buttonText, instance2, onDismissClick, negative_btn, null, composer, ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 21 | flags, 0, 1024);
+        AlertDialogsKt.AlertDialog((Function2) composableLambda, defButtonStyle, (Function2) composableLambda2, defAlertShape, instance, onStartClick, StringResources_androidKt.stringResource(buttonText, composer, 0), instance2, onDismissClick, StringResources_androidKt.stringResource(negative_btn, composer, 0), null, composer, ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 21 | flags, 0, 1024);
     }
 
     @Override

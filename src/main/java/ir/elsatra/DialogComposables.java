@@ -57,7 +57,7 @@ public abstract class DialogComposables {
 
         // Same skip rule as the outer function, applied to the content lambda's own mask.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getColors(composer, AppTheme.theme).getBackground().getPrimary(), 0.0f);
+            modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0f);
             AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
             AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
             ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class DialogComposables {
 
             // Each $stable value is shifted into its argument's slot of the change mask.
             // Reordering the arguments without moving the shifts would mislabel their stability.
-            AlertDialogImplKt.SingleActionDialog(titleContent, buttonStyle, bodyContent, alertShape, modifier, buttonVariant, function0, secondaryText, composer, (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15) | ((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)), 0);
+            AlertDialogsKt.AlertDialog(titleContent, buttonStyle, bodyContent, alertShape, modifier, buttonVariant, function0, secondaryText, composer, (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15) | ((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -134,7 +134,7 @@ public abstract class InviteCallBottomSheetKt {
             // here; for example, 32 becomes 256. 12582912 is 6 << 21 and marks the content lambda
             // in slot 7 as static. Defaults 106 = 2 + 8 + 32 + 64, so arguments 1, 3, 5 and 6 take
             // their defaults.
-            BaleModalBottomSheetKt.BaleModalBottomSheet((Function0) dismissValue, null, bottomSheetState, null, containerColor, null, null, ComposableLambdaKt.rememberComposableLambda(-1905516052, true, new Function3() {
+            BaleModalBottomSheetKt.BaleModalBottomSheet((Function0) dismissValue, null, bottomSheetState, null, containerColor, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1905516052, true, new Function3() {
                 private static final Unit selectContact$lambda$2(InviteCallViewModel viewModel, ContactItem contact) {
                     Intrinsics.checkNotNullParameter(contact, "contact");
                     viewModel.onContactClicked(contact);
@@ -250,7 +250,7 @@ public abstract class InviteCallBottomSheetKt {
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
                     if (content$lambda$0(uiState).getShowSubmitButton()) {
-                        Modifier buttonAligned = boxScope.align(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(oM8.d(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
+                        Modifier buttonAligned = boxScope.align(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeHelper.roundedCornerShape(DpKt.getDp(8));

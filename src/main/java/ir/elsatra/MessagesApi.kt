@@ -5,6 +5,8 @@ import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDelete
 import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
 import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
+import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
+import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
 import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
@@ -57,6 +59,15 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             "${DialogsApi.SERVICE}/MessageRead",
             RequestMessageRead.newBuilder().setPeer(exPeer(peer)).setDate(date).build(),
             Empty.getDefaultInstance()
+        )
+
+    /** Pins the message in the chat, for the caller alone when justMine is set, else for every member. */
+    suspend fun pinMessage(peer: Peer, rid: Long, date: Long, justMine: Boolean): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/PinMessages",
+            RequestPinMessages.newBuilder().setPeer(exPeer(peer))
+                .setMessageId(MessageId.newBuilder().setRid(rid).setDate(date).build() as MessageId).setJustMine(justMine).build(),
+            ResponseSeqDate.getDefaultInstance()
         )
 
     private fun exPeer(peer: Peer): ExPeer {

@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 adapter that yields the shape passed to the archive info sheet.
+ * Function2 adapter that yields the window insets passed to the archive info sheet.
  */
 final class SheetShapeProvider implements Function2 {
     public static final SheetShapeProvider instance = new SheetShapeProvider();
@@ -12,10 +14,10 @@ final class SheetShapeProvider implements Function2 {
     SheetShapeProvider() {
     }
 
-    public final BidiResolver shape(Composer composer, int i) {
+    public final WindowInsets shape(Composer composer, int i) {
         // The group key must stay the same across compositions for this group to be matched.
         composer.startReplaceableGroup(588433252);
-        BidiResolver bidiResolverResolve = BidiResolvers.resolve(BidiResolver.DEFAULT, composer, 6);
+        WindowInsets bidiResolverResolve = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
         composer.endReplaceableGroup();
         return bidiResolverResolve;
     }

@@ -45,6 +45,13 @@ public final class ThemeColors {
     }
 
     /**
+     * The layer that dims a screen under what is laid over it.
+     */
+    public int overlayBackgroundColor() {
+        return 0xFF000000;
+    }
+
+    /**
      * Ads in channels: a light card with the theme's text, the label and button in the accent.
      */
     public int getBannerAdBackgroundColor() {

@@ -1,6 +1,9 @@
 package ir.elsatra;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -33,5 +36,17 @@ public final class ThemeManager {
             theme = ThemeColors.getAutoTheme();
         }
         return theme == 2;
+    }
+
+    /**
+     * Puts the kept light or dark choice into the screen's own configuration, for screens that do
+     * not go through AppCompat's night mode.
+     */
+    public static void applyTheme(Activity target) {
+        Resources resources = target.getResources();
+        Configuration configuration = resources.getConfiguration();
+        int night = isDarkTheme() ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 }

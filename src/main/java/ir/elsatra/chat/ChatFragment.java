@@ -50,6 +50,11 @@ public class ChatFragment extends Fragment {
         return fragment.viewModel;
     }
 
+    /** Pins the message; justMine keeps the pin from the chat's other members. */
+    public static void setMessageHighlighted(ChatFragment fragment, Message2 message, boolean justMine) {
+        fragment.viewModel.pinMessage(message, justMine);
+    }
+
     public Peer getPeer() {
         return Peer.fromUniqueId(requireArguments().getLong(ARG_PEER));
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.function.Consumer
@@ -126,6 +127,14 @@ class ChatViewModel(
      */
     suspend fun forwardMessage(message: Message2, target: Peer): Result<Unit> =
         api.forwardMessage(peer, message.rid, target, Random.nextLong()).map { }
+
+    /** The chat's title as the chat list has it; null while the list holds no row for it. */
+    suspend fun getPeerTitle(): String? =
+        chats.observe(Int.MAX_VALUE).first().firstOrNull { it.peer == peer }?.title
+
+    /** Pins the message for the user alone when justMine is set, else for the other members too. */
+    fun pinMessage(message: Message2, justMine: Boolean): Job =
+        viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine) }
 
     private fun replace(rid: Long, change: (Message2) -> Message2) {
         state.value = state.value.map { if (it.rid == rid) change(it) else it }

@@ -2,11 +2,12 @@ package ir.elsatra.chat
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ComposeDialogBlocks
-import ir.elsatra.ConfirmAlertDialog
+import ir.elsatra.AlertDialog
 import ir.elsatra.DialogText
 import ir.elsatra.StringResourceIds18
 
@@ -17,16 +18,16 @@ import ir.elsatra.StringResourceIds18
 internal class ConfirmDialog(val text: String) {
     @Composable
     fun drawContent(dialog: Dialog) {
-        ConfirmAlertDialog(
-            icon = ComposeDialogBlocks.getAlertIconBlock(),
-            buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleNone,
-            content = { DialogText(text) },
+        AlertDialog(
+            title = { ComposeDialogBlocks.INSTANCE.alertIconBlock.invoke(currentComposer, 0) },
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleNone,
+            text = { DialogText(text) },
             shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
-            buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
-            onConfirmation = {
+            buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            onClick = {
                 dialog.dismiss()
             },
-            dialogConfirmButtonText = stringResource(StringResourceIds18.dialog_ok)
+            buttonText = stringResource(StringResourceIds18.dialog_ok)
         )
     }
 }

@@ -3,6 +3,7 @@ package ir.elsatra.chat
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -35,22 +36,22 @@ internal class PinMessageDialog(
         // The checkbox means "without notification", so setMessageHighlighted receives its
         // inverse; checked means no notification is sent. Cancel only dismisses.
         CheckboxAlertDialog(
-            title = ComposeDialogBlocks.getAddPinTitleLabelBlock(),
-            buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
-            content = ComposeDialogBlocks.getAddPinDescLabelBlock(),
+            title = { ComposeDialogBlocks.INSTANCE.addPinTitleLabelBlock.invoke(currentComposer, 0) },
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            text = { ComposeDialogBlocks.INSTANCE.addPinDescLabelBlock.invoke(currentComposer, 0) },
             shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
-            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle,
+            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             onConfirm = { withoutNotification ->
                 dialog.dismiss()
                 ChatFragment.setMessageHighlighted(fragment, message, !withoutNotification)
             },
-            dialogConfirmButtonText = stringResource(StringResourceIds18.menu_pin),
-            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
-            onCancel = {
+            confirmButtonText = stringResource(StringResourceIds18.menu_pin),
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            onDismiss = {
                 dialog.dismiss()
             },
-            dialogCancelButtonText = stringResource(StringResourceIds18.dialog_cancel),
-            addPinTitlePart2 = stringResource(
+            cancelButtonText = stringResource(StringResourceIds18.dialog_cancel),
+            checkboxText = stringResource(
                 StringResourceIds18.add_pin_private_title,
                 title.value
             )

@@ -14,17 +14,17 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import ir.elsatra.AppConfig
 import ir.elsatra.AppTheme
 import ir.elsatra.ConfirmationDialog
 import ir.elsatra.CrashDialogContents
 import ir.elsatra.DialogButton
 import ir.elsatra.DialogTextStyle
 import ir.elsatra.DispatcherProvider
-import ir.elsatra.LocaleContext
+import ir.elsatra.LocaleManager
 import ir.elsatra.LogExporter
 import ir.elsatra.ProgressDialog
 import ir.elsatra.StringResourceIds14
+import ir.elsatra.ThemeManager
 import ir.elsatra.core.runtime.logger.EmptyException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -120,9 +120,9 @@ class ExportLogsActivity : ComponentActivity() {
             ),
         ) {
             ConfirmationDialog(
-                CrashDialogContents.titleContent,
+                CrashDialogContents.INSTANCE.titleContent,
                 DialogTextStyle.Title.Default,
-                CrashDialogContents.descriptionContent,
+                CrashDialogContents.INSTANCE.descriptionContent,
                 DialogTextStyle.Message.Default,
                 DialogButton.Style.Primary,
                 { startExport() },
@@ -148,12 +148,12 @@ class ExportLogsActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
         // The locale is wrapped in before resources are resolved, so toasts and dialogs use the
         // app's locale.
-        super.attachBaseContext(LocaleContext.wrap(newBase))
+        super.attachBaseContext(LocaleManager.getInstance().wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppConfig.applyTheme(target = this)
+        ThemeManager.applyTheme(this)
         // A null intent or a missing extra both mean the export starts at once, with no
         // confirmation dialog.
         val shouldShowReportDialog = intent

@@ -10,14 +10,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import com.google.zxing.BarcodeFormat
-import ir.elsatra.AbolBottomSheet
-import ir.elsatra.ActivityUtils
-import ir.elsatra.AndroidDelayUtils
-import ir.elsatra.AppThemeColors
+import com.google.zxing.Result
+import ir.elsatra.FontProvider
 import ir.elsatra.LayoutParamsFactory
 import ir.elsatra.R
-import ir.elsatra.ScanResult
+import ir.elsatra.ThemeColors
 import ir.elsatra.features.bank.wallet.WalletCodeAbolContentView
+import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.tgwidgets.editor.messenger.AndroidUtilities
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 
 class WalletScannerActivity : SimpleScannerActivity() {
@@ -28,7 +28,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
     private fun addQrOverlay() {
         qrCodeFrameLayout = FrameLayout(this).apply {
             val backgroundLayer = FrameLayout(context).apply {
-                setBackgroundColor(AppThemeColors.instance.overlayBackgroundColor())
+                setBackgroundColor(ThemeColors.current.overlayBackgroundColor())
                 // Keeps the overlay translucent so the camera image stays visible underneath.
                 alpha = 0.3f
                 layoutParams = FrameLayout.LayoutParams(
@@ -47,7 +47,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
             }
             addView(qrImage)
         }
-        contentFrame.addView(qrCodeFrameLayout, LayoutParamsFactory.createFrame(-1, -1f))
+        contentFrame.addView(qrCodeFrameLayout, LayoutParamsFactory.frameSized(-1, -1f))
     }
 
     private fun addWalletScannerButton() {
@@ -59,10 +59,10 @@ class WalletScannerActivity : SimpleScannerActivity() {
         val button = inflater.inflate(R.layout.wallet_scanner_button_layout, contentFrame, true)
 
         button.findViewById<TextView>(R.id.hint_text_view)
-            .apply { typeface = ActivityUtils.getRegularTypeface() }
+            .apply { typeface = FontProvider.getRegularTypeface() }
 
         button.findViewById<TextView>(R.id.barcode_Input_button_text)
-            .apply { typeface = ActivityUtils.getBoldTypeface() }
+            .apply { typeface = FontProvider.getBoldTypeface() }
 
         button.findViewById<View>(R.id.barcode_input_button).setOnClickListener {
 
@@ -71,7 +71,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
              */
             scannerView.stopCamera()
 
-            val abolBox = AbolBottomSheet.create(this)
+            val abolBox = AbolCallback.from(this)
             abolBox.setOnDismissAction {
                 /**
                  * Resume Scanner
@@ -90,7 +90,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
     private fun scheduleOverlayRemoval() {
         // The dimmed overlay with its guide image shows only for the first 3000 ms after creation,
         // then the live preview is left uncovered.
-        AndroidDelayUtils.postDelayed({
+        AndroidUtilities.runOnUIThread({
             contentFrame.removeView(qrCodeFrameLayout)
         }, 3000)
     }
@@ -103,7 +103,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
         }
     }
 
-    override fun handleResult(rawResult: ScanResult) {
+    override fun handleResult(rawResult: Result) {
         // Only QR codes produce a toast. Any other barcode format is ignored without feedback.
         if (rawResult.barcodeFormat == BarcodeFormat.QR_CODE) {
             Toast.makeText(
@@ -126,7 +126,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
             setAutoFocus(true)
             setAspectTolerance(0.5f)
         }
-        contentFrame.addView(scannerView, LayoutParamsFactory.createFrame(-1, -1f))
+        contentFrame.addView(scannerView, LayoutParamsFactory.frameSized(-1, -1f))
 
         // Children of a FrameLayout draw in the order they are added, so the overlay goes on top
         // of the camera preview and the button is added last to stay above both.

@@ -2,7 +2,7 @@
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
 // read marks) and archives in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
-// in the other members' history.
+// in the other members' history; a pin shows to the other members unless it was made for the caller alone.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.Misc$ResponseSeqDate;
@@ -12,6 +12,7 @@ import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
 import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
+import ai.bale.proto.MessagingOuterClass$RequestPinMessages;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
@@ -66,6 +67,8 @@ public final class MessagingService implements BindableService {
         final List<Message> messages = new ArrayList<>();
         final Map<Long, Integer> unread = new HashMap<>();
         final Set<Long> archivedBy = new HashSet<>();
+        /** The rid of the message that each member sees pinned. */
+        final Map<Long, Long> pinned = new HashMap<>();
     }
 
     /** The groups and channels by id: their kind, title, members and the date they were made. */
@@ -247,6 +250,33 @@ public final class MessagingService implements BindableService {
     }
 
     /**
+     * The caller pins a message of the chat with peer: for themself alone with just_mine, else for
+     * every member of the chat.
+     */
+    synchronized Misc$ResponseSeqDate pinMessages(MessagingOuterClass$RequestPinMessages request) {
+        PhoneAuthService.User user = auth.caller();
+        PeersStruct$ExPeer peer = request.getPeer();
+        Chat chat = chat(user, peer, false);
+        Message message = chat == null ? null : find(chat, request.getMessageId().getRid());
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        Set<Long> members = request.getJustMine() ? Set.of(user.id)
+                : peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(user.id, peerUser(peer).id) : groups.get(peer.getId()).members;
+        for (long member : members) {
+            chat.pinned.put(member, message.rid);
+        }
+        return seqDate(message.date);
+    }
+
+    /** The rid of the message that the user with the session token sees pinned in the chat with the user peerId; 0 if none. */
+    public synchronized long pinnedMessage(String token, int peerId) {
+        PhoneAuthService.User user = auth.caller(token);
+        Chat chat = chat(user, privatePeer(peerId), false);
+        return chat == null ? 0L : chat.pinned.getOrDefault(user.id, 0L);
+    }
+
+    /**
      * The caller has read the chat with peer up to date: the messages of the others after it stay
      * unread.
      */
@@ -355,6 +385,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "UpdateMessage", MessagingOuterClass$RequestUpdateMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::updateMessage)))
                 .addMethod(StandInServer.method(SERVICE, "DeleteMessage", MessagingOuterClass$RequestDeleteMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteMessage)))
                 .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
+                .addMethod(StandInServer.method(SERVICE, "PinMessages", MessagingOuterClass$RequestPinMessages.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::pinMessages)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }

@@ -1,6 +1,7 @@
 package ir.elsatra.sdk.controllers.contacts
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.provider.ContactsContract
@@ -35,6 +36,12 @@ class ContactsFragment : Fragment() {
             orientation = LinearLayout.VERTICAL
             addView(contacts)
             addView(statusText)
+            if (requireArguments().getBoolean("show_invite")) {
+                addView(TextView(context).apply {
+                    setText(R.string.contacts_invite_via_link)
+                    setOnClickListener { startActivity(Intent(context, InviteActivity::class.java)) }
+                })
+            }
         }
     }
 

@@ -18,7 +18,7 @@ public class InviteActivity extends BaseFragmentActivity {
 	@Override
 	protected void setupToolbar() {
 		super.setupToolbar();
-		setToolbarTitle(2131952519);
+		setToolbarTitle(ir.elsatra.R.string.contacts_invite_via_link);
 		setToolbarNavigationIcon(2131231474, this::onBackClick);
 	}
 	

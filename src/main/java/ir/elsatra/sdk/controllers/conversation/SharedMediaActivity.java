@@ -4,13 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import ir.elsatra.R;
-import ir.elsatra.GroupData;
-import ir.elsatra.GroupKind;
-import ir.elsatra.MediaArgs;
-import ir.elsatra.Messenger;
 import ir.elsatra.Peer;
 import ir.elsatra.PeerKind;
-import ir.elsatra.PeerType;
+import ir.elsatra.SharedMediaFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 
@@ -34,18 +30,15 @@ public class SharedMediaActivity extends BaseFragmentActivity {
         // Only on a fresh start; on recreation the system restores the fragment from saved state.
         if (savedInstanceState == null) {
             conversationMode = PeerKind.PRIVATE;
-            if (peerObject.peerType.equals(PeerType.GROUP)) {
+            if (peerObject.getPeerType() != PeerKind.PRIVATE) {
                 conversationMode = PeerKind.GROUP;
-                // If the group is not found, the mode stays GROUP rather than CHANNEL.
-                GroupData group = Messenger.get().modules.getGroups().getValue(
-                        peerObject.peerId);
                 // channels are groups with a channel type
-                if (group != null && group.groupType.equals(GroupKind.CHANNEL)) {
+                if (peerObject.getPeerType() == PeerKind.CHANNEL) {
                     conversationMode = PeerKind.CHANNEL;
                 }
             }
 
-            MediaArgs mediaArgs = MediaArgs.create(peerObject, conversationMode);
+            SharedMediaFragment mediaArgs = SharedMediaFragment.create(peerObject, conversationMode);
 
             showFragment(mediaArgs);
         }
@@ -56,7 +49,7 @@ public class SharedMediaActivity extends BaseFragmentActivity {
         super.setupActionBar();
         setToolbarTitle(R.string.shared_media_title);
 
-        setToolbarNavigation(R.drawable.ic_arrow_back_white_24dp, v -> onBackClicked(v));
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, v -> onBackClicked(v));
     }
 
     private void onBackClicked(View view) {

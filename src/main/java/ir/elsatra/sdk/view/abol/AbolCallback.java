@@ -1,6 +1,8 @@
 package ir.elsatra.sdk.view.abol;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -13,9 +15,12 @@ import java.util.WeakHashMap;
  */
 public final class AbolCallback extends FrameLayout {
     private static final Map<Activity, AbolCallback> hosts = new WeakHashMap<>();
+    private final Activity activity;
+    private Runnable onDismissAction;
 
     private AbolCallback(Activity activity) {
         super(activity);
+        this.activity = activity;
     }
 
     public static AbolCallback from(Activity activity) {
@@ -31,10 +36,35 @@ public final class AbolCallback extends FrameLayout {
         return getParent() != null && getVisibility() == VISIBLE;
     }
 
+    /**
+     * Shows the content at the bottom of the activity's window, in place of any content shown
+     * before.
+     */
+    public void show(View content) {
+        removeAllViews();
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        if (getParent() == null) {
+            ViewGroup window = activity.findViewById(android.R.id.content);
+            window.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        setVisibility(VISIBLE);
+    }
+
+    /**
+     * Runs each time the shown content is dismissed.
+     */
+    public void setOnDismissAction(Runnable action) {
+        this.onDismissAction = action;
+    }
+
     public void dismiss() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) {
             parent.removeView(this);
+            removeAllViews();
+            if (onDismissAction != null) {
+                onDismissAction.run();
+            }
         }
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.Peer;
 import ir.elsatra.ProfileScreens;
 import ir.elsatra.SystemBarUtils;
-import ir.elsatra.WindowDecorUtils;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import androidx.core.view.WindowCompat;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.navigator.user.ProfileOrigin;
 
 /**
@@ -25,11 +25,11 @@ extends BaseFragmentActivity {
     public Peer peer;
 
     /**
-     * Groups get the group profile screen, and every other peer is treated as a user.
+     * Groups and channels get the group profile screen, and every other peer is treated as a user.
      */
     private final void openMediaViewer() {
         ProfileOrigin.MediaViewer profileOrigin = ProfileOrigin.MediaViewer.INSTANCE;
-        if (this.getPeer().isGroup()) {
+        if (this.getPeer().isGroupOrChannel()) {
             this.showFragment(ProfileScreens.forGroup(this.getPeer().getPeerId(), profileOrigin));
             return;
         }
@@ -56,9 +56,9 @@ extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         FontUtils.applyToActivity(this);
-        WindowDecorUtils.setDecorFitsSystemWindows(this.getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
         super.onCreate(bundle);
-        SystemBarUtils.setupSystemBars(this, false, false, 3, null);
+        SystemBarUtils.setupSystemBars(this, false, false);
         // The extra key must match the one Launcher.createIntent writes, or no peer bytes are
         // found.
         this.setPeer(Peer.fromBytes(this.getIntent().getByteArrayExtra("EXTRA_BYTE_ARRAY_PEER")));

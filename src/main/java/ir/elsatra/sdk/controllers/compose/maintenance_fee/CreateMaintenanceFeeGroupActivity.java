@@ -21,7 +21,7 @@ public class CreateMaintenanceFeeGroupActivity extends BaseFragmentActivity {
         super.setupToolbar();
 
         setToolbarNavigationIcon(2131231474, this::onBackClick);
-        setToolbarTitle(2131952534);
+        setToolbarTitle(ir.elsatra.R.string.create_maintenance_group_title);
     }
 
     @Override

@@ -35,7 +35,6 @@ import ir.elsatra.Logger;
 import ir.elsatra.ElsatraSDK;
 import ir.elsatra.Peer;
 import ir.elsatra.PeerKind;
-import ir.elsatra.PeerLabel;
 import ir.elsatra.R;
 import ir.elsatra.sdk.controllers.activity.BaseActivity;
 import ir.elsatra.sdk.controllers.conversation.ConversationController;
@@ -61,7 +60,7 @@ import uk.co.senab.photoview.PhotoView;
 public class ViewAvatarActivity extends BaseActivity {
 
     private Peer peer;
-    private PeerLabel peerType;
+    private PeerKind peerType;
     private volatile String avatarPath;
     private Cancellable avatarLoadTask;
     private PhotoView photoView;
@@ -286,7 +285,7 @@ public class ViewAvatarActivity extends BaseActivity {
      * The id is always wrapped as a group peer, whatever peerType says. peerType only chooses
      * between the GROUP and CHANNEL edit rules and the title wording.
      */
-    public static Intent createIntentWithType(int userId, Context context, PeerLabel peerType) {
+    public static Intent createIntentWithType(int userId, Context context, PeerKind peerType) {
         Intent intent = new Intent(context, ViewAvatarActivity.class);
         intent.putExtra("chat_peer", Peer.group(userId).getUniqueId());
         intent.putExtra("extra_peer_id", peerType);
@@ -319,7 +318,7 @@ public class ViewAvatarActivity extends BaseActivity {
             channelOwner = gDialog.getOwnerId() == ServiceLocator.myUid();
             // A null peerType matches neither label, so a group peer opened without a type never
             // gets the edit item.
-            if ((peerType == PeerLabel.GROUP && groupAdmin) || (peerType == PeerLabel.CHANNEL && channelOwner)) {
+            if ((peerType == PeerKind.GROUP && groupAdmin) || (peerType == PeerKind.CHANNEL && channelOwner)) {
                 addMenuItem(50001, R.drawable.ic_edit_white_24dp);
             }
 
@@ -338,7 +337,7 @@ public class ViewAvatarActivity extends BaseActivity {
                 public void onActionItemClick(int id) {
                     if (id == 50001) {
                         Analytics.sendEvent("new edit profile pic","","");
-                        if ((peerType == PeerLabel.GROUP && finalGroupAdmin) || (peerType == PeerLabel.CHANNEL && finalChannelOwner)) {
+                        if ((peerType == PeerKind.GROUP && finalGroupAdmin) || (peerType == PeerKind.CHANNEL && finalChannelOwner)) {
                             CharSequence[] items;
                             // The delete entry is listed only when an avatar exists. Item index 2
                             // therefore always means delete.
@@ -566,7 +565,7 @@ public class ViewAvatarActivity extends BaseActivity {
             finish();
         }
         // Null when the intent came from createIntent.
-        peerType = (PeerLabel) getIntent().getSerializableExtra("extra_peer_id");
+        peerType = (PeerKind) getIntent().getSerializableExtra("extra_peer_id");
         // Restores the capture and avatar paths so a camera result delivered after recreation
         // still finds its file. The keys match those written in onSaveInstanceState.
         if (savedInstanceState != null) {

@@ -1,0 +1,13 @@
+package ir.elsatra
+
+import ir.elsatra.core.modules.profile.entity.Avatar
+
+/** A person the user can pick from their contacts: who they are, and whether the user picked them. */
+data class ContactItem(
+    val id: Int,
+    val accessHash: Long,
+    val avatar: Avatar?,
+    val isChecked: Boolean,
+    val name: String,
+    val subtitle: String? = null,
+)

@@ -1,0 +1,98 @@
+package ir.elsatra
+
+import android.os.Bundle
+import android.text.util.Linkify
+import android.util.Patterns
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
+/**
+ * The page of a chat's peer: the user's name, username and bio, or the group's or channel's title
+ * and its number of members; under it the links shared in the chat's messages, the newest first.
+ */
+class SharedMediaFragment : Fragment() {
+
+    private val peer: Peer
+        get() = Peer(PeerKind.values()[requireArguments().getInt(ARG_KIND)], Peer.fromUniqueId(requireArguments().getLong(ARG_PEER)).peerId)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_shared_media, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val actor = ElsatraSdk.sharedActor()
+        viewLifecycleOwner.lifecycleScope.launch {
+            showHeader(view, actor)
+            loadLinks(MessagesApi(actor.apiModule)).onSuccess { showLinks(view, it) }
+        }
+    }
+
+    private suspend fun showHeader(view: View, actor: SharedActor) {
+        val title = view.findViewById<TextView>(R.id.shared_media_peer_title)
+        val subtitle = view.findViewById<TextView>(R.id.shared_media_peer_subtitle)
+        val about = view.findViewById<TextView>(R.id.shared_media_peer_about)
+        if (peer.isPrivate) {
+            actor.usersApi.loadFullUser(peer.peerId.toLong()).onSuccess { user ->
+                title.text = user.name
+                subtitle.text = if (user.nick.isEmpty()) "" else "@" + user.nick
+                about.text = user.about
+            }
+        } else {
+            actor.dialogs.reload().onSuccess { list -> list.firstOrNull { it.peer.peerId == peer.peerId && !it.peer.isPrivate }?.let { title.text = it.title } }
+            actor.groupsApi.loadMembers(peer.peerId).onSuccess { members ->
+                subtitle.text = getString(R.string.shared_media_members, members.usersList.size)
+            }
+        }
+    }
+
+    /**
+     * Goes through the chat's history page by page, from the newest message back to the first,
+     * and gives the web addresses the messages' texts hold.
+     */
+    private suspend fun loadLinks(api: MessagesApi): Result<List<String>> {
+        val links = ArrayList<String>()
+        var date = 0L
+        while (true) {
+            val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return Result.failure(it) }.historyList
+            for (message in page) {
+                val matcher = Patterns.WEB_URL.matcher(message.text)
+                while (matcher.find()) {
+                    links.add(matcher.group())
+                }
+            }
+            if (page.size < PAGE_SIZE) {
+                return Result.success(links)
+            }
+            date = page.last().date
+        }
+    }
+
+    private fun showLinks(view: View, links: List<String>) {
+        val list = view.findViewById<LinearLayout>(R.id.shared_media_links)
+        list.removeAllViews()
+        for (link in links) {
+            val row = layoutInflater.inflate(R.layout.item_shared_link, list, false) as TextView
+            row.text = link
+            Linkify.addLinks(row, Linkify.WEB_URLS)
+            list.addView(row)
+        }
+        view.findViewById<View>(R.id.shared_media_empty).visibility = if (links.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    companion object {
+        private const val ARG_PEER = "peer"
+        private const val ARG_KIND = "kind"
+        private const val PAGE_SIZE = 50
+
+        /** The page of peer, shown as a chat of the given kind (a group's peer for a channel). */
+        @JvmStatic
+        fun create(peer: Peer, kind: PeerKind): SharedMediaFragment =
+            SharedMediaFragment().apply { arguments = bundleOf(ARG_PEER to peer.uniqueId, ARG_KIND to kind.ordinal) }
+    }
+}

@@ -1,0 +1,102 @@
+package ir.elsatra.features.conversation.sharedmedia.old
+
+import android.content.Intent
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.GroupsApi
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.PeerKind
+import ir.elsatra.R
+import ir.elsatra.StandInUsers
+import ir.elsatra.UsersApi
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.stubserver.StandInServer
+import ir.elsatra.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity as ChatMediaActivity
+
+/**
+ * The profile page of a user and of a group, with the links their chat shared, against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class SharedMediaActivityTest {
+    private lateinit var server: StandInServer
+    private lateinit var users: StandInUsers
+    private lateinit var sara: StandInUsers.User
+    private lateinit var reza: StandInUsers.User
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server, 989120000401L)
+        sara = users.signUp("Sara")
+        reza = users.signUp("Reza")
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+    }
+
+    @After
+    fun stopServer() {
+        users.shutdown()
+        server.stop()
+    }
+
+    private fun page(activity: AppCompatActivity): View {
+        val view = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        waitFor("the page to load") { text(view, R.id.shared_media_peer_title).isNotEmpty() }
+        return view
+    }
+
+    private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
+
+    private fun links(view: View): List<String> {
+        val list = view.findViewById<LinearLayout>(R.id.shared_media_links)
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    @Test
+    fun aUsersPageShowsTheirProfileAndTheLinksOfTheChat() {
+        runBlocking { UsersApi(reza.module).editAbout("Reads a lot").getOrThrow() }
+        server.messaging.sendMessage(reza.token, sara.id.toInt(), "see https://example.com/a and example.org")
+        server.messaging.sendMessage(reza.token, sara.id.toInt(), "no link here")
+        val intent = SharedMediaActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), Peer.user(reza.id.toInt()))
+        val view = page(Robolectric.buildActivity(SharedMediaActivity::class.java, intent).setup().get())
+
+        assertEquals("Reza", text(view, R.id.shared_media_peer_title))
+        assertEquals("Reads a lot", text(view, R.id.shared_media_peer_about))
+        waitFor("the links") { links(view).isNotEmpty() }
+        assertEquals(listOf("https://example.com/a", "example.org"), links(view))
+        assertEquals(View.GONE, view.findViewById<View>(R.id.shared_media_empty).visibility)
+    }
+
+    @Test
+    fun aGroupsPageShowsItsTitleAndMembersAndSaysWhenNoLinkWasShared() {
+        val groupId = runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, listOf(sara.id.toInt())).getOrThrow() }.id
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(groupId), 7L, "Welcome", 0L).getOrThrow() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatMediaActivity::class.java)
+            .putExtra("chat_peer", Peer.group(groupId).uniqueId)
+        val activity = Robolectric.buildActivity(ChatMediaActivity::class.java, intent).setup().get()
+        val view = page(activity)
+
+        assertEquals("Book club", text(view, R.id.shared_media_peer_title))
+        waitFor("the members") { text(view, R.id.shared_media_peer_subtitle).isNotEmpty() }
+        assertEquals(activity.getString(R.string.shared_media_members, 2), text(view, R.id.shared_media_peer_subtitle))
+        waitFor("the links") { view.findViewById<View>(R.id.shared_media_empty).visibility == View.VISIBLE }
+        assertTrue(links(view).isEmpty())
+    }
+}
