@@ -199,8 +199,9 @@ def built_manifest():
 
     def built(name):
         rel = name.replace('.', '/')
-        return any((d / (rel + ext)).exists() for d in (TARGET / 'build-src', ROOT / 'stubs/src/main/java')
-                   for ext in ('.java', '.kt'))
+        has = lambda d: any((d / (rel + ext)).exists() for ext in ('.java', '.kt'))
+        # a component that is no source of the app (FileProvider) is a library's, on the class path
+        return has(TARGET / 'build-src') or has(ROOT / 'stubs/src/main/java') or not has(ROOT / 'src/main/java')
 
     if app is not None:
         name = app.get(f'{{{ns}}}name')

@@ -8,6 +8,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * This singleton exposes each remote or local switch as a boolean getter. The getter reads a
@@ -411,19 +415,19 @@ public final class AppConfig {
     private final boolean readGoFlag(FeatureFlag flag) {
         Object result;
         try {
-            RunResult.Companion companion = RunResult.COMPANION;
+            Result.Companion companion = Result.Companion;
             // The whole chain, including AppContainer.getInstance() and getFlags(), sits inside
             // the try. A failure at any step, not only in the flag lookup itself, produces the
             // false fallback.
-            result = RunResult.wrap(AppContainer.getInstance().getFlags().getFeatureFlagValue(flag));
+            result = AppContainer.getInstance().getFlags().getFeatureFlagValue(flag);
         } catch (Throwable e) {
-            RunResult.Companion companion = RunResult.COMPANION;
-            result = RunResult.wrap(RunResults.failure(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(e);
         }
         // On success the stored Boolean is returned as is. Only a failure substitutes false, so a
         // flag that is genuinely off and a flag that could not be read look the same to callers.
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (RunResult.isFailure(result) ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 
     public static final boolean isInAppUpdate() {
@@ -462,17 +466,17 @@ public final class AppConfig {
     private final boolean readFlag(StandardFlag flag) {
         Object result;
         try {
-            RunResult.Companion companion = RunResult.COMPANION;
+            Result.Companion companion = Result.Companion;
             // StandardFlag values come from getFlagValue, while readGoFlag uses
             // getFeatureFlagValue. The two enums are read through different store methods and must
             // not be passed to the other reader.
-            result = RunResult.wrap(AppContainer.getInstance().getFlags().getFlagValue(flag));
+            result = AppContainer.getInstance().getFlags().getFlagValue(flag);
         } catch (Throwable e) {
-            RunResult.Companion companion = RunResult.COMPANION;
-            result = RunResult.wrap(RunResults.failure(e));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return (Boolean) (RunResult.isFailure(result) ? fallback : result);
+        return (Boolean) (result instanceof Result.Failure ? fallback : result);
     }
 
     private static final boolean readInAppUpdate() {
@@ -1646,8 +1650,8 @@ public final class AppConfig {
     private static final boolean readMigratedSharedPref() {
         // The preference is read before support is checked, so it is read even on an unsupported
         // device. A missing "migrated_shared_pref" entry counts as not migrated.
-        boolean migrated = SharedPrefs.INSTANCE.getPrefs().getBoolean("migrated_shared_pref", false);
-        return FeatureSupport.INSTANCE.isSupported() && migrated;
+        boolean migrated = PreferenceStore.getInstance().getBoolean("migrated_shared_pref", false);
+        return FeatureSupport.isSupported() && migrated;
     }
 
     private static final boolean readBadgeAnimationInChat() {
@@ -1783,7 +1787,7 @@ public final class AppConfig {
     public final void onFlagConfigChanged(String key, String value) {
         // A value that does not parse as an integer leaves the method with no lookup, no log and
         // no task. Only numeric values take part in the version comparison below.
-        Integer minVersion = Texts.toIntOrNull(value);
+        Integer minVersion = StringsKt.toIntOrNull(value);
         if (minVersion != null) {
             int minVersionValue = minVersion;
             Iterator iterator = StandardFlag.getEntries().iterator();
@@ -1843,14 +1847,14 @@ public final class AppConfig {
             if (AppContainer.getConfig().isFlagEnabled(flag) == enabled) {
                 // The log text is compared by nobody in the shown code. It only marks the
                 // no-change case, where no task runs.
-                AppLog.d("ConfigChanged",
+                AppLog.debug("ConfigChanged",
                         "Update flag " + flag + " change received, but it's value is not changed, so return.");
                 return;
             }
             if (enabled) {
                 // This logs before looking up the task, so the line appears even when no enable
                 // task is registered for the flag.
-                AppLog.d("ConfigChanged", "Flag " + flag + " enabled, so run related tasks...");
+                AppLog.debug("ConfigChanged", "Flag " + flag + " enabled, so run related tasks...");
                 // The enable-task map is scanned entry by entry and matched on key equality. Only
                 // the first matching entry's task runs.
                 for (Object element : ConfigFlag.TASKS.getEnableTasks().entrySet()) {
@@ -1866,7 +1870,7 @@ public final class AppConfig {
                 // above. Enable and disable tasks live in separate maps, so a flag can have one
                 // without the other.
                 if (entry != null) {
-                    FlagTask task = (FlagTask) entry.getValue();
+                    Function0 task = (Function0) entry.getValue();
                     if (task != null) {
                         // A registered task runs synchronously on the caller's thread, and the
                         // method returns right after it.
@@ -1878,7 +1882,7 @@ public final class AppConfig {
             }
             // This logs before the disable-task lookup, so the line appears even when the flag has
             // no disable task.
-            AppLog.d("ConfigChanged", "Flag " + flag + " disabled, so run related tasks...");
+            AppLog.debug("ConfigChanged", "Flag " + flag + " disabled, so run related tasks...");
             // The turn-off path mirrors the enable path, using the disable-task map. It is reached
             // only when the flag was on and the received version threshold now rates it off.
             for (Object element : ConfigFlag.TASKS.getDisableTasks().entrySet()) {
@@ -1891,7 +1895,7 @@ public final class AppConfig {
             }
             Map.Entry entry = (Map.Entry) matchedEntry;
             if (entry != null) {
-                FlagTask task = (FlagTask) entry.getValue();
+                Function0 task = (Function0) entry.getValue();
                 if (task != null) {
                     // The disable task also runs synchronously, once, and the method returns right
                     // after it.

@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ir.elsatra.components.appbar.view.BaleToolbar;
 import ir.elsatra.core.modules.settings.SettingsModule;
+import ir.elsatra.sdk.util.FontUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,9 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
 
         public final CardToCardPolicyFragment create() {
-            return new CardToCardPolicyFragment();
+            CardToCardPolicyFragment fragment = new CardToCardPolicyFragment();
+            fragment.settingsModule = new SettingsModule(PreferenceStore.getInstance());
+            return fragment;
         }
     }
 
@@ -52,13 +55,13 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         // A 16-high strip in the divider color, with a 4-high shadow at its top edge (gravity 48,
         // TOP) and a 1-high shadow at its bottom edge (gravity 80, BOTTOM).
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(LayoutParamsFactory.createWithHeight(-1, 16.0f));
+        frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(-1, 16.0f));
         frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
         View view = new View(context);
-        view.setLayoutParams(LayoutParamsFactory.createWithGravity(-1, 4, 48));
+        view.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
         view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
         View view2 = new View(context);
-        view2.setLayoutParams(LayoutParamsFactory.createWithGravity(-1, 1, 80));
+        view2.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
         view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
         frameLayout.addView(view);
         frameLayout.addView(view2);
@@ -112,7 +115,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         LinearLayout linearLayout5 = this.rootLayout;
         if (linearLayout5 != null) {
-            linearLayout5.setLayoutParams(LayoutParamsFactory.create(-1, -1));
+            linearLayout5.setLayoutParams(LayoutParamsFactory.linearSized(-1, -1));
         }
         BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
         FragmentActivity requireActivity = requireActivity();
@@ -130,7 +133,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         RelativeLayout relativeLayout = new RelativeLayout(requireContext());
         relativeLayout.setBackground(requireContext().getDrawable(DrawableResources.selector));
-        relativeLayout.setLayoutParams(LayoutParamsFactory.create(-1, -2));
+        relativeLayout.setLayoutParams(LayoutParamsFactory.linearSized(-1, -2));
         int i = DEFAULT_GAP;
         relativeLayout.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp((float) i), DimenUtils.dp(0.0f), DimenUtils.dp((float) i));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
@@ -152,7 +155,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         // uses unit 1, dp, which does not.
         radioButton.setTextSize(2, 16.0f);
         radioButton.setTextColor(themeColors2.getPrimaryText());
-        radioButton.setTypeface(FontManager.getRegular());
+        radioButton.setTypeface(FontUtils.regular());
         // Gravity 5 is RIGHT and 3 is LEFT.
         radioButton.setGravity(RtlHelper.isRtl ? 5 : 3);
         radioButton.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
@@ -161,7 +164,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         radioButton2.setText(StringResourceIds14.privacy_choice_contacts);
         radioButton2.setTextSize(2, 16.0f);
         radioButton2.setTextColor(themeColors2.getPrimaryText());
-        radioButton2.setTypeface(FontManager.getRegular());
+        radioButton2.setTypeface(FontUtils.regular());
         radioButton2.setGravity(RtlHelper.isRtl ? 5 : 3);
         radioButton2.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
         this.contactsButton = radioButton2;
@@ -181,9 +184,9 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         textView.setText(StringResourceIds14.cardToCardPolicy_description);
         textView.setTextSize(1, 14.0f);
         textView.setTextColor(themeColors2.getSecondaryText());
-        textView.setTypeface(FontManager.getRegular());
+        textView.setTypeface(FontUtils.regular());
         textView.setGravity(RtlHelper.isRtl ? 5 : 3);
-        textView.setLayoutParams(LayoutParamsFactory.createWithMargins(-1, -2, 16.0f, 8.0f, 16.0f, 8.0f));
+        textView.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(-1, -2, 16.0f, 8.0f, 16.0f, 8.0f));
         textView.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
         // Children stack in the order they are added: toolbar, description, divider, then the
         // choice row.

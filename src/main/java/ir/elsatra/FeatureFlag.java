@@ -4,7 +4,7 @@ package ir.elsatra;
  * Each constant carries a fixed key string. The keys follow no single prefix or suffix pattern, so
  * none can be derived from the constant name.
  */
-public enum FeatureFlag implements FeatureFlagSource {
+public enum FeatureFlag implements FeatureFlagSource, ConfigFlag {
     RAMADAN_THEME("messenger.theme.ramadan.enabled"),
     NOWRUZ_THEME("messenger.theme.nowruz.enabled"),
     IMAMREZA_THEME("messenger.theme.imamreza.enabled"),
@@ -77,6 +77,11 @@ public enum FeatureFlag implements FeatureFlagSource {
      */
     @Override
     public String getValue() {
+        return key;
+    }
+
+    @Override
+    public String getKey() {
         return key;
     }
 

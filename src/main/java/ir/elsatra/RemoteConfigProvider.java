@@ -7,21 +7,20 @@ import android.content.SharedPreferences;
  * Remote configuration values as last received, kept in remote_config.ini.
  */
 public final class RemoteConfigProvider {
-    private static RemoteConfigProvider instance;
-    private final SharedPreferences preferences;
+    private static final RemoteConfigProvider instance = new RemoteConfigProvider();
 
-    private RemoteConfigProvider(Context context) {
-        this.preferences = context.getSharedPreferences("remote_config.ini", Context.MODE_PRIVATE);
+    private RemoteConfigProvider() {
     }
 
-    public static synchronized RemoteConfigProvider get() {
-        if (instance == null) {
-            instance = new RemoteConfigProvider(AppContextHolder.getContext());
-        }
+    public static RemoteConfigProvider get() {
         return instance;
     }
 
+    private static SharedPreferences preferences() {
+        return AppContextHolder.getContext().getSharedPreferences("remote_config.ini", Context.MODE_PRIVATE);
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return preferences().getBoolean(key, defaultValue);
     }
 }

@@ -1,8 +1,19 @@
 package ir.elsatra
 
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 
 /** Users who sign up on the stand-in server from devices of their own, each with its connection and session. */
 class StandInUsers(private val server: StandInServer, private var nextPhone: Long = 989120000001L) {
@@ -32,4 +43,21 @@ fun waitFor(what: String, condition: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
     }
+}
+
+/** Runs frames until the dialog shows a clickable node with the text, and clicks it. */
+fun Dialog.click(text: String) {
+    fun View.composeRoot(): ViewRootForTest? = this as? ViewRootForTest
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
+    fun SemanticsNode.find(): SemanticsNode? =
+        if (config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && config.getOrNull(SemanticsActions.OnClick) != null) this
+        else children.firstNotNullOfOrNull { it.find() }
+    var node: SemanticsNode? = null
+    waitFor("\"$text\" in the dialog") {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        node = window!!.decorView.composeRoot()?.semanticsOwner?.rootSemanticsNode?.find()
+        node != null
+    }
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
 }

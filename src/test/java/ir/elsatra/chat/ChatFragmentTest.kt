@@ -1,6 +1,9 @@
 package ir.elsatra.chat
 
+import android.app.Dialog
 import android.os.Bundle
+import androidx.compose.runtime.Composable
+import ir.elsatra.ComposeDialogs2
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -22,6 +25,7 @@ import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
 import ir.elsatra.StandInUsers
+import ir.elsatra.click
 import ir.elsatra.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -239,5 +243,32 @@ class ChatFragmentTest {
         assertEquals(true, runBlocking { viewModel.deleteMessage(sent) }.isSuccess)
         assertEquals(listOf("Lunch?"), b.history(a))
         waitFor("row removed") { chat.rows() == listOf("Lunch?") }
+    }
+
+    /** Shows content in the app's compose dialog over the chat, as the chat's own dialogs are shown. */
+    private fun ChatFragment.showDialog(content: @Composable (Dialog) -> Unit): Dialog =
+        ComposeDialogs2.createComposeDialog(requireContext(), viewLifecycleOwner, null, Function3::class.java.cast(content))
+            .also { it.show() }
+
+    @Test
+    fun aPinsBsMessageForHerselfThenForBothThroughThePinDialog() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Lunch?")
+        val chat = openFirstChatAs(a)
+        val viewModel = ChatFragment.getViewModel(chat)
+        waitFor("history") { chat.rows().size == 1 }
+        val lunch = viewModel.messages.value.single()
+
+        val mine = chat.showDialog { PinMessageDialog(lunch, chat).drawContent(it) }
+        mine.click("Pin")
+        waitFor("pin for Sara") { server.messaging.pinnedMessage(a.token, b.id) == lunch.rid }
+        assertEquals(false, mine.isShowing)
+        assertEquals(0L, server.messaging.pinnedMessage(b.token, a.id))
+
+        val both = chat.showDialog { PinMessageDialog(lunch, chat).drawContent(it) }
+        both.click("Pin this message for Reza too?")
+        both.click("Pin")
+        waitFor("pin for Reza") { server.messaging.pinnedMessage(b.token, a.id) == lunch.rid }
     }
 }

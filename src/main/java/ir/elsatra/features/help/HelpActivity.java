@@ -5,7 +5,7 @@ import android.view.View;
 
 import ir.elsatra.ActivityUtils;
 import ir.elsatra.HelpFragment;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public class HelpActivity extends BaseFragmentActivity {
 
@@ -13,7 +13,7 @@ public class HelpActivity extends BaseFragmentActivity {
     protected void setupToolbar() {
         super.setupToolbar();
         // The back arrow delegates to onBackPressed, the same path as the system back button.
-        setToolbarNavigation(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, v -> onNavigateBack(v));
+        setToolbarNavigationIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, v -> onNavigateBack(v));
         setToolbarTitle(ir.elsatra.R.string.help_title);
     }
 

@@ -18,17 +18,13 @@ abstract class SimpleScannerActivity : AppCompatActivity(), ZXingScannerView.Res
 
     override fun onResume() {
         super.onResume()
-        if (::scannerView.isInitialized) {
-            scannerView.setResultHandler(this)
-            scannerView.startCamera()
-        }
+        scannerView.setResultHandler(this)
+        scannerView.startCamera()
     }
 
     override fun onPause() {
         super.onPause()
-        if (::scannerView.isInitialized) {
-            scannerView.stopCamera()
-        }
+        scannerView.stopCamera()
     }
 
     protected open fun setupToolbar() {

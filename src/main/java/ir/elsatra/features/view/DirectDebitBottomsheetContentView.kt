@@ -18,8 +18,8 @@ import ir.elsatra.R
 import ir.elsatra.features.ElsatraSDK
 import ir.elsatra.features.view.adapters.ContractsAdapter
 import ir.elsatra.ui.abol.AbolController
-import ir.elsatra.ui.abol.AbolView
-import ir.elsatra.ui.abol.AbolViewHelper
+import ir.elsatra.sdk.view.abol.AbolView
+import ir.elsatra.sdk.view.abol.AbolViewHelper
 
 /**
  * Bottom-sheet content driven by an AbolController. Every constructor inflates the layout and
@@ -87,7 +87,7 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
         setDirectDebitContractsView(context)
     }
 
-    override fun setAbolInstance(abol: AbolController?) {
+    fun setAbolInstance(abol: AbolController?) {
         abolInstance = abol
     }
 
@@ -178,8 +178,8 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
     /**
      * Attach, show and dismiss behaviour are all delegated unchanged to AbolViewHelper.
      */
-    override fun onViewAttached(view: View) {
-        AbolViewHelper.onViewAttached(this, view)
+    override fun onAttach(view: View) {
+        AbolViewHelper.onAttach(this, view)
 
     }
 
@@ -187,7 +187,7 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
         AbolViewHelper.onShown(this)
     }
 
-    override fun isDismissible(): Boolean {
-        return AbolViewHelper.isDismissible(this)
+    override fun onBackPressed(): Boolean {
+        return AbolViewHelper.onBackPressed(this)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.R;
-import ir.elsatra.features.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public class MyBankActivity extends BaseFragmentActivity {
     private void goBack(View v) {
@@ -15,7 +15,7 @@ public class MyBankActivity extends BaseFragmentActivity {
     @Override
     protected void setupToolbar() {
         super.setupToolbar();
-        setToolbarNavigation(R.drawable.ic_back_white, this::goBack);
+        setToolbarNavigationIcon(R.drawable.ic_back_white, this::goBack);
         setToolbarTitle(R.string.setting_my_bank_title);
     }
 

@@ -27,8 +27,8 @@ import ir.elsatra.core.util.BankCode;
 import ir.elsatra.features.controllers.conversation.view.BankCardView;
 import ir.elsatra.features.util.AppSettings;
 import ir.elsatra.ui.abol.AbolController;
-import ir.elsatra.ui.abol.AbolView;
-import ir.elsatra.ui.abol.AbolViewHelper;
+import ir.elsatra.sdk.view.abol.AbolView;
+import ir.elsatra.sdk.view.abol.AbolViewHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -264,17 +264,17 @@ public class AddCardAbolContentView extends RelativeLayout implements AbolView {
     // AbolView
 
     @Override
-    public void attachView(View view) {
-        AbolViewHelper.attach(this, view);
+    public void onAttach(View view) {
+        AbolViewHelper.onAttach(this, view);
     }
 
     @Override
     public void onShown() {
-        AbolViewHelper.notifyShown(this);
+        AbolViewHelper.onShown(this);
     }
 
     @Override
-    public boolean canGoBack() {
-        return AbolViewHelper.canGoBack(this);
+    public boolean onBackPressed() {
+        return AbolViewHelper.onBackPressed(this);
     }
 }

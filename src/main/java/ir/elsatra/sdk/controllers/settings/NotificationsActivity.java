@@ -24,7 +24,7 @@ public class NotificationsActivity extends BaseFragmentActivity {
         super.setupToolbar();
         // The toolbar arrow goes through onBackPressed, so it acts exactly like the system back
         // key.
-        setToolbarNavigation(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
         setToolbarTitle(R.string.not_title);
     }
 

@@ -42,12 +42,18 @@ public final class AbolCallback extends FrameLayout {
      */
     public void show(View content) {
         removeAllViews();
+        if (content instanceof AbolView) {
+            ((AbolView) content).onAttach(this);
+        }
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (getParent() == null) {
             ViewGroup window = activity.findViewById(android.R.id.content);
             window.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         setVisibility(VISIBLE);
+        if (content instanceof AbolView) {
+            ((AbolView) content).onShown();
+        }
     }
 
     /**

@@ -78,13 +78,13 @@ public class AddCardAbolContentView extends RelativeLayout implements AbolView {
     }
 
     @Override
-    public void attachContentView(View abolContentView) {
-        AbolViewHelper.attachContentView(this, abolContentView);
+    public void onAttach(View abolContentView) {
+        AbolViewHelper.onAttach(this, abolContentView);
     }
 
     @Override
-    public boolean handleBackPressed() {
-        return AbolViewHelper.handleBackPressed(this);
+    public boolean onBackPressed() {
+        return AbolViewHelper.onBackPressed(this);
     }
 
     @Override

@@ -641,7 +641,7 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
         }
     }
 
-    override fun setAbolInstance(abol: AbolCallback?) {
+    fun setAbolInstance(abol: AbolCallback?) {
         abolInstance = abol
     }
 
@@ -649,14 +649,14 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
         contactsClickListener = listener
     }
 
-    override fun attachView(view: View) {
-        AbolViewHelper.attach(this, view)
+    override fun onAttach(view: View) {
+        AbolViewHelper.onAttach(this, view)
     }
 
-    override fun canDismiss(): Boolean =
-        AbolViewHelper.canDismiss(this)
+    override fun onBackPressed(): Boolean =
+        AbolViewHelper.onBackPressed(this)
 
     override fun onShown() {
-        AbolViewHelper.notifyShown(this)
+        AbolViewHelper.onShown(this)
     }
 }

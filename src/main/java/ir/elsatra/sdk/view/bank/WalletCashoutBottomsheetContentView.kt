@@ -246,7 +246,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     /**
      * Until this is set, the close buttons do nothing.
      */
-    override fun setAbolInstance(cashoutBottomsheet: AbolCallback?) {
+    fun setAbolInstance(cashoutBottomsheet: AbolCallback?) {
         abol = cashoutBottomsheet
     }
 }

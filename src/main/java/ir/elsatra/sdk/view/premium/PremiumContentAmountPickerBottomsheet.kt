@@ -57,8 +57,8 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
         this.abolInstance = abolInstance
     }
 
-    override fun bindView(view: View?) {
-        super.bindView(view)
+    override fun onAttach(view: View) {
+        super.onAttach(view)
     }
 
     /**
@@ -77,8 +77,8 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
         return v
     }
 
-    override fun isDismissible(): Boolean {
-        return super.isDismissible()
+    override fun onBackPressed(): Boolean {
+        return super.onBackPressed()
     }
 
     override fun onShown() {

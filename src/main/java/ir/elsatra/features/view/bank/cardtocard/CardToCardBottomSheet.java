@@ -66,8 +66,8 @@ import ir.elsatra.CardPicker;
 import ir.elsatra.AnalyticsTracker;
 import ir.elsatra.CardPickerDialog;
 import ir.elsatra.ui.abol.AbolController;
-import ir.elsatra.ui.abol.AbolView;
-import ir.elsatra.ui.abol.AbolViewHelper;
+import ir.elsatra.sdk.view.abol.AbolView;
+import ir.elsatra.sdk.view.abol.AbolViewHelper;
 import ir.elsatra.DialogConfig;
 import ir.elsatra.AppLog;
 import ir.elsatra.TransferPayload;
@@ -346,8 +346,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     }
 
     @Override
-    public void attachView(View view) {
-        AbolViewHelper.attachView(this, view);
+    public void onAttach(View view) {
+        AbolViewHelper.onAttach(this, view);
     }
 
     @Override

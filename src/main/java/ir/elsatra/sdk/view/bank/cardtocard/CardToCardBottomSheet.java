@@ -151,8 +151,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     }
 
     @Override
-    public void onPanelAttached(View panelView) {
-        AbolViewHelper.attachPanel(this, panelView);
+    public void onAttach(View panelView) {
+        AbolViewHelper.onAttach(this, panelView);
     }
 
     @Override

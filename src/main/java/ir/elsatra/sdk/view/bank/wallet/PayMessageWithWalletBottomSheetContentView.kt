@@ -684,12 +684,12 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         findViewById<View>(R.id.loading_shadow_1)!!.visibility = View.GONE
     }
 
-    override fun onViewAttached(view: View) {
-        AbolViewHelper.attach(this, view)
+    override fun onAttach(view: View) {
+        AbolViewHelper.onAttach(this, view)
     }
 
     override fun onShown() {
-        AbolViewHelper.notifyShown(this)
+        AbolViewHelper.onShown(this)
     }
 
 }

@@ -345,15 +345,15 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         return view
     }
 
-    override fun onViewAttached(view: View?) {
-        AbolViewHelper.attachView(this, view)
+    override fun onAttach(view: View) {
+        AbolViewHelper.onAttach(this, view)
     }
 
-    override fun canShow(): Boolean {
-        return AbolViewHelper.canShow(this)
+    override fun onBackPressed(): Boolean {
+        return AbolViewHelper.onBackPressed(this)
     }
 
     override fun onShown() {
-        AbolViewHelper.notifyShown(this)
+        AbolViewHelper.onShown(this)
     }
 }
