@@ -9,6 +9,10 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -21,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * The components that Hilt's processor generates below the application's (the build runs no
  * annotation processor): one retained component per activity record, and an activity component
- * that injects the app's Hilt activities. No view model is injected through Hilt, so the view
+ * that injects the app's Hilt activities, with a fragment component for their Hilt fragments. No view model is injected through Hilt, so the view
  * model factory hands every class on to the activity's own factory.
  */
 public final class ActivityComponents {
@@ -77,7 +81,12 @@ public final class ActivityComponents {
     }
 
     private static final class Component implements ActivityComponent, GeneratedComponent, ActivityInjector,
-            DefaultViewModelFactories.ActivityEntryPoint {
+            DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentBuilder();
+        }
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -90,6 +99,47 @@ public final class ActivityComponents {
          */
         @Override
         public void injectPhotoViewerActivity(ir.elsatra.designsystem.photoviewer.PhotoViewerActivity activity) {
+        }
+    }
+
+    private static final class FragmentBuilder implements FragmentComponentBuilder {
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            return new FragmentComponentImpl();
+        }
+    }
+
+    /**
+     * The fragment component: it injects the app's Hilt fragments and hands their view models to
+     * the fragment's own factory, as the activity component does.
+     */
+    private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                    Collections.emptyMap(), (ViewModelComponentBuilder) null);
+        }
+
+        /**
+         * The home's root fragment declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void inject(ir.elsatra.features.root.RootFragment fragment) {
+        }
+
+        /**
+         * The last-seen privacy screen keeps its choice in the user's settings.
+         */
+        @Override
+        public void injectLastSeenPrivacyFragment(LastSeenPrivacyFragment fragment) {
+            fragment.settingsModule = new ir.elsatra.core.modules.settings.SettingsModule(PreferenceStore.getInstance());
         }
     }
 }

@@ -18,6 +18,11 @@ public final class AppContainer {
         return INSTANCE.flags;
     }
 
+    /** The signed-in user's session and the server calls made in it. */
+    public static SharedActor messenger() {
+        return ElsatraSdk.sharedActor();
+    }
+
     public FlagStore getFlags() {
         return flags;
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.features.payment.data.model.BankCreditCard;
 import ir.elsatra.features.payment.data.response.Bank;
+import ir.elsatra.sdk.util.FontUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,8 +71,8 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
         TextView cardNumberTxt = (TextView) this.itemView.findViewById(ViewIds7.cardNumberTxt);
         ImageView bankLogoView = (ImageView) this.itemView.findViewById(ViewIds7.bankLogo);
         ImageButton deleteBtn = (ImageButton) this.itemView.findViewById(ViewIds7.delete);
-        nameTxt.setTypeface(FontUtils.getDefaultTypeface());
-        cardNumberTxt.setTypeface(FontUtils.getDefaultTypeface());
+        nameTxt.setTypeface(FontUtils.regular());
+        cardNumberTxt.setTypeface(FontUtils.regular());
         Bank bank = card.getBank();
         if (bank != null) {
             Number drawableId = bank.getDrawableId();

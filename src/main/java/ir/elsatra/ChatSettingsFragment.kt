@@ -62,12 +62,12 @@ class ChatSettingsFragment() : ComposeFragment() {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 val iconModifier = Modifier.size(24.dp)
-                val painter = Il1.a(state.iconResource)
+                val painter = painterResource(state.iconResource)
                 val tint = Color.Unspecified
                 Icon(painter, null, iconModifier, tint)
 
                 val arrowModifier = ImageBox.autoMirrored(Modifier.padding(start = dimensionResource(R.dimen.spacing_8)), false)
-                Icon(painterResource(R.drawable.simple_arrow_right), null, arrowModifier, AppTheme.colors.iconSecondary)
+                Icon(painterResource(R.drawable.simple_arrow_right), null, arrowModifier, AppTheme.colors.icon)
             }
         }
     }
@@ -163,9 +163,9 @@ class ChatSettingsFragment() : ComposeFragment() {
                 val onMessageSoundsChange = remember(context) { { checked: Boolean -> setSendMessageSounds(context, checked) } }
 
                 val messageSoundsState = SwitchState(messageSoundsChecked, onMessageSoundsChange, true, false)
-                SwitchItems.switchItem(sendMessageTitle, messageSoundsState, null, volumeUp)
+                SwitchRow(sendMessageTitle, messageSoundsState, icon = volumeUp)
 
-                Spacer.horizontal()
+                SpacerKt.spacer(null, null, 0L, currentComposer, 0, 7)
 
                 val sendByEnterTitle = stringResource(R.string.chat_settings_send_by_enter_title)
                 val smsIcon = R.drawable.sms
@@ -173,15 +173,15 @@ class ChatSettingsFragment() : ComposeFragment() {
 
                 val onSendByEnterChange = remember(context) { { checked: Boolean -> setSendByEnter(context, checked) } }
 
-                SwitchItems.switchItem(sendByEnterTitle, SwitchState(sendByEnterChecked, onSendByEnterChange, true, false), null, smsIcon)
+                SwitchRow(sendByEnterTitle, SwitchState(sendByEnterChecked, onSendByEnterChange, true, false), icon = smsIcon)
 
-                if (AppConfig.isQuickReactionEnabled()) {
+                if (AppConfig.INSTANCE.isQuickReactionEnabled()) {
                     val headerTitle = stringResource(R.string.chat_setting_header_emojis_stickers)
                     SettingsHeaders.header(null, headerTitle)
 
                     context.renderReactions(SettingsScreenContent.getSettingsState(holder))
 
-                    Spacer.horizontal()
+                    SpacerKt.spacer(null, null, 0L, currentComposer, 0, 7)
                 }
             }
             // Composed after the column, outside it, over the whole body.
@@ -231,7 +231,7 @@ class ChatSettingsFragment() : ComposeFragment() {
         fun renderTitleBar() {
             val title = stringResource(R.string.chat_settings_screen_title)
             val rememberedCallback = remember(fragment) { { navigateBack(fragment) } }
-            TopBars.titleBar(title, null, rememberedCallback)
+            TopBarKt.TopBarWithBack(title, null, rememberedCallback, null, null, null, null, currentComposer, 0, 122)
         }
     }
 

@@ -20,6 +20,12 @@ class DialogRepository(private val api: DialogsApi) {
     fun observe(limit: Int): Flow<List<DialogDTO>> = dialogs.filterNotNull().map { it.take(limit) }
 
     /**
+     * The loaded chat of the group or channel with this id; null before the first load or when
+     * the list does not hold it.
+     */
+    fun get(groupId: Int): DialogDTO? = dialogs.value?.firstOrNull { it.peer.peerId == groupId && !it.peer.isPrivate }
+
+    /**
      * Loads the chats from the server; a failed load keeps the ones loaded before.
      */
     suspend fun reload(): Result<List<DialogDTO>> =

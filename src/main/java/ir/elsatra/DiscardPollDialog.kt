@@ -2,6 +2,7 @@ package ir.elsatra
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
 
 /**
  * Asks whether to discard the poll being built.
@@ -13,19 +14,19 @@ internal class DiscardPollDialog(
 ) {
     @Composable
     fun DialogContent() {
-        val discardText = StringResources.get(StringResourceIds18.discard_poll)
-        val cancelText = StringResources.get(StringResourceIds18.dialog_cancel)
-        ConfirmDialog(
+        val discardText = stringResource(StringResourceIds18.discard_poll)
+        val cancelText = stringResource(StringResourceIds18.dialog_cancel)
+        AlertDialog(
             PollDialogDefaults.header,
-            DialogOptions.Header.Warning,
+            AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
             PollDialogDefaults.body,
-            DialogOptions.Body.Centered,
-            DialogButton.Style.Secondary,
-            { hideDiscardDialog(showDiscardDialog) },
-            cancelText,
-            DialogButton.Style.Primary,
+            AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             { confirmDiscard(onConfirm, showDiscardDialog, showBottomSheet) },
-            discardText
+            discardText,
+            ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            { hideDiscardDialog(showDiscardDialog) },
+            cancelText
         )
     }
 

@@ -14,7 +14,7 @@ class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, File
     override fun createAdapter(): PagingDataAdapter<AttachmentItem.FileItem, FileItemViewHolder> {
         // The focus collector and the search bar are set up only when file search is enabled; the
         // adapter is built either way.
-        if (AppConfig.isFileSearchEnabled()) {
+        if (AppConfig.INSTANCE.isSearchFileEnabled()) {
             launchSearchCollector()
             setupSearchView()
         }
@@ -31,7 +31,7 @@ class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, File
     override fun getEmptyStateText(): Int {
         // The plain "no file" text is used only when search is disabled and the query is empty;
         // otherwise the search empty-state text is shown.
-        return if (getViewModel().getFileSearchQuery().value.isEmpty() && !AppConfig.isFileSearchEnabled()) {
+        return if (getViewModel().getFileSearchQuery().value.isEmpty() && !AppConfig.INSTANCE.isSearchFileEnabled()) {
             StringResourceIds9.not_exist_file
         } else {
             StringResourceIds9.invite_search_file_empty_state

@@ -61,15 +61,15 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
      */
     private final FrameLayout createDividerLayout(Context context) {
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(LayoutParamsHelper.withHeight(-1, (float) 16));
-        frameLayout.setBackgroundColor(AppConfig.INSTANCE.sectionBackgroundColor());
+        frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(-1, (float) 16));
+        frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
         View view = new View(context);
         // Gravity 48 is TOP: the bottom shadow of the section above sits at this band's top edge.
-        view.setLayoutParams(LayoutParamsHelper.withGravity(-1, 4, 48));
+        view.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
         view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
         View view2 = new View(context);
         // Gravity 80 is BOTTOM: a 1-high top shadow for the section below.
-        view2.setLayoutParams(LayoutParamsHelper.withGravity(-1, 1, 80));
+        view2.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
         view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
         frameLayout.addView(view);
         frameLayout.addView(view2);
@@ -82,13 +82,13 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
 
         // Root container
         container = new LinearLayout(getContext());
-        container.setBackgroundColor(AppConfig.INSTANCE.screenBackgroundColor());
+        container.setBackgroundColor(ThemeColors2.INSTANCE.getScreenBackground());
         container.setOrientation(LinearLayout.VERTICAL);
         // Clickable so that touches on empty areas are consumed here rather than passing to views
         // beneath.
         container.setClickable(true);
         // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values used throughout.
-        container.setLayoutParams(LayoutParamsHelper.sized(-1, -1));
+        container.setLayoutParams(LayoutParamsFactory.linearSized(-1, -1));
 
         // Toolbar
         BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
@@ -106,7 +106,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         // Privacy Settings Section
         RelativeLayout rlPrivacy = new RelativeLayout(getContext());
         rlPrivacy.setBackground(requireContext().getDrawable(DrawableResources.selector));
-        rlPrivacy.setLayoutParams(LayoutParamsHelper.sized(-1, -2));
+        rlPrivacy.setLayoutParams(LayoutParamsFactory.linearSized(-1, -2));
         rlPrivacy.setPadding(
             DimenUtils.dp(0f),
             DimenUtils.dp(8f),
@@ -144,7 +144,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         // listener compares against getId().
         everybodyButton.setText(StringResourceIds14.privacy_choice_everybody);
         everybodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        everybodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        everybodyButton.setTextColor(ThemeColors2.INSTANCE.getPrimaryText());
         everybodyButton.setTypeface(FontUtils.regular());
         everybodyButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         everybodyButton.setPadding(
@@ -158,7 +158,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         contactsButton = new RadioButton(choiceGroup.getContext());
         contactsButton.setText(StringResourceIds14.privacy_choice_contacts);
         contactsButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        contactsButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        contactsButton.setTextColor(ThemeColors2.INSTANCE.getPrimaryText());
         contactsButton.setTypeface(FontUtils.regular());
         contactsButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         contactsButton.setPadding(
@@ -172,7 +172,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         nobodyButton = new RadioButton(choiceGroup.getContext());
         nobodyButton.setText(StringResourceIds14.privacy_choice_nobody);
         nobodyButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        nobodyButton.setTextColor(AppConfig.INSTANCE.primaryTextColor());
+        nobodyButton.setTextColor(ThemeColors2.INSTANCE.getPrimaryText());
         nobodyButton.setTypeface(FontUtils.regular());
         nobodyButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         nobodyButton.setPadding(
@@ -192,10 +192,10 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         tvChoiceDescription.setText(StringResourceIds14.lastseen_description);
         // Sized in dp, so unlike the sp option labels it ignores the user's font scale.
         tvChoiceDescription.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f);
-        tvChoiceDescription.setTextColor(AppConfig.INSTANCE.secondaryTextColor());
+        tvChoiceDescription.setTextColor(ThemeColors2.INSTANCE.getSecondaryText());
         tvChoiceDescription.setTypeface(FontUtils.regular());
         tvChoiceDescription.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
-        tvChoiceDescription.setLayoutParams(LayoutParamsHelper.withMargins(
+        tvChoiceDescription.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(
             -1,
             -2,
             16f,

@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
+import ai.bale.proto.`MessagingOuterClass$RequestClearChat` as RequestClearChat
 import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDeleteMessage
 import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
@@ -11,6 +12,8 @@ import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMess
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import ai.bale.proto.`PeersStruct$OutPeer` as OutPeer
+import ai.bale.proto.`PeersStruct$PeerType` as PeerType
 import com.google.protobuf.Empty
 
 /**
@@ -69,6 +72,17 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                 .setMessageId(MessageId.newBuilder().setRid(rid).setDate(date).build() as MessageId).setJustMine(justMine).build(),
             ResponseSeqDate.getDefaultInstance()
         )
+
+    /** Clears the chat's history for the caller alone; the other members keep theirs. */
+    suspend fun clearChat(peer: Peer): Result<ResponseSeqDate> {
+        val type = if (peer.peerType == PeerKind.PRIVATE) PeerType.PeerType_PRIVATE else PeerType.PeerType_GROUP
+        val outPeer = OutPeer.newBuilder().setType(type).setId(peer.peerId).build() as OutPeer
+        return sendRequest(
+            "${DialogsApi.SERVICE}/ClearChat",
+            RequestClearChat.newBuilder().setPeer3(outPeer).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+    }
 
     private fun exPeer(peer: Peer): ExPeer {
         val type = when (peer.peerType) {

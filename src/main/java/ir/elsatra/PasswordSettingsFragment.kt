@@ -10,9 +10,11 @@ import androidx.compose.material.Snackbar
 import androidx.compose.material.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat
 import androidx.fragment.app.viewModels
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -48,15 +50,16 @@ class PasswordSettingsFragment : BaseFragment() {
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             val errorState = viewModel.messageState().collectAsState()
-            ElsatraThemeProvider {
+            AppTheme {
                 Scaffold(
                     topBar = {
                         val title = stringResource(R.string.password_header)
-                        TopBarWithBack(
-                            title = title,
-                            onBackClick = {
+                        TopBarKt.TopBarWithBack(
+                            title, null,
+                            {
                                 requireActivity().onBackPressed()
-                            }
+                            },
+                            null, null, null, null, currentComposer, 0, 122
                         )
                     },
                     snackbarHost = {
@@ -81,7 +84,7 @@ class PasswordSettingsFragment : BaseFragment() {
                     // Remembered so recomposition reuses one helper instead of building a new one.
                     val biometricDelegate =
                         remember {
-                            BiometricHelper.from(context)
+                            FingerprintManagerCompat.from(context)
                         }
 
                     val isLoading = viewModel.loadingState().collectAsState()

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps SignInOptionsContent in ThemeComposables.f with false as the first argument; it is exposed
+ * Wraps SignInOptionsContent in AppTheme with false (light) as the first argument; it is exposed
  * as previewContent.
  */
 final class PreviewContent2 implements Function2 {
@@ -19,7 +19,7 @@ final class PreviewContent2 implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ThemeComposables.f(false, ComposableLambdas2.instance.getSignInOptionsContent(), composer, 48, 1);
+        AppThemeKt.AppTheme(false, ComposableLambdas2.instance.getSignInOptionsContent(), composer, 48, 1);
     }
 
     @Override

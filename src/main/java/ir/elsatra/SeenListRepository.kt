@@ -1,8 +1,9 @@
 package ir.elsatra
 
-import ai.bale.proto.MessagingStruct
-import ai.bale.proto.NegahOuterClass
-import ai.bale.proto.PeersStruct
+import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
+import ai.bale.proto.`NegahOuterClass$RequestGetMessageSeenList` as RequestGetMessageSeenList
+import ai.bale.proto.`NegahOuterClass$ResponseGetMessageSeenList` as ResponseGetMessageSeenList
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import ir.elsatra.core.modules.profile.entity.Avatar
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlin.coroutines.resume
@@ -18,7 +19,9 @@ class SeenListRepository(
     private val mainDispatcher: CoroutineDispatcher,
 ) {
 
-    companion object
+    // The braces end the declaration: without them "suspend" on the next line is read as the
+    // companion's name and loadSeenList is no suspend function.
+    companion object {}
 
     suspend fun loadSeenList(
         peerId: Long,
@@ -31,29 +34,29 @@ class SeenListRepository(
 
         delay(100)
 
-        val requestLite = NegahOuterClass.RequestGetMessageSeenList.newBuilder()
-            .setMessageId(MessagingStruct.MessageId.newBuilder().setPeerId(peerId).setRid(messageRid).build())
-            .setPeer(PeersStruct.ExPeer.newBuilder().setId(peer.peerId).setType(peerType.value).build())
+        // The message id of this protocol holds the rid (and date) alone; the chat goes in peer.
+        val requestLite = RequestGetMessageSeenList.newBuilder()
+            .setMessageId(MessageId.newBuilder().setRid(messageRid).build() as MessageId)
+            .setPeer(ExPeer.newBuilder().setId(peer.peerId).setType(ir.elsatra.ExPeerType.forNumber(peerType.value)).build() as ExPeer)
             .setOffset(offset)
             .setLimit(limit)
             .build()
 
         val request =
-            Request(
+            Request2(
                 method = "/bale.negah.v1.Negah/GetMessageSeenList",
-                requestLite = requestLite,
-                responseLite = NegahOuterClass.ResponseGetMessageSeenList.getDefaultInstance(),
+                request = requestLite,
+                response = ResponseGetMessageSeenList.getDefaultInstance(),
             )
 
-        when(val result = ApiInvoker.callWithDefaults(
-            apiModule = apiModule,
+        when(val result = ApiCaller.execute(
             request = request,
-            timeout = 16500L
-        )) {
+            apiModule = apiModule,
+        ).fold({ RpcOutcome.RpcSuccess(it) }, { RpcOutcome.RpcError(it) })) {
             is RpcOutcome.RpcError -> {
                 Logger.log(
                     "LoadSeenListRepository",
-                    "error on get seen list : ${result.error.message}"
+                    "error on get seen list : ${result.exception.message}"
                 )
                 // An RPC error is logged and returned as null rather than thrown. Callers must
                 // handle null as a failed load.
@@ -70,10 +73,10 @@ class SeenListRepository(
                         usersModule.fetchUserNames(
                             userIds = seenUserIds,
                             isLocalName = false
-                        ).onResult { _ ->
+                        ).then { _ ->
                             usersModule.messageStore().observeItems(
                                 itemIds = result.value.usersSeenList.map { it.userId.toLong() }
-                            ).onResult {
+                            ).then {
                                 val mapped = it.map {
                                     TempUser(it.name, it.avatar, it.isDeleteAccount)
                                 }

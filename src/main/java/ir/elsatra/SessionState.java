@@ -1,7 +1,8 @@
 package ir.elsatra;
 
 /**
- * Abstract base with no members of its own.
+ * Whether a login has opened a session on the server.
  */
 public abstract class SessionState {
+    public abstract boolean isLoggedIn();
 }

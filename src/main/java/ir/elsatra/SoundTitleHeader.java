@@ -36,17 +36,17 @@ final class SoundTitleHeader implements Function3 {
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             NotificationSettingUiState state = this.uiState;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer, 0));
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materializeModifier(composer, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             // Row layout node: created on first composition, reused afterwards
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             // Emitting a node needs an applier, so a missing one fails here before any node is
             // created.
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             // A node is created only while the composer is inserting. On later passes the existing
@@ -73,10 +73,10 @@ final class SoundTitleHeader implements Function3 {
             long text = appTheme.getColors(composer, themeStable).getTextPrimary();
             TextStyle style = appTheme.getTypography(composer, themeStable).getBody();
             TextHelper.text(sound, null, text, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042);
-            Modifier iconModifier = PaddingModifiers.padding(companion, DimenHelper.getDimen(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f);
+            Modifier iconModifier = PaddingModifiers.padding(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(DimenResources2.spacing_8, composer, 0), 0.0f, 0.0f, 0.0f);
             // Each branch has its own group key, so switching layout direction replaces the
             // painter group instead of reusing the other arrow's slots.
-            if (LocaleUtils.isRtl()) {
+            if (RtlHelper.isRtl) {
                 composer.startReplaceableGroup(-975542487);
                 painter = PainterResources_androidKt.painterResource(DrawableResources6.simple_arrow_left, composer, 0);
                 composer.endReplaceableGroup();

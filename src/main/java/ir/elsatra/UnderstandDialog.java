@@ -28,10 +28,10 @@ final class UnderstandDialog implements Function3 {
         Intrinsics.checkNotNullParameter(dialog, "it");
         ComposableDialogs composableDialogs = ComposableDialogs.INSTANCE;
         Function2 noInternetTitle = composableDialogs.getNoInternetDialog();
-        AlertDialogParts.PartGroup.AlertDialogPartB alertDialogPartB = AlertDialogParts.PartGroup.AlertDialogPartB.INSTANCE;
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize alertDialogPartB = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         Function2 noInternetText = composableDialogs.getNoInternetTextDialog();
-        AlertDialogParts.ShapeGroup.AlertDialogShapeC alertDialogShapeC = AlertDialogParts.ShapeGroup.AlertDialogShapeC.INSTANCE;
-        ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.INSTANCE;
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
+        ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         // The dismiss lambda is stored in the composer. It is rebuilt only when composer.changedInstance(dialog)
         // is true or the stored value equals Composer.a.a(), so it always targets the current
         // dialog.
@@ -49,7 +49,7 @@ final class UnderstandDialog implements Function3 {
         }
         Function0 function0 = (Function0) remembered;
         composer.endReplaceGroup();
-        AlertDialogImplKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, (AlertDialogParts.PartGroup.AlertDialogPartB.STABILITY << 3) | 390 | (AlertDialogParts.ShapeGroup.AlertDialogShapeC.STABILITY << 9) | (ButtonStyles.OutlinedGroup.ElevatedOutlinedStyle.index << 15), 16);
+        AlertDialogsKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, 0, 16);
     }
 
     @Override

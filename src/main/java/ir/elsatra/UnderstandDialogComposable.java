@@ -29,9 +29,9 @@ final class UnderstandDialogComposable implements Function3 {
         Intrinsics.checkNotNullParameter(dialog, "it");
         ComposableHolder4 holder = ComposableHolder4.INSTANCE;
         Function2 titleComposable = holder.getTitleComposable();
-        DialogStyles.AlertDialogPart.ButtonStyleSize buttonStyleSize = DialogStyles.AlertDialogPart.ButtonStyleSize.INSTANCE;
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         Function2 pageDialogComposable = holder.getPageDialogComposable();
-        DialogStyles.AlertDialogShape.DefaultShape defaultShape = DialogStyles.AlertDialogShape.DefaultShape.INSTANCE;
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault defaultShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault.INSTANCE;
         // Remembers the dismiss callback and rebuilds it only when the dialog instance changes.
         // This keeps the same lambda across recompositions.
         composer.startReplaceableGroup(-221306696);
@@ -42,7 +42,7 @@ final class UnderstandDialogComposable implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        AlertDialogImplKt.ActionDialog(titleComposable, buttonStyleSize, pageDialogComposable, defaultShape, null, null, (Function0) remembered, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, (DialogStyles.AlertDialogPart.ButtonStyleSize.$stable << 3) | 0x186 | (DialogStyles.AlertDialogShape.DefaultShape.$stable << 9), 48);
+        AlertDialogsKt.AlertDialog(titleComposable, buttonStyleSize, pageDialogComposable, defaultShape, null, null, (Function0) remembered, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, 0, 48);
     }
 
     @Override 

@@ -23,6 +23,13 @@ class UsersApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun editAbout(about: String): Result<Empty> =
         sendRequest("$SERVICE/EditAbout", StringValue.of(about), Empty.getDefaultInstance())
 
+    /** Who may see the signed-in user's last-seen time: "always", "contacts" or "none". */
+    suspend fun editLastSeenPrivacy(privacy: String): Result<Empty> =
+        sendRequest("$SERVICE/EditLastSeenPrivacy", StringValue.of(privacy), Empty.getDefaultInstance())
+
+    suspend fun loadLastSeenPrivacy(): Result<StringValue> =
+        sendRequest("$SERVICE/LoadLastSeenPrivacy", Empty.getDefaultInstance(), StringValue.getDefaultInstance())
+
     companion object {
         const val SERVICE = "/bale.users.v1.Users"
     }

@@ -14,4 +14,11 @@ public final class WindowUtils {
     public static void setLightStatusBar(Window window, boolean light) {
         WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(light);
     }
+
+    /**
+     * Whether the window's content is laid out inside the system bars (true) or behind them.
+     */
+    public static void setFitsSystemWindows(Window window, boolean fits) {
+        WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
 }

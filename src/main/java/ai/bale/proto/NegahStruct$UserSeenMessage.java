@@ -22,6 +22,12 @@ public final class NegahStruct$UserSeenMessage extends GeneratedMessageLite impl
         private UserSeenMessageBuilder() {
             super(defaultInstance());
         }
+
+        public UserSeenMessageBuilder setUserId(int value) {
+            copyOnWrite();
+            ((NegahStruct$UserSeenMessage) instance).setUserId(value);
+            return this;
+        }
     }
 
     static {

@@ -8,7 +8,11 @@ import com.google.protobuf.Parser;
 
 public final class PeersStruct$OutPeer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PeersStruct$OutPeer DEFAULT_INSTANCE;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    public static final int ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
+    private int type_;
+    private int id_;
 
     static {
         PeersStruct$OutPeer defaultInstance = new PeersStruct$OutPeer();
@@ -17,6 +21,23 @@ public final class PeersStruct$OutPeer extends GeneratedMessageLite implements M
     }
 
     private PeersStruct$OutPeer() {
+    }
+
+    public PeersStruct$PeerType getType() {
+        PeersStruct$PeerType result = PeersStruct$PeerType.forNumber(this.type_);
+        return result == null ? PeersStruct$PeerType.UNRECOGNIZED : result;
+    }
+
+    private void setType(PeersStruct$PeerType value) {
+        this.type_ = value.getNumber();
+    }
+
+    public int getId() {
+        return this.id_;
+    }
+
+    private void setId(int value) {
+        this.id_ = value;
     }
 
     public static PeersStruct$OutPeer getDefaultInstance() {
@@ -51,7 +72,7 @@ public final class PeersStruct$OutPeer extends GeneratedMessageLite implements M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0004", new Object[]{"type_", "id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,6 +99,18 @@ public final class PeersStruct$OutPeer extends GeneratedMessageLite implements M
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setType(PeersStruct$PeerType value) {
+            copyOnWrite();
+            ((PeersStruct$OutPeer) this.instance).setType(value);
+            return this;
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((PeersStruct$OutPeer) this.instance).setId(value);
+            return this;
         }
     }
 }

@@ -2,9 +2,11 @@ package ir.elsatra.chat
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
-import ir.elsatra.AlertDialogImplKt
+import ir.elsatra.AlertDialog
 import ir.elsatra.AlertDialogDefaults
-import ir.elsatra.ButtonStyles.ButtonVariant
+import ir.elsatra.ButtonVariant
+import ir.elsatra.DialogText
+import ir.elsatra.DialogTitle
 import ir.elsatra.ChatDialogAction.OpenDialog
 
 /**
@@ -19,21 +21,21 @@ internal class ChatDialogContent(
     fun renderDialogContent() {
         // Confirm maps to the positive button and dismiss to the negative one. Both report back to
         // the view model with this dialog's id.
-        AlertDialogImplKt.ActionAlertDialog(
+        AlertDialog(
             title = {
-                AlertDialogImplKt.DialogTitle(action.title)
+                DialogTitle(action.title)
             },
             text = {
-                AlertDialogImplKt.DialogText(action.message)
+                DialogText(action.message)
             },
-            style = AlertDialogDefaults.AlertDialogShape.Default,
-            size = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
-            confirmButtonVariant = ButtonVariant.ElevatedFilledStyle,
+            shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault,
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             onConfirm = { confirmAction(fragment, action, dialog) },
-            confirmText = action.positiveButton,
-            dismissButtonVariant = ButtonVariant.ElevatedOutlinedStyle,
+            confirmButtonText = action.positiveButton,
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
             onDismiss = { declineAction(fragment, action, dialog) },
-            dismissText = action.negativeButton
+            cancelButtonText = action.negativeButton
         )
     }
 

@@ -1,6 +1,14 @@
 package ir.elsatra.chat;
 
+import android.app.Dialog;
 import android.os.Bundle;
+import android.util.Log;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.text.util.Linkify;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,7 +26,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import ir.elsatra.ChatInfo;
+import ir.elsatra.ComposeDialogs2;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
@@ -55,6 +70,16 @@ public class ChatFragment extends Fragment {
         fragment.viewModel.pinMessage(message, justMine);
     }
 
+    /** Hears how a command that executeWithProgress runs ends; the result is dropped unless onResult is overridden. */
+    public static class ResultCallback {
+        public void onResult(Object result) {
+        }
+
+        public void onError(Exception e) {
+            Log.w("ChatFragment", "command failed", e);
+        }
+    }
+
     public Peer getPeer() {
         return Peer.fromUniqueId(requireArguments().getLong(ARG_PEER));
     }
@@ -88,7 +113,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
-        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId());
+        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -113,12 +138,24 @@ public class ChatFragment extends Fragment {
         });
     }
 
+    /** Asks before opening a link tapped in a message; confirming opens it. */
+    private void showOpenLinkDialog(String url) {
+        OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
+        Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
+            renderer.renderDialog(dialog, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
+    }
+
     private static final class MessageAdapter extends RecyclerView.Adapter<MessageHolder> {
         private final List<Message2> messages = new ArrayList<>();
         private final int myUid;
+        private final Consumer<String> onLinkClick;
 
-        MessageAdapter(int myUid) {
+        MessageAdapter(int myUid, Consumer<String> onLinkClick) {
             this.myUid = myUid;
+            this.onLinkClick = onLinkClick;
         }
 
         void setMessages(List<Message2> messages) {
@@ -135,7 +172,7 @@ public class ChatFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
-            holder.bind(messages.get(position), messages, myUid);
+            holder.bind(messages.get(position), messages, myUid, onLinkClick);
         }
 
         @Override
@@ -156,8 +193,9 @@ public class ChatFragment extends Fragment {
             status = itemView.findViewById(R.id.message_status);
         }
 
-        void bind(Message2 message, List<Message2> messages, int myUid) {
-            text.setText(textOf(message));
+        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick) {
+            text.setText(withLinks(textOf(message), onLinkClick));
+            text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;
             for (Message2 m : messages) {
                 if (message.getReplyToRid() != 0 && m.getRid() == message.getReplyToRid()) {
@@ -171,6 +209,24 @@ public class ChatFragment extends Fragment {
             MessageStatus state = message.getStatus();
             status.setText(state == MessageStatus.PENDING ? R.string.message_status_pending
                     : state == MessageStatus.SENT ? R.string.message_status_sent : R.string.message_status_error);
+        }
+
+        /** The text with each web address in it made a link that hands its address to onLinkClick. */
+        private static CharSequence withLinks(String text, Consumer<String> onLinkClick) {
+            SpannableString spannable = new SpannableString(text);
+            Linkify.addLinks(spannable, Linkify.WEB_URLS);
+            for (URLSpan link : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
+                int start = spannable.getSpanStart(link);
+                int end = spannable.getSpanEnd(link);
+                spannable.removeSpan(link);
+                spannable.setSpan(new ClickableSpan() {
+                    @Override
+                    public void onClick(@NonNull View widget) {
+                        onLinkClick.accept(link.getURL());
+                    }
+                }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            return spannable;
         }
 
         private static String textOf(Message2 message) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.function.Consumer
 import kotlin.random.Random
@@ -40,6 +42,15 @@ class ChatViewModel(
 
     val messages: StateFlow<List<Message2>> = state
 
+    private val screenState = MutableStateFlow(ChatScreenState())
+
+    /** The screen's state besides its messages. */
+    val uiState: StateFlow<ChatScreenState> = screenState
+
+    fun updateUiState(change: (ChatScreenState) -> ChatScreenState) {
+        screenState.update(change)
+    }
+
     /**
      * While owner is started, loads the newest messages and hands each list to render.
      */
@@ -57,6 +68,12 @@ class ChatViewModel(
     }
 
     fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }
+
+    /** Shows the chat empty, as it now is for this user, then loads what came after the clear. */
+    fun historyCleared(): Job {
+        state.value = emptyList()
+        return viewModelScope.launch { loadHistory() }
+    }
 
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay

@@ -6,8 +6,9 @@ import ir.elsatra.AppContainer
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ComposeDialogBlocks
 import ir.elsatra.StringResourceIds18
-import ir.elsatra.TwoActionDialog
+import ir.elsatra.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
@@ -22,10 +23,10 @@ internal class ClearChatDialogContent(
     @Composable
     fun content() {
         val titleStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize
-        val bodyStyle = ComposeDialogBlocks.getDeleteAllMessagesDescBlock()
+        val bodyStyle = ComposeDialogBlocks.deleteAllMessagesDescBlock
         val actionStyle = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC
-        val cancelVariant = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle
-        val titleText = ComposeDialogBlocks.getClearChatTitleBlock()
+        val cancelVariant = ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE
+        val titleText = ComposeDialogBlocks.clearChatTitleBlock
 
         val fragmentRef = fragment
         val dialogRef = dialog
@@ -39,7 +40,7 @@ internal class ClearChatDialogContent(
 
         // Looked up on every run, unlike the stored click handlers.
         val confirmText = fragment.getString(StringResourceIds18.alert_delete_all_messages_yes)
-        val confirmVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle
+        val confirmVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE
 
         // Depends only on the dialog, so a new fragment keeps the old cancel handler.
         val dialogRef2 = dialog
@@ -51,8 +52,8 @@ internal class ClearChatDialogContent(
 
         val cancelText = fragment.getString(StringResourceIds18.dialog_cancel)
 
-        TwoActionDialog(
-            titleText, titleStyle, bodyStyle, actionStyle, cancelVariant,
+        AlertDialog(
+            { titleText.invoke(currentComposer, 0) }, titleStyle, { bodyStyle.invoke(currentComposer, 0) }, actionStyle, cancelVariant,
             confirmClickLambda, confirmText,
             confirmVariant, cancelClickLambda, cancelText
         )

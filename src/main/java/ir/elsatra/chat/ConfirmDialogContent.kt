@@ -4,7 +4,7 @@ import android.app.Dialog
 import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ChatScreenState
-import ir.elsatra.CheckboxActionDialog
+import ir.elsatra.CheckboxAlertDialog
 import ir.elsatra.DialogState
 import ir.elsatra.StringResourceIds18
 import androidx.compose.runtime.Composable
@@ -28,8 +28,8 @@ internal class ConfirmDialogContent(
     fun content(dialog: Dialog) {
         val titleStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize
         val bodyStyle = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC
-        val cancelOutlined = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle
-        val confirmFilled = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle
+        val cancelOutlined = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE
+        val confirmFilled = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE
 
         // Holds the dialog_cancel string, not the title; titleText comes from the constructor.
         val titleTextRes = stringResource(StringResourceIds18.dialog_cancel)
@@ -58,10 +58,10 @@ internal class ConfirmDialogContent(
             }
         }
 
-        CheckboxActionDialog(
+        CheckboxAlertDialog(
             titleContent, titleStyle, bodyContent, bodyStyle, cancelOutlined,
             confirmClickLambda, cancelText, confirmFilled,
-            cancelClickLambda, titleTextRes, null, confirmText
+            cancelClickLambda, titleTextRes, checkboxText = confirmText
         )
     }
 
@@ -82,7 +82,7 @@ internal class ConfirmDialogContent(
      * Sets dialogState to None before dismissing, so the screen state stops holding this dialog.
      */
     private fun resetAndDismiss(fragment: ChatFragment, dialog: Dialog) {
-        ChatFragment.getViewModel(fragment).updateState { withNoneState(it) }
+        ChatFragment.getViewModel(fragment).updateUiState { withNoneState(it) }
         dialog.dismiss()
     }
 

@@ -2,8 +2,10 @@ package ir.elsatra.chat
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
-import ir.elsatra.AlertDialogImpl
-import ir.elsatra.AlertDialogPart
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import ir.elsatra.AlertDialog
+import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ComposeDialogBlocks
 import ir.elsatra.StringResourceIds18
@@ -16,17 +18,17 @@ internal class ConfirmDialogRenderer(
 ) {
     @Composable
     fun renderConfirm(dialog: Dialog) {
-        AlertDialogImpl(
-            ComposeDialogBlocks.botLocationTitleBlock,
-            AlertDialogPart.Title.Default,
-            ComposeDialogBlocks.botLocationPermissionBlock,
-            AlertDialogPart.Message.Default,
-            ButtonVariant.Elevated.Filled,
+        AlertDialog(
+            { ComposeDialogBlocks.botLocationTitleBlock.invoke(currentComposer, 0) },
+            AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            { ComposeDialogBlocks.botLocationPermissionBlock.invoke(currentComposer, 0) },
+            AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             { confirmAndDismiss(onApproved, dialog) },
-            StringResourceIds18.bot_ask_location_permission_accept,
-            ButtonVariant.Elevated.Outlined,
+            stringResource(StringResourceIds18.bot_ask_location_permission_accept),
+            ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
             { cancelAndDismiss(dialog) },
-            StringResourceIds18.dialog_cancel,
+            stringResource(StringResourceIds18.dialog_cancel),
         )
     }
 

@@ -1,10 +1,9 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
-import android.net.Uri
 import androidx.compose.runtime.Composable
-import ir.elsatra.AppEvents
 import ir.elsatra.ChatInfo
+import ir.elsatra.UrlOpener
 import ir.elsatra.OpenLinkDialog
 
 internal class OpenLinkDialogRenderer(
@@ -22,6 +21,6 @@ internal class OpenLinkDialogRenderer(
 
     private fun openLink(fragment: ChatFragment, linkStatus: ChatInfo) {
         // requireContext throws if the fragment is detached when the action fires.
-        AppEvents.openUrl(fragment.requireContext(), Uri.parse(linkStatus.url))
+        UrlOpener.openUrl(linkStatus.url, fragment.requireContext())
     }
 }

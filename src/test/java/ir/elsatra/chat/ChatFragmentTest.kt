@@ -1,6 +1,9 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import ir.elsatra.ComposeDialogs2
@@ -35,6 +38,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -270,5 +275,111 @@ class ChatFragmentTest {
         both.click("Pin this message for Reza too?")
         both.click("Pin")
         waitFor("pin for Reza") { server.messaging.pinnedMessage(b.token, a.id) == lunch.rid }
+    }
+
+    @Test
+    fun tappingALinkInAMessageAsksFirstAndOpensItOnlyOnOpen() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Menu at https://example.com/menu today")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+        val text = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).getChildAt(0).findViewById<TextView>(R.id.message_text)
+        val tapLink = { (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(text) } }
+        val activity = shadowOf(chat.requireActivity())
+
+        tapLink()
+        val asked = ShadowDialog.getLatestDialog()
+        asked.click("Cancel")
+        assertEquals(false, asked.isShowing)
+        assertNull(activity.nextStartedActivity)
+
+        tapLink()
+        val again = ShadowDialog.getLatestDialog()
+        again.click("Open")
+        assertEquals(false, again.isShowing)
+        val opened = activity.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.com/menu", opened.dataString)
+    }
+
+    @Test
+    fun theUnknownLinkDialogOpensTheLinkAndTheBotLocationDialogApprovesOnlyOnShare() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+
+        val unknown = chat.showDialog { LinkDialogRenderer(ir.elsatra.ChatInfo("https://example.com/x"), chat).renderDialog(it) }
+        unknown.click("Open")
+        assertEquals("https://example.com/x", shadowOf(chat.requireActivity()).nextStartedActivity.dataString)
+
+        var approved = 0
+        val declined = chat.showDialog { ConfirmDialogRenderer { approved++ }.renderConfirm(it) }
+        declined.click("Cancel")
+        assertEquals(false, declined.isShowing)
+        val shared = chat.showDialog { ConfirmDialogRenderer { approved++ }.renderConfirm(it) }
+        shared.click("Share location")
+        assertEquals(false, shared.isShowing)
+        assertEquals(1, approved)
+    }
+
+    @Test
+    fun aClearsTheChatThroughTheDialogForHerselfAloneAndBStillHasIt() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi Sara")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows() == listOf("Hi Sara") }
+
+        val dialog = chat.showDialog { ClearChatDialogContent(chat, it).content() }
+        dialog.click("Delete all")
+        assertEquals(false, dialog.isShowing)
+        waitFor("cleared rows") { chat.rows().isEmpty() }
+        assertEquals(emptyList<String>(), a.history(b))
+        assertEquals(listOf("Hi Sara"), b.history(a))
+
+        server.messaging.sendMessage(b.token, a.id, "Still there?")
+        assertEquals(listOf("Still there?"), a.history(b))
+    }
+
+    @Test
+    fun theCheckboxConfirmDialogHandsOnTheBoxAndCancelLeavesNoDialogInTheState() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+        val confirmed = mutableListOf<Boolean>()
+        val content = { ConfirmDialogContent(R.string.delete_for_other_checkbox, { confirmed += it }, "Delete", chat, "Delete message?", "It goes from this chat.") }
+
+        val checked = chat.showDialog { content().content(it) }
+        checked.click("Also delete for the other person")
+        checked.click("Delete")
+        assertEquals(false, checked.isShowing)
+        val plain = chat.showDialog { content().content(it) }
+        plain.click("Delete")
+        assertEquals(listOf(true, false), confirmed)
+
+        val cancelled = chat.showDialog { content().content(it) }
+        cancelled.click("Cancel")
+        assertEquals(false, cancelled.isShowing)
+        assertEquals(ir.elsatra.DialogState.None, ChatFragment.getViewModel(chat).uiState.value.dialogState)
+        assertEquals(listOf(true, false), confirmed)
+    }
+
+    @Test
+    fun theBlockedLinkDialogShowsTheLinkAndOnlyCloses() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+
+        val blocked = chat.showDialog { PollDialogRenderer(ir.elsatra.ChatInfo("https://blocked.example/x")).renderDialog(it) }
+        blocked.click("OK")
+        assertEquals(false, blocked.isShowing)
+        assertNull(shadowOf(chat.requireActivity()).nextStartedActivity)
     }
 }

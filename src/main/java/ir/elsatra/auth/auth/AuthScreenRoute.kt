@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedContentScope
  * Binds the code-entry screen to activity.vm: registers observers once, then maps the current
  * state into AuthScreen arguments.
  */
-private class AuthScreenRoute internal constructor(
+internal class AuthScreenRoute(
     private val activity: IntroActivity,
     private val navController: NavHostController,
 ) {

@@ -1,6 +1,6 @@
 package ir.elsatra.auth.auth
 
-import ir.elsatra.AuthViewModel
+import ir.elsatra.PhoneAuthViewModel
 import ir.elsatra.ToggleHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
 internal class CollectAuthState(
-    private val viewModel: AuthViewModel,
+    private val viewModel: PhoneAuthViewModel,
     private val toggleHandler: ToggleHandler?,
     private val activity: IntroActivity,
 ) {

@@ -1,13 +1,13 @@
 package ir.elsatra.auth.auth
 
 import androidx.navigation.NavController
-import ir.elsatra.AuthRoutes
-import ir.elsatra.AuthViewModel
+import ir.elsatra.IntroRoute
+import ir.elsatra.PhoneAuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectAuthStep(
-    private val viewModel: AuthViewModel,
+    private val viewModel: PhoneAuthViewModel,
     private val navController: NavController,
 ) {
     suspend fun runSuspend(receiver: CoroutineScope) {
@@ -16,7 +16,7 @@ internal class CollectAuthStep(
         // report.
         authStepFlow.collectLatest { state ->
             if (state.isFinished()) {
-                navController.navigate(AuthRoutes.Finished.Companion.route())
+                navController.navigate(IntroRoute.Login.Auth.route)
                 viewModel.onFinishedNavigated()
             }
         }

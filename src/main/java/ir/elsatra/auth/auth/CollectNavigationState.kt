@@ -1,15 +1,15 @@
 package ir.elsatra.auth.auth
 
 import androidx.navigation.NavController
-import ir.elsatra.AuthRoutes
-import ir.elsatra.AuthViewModel
+import ir.elsatra.IntroRoute
+import ir.elsatra.PhoneAuthViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
 
 internal class CollectNavigationState(
-    private val viewModel: AuthViewModel,
+    private val viewModel: PhoneAuthViewModel,
     private val navController: NavController,
 ) {
     suspend fun runSuspend(receiver: CoroutineScope) {
@@ -20,7 +20,7 @@ internal class CollectNavigationState(
         // the flag changes again.
         authFlow.collectLatest { started ->
             if (started) {
-                navController.navigate(AuthRoutes.Validated.Companion.route()) {
+                navController.navigate(IntroRoute.RecoveryCode.route) {
                     // Clear the whole back stack
                     popUpTo(0)
                 }

@@ -2,10 +2,10 @@ package ir.elsatra.auth.auth
 
 import android.content.Intent
 import androidx.core.os.bundleOf
-import ir.elsatra.AppCore
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.SignUpViewModel
 import ir.elsatra.ToggleHandler
-import ir.elsatra.features.root.RootActivity
+import ir.elsatra.sdk.controllers.root.RootActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -28,7 +28,6 @@ internal class CollectSessionState(
                 // finish() only schedules teardown, so the activity is still usable as the Intent
                 // context and launcher below.
                 activity.finish()
-                AppCore.getInstance().onAuthCompleted()
                 val intent = Intent(activity, RootActivity::class.java)
                 intent.putExtras(bundleOf("arg_open_from_intro_activity" to true))
                 // putExtras merges, so the intent carries both boolean flags.

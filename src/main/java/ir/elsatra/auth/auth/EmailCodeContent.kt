@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import ir.elsatra.IntroScreen
+import ir.elsatra.IntroRoute
 import ir.elsatra.TwoFaEmailCodeScreen
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -45,8 +45,8 @@ class EmailCodeContent(
                         navigateToHomeScreen(navController)
                     }
                 },
-                code = readText,
-                email = viewModel.viewModel().recoveryState().collectAsState().value.code,
+                code = viewModel.viewModel().recoveryState().collectAsState().value.code,
+                email = readText,
                 onChangeNewPass = viewModel.viewModel()::updateTwoFARecoveryCode,
                 newPassError = viewModel.viewModel()
                     .recoveryState().collectAsState().value.errorMessage,
@@ -67,7 +67,7 @@ class EmailCodeContent(
     }
 
     private fun navigateToHomeScreen(navController: NavHostController) {
-        navController.navigate(IntroScreen.RecoveryCode.NewPassword.route)
+        navController.navigate(IntroRoute.ResetPassword.NewPassword.route)
     }
 
     /**

@@ -22,8 +22,8 @@ internal class IntroActivityExitDialog(private val activity: IntroActivity) {
             text = IntroDialogTexts.title,
             titleOptions = DialogTextStyle.Title.Default,
             description = IntroDialogTexts.message,
-            options = DialogTextStyle.Body.Default,
-            confirmVariant = ButtonVariant.Filled.Primary,
+            options = DialogTextStyle.Message.Default,
+            confirmVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             onConfirm = onConfirm,
             confirmLabel = confirmLabel
         )

@@ -15,7 +15,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
-import ir.elsatra.IntroPreferences
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.IntroRoute
 import ir.elsatra.LocalToggleHandler
 import ir.elsatra.ToggleHandler
@@ -43,8 +43,8 @@ internal class IntroActivityNavHost(
 
         val toggleHandler = LocalToggleHandler.current
         val navController = rememberNavController()
-        // The login graph is the start once the intro is no longer needed
-        val startDestination = if (IntroPreferences.isIntroShown()) IntroRoute.Login().route else IntroRoute.Intro.route
+        // The login graph is the start once the intro is no longer needed: a login has begun
+        val startDestination = if (ElsatraSdk.sharedActor().authState != null) IntroRoute.Login().route else IntroRoute.Intro.route
         val enterTransition = rememberFadeSpec()
         val popExitTransition = rememberScaleSpec()
         // Exit and pop-enter are None, so only the incoming screen fades in on push and only the
@@ -87,10 +87,10 @@ internal class IntroActivityNavHost(
             builder: NavGraphBuilder
         ) {
             builder.composable(IntroRoute.Intro.route) {
-                with(IntroNavGraphBuilder(activity, level, navController)) { content(it) }
+                with(IntroNavGraphBuilder(activity, level, navController)) { composeScreen(this@composable, it) }
             }
             builder.composable(IntroRoute.Profile.route) {
-                with(ProfileScreenComposable(activity, toggleHandler)) { content(it) }
+                with(ProfileScreenComposable(activity, toggleHandler)) { composeScreen(this@composable, it) }
             }
             // Navigating to the login route lands on Phone, its start destination.
             builder.navigation(
@@ -106,7 +106,7 @@ internal class IntroActivityNavHost(
                 )
             }
             builder.composable(IntroRoute.RecoveryCode.route) {
-                with(RecoveryCodeContent(navController, activity)) { content(it) }
+                with(RecoveryCodeContent(navController, activity)) { Content(it) }
             }
 
             // The reset flow is email code, then new password, then confirmation; navigating to
@@ -130,14 +130,14 @@ internal class IntroActivityNavHost(
             builder: NavGraphBuilder
         ) {
             builder.composable(IntroRoute.Login.Auth.route) {
-                with(AuthScreenRoute(activity, navController)) { content(it) }
+                with(AuthScreenRoute(activity, navController)) { renderScreen(this@composable, it) }
             }
             builder.composable(IntroRoute.Login.Phone.route) {
-                with(PhoneScreenRoute(activity, toggleHandler, navController)) { content(it) }
+                with(PhoneScreenRoute(activity, toggleHandler, navController)) { renderScreen(this@composable, it) }
             }
 
             builder.composable(IntroRoute.Login.TwoFaPassword.route) {
-                with(TwoFaPasswordContent(navController, activity)) { content(it) }
+                with(TwoFaPasswordContent(navController, activity)) { Content(it) }
             }
         }
 
@@ -147,7 +147,7 @@ internal class IntroActivityNavHost(
             builder: NavGraphBuilder
         ) {
             builder.composable(IntroRoute.ResetPassword.EmailCode.route) {
-                with(EmailCodeContent(activity, navController)) { content(it) }
+                with(EmailCodeContent(navController, activity)) { Content(it) }
             }
             builder.composable(IntroRoute.ResetPassword.NewPassword.route) {
                 with(IntroActivityPasswordScreen(navController, activity)) { content(it) }

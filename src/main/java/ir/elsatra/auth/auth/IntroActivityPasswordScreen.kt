@@ -34,12 +34,12 @@ internal class IntroActivityPasswordScreen(
         // Arguments are positional up to isPasswordVisible, so their order must match
         // SetNewPasswordScreen.
         SetNewPasswordScreen(
-            onBack,
+            onBack::popBack,
             { navigateToPasswordRoute(navController) },
             password,
-            onPasswordChanged,
+            onPasswordChanged::updateSetNewPassword2,
             passwordError,
-            onPasswordErrorChanged,
+            onPasswordErrorChanged::updateSetNewPasswordError2,
             isPasswordVisible = isPasswordVisible
         )
     }

@@ -3,8 +3,9 @@ package ir.elsatra.auth.auth
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import ir.elsatra.AnalyticsTracker
-import ir.elsatra.AppSettings
+import ir.elsatra.Analytics
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.SharedActor
 import ir.elsatra.IntroRoute
 import ir.elsatra.IntroScreen
 import androidx.compose.animation.AnimatedContentScope
@@ -25,23 +26,23 @@ internal class IntroNavGraphBuilder(
                 activity.onConfigurationSelected(configurationMode, configuration)
             },
             {
-                navController.navigate(IntroRoute.Options.route())
+                navController.navigate(IntroRoute.Language.route)
             },
             {
-                AnalyticsTracker.logEvent("start_button_click")
+                Analytics.track("start_button_click")
                 // Sign-up resumes only when the flag is true and a transaction hash is stored;
                 // otherwise the phone step starts.
-                val isInSignUp = AppSettings.get().getBoolean("PREF_KEY_IS_IN_SING_UP", false)
-                val transactionHash = AppSettings.get().getString("PREF_KEY_TRANSACTION_HASH")
+                val isInSignUp = ElsatraSdk.sharedActor().authState == SharedActor.SIGN_UP
+                val transactionHash = ElsatraSdk.sharedActor().authTransaction
                 // Resume an unfinished sign-up, otherwise start with the phone step
                 if (isInSignUp && transactionHash != null) {
-                    navController.navigate(IntroRoute.SignUp.route()) {
+                    navController.navigate(IntroRoute.Profile.route) {
                         // popUpTo(0) clears the whole back stack, so back cannot return to the
                         // intro screen.
                         popUpTo(0)
                     }
                 } else {
-                    navController.navigate(IntroRoute.Phone().route()) {
+                    navController.navigate(IntroRoute.Login().route) {
                         popUpTo(0)
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedContentScope
 /**
  * Binds the phone-entry screen to activity.vm and the toggle handler.
  */
-private class PhoneScreenRoute internal constructor(
+internal class PhoneScreenRoute(
     private val activity: IntroActivity,
     private val toggleHandler: ToggleHandler,
     private val navController: NavHostController,

@@ -3,7 +3,7 @@ package ir.elsatra.auth.auth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import ir.elsatra.ImagePicker
 import ir.elsatra.ProfileScreen
@@ -46,7 +46,7 @@ internal class ProfileScreenComposable(
 
     @Composable
     fun composeScreen(scope: AnimatedContentScope, entry: NavBackStackEntry) {
-        val signUpViewModel: SignUpViewModel = hiltViewModel()
+        val signUpViewModel: SignUpViewModel = viewModel()
         activity.pickImageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { granted: Boolean ->
             onPermissionResult(activity, signUpViewModel, granted)
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import ir.elsatra.IntroScreen
+import ir.elsatra.IntroRoute
 import ir.elsatra.TwoFaPasswordScreen
 
 class RecoveryCodeContent(
@@ -35,7 +35,7 @@ class RecoveryCodeContent(
                 viewModel.viewModel().setOnSuccess {
                     // Reached only through the success callback registered after the error is
                     // cleared to null, so this screen never navigates to recovery code directly.
-                    navController.navigate(IntroScreen.RecoveryCode().route)
+                    navController.navigate(IntroRoute.ResetPassword().route)
                 }
             },
             onError = viewModel.viewModel()::updateErrorTwoFAPassword,

@@ -1,10 +1,10 @@
 package ir.elsatra.auth.auth
 
 import android.content.Intent
-import ir.elsatra.AppCore
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.PhoneAuthViewModel
 import ir.elsatra.SessionState
-import ir.elsatra.features.root.RootActivity
+import ir.elsatra.sdk.controllers.root.RootActivity
 import androidx.core.os.bundleOf
 
 internal class RootNavigationCollector(
@@ -16,7 +16,6 @@ internal class RootNavigationCollector(
         // States that are not logged in are ignored, so repeated emissions do nothing.
         if (sessionState.isLoggedIn()) {
             activity.finish()
-            AppCore.getInstance().onAuthorized()
             val intent = Intent(activity, RootActivity::class.java)
             // Tells RootActivity it was opened from the intro flow.
             intent.putExtras(bundleOf("arg_open_from_intro_activity" to true))

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import ir.elsatra.CountrySearchScreen
-import ir.elsatra.IntroScreen
+import ir.elsatra.IntroRoute
 
 /**
  * Shows the country search screen at the phone-countries destination. The query is reread from
@@ -19,7 +19,7 @@ class TwoFaPasswordContent(
     @Composable
     fun AnimatedContentScope.Content(entry: NavBackStackEntry) =
         CountrySearchScreen(
-            destination = IntroScreen.Phone.Countries.destination,
+            destination = IntroRoute.Login.TwoFaPassword.route,
             navController = navController,
             searchStateData = viewModel.viewModel().searchState().collectAsState().value.query,
             onSearchValueChanged = viewModel.viewModel()::updateSearchQuery,

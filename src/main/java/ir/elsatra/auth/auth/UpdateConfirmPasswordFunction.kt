@@ -1,11 +1,11 @@
 package ir.elsatra.auth.auth
 
-import ir.elsatra.IntroViewModel
+import ir.elsatra.PhoneAuthViewModel
 
 /**
  * Sends each edit of the confirm field to the view model unchanged.
  */
-internal class UpdateConfirmPasswordFunction(private val target: IntroViewModel) : (String) -> Unit {
+internal class UpdateConfirmPasswordFunction(private val target: PhoneAuthViewModel) : (String) -> Unit {
     override fun invoke(value: String) {
         updateConfirmPassword(value)
     }

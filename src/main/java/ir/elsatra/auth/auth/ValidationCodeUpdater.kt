@@ -1,12 +1,12 @@
 package ir.elsatra.auth.auth
 
-import ir.elsatra.AuthViewModel
+import ir.elsatra.PhoneAuthViewModel
 
 /**
- * Function reference to [AuthViewModel.updateValidationCode].
+ * Function reference to [PhoneAuthViewModel.updateValidationCode].
  */
 internal class ValidationCodeUpdater(
-    private val receiver: AuthViewModel
+    private val receiver: PhoneAuthViewModel
 ): Function1<String, Unit> {
 
     fun forwardValidationCode(validationCode: String) {

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
-import ir.elsatra.ActivityUtils;
 import ir.elsatra.sdk.controllers.activity.BaseActivity;
+import ir.elsatra.sdk.util.FontUtils;
 
 public class WebViewActivity extends BaseActivity {
     private WebView webView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ActivityUtils.beforeCreate(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(ir.elsatra.R.layout.webview_activity);
 

@@ -3,7 +3,7 @@ package ir.elsatra.features.help;
 import android.os.Bundle;
 import android.view.View;
 
-import ir.elsatra.ActivityUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.HelpFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
@@ -19,7 +19,7 @@ public class HelpActivity extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ActivityUtils.beforeCreate(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
 
         setupToolbar();

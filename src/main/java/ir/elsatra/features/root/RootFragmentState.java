@@ -36,7 +36,7 @@ public final class RootFragmentState {
         // Bit 1 is changeLogData, 2 is the hash, 4 is callToast, 8 is sharedContentState and 16 is
         // the update flag. Mask 6, for example, passes a null hash and a new MutableSharedFlow
         // (no replay, no extra buffer).
-        this((i & 1) != 0 ? null : changeLogData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND) : interceptor, (i & 8) != 0 ? SharedContentState.Companion.INSTANCE : sharedContentState, (i & 16) != 0 ? false : z);
+        this((i & 1) != 0 ? null : changeLogData, (i & 2) != 0 ? null : str, (i & 4) != 0 ? SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND) : interceptor, (i & 8) != 0 ? SharedContentState.None.INSTANCE : sharedContentState, (i & 16) != 0 ? false : z);
     }
 
     /**

@@ -6,11 +6,10 @@ import kotlin.Lazy;
 import android.graphics.Color;
 import android.widget.TextView;
 
-import ir.elsatra.BaseContentStyle;
+import ir.elsatra.AppConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.DrawableResources;
 import kotlin.enums.EnumEntries;
-import ir.elsatra.FeatureFlags;
 import ir.elsatra.GradientTextHelper;
 import kotlin.jvm.internal.Intrinsics;
 import ir.elsatra.StringResources;
@@ -158,7 +157,7 @@ public enum RootTab {
             RootTab rootTab = (RootTab) it2;
             // Other tabs keep their enum order, so hiding AI shifts every later tab down by one
             // index.
-            if (rootTab == RootTab.Ai && !FeatureFlags.INSTANCE.isAiTabEnabled()) {
+            if (rootTab == RootTab.Ai && !AppConfig.INSTANCE.isAiTabEnabled()) {
                 continue;
             }
             arrayList.add(it2);

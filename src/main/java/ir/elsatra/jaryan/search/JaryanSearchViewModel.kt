@@ -7,7 +7,7 @@ import ir.elsatra.AnalyticsTracker
 import ir.elsatra.AppContext
 import ir.elsatra.SearchModule
 import ir.elsatra.SearchQueryType
-import ir.elsatra.SettingsModule
+import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.StringResources
 import ir.elsatra.core.modules.market.model.SearchSuggestion
 import ir.elsatra.core.modules.market.model.SearchSuggestionRow

@@ -3,9 +3,9 @@ package ir.elsatra.util.preview;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import ir.elsatra.ComposableLambdas2;
-import ir.elsatra.ComposeContentHelper;
 
 /**
  * Activity that hosts the design system previews as Compose content.
@@ -16,6 +16,6 @@ public final class DesignSystemPreviewsActivity extends ComponentActivity {
         // super.onCreate must run first, so ComponentActivity has restored its saved state before
         // the Compose content is attached.
         super.onCreate(savedInstanceState);
-        ComposeContentHelper.setContent(this, null, ComposableLambdas2.INSTANCE.getPreviewContent(), 1, null);
+        ComponentActivityKt.setContent(this, null, ComposableLambdas2.instance.getPreviewContent());
     }
 }

@@ -2,11 +2,13 @@
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
 // read marks) and archives in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
-// in the other members' history; a pin shows to the other members unless it was made for the caller alone.
+// in the other members' history; a pin shows to the other members unless it was made for the caller alone;
+// a user who clears a chat no longer sees its messages so far, while the others keep them.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.Misc$ResponseSeqDate;
 import ai.bale.proto.MessagingOuterClass$RequestArchiveDialogs;
+import ai.bale.proto.MessagingOuterClass$RequestClearChat;
 import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
 import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
@@ -20,6 +22,8 @@ import ai.bale.proto.MessagingOuterClass$ResponseLoadHistory;
 import ai.bale.proto.MessagingStruct$Dialog;
 import ai.bale.proto.MessagingStruct$HistoryMessage;
 import ai.bale.proto.PeersStruct$ExPeer;
+import ai.bale.proto.PeersStruct$OutPeer;
+import ai.bale.proto.PeersStruct$PeerType;
 
 import com.google.protobuf.Empty;
 
@@ -69,6 +73,10 @@ public final class MessagingService implements BindableService {
         final Set<Long> archivedBy = new HashSet<>();
         /** The rid of the message that each member sees pinned. */
         final Map<Long, Long> pinned = new HashMap<>();
+        /** The date up to which each member has read the chat. */
+        final Map<Long, Long> readDate = new HashMap<>();
+        /** The date up to which each member has cleared the chat's history for themself. */
+        final Map<Long, Long> clearedDate = new HashMap<>();
     }
 
     /** The groups and channels by id: their kind, title, members and the date they were made. */
@@ -209,7 +217,8 @@ public final class MessagingService implements BindableService {
         int count = 0;
         for (int i = chat.messages.size() - 1; i >= 0 && (request.getLimit() <= 0 || count < request.getLimit()); i--) {
             Message message = chat.messages.get(i);
-            if (request.getDate() != 0 && message.date >= request.getDate()) {
+            if (request.getDate() != 0 && message.date >= request.getDate()
+                    || message.date <= chat.clearedDate.getOrDefault(user.id, 0L)) {
                 continue;
             }
             response.addHistory(MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
@@ -277,6 +286,24 @@ public final class MessagingService implements BindableService {
     }
 
     /**
+     * The caller clears the history of the chat with peer for themself alone: the messages so far
+     * no longer load for them, nor count as unread; the other members keep theirs.
+     */
+    synchronized Misc$ResponseSeqDate clearChat(MessagingOuterClass$RequestClearChat request) {
+        PhoneAuthService.User user = auth.caller();
+        PeersStruct$OutPeer peer = request.getPeer();
+        ExPeerType type = peer.getType() == PeersStruct$PeerType.PeerType_PRIVATE ? ExPeerType.ExPeerType_PRIVATE : ExPeerType.ExPeerType_GROUP;
+        Chat chat = chat(user, (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(type).setId(peer.getId()).build(), false);
+        if (chat == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+        }
+        long date = chat.messages.isEmpty() ? 0L : chat.messages.get(chat.messages.size() - 1).date;
+        chat.clearedDate.put(user.id, date);
+        chat.unread.put(user.id, 0);
+        return seqDate(date);
+    }
+
+    /**
      * The caller has read the chat with peer up to date: the messages of the others after it stay
      * unread.
      */
@@ -293,7 +320,33 @@ public final class MessagingService implements BindableService {
             }
         }
         chat.unread.put(user.id, unread);
+        chat.readDate.merge(user.id, request.getDate(), Math::max);
         return Empty.getDefaultInstance();
+    }
+
+    /**
+     * The ids of the members of the caller's chat with peer who have read it up to the message
+     * rid, in the order of their ids; the sender is not among them.
+     */
+    synchronized List<Long> seenBy(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid) {
+        Chat chat = chat(user, peer, false);
+        Message message = null;
+        for (Message m : chat == null ? new ArrayList<Message>() : chat.messages) {
+            if (m.rid == rid) {
+                message = m;
+            }
+        }
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        List<Long> seen = new ArrayList<>();
+        for (Map.Entry<Long, Long> read : chat.readDate.entrySet()) {
+            if (read.getKey() != message.senderId && read.getValue() >= message.date) {
+                seen.add(read.getKey());
+            }
+        }
+        seen.sort(null);
+        return seen;
     }
 
     /**
@@ -386,6 +439,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "DeleteMessage", MessagingOuterClass$RequestDeleteMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteMessage)))
                 .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
                 .addMethod(StandInServer.method(SERVICE, "PinMessages", MessagingOuterClass$RequestPinMessages.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::pinMessages)))
+                .addMethod(StandInServer.method(SERVICE, "ClearChat", MessagingOuterClass$RequestClearChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::clearChat)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }

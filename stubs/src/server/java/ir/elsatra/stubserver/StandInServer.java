@@ -39,10 +39,12 @@ public final class StandInServer {
     public final MeetService meet = new MeetService(auth);
     public final GroupsService groups = new GroupsService(auth, messaging);
     public final ContactsService contacts = new ContactsService(auth);
+    public final BankService bank = new BankService(auth);
+    public final NegahService negah = new NegahService(auth, messaging);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, negah}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {

@@ -1,5 +1,6 @@
 // Part of the stand-in app server: the users service (bale.users.v1.Users) with each user's name,
-// username and bio, kept on the auth service's users; a user edits only their own.
+// username and bio, kept on the auth service's users; a user edits only their own. It also keeps
+// who may see each user's last-seen time ("always", "contacts" or "none").
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.UsersOuterClass.ResponseLoadFullUser;
@@ -13,13 +14,20 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 public final class UsersService implements BindableService {
     static final String SERVICE = "bale.users.v1.Users";
     private static final Pattern NICK = Pattern.compile("[A-Za-z][A-Za-z0-9_]{4,31}");
 
+    private static final Set<String> LAST_SEEN_CHOICES = Set.of("always", "contacts", "none");
+
     private final PhoneAuthService auth;
+    /** Each user's last-seen privacy by user id; a user who never chose shows it to everybody. */
+    private final Map<Long, String> lastSeenPrivacy = new HashMap<>();
 
     public UsersService(PhoneAuthService auth) {
         this.auth = auth;
@@ -72,6 +80,28 @@ public final class UsersService implements BindableService {
         return Empty.getDefaultInstance();
     }
 
+    Empty editLastSeenPrivacy(StringValue request) {
+        PhoneAuthService.User user = auth.caller();
+        if (!LAST_SEEN_CHOICES.contains(request.getValue())) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "PRIVACY_INVALID");
+        }
+        synchronized (auth) {
+            lastSeenPrivacy.put(user.id, request.getValue());
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    StringValue loadLastSeenPrivacy(Empty request) {
+        return StringValue.of(lastSeenPrivacy(auth.caller().id));
+    }
+
+    /** Who may see the user's last-seen time. */
+    public String lastSeenPrivacy(long userId) {
+        synchronized (auth) {
+            return lastSeenPrivacy.getOrDefault(userId, "always");
+        }
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
@@ -79,6 +109,8 @@ public final class UsersService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "EditName", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editName)))
                 .addMethod(StandInServer.method(SERVICE, "EditNickName", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editNickName)))
                 .addMethod(StandInServer.method(SERVICE, "EditAbout", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editAbout)))
+                .addMethod(StandInServer.method(SERVICE, "EditLastSeenPrivacy", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editLastSeenPrivacy)))
+                .addMethod(StandInServer.method(SERVICE, "LoadLastSeenPrivacy", Empty.getDefaultInstance(), StringValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadLastSeenPrivacy)))
                 .build();
     }
 }

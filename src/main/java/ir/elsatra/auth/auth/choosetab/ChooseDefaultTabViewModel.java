@@ -8,7 +8,7 @@ import ir.elsatra.ChangeDefaultTabUseCase;
 import kotlin.Pair;
 import ir.elsatra.Logger;
 import ir.elsatra.NavigationRoute;
-import ir.elsatra.SettingsModule;
+import ir.elsatra.core.modules.settings.SettingsModule;
 import ir.elsatra.TabState;
 import ir.elsatra.TabType;
 import ir.elsatra.TimeDuration;

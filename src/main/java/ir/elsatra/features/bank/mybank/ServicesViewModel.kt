@@ -17,7 +17,7 @@ import ir.elsatra.ServicesPageState
 import ir.elsatra.ServicesRepository
 import ir.elsatra.ServicesUiState
 import ir.elsatra.ServicesVisibility
-import ir.elsatra.SettingsModule
+import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.UpdatesModule
 import ir.elsatra.UsersModule
 import ir.elsatra.WalletCard

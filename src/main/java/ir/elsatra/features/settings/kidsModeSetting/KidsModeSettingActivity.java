@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import ir.elsatra.ScreenSetup;
-import ir.elsatra.designsystem.base.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.FontUtils;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 
 public final class KidsModeSettingActivity extends BaseFragmentActivity {
     public static final int MAX_LENGTH = 8;
@@ -41,7 +41,7 @@ public final class KidsModeSettingActivity extends BaseFragmentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ScreenSetup.setup(this);
+        FontUtils.applyToActivity(this);
         super.onCreate(savedInstanceState);
         // An arg of 0, or a missing extra, means enabled. Any other value disables it, e.g.
         // createIntent(ctx, 1) gives false.
@@ -49,7 +49,7 @@ public final class KidsModeSettingActivity extends BaseFragmentActivity {
         // Runs only on first creation. After recreation savedInstanceState is non-null and this
         // step is skipped.
         if (savedInstanceState == null) {
-            v2(KidsModeFragment.Companion.newInstance(kidsModeEnabled));
+            showFragment(KidsModeFragment.Companion.newInstance(kidsModeEnabled));
         }
     }
 }

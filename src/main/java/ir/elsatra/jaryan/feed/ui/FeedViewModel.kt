@@ -18,7 +18,7 @@ import ir.elsatra.LoadSuggesterUseCase
 import ir.elsatra.DoAdvancedForwardUseCase
 import ir.elsatra.PrepareVideoPlayerUseCase
 import ir.elsatra.CopyMessageToClipboardUseCase
-import ir.elsatra.SettingsModule
+import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.ActionType
 import ir.elsatra.AppConfig
 import ir.elsatra.ChatNavigator

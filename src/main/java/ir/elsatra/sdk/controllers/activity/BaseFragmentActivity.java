@@ -50,6 +50,23 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         rootLayout = new FrameLayout(this);
         rootLayout.addView(root, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(rootLayout);
+        if (isBackEnabled()) {
+            setupNavigation();
+        }
+    }
+
+    /**
+     * Whether the toolbar has a back arrow that acts as Back.
+     */
+    public boolean isBackEnabled() {
+        return false;
+    }
+
+    /**
+     * The fragment on screen, or null.
+     */
+    public Fragment getCurrentFragment() {
+        return getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     /**

@@ -7,12 +7,9 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import ir.elsatra.AbolContentView;
-import ir.elsatra.AbolInstance;
-
 import java.util.Random;
 
-public class TestAbolContentView extends NestedScrollView implements AbolContentView {
+public class TestAbolContentView extends NestedScrollView implements AbolView {
 
     public TestAbolContentView(final Context context) {
         super(context);
@@ -29,13 +26,11 @@ public class TestAbolContentView extends NestedScrollView implements AbolContent
         populateText(context);
     }
 
-    @Override
     public NestedScrollView getNestedScrollView() {
         return this;
     }
 
-    @Override
-    public void setAbolInstance(AbolInstance abolInstance) {
+    public void setAbolInstance(AbolCallback abolInstance) {
     }
 
     private void populateText(Context context) {

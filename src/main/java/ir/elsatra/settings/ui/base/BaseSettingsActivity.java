@@ -10,7 +10,7 @@ import ir.elsatra.Refreshable;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.SettingsFragment;
 import ir.elsatra.WindowUtils;
-import ir.elsatra.LocaleWrapper;
+import ir.elsatra.LocaleManager;
 
 /**
  * Base activity that hosts settings fragments.
@@ -60,7 +60,7 @@ public final class BaseSettingsActivity extends BaseFragmentActivity {
     @Override
     protected void attachBaseContext(Context base) {
         // Wraps the base context, so resources for this activity resolve through LocaleWrapper.
-        super.attachBaseContext(LocaleWrapper.wrap(base));
+        super.attachBaseContext(LocaleManager.getInstance().wrap(base));
     }
 
     @Override

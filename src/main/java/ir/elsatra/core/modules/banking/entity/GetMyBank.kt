@@ -227,7 +227,7 @@ data class GetMyBank(
         @SerializedName("messageId") val messageId: MessageId?,
         @SerializedName("ussdCode") var ussdCode: String?,
         @SerializedName("withIntent") var withIntent: Boolean = false,
-        @SerializedName("menu_items") var menuItems: ArrayList<MyBankData.Item>?,
+        @SerializedName("menu_items") var menuItems: ArrayList<Item>?,
     ) : Parcelable {
         override fun describeContents(): Int {
             return 0
@@ -290,9 +290,9 @@ data class GetMyBank(
                         // Reached only when the presence flag was non-zero; the count comes next,
                         // as written in writeToParcel.
                         val size = parcel.readInt()
-                        val menuItems = ArrayList<MyBankData.Item>(size)
+                        val menuItems = ArrayList<Item>(size)
                         for (i in 0 until size) {
-                            menuItems.add(MyBankData.Item.CREATOR.createFromParcel(parcel))
+                            menuItems.add(Item.CREATOR.createFromParcel(parcel))
                         }
                         menuItems
                     }

@@ -3,22 +3,23 @@ package ir.elsatra.sdk.controllers.conversation.sharedmedia.old;
 import android.os.Bundle;
 import android.view.View;
 
-import ir.elsatra.PeerLabel;
-import ir.elsatra.Dialog2;
+import ir.elsatra.ElsatraSdk;
+import ir.elsatra.SharedMediaFragment;
+import ir.elsatra.dialoglist.data.model.DialogDTO;
 import ir.elsatra.Peer;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.PeerKind;
-import ir.elsatra.ExPeerType;
+import ir.elsatra.core.modules.profile.entity.ExPeerType;
 
 /**
  * Hosts the shared-media fragment for the peer whose unique id arrives in the "chat_peer" extra.
  */
 public class OldSharedMediaActivity extends BaseFragmentActivity {
 
-    private ExPeerType peerType;
+    private PeerKind peerType;
 
     private void onBackButtonClick(View v) {
         onBackPressed();
@@ -29,12 +30,12 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
      * found by peer id carries the CHANNEL label. If no dialog is found, it stays GROUP.
      */
     private void resolvePeerType(Peer peer) {
-        peerType = ExPeerType.PRIVATE;
+        peerType = PeerKind.PRIVATE;
         if (peer.getPeerKind().equals(PeerKind.GROUP)) {
-            peerType = ExPeerType.GROUP;
-            Dialog2 dialog = (Dialog2) ServiceLocator.getInstance().get(peer.getPeerId());
-            if (dialog != null && dialog.getPeerLabel().equals(PeerLabel.CHANNEL)) {
-                peerType = ExPeerType.CHANNEL;
+            peerType = PeerKind.GROUP;
+            DialogDTO dialog = ElsatraSdk.sharedActor().dialogs.get(peer.getPeerId());
+            if (dialog != null && dialog.getExPeerType().equals(ExPeerType.CHANNEL)) {
+                peerType = PeerKind.CHANNEL;
             }
         }
     }
@@ -42,8 +43,8 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
     @Override
     protected void setupToolbar() {
         super.setupToolbar();
-        setToolbarTitle(2131955759);
-        setToolbarNavigation(2131231474, v -> onBackButtonClick(v));
+        setToolbarTitle(ir.elsatra.R.string.shared_media_title);
+        setToolbarNavigationIcon(2131231474, v -> onBackButtonClick(v));
     }
 
     @Override
@@ -71,7 +72,7 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
         // restores it, so peerType is not resolved on that path.
         if (savedInstanceState == null) {
             resolvePeerType(pr);
-            showFragment(OldSharedMediaFragment.newInstance(pr, peerType), false, false);
+            showFragment(SharedMediaFragment.create(pr, peerType), false, false);
         }
     }
 

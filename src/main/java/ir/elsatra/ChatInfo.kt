@@ -1,0 +1,4 @@
+package ir.elsatra
+
+/** The link a dialog of the chat asks about. */
+data class ChatInfo(val url: String)

@@ -1,0 +1,340 @@
+package ir.elsatra.features.root
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import com.google.android.material.snackbar.Snackbar
+import com.google.android.material.tabs.TabLayout
+import ir.elsatra.ChatListState
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.HiltRootFragment
+import ir.elsatra.NavigationDestination
+import ir.elsatra.Peer
+import ir.elsatra.ProfileScreens
+import ir.elsatra.R
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.navigator.user.ProfileOrigin
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
+import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.controllers.root.SearchFragment
+import kotlinx.coroutines.launch
+
+/**
+ * The home after login: RootTab's tabs along the bottom, the selected tab's screen above them
+ * (the Chat tab is the chat list), the search over the tab's screen, and a banner on top.
+ * Chats, profiles and links that the home is asked to open open over it.
+ */
+class RootFragment : HiltRootFragment() {
+    private var tabs: TabLayout? = null
+    private var banner: TextView? = null
+    private var selectedTab: RootTab = RootTab.Chat
+    private var unreadCount = 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_root, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        banner = view.findViewById<TextView>(R.id.root_banner).also { bar ->
+            bar.setOnClickListener { bar.visibility = View.GONE }
+        }
+        val tabLayout = view.findViewById<TabLayout>(R.id.root_tabs)
+        tabs = tabLayout
+        for (tab in RootTab.companion.tabs) {
+            tabLayout.addTab(tabLayout.newTab().setText(tab.titleRes).setIcon(tab.iconRes).setTag(tab), false)
+        }
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
+                showTab(tab.tag as RootTab)
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                tab.setIcon((tab.tag as RootTab).iconRes)
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab) {
+                hideSearch()
+            }
+        })
+        // A view made again (back from a chat) keeps the tab that was on screen.
+        restoreState(savedInstanceState ?: Bundle().apply { putString(KEY_SELECTED_TAB, selectedTab.key) })
+        setUnreadCount(unreadCount)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_SELECTED_TAB, selectedTab.key)
+    }
+
+    override fun onDestroyView() {
+        tabs = null
+        banner = null
+        super.onDestroyView()
+    }
+
+    /**
+     * Selects the tab saved under its key; without one the Chat tab. The tab's screen is kept by
+     * the child fragments when it is already there.
+     */
+    override fun restoreState(bundle: Bundle?) {
+        val key = bundle?.getString(KEY_SELECTED_TAB)
+        selectedTab = if (key != null) RootTab.companion.fromKey(key) else RootTab.Chat
+        val tab = tabs?.getTabAt(selectedTab.index) ?: return
+        if (tab.isSelected) {
+            showTab(selectedTab)
+        } else {
+            tab.select()
+        }
+    }
+
+    private fun showTab(tab: RootTab) {
+        selectedTab = tab
+        tabs?.getTabAt(tab.index)?.let {
+            it.setIcon(tab.selectedIconRes)
+            if (tab == RootTab.Ai) {
+                (it.view.getChildAt(1) as? TextView)?.let(RootTab.companion::applyTabGradient)
+            }
+        }
+        val manager = childFragmentManager
+        // The search sits over the tab's screen; another tab closes it.
+        manager.popBackStackImmediate(TAG_SEARCH, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val current = manager.findFragmentById(R.id.root_content)
+        if (current != null && current.tag == tab.key) {
+            return
+        }
+        val screen = screenOf(tab)
+        val transaction = manager.beginTransaction()
+        if (screen != null) {
+            transaction.replace(R.id.root_content, screen, tab.key)
+        } else if (current != null) {
+            transaction.remove(current)
+        }
+        transaction.commitNowAllowingStateLoss()
+    }
+
+    /**
+     * The Chat tab's screen is the chat list. The feed (Jaryan), the services (Khadamat) and the
+     * AI tab have no screen built yet.
+     */
+    private fun screenOf(tab: RootTab): Fragment? = when (tab) {
+        RootTab.Chat -> ChatListFragment()
+        else -> null
+    }
+
+    fun getSelectedTab(): RootTab = selectedTab
+
+    override fun selectTab(i: Int) {
+        val tab = RootTab.companion.getByIndex(i)
+        tabs?.getTabAt(tab.index)?.select() ?: run { selectedTab = tab }
+    }
+
+    override fun showTabAt(i: Int) {
+        selectTab(i)
+        hideSearch()
+    }
+
+    override fun navigateTo(destination: NavigationDestination) {
+        when (destination) {
+            is NavigationDestination.Tab -> showTabAt(destination.tab.index)
+            is NavigationDestination.Chat -> openChat(destination.peer, destination.title)
+        }
+    }
+
+    /**
+     * Back closes the search, else goes from another tab to the Chat tab; false when the home
+     * has nothing to go back to.
+     */
+    fun goBack(): Boolean {
+        if (isSearchShown()) {
+            hideSearch()
+            return true
+        }
+        if (selectedTab != RootTab.Chat) {
+            selectTab(RootTab.Chat.index)
+            return true
+        }
+        return false
+    }
+
+    override fun onBackPressed() {
+        if (!goBack()) {
+            requireActivity().finish()
+        }
+    }
+
+    // --- Search ---
+
+    private fun isSearchShown(): Boolean = isAdded && childFragmentManager.findFragmentByTag(TAG_SEARCH) != null
+
+    private fun searchQuery(): EditText? =
+        childFragmentManager.findFragmentByTag(TAG_SEARCH)?.view?.findViewById(R.id.search_query)
+
+    override fun showSearch() {
+        if (!isAdded || isSearchShown()) {
+            return
+        }
+        childFragmentManager.beginTransaction()
+            .replace(R.id.root_content, SearchFragment(), TAG_SEARCH)
+            .addToBackStack(TAG_SEARCH)
+            .commitAllowingStateLoss()
+        childFragmentManager.executePendingTransactions()
+    }
+
+    override fun hideSearch() {
+        if (isSearchShown()) {
+            childFragmentManager.popBackStackImmediate(TAG_SEARCH, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+    }
+
+    override fun setSearchVisible(z: Boolean) {
+        if (z) showSearch() else hideSearch()
+    }
+
+    override fun clearSearch() {
+        searchQuery()?.setText("")
+    }
+
+    /**
+     * Opens the search if it is closed and searches for the text.
+     */
+    override fun onSearchQueryChanged(string: String?) {
+        showSearch()
+        searchQuery()?.let {
+            it.setText(string.orEmpty())
+            it.setSelection(it.length())
+        }
+    }
+
+    // --- What the home opens ---
+
+    /**
+     * Opens the chat with peer over the home, under title; without one, under the title its chat
+     * has in the list.
+     */
+    private fun openChat(peer: Peer, title: String?) {
+        val activity = requireActivity() as BaseFragmentActivity
+        if (title != null) {
+            activity.showFragment(ChatFragment.newInstance(peer, title), true, false)
+            return
+        }
+        lifecycleScope.launch {
+            val chat = ElsatraSdk.sharedActor().dialogs.reload().getOrNull()?.find { it.peer == peer }
+            activity.showFragment(ChatFragment.newInstance(peer, chat?.title.orEmpty()), true, false)
+        }
+    }
+
+    override fun openDialog(peer: Peer, l: Long?, l2: Long?, z: Boolean, string: String?, string2: String?, z2: Boolean) {
+        openChat(peer, string)
+    }
+
+    override fun openDialogWithOptions(
+        peer: Peer, l: Long?, l2: Long?, z: Boolean, string: String?, string2: String?, z2: Boolean, z3: Boolean,
+        peer2: Peer?, bool: Boolean?, z4: Boolean, emptyStateOnboardingItemAction: EmptyStateOnboardingItemAction?,
+        chatListState: ChatListState?,
+    ) {
+        openChat(peer, string)
+    }
+
+    override fun openPeer(peer: Peer, j: Long, string: String?) {
+        openChat(peer, string)
+    }
+
+    override fun openGroup(peer: Peer) {
+        openChat(peer, null)
+    }
+
+    override fun openContact(peer: Peer) {
+        openChat(peer, null)
+    }
+
+    /**
+     * A channel post's comments are kept in the channel's chat.
+     */
+    override fun openComment(i: Int, j: Long, j2: Long, z: Boolean, chatListState: ChatListState?) {
+        openChat(Peer.group(i), null)
+    }
+
+    override fun openProfile(peer: Peer) {
+        val origin = ProfileOrigin.Chat(peer.uniqueId)
+        val page = if (peer.isGroupOrChannel) {
+            ProfileScreens.forGroup(peer.peerId, origin)
+        } else {
+            ProfileScreens.forUser(peer.peerId, origin)
+        }
+        (requireActivity() as BaseFragmentActivity).showFragment(page, true, false)
+    }
+
+    override fun openPeerProfile(peer: Peer, exPeerType: ExPeerType?, chatListState: ChatListState?) {
+        openProfile(peer)
+    }
+
+    override fun openLink(string: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(string)))
+    }
+
+    // --- The tab's screen ---
+
+    override fun isContentVisible(): Boolean =
+        isResumed && !isSearchShown() && childFragmentManager.findFragmentById(R.id.root_content) != null
+
+    override fun onResumeContent() {
+        if (isSearchShown() || !isAdded) {
+            return
+        }
+        showTab(selectedTab)
+    }
+
+    /**
+     * Loads the chat list from the server again when the Chat tab is on screen.
+     */
+    override fun refreshContent() {
+        val list = childFragmentManager.findFragmentByTag(RootTab.Chat.key) as? ChatListFragment ?: return
+        val controller = list.controller ?: return
+        list.viewLifecycleOwner.lifecycleScope.launch { controller.reloadDialogs() }
+    }
+
+    /**
+     * The count of unread chats shows as a badge on the Chat tab; none at zero.
+     */
+    override fun setUnreadCount(i: Int) {
+        unreadCount = i
+        val tab = tabs?.getTabAt(RootTab.Chat.index) ?: return
+        if (i > 0) {
+            tab.orCreateBadge.number = i
+        } else {
+            tab.removeBadge()
+        }
+    }
+
+    // --- Messages ---
+
+    override fun showBanner(string: String?) {
+        banner?.let {
+            it.text = string
+            it.visibility = if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+    }
+
+    override fun showMessage(string: String) {
+        Snackbar.make(requireView(), string, Snackbar.LENGTH_LONG).show()
+    }
+
+    override fun showToast(string: String, z: Boolean) {
+        Toast.makeText(requireContext(), string, if (z) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    }
+
+    companion object {
+        private const val KEY_SELECTED_TAB = "root_selected_tab"
+        private const val TAG_SEARCH = "search"
+    }
+}
