@@ -9,6 +9,8 @@ import android.content.Context;
 public final class AppContextHolder {
     public static final AppContextHolder INSTANCE = new AppContextHolder();
     public static Context context;
+    /** Set while a screen of the app is paused, cleared when one resumes. */
+    public static volatile boolean appPaused;
 
     private AppContextHolder() {
     }

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 final class BackIconContent implements Function2 {
 
-    final AppBarColors colors;
+    final TopAppBarColors colors;
 
-    BackIconContent(AppBarColors appBarColors) {
+    BackIconContent(TopAppBarColors appBarColors) {
         this.colors = appBarColors;
     }
 
@@ -27,11 +28,11 @@ final class BackIconContent implements Function2 {
             int i2 = AppTheme.$stable;
             Modifier modifierT = SizeModifiers.size(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
 
-            Modifier modifierBox = ContentBox.box(modifierT, false, composer, 0, 1);
+            Modifier modifierBox = ImageBox.INSTANCE.autoMirrored(modifierT, false);
 
             // The icon has no content description. The enclosing button's semantics supply it.
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer, 0), null, modifierBox,
-                    this.colors.getNavigationIconColor(), composer,
+                    AppBarHelper.navigationIconContentColor(this.colors), composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
         }
     }

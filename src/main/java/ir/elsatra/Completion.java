@@ -1,9 +1,13 @@
 package ir.elsatra;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A value that is filled in once it has been loaded.
+ * A value that is filled in once it has been loaded. Listeners hear each value set.
  */
 public final class Completion<T> {
+    private final List<ValueListener<T>> listeners = new ArrayList<>();
     private T value;
 
     public T get() {
@@ -12,5 +16,16 @@ public final class Completion<T> {
 
     public void set(T value) {
         this.value = value;
+        for (ValueListener<T> listener : new ArrayList<>(listeners)) {
+            listener.onChanged(value, this);
+        }
+    }
+
+    public void addListener(ValueListener<T> listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(ValueListener<T> listener) {
+        listeners.remove(listener);
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.AlertDialogKt;
@@ -63,7 +64,7 @@ public abstract class ConfirmDialogKt {
                 // Default mask 3 leaves the first two arguments at their defaults, so only the
                 // third false is applied.
                 DialogProperties dialogProperties = new DialogProperties(false, false, false, 3, null);
-                AggregateComposeInterface e = ComposableLambdaKt.rememberComposableLambda(-1957064164, true, new Function2() {
+                ComposableLambda e = ComposableLambdaKt.rememberComposableLambda(-1957064164, true, new Function2() {
                     // Reads e() and f() from the state at click time, not when the dialog was
                     // built.
                     private static final Unit invokeConfirm(Function2 $onConfirm, DialogState2 $s) {
@@ -81,8 +82,8 @@ public abstract class ConfirmDialogKt {
                                 AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
                                 ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
                                 ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
-                                AggregateComposeInterface e2 = ComposableLambdaKt.rememberComposableLambda(-1166780219, true, new StaticTextContent(confirmMessage), composer2, 54);
-                                AggregateComposeInterface e3 = ComposableLambdaKt.rememberComposableLambda(-2107700861, true, new DynamicConfirmText(getConfirmMessage, state), composer2, 54);
+                                ComposableLambda e2 = ComposableLambdaKt.rememberComposableLambda(-1166780219, true, new StaticTextContent(confirmMessage), composer2, 54);
+                                ComposableLambda e3 = ComposableLambdaKt.rememberComposableLambda(-2107700861, true, new DynamicConfirmText(getConfirmMessage, state), composer2, 54);
                                 composer2.startReplaceGroup(2084717927);
                                 // The click lambda is rebuilt only when either check is true or
                                 // the stored value equals Composer.Companion.getEmpty(). Otherwise the stored

@@ -49,7 +49,7 @@ final class DismissButtonContent implements Function3 {
         composer.endReplaceGroup();
         // The packed int holds the two stability constants, shifted left by 3 and by 9, together
         // with the fixed bits 0x186.
-        AlertDialogImplKt.AlertDialogLayout(sendMessageTitle, buttonStyleSize, pageDialogContent, alertDialogShapeC, null, null, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.STABILITY << 3 | 0x186 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.STABILITY << 9), 48);
+        AlertDialogsKt.AlertDialog(sendMessageTitle, buttonStyleSize, pageDialogContent, alertDialogShapeC, null, null, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3 | 0x186 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9), 48);
     }
 
     @Override

@@ -1,22 +1,23 @@
 package ir.elsatra;
 
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiString {
-    private final ClipText annotatedString;
+    private final AnnotatedString annotatedString;
     private final Map composeEmoji;
 
-    public EmojiString(ClipText clipText, Map map) {
+    public EmojiString(AnnotatedString clipText, Map map) {
         Intrinsics.checkNotNullParameter(clipText, "annotatedString");
         Intrinsics.checkNotNullParameter(map, "");
         this.annotatedString = clipText;
         this.composeEmoji = map;
     }
 
-    public final ClipText getAnnotatedString() {
+    public final AnnotatedString getAnnotatedString() {
         return this.annotatedString;
     }
 
@@ -50,7 +51,7 @@ public final class EmojiString {
     }
 
     // Bit 2 of the mask means the emoji map was left out and defaults to an empty map.
-    public EmojiString(ClipText clipText, Map map, int mask, DefaultConstructorMarker marker) {
+    public EmojiString(AnnotatedString clipText, Map map, int mask, DefaultConstructorMarker marker) {
         this(clipText, (mask & 2) != 0 ? MapsKt.emptyMap() : map);
     }
 }

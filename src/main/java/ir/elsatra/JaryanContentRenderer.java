@@ -1,10 +1,14 @@
 package ir.elsatra;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Draws the Jaryan screen from three view-model state streams plus callbacks kept across
@@ -33,9 +37,9 @@ final class JaryanContentRenderer implements Function2 {
 
         // Reading the three collected values below ties this body to them, so a new emission on
         // any stream recomposes it.
-        ValueHolder4 collectAsState = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).settingsState(), null, null, null, composer, 0, 7);
-        ValueHolder4 collectAsState2 = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).uiState(), null, null, null, composer, 0, 7);
-        ValueHolder4 collectAsState3 = StateCollectors.collectAsState(JaryanFragment.viewModelOf(this.fragment).notificationState(), null, null, null, composer, 0, 7);
+        State collectAsState = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).settingsState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).uiState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).notificationState(), (LifecycleOwner) null, null, null, composer, 0, 7);
         SettingsState settingsState = renderContent$lambda$0(collectAsState);
         UiState uiState = renderContent$lambda$1(collectAsState2);
         NotificationState notificationState = renderContent$lambda$2(collectAsState3);
@@ -49,7 +53,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue = new ResetSnackBarAction(viewModelOf);
             composer.updateRememberedValue(rememberedValue);
         }
-        DismissCallback dismissCallback = (DismissCallback) rememberedValue;
+        KFunction dismissCallback = (KFunction) rememberedValue;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf2 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954010106);
@@ -59,7 +63,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue2 = new DismissMxpDialogAction(viewModelOf2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        DismissCallback dismissCallback2 = (DismissCallback) rememberedValue2;
+        KFunction dismissCallback2 = (KFunction) rememberedValue2;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf3 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954008029);
@@ -69,7 +73,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue3 = new RegisterMxpAction(viewModelOf3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        DismissCallback dismissCallback3 = (DismissCallback) rememberedValue3;
+        KFunction dismissCallback3 = (KFunction) rememberedValue3;
         composer.endReplaceGroup();
         // Not remembered: a new JaryanActions is built on every recomposition.
         createActions = JaryanFragment.actionsOf(this.fragment);
@@ -81,7 +85,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue4 = new DeleteSyncedContactsAction(viewModelOf4);
             composer.updateRememberedValue(rememberedValue4);
         }
-        DismissCallback dismissCallback4 = (DismissCallback) rememberedValue4;
+        KFunction dismissCallback4 = (KFunction) rememberedValue4;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf5 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954000875);
@@ -91,7 +95,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue5 = new DismissCurrentDialogAction(viewModelOf5);
             composer.updateRememberedValue(rememberedValue5);
         }
-        DismissCallback dismissCallback5 = (DismissCallback) rememberedValue5;
+        KFunction dismissCallback5 = (KFunction) rememberedValue5;
         composer.endReplaceGroup();
         // The back callback is keyed on the fragment rather than the view model.
         composer.startReplaceGroup(-1954016260);
@@ -123,15 +127,15 @@ final class JaryanContentRenderer implements Function2 {
         );
     }
 
-    private static final SettingsState renderContent$lambda$0(ValueHolder4 holder) {
+    private static final SettingsState renderContent$lambda$0(State holder) {
         return (SettingsState) holder.getValue();
     }
 
-    private static final UiState renderContent$lambda$1(ValueHolder4 holder) {
+    private static final UiState renderContent$lambda$1(State holder) {
         return (UiState) holder.getValue();
     }
 
-    private static final NotificationState renderContent$lambda$2(ValueHolder4 holder) {
+    private static final NotificationState renderContent$lambda$2(State holder) {
         return (NotificationState) holder.getValue();
     }
 

@@ -201,7 +201,7 @@ public final class JaryanFragment extends BaseComposeFragment {
     private static final Unit createActions$lambda$13$lambda$0(JaryanFragment jaryanFragment, Throwable th) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(jaryanFragment.getViewModel().isBlocked()
-                ? PasswordSettingsFragment.Companion.create()
+                ? PasswordSettingsFragment.Companion.newInstance()
                 : AuthenticatorNavigator.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()), false, false,
                 () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment), 5, null));
         return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class JaryanFragment extends BaseComposeFragment {
                         // JaryanContentRenderer drawing the content.
                         AppThemeKt.AppTheme(
                                 false,
-                                (Function2) ComposableLambdaKt.composableLambdaNested(
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(
                                         1729638897, true,
                                         new JaryanContentRenderer(JaryanFragment.this),
                                         composer,

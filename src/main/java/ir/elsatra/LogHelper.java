@@ -22,7 +22,7 @@ public class LogHelper {
     /**
      * Stack frames from these classes are skipped when looking for the caller.
      */
-    private final List ignoredClassNames = CollectionsKt.listOf(new String[]{LogHelper.class.getName(), LogRegistry.Companion.getInstance().getClass().getName()});
+    private final List ignoredClassNames = CollectionsKt.listOf(new String[]{LogHelper.class.getName(), LogRegistry.getDefaultTree().getClass().getName()});
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker constructorMarker) {

@@ -12,7 +12,7 @@ public abstract class LogRegistry {
             Intrinsics.checkNotNullParameter(priority, "priority");
             Intrinsics.checkNotNullParameter(message, "message");
             // The backend receives the numeric level, not the enum; th may be null.
-            LogBackend.getInstance().log(priority.getLevel(), th, message);
+            SharedInstanceHolder.getInstance().log(priority.getLevel(), th, message);
         }
     };
     /**

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -166,7 +167,7 @@ public abstract class MultiAccountSheetComposables {
             TextStyleProvider textStyleProvider = TextStyleProvider.INSTANCE;
             // The sheet content emits, in order: a box holding the handle, a padded box holding
             // the title, a 1 dp divider and the account list.
-            AggregateComposeInterface composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new Function3() {
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new Function3() {
                 public final void content(BottomSheetScope BaleModalBottomSheet, Composer composer2, int i3) {
 
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");

@@ -29,8 +29,7 @@ final class OutlinedButtonContent implements Function3 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle textStyle = appTheme.getTypography(composer, themeStable).getBody();
-            int alignment = TextAlignments.Companion.getDefault();
-            TextHelper.text(stringResource, null, appTheme.getColors(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, TextAlignments.box(alignment), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            TextHelper.text(stringResource, null, appTheme.getColors(composer, themeStable).getPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
         }
     }
 }

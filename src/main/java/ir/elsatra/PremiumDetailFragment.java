@@ -184,7 +184,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            TopBarKt.TopBar(string, null, (Function0) objRememberedValue, null, null, null, null, composer, 0, 122);
+            TopBarKt.TopBarWithBack(string, null, (Function0) objRememberedValue, null, null, null, null, composer, 0, 122);
         }
     }
 

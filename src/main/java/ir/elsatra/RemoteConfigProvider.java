@@ -23,4 +23,8 @@ public final class RemoteConfigProvider {
     public boolean getBoolean(String key, boolean defaultValue) {
         return preferences().getBoolean(key, defaultValue);
     }
+
+    public String getString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
+    }
 }

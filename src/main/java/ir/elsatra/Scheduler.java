@@ -42,6 +42,13 @@ public final class Scheduler {
         }
     }
 
+    /**
+     * Stops the background thread; tasks already given still run.
+     */
+    public static void shutdown() {
+        background.shutdown();
+    }
+
     public static void killApplication() {
         Process.killProcess(Process.myPid());
     }

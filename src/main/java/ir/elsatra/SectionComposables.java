@@ -13,6 +13,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class SectionComposables {
 
@@ -97,7 +100,7 @@ public abstract class SectionComposables {
             // Flags remapped for the indicator's argument order (modifier, indicatorColor,
             // strokeWidth, trackColor). indicatorColor moves from bits 13-15 to 4-6 (>> 9, & 112).
             // strokeWidth (896) and trackColor (7168) already sit in the right slots.
-            ProgressIndicators.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.INSTANCE.shapes(composerStartRestartGroup, 6).card().shape()), size), indicatorColor, strokeWidth, trackColor, StrokeCaps.instance.cap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
+            ProgressIndicatorHelper.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.INSTANCE.getDimens(composerStartRestartGroup, 6).getSpacing().getSmall()), size), indicatorColor, strokeWidth, trackColor, ProgressIndicatorHelper.indeterminateStrokeCap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -258,8 +261,8 @@ public abstract class SectionComposables {
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            Modifier modifierPadded = PaddingModifiers.padding(RoundedBackground.background(SizeModifiers.size(modifier2, size), backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(14))), padding);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ContentAlignment.instance.center(), false);
+            Modifier modifierPadded = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.size(modifier2, size), backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(14))), padding);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
@@ -280,7 +283,7 @@ public abstract class SectionComposables {
             ComposeNodes.init(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerFor, uiNode.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
-            BoxContentScope boxScope = BoxContentScope.instance;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Parameters 4-8 occupy bits 13-27. Shifting right by 12 moves indicatorModifier to
             // bits 1-3, which is Divider's first slot. & 65534 keeps five slots and drops bit 0
             // (force).

@@ -15,15 +15,30 @@ public final class Task<T> {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private final List<Consumer<T>> listeners = new ArrayList<>();
+    private final List<Consumer<Exception>> failureListeners = new ArrayList<>();
     private boolean done;
     private T result;
+    private Exception error;
 
     public synchronized Task<T> then(Consumer<T> listener) {
-        if (done) {
+        if (done && error == null) {
             T value = result;
             mainHandler.post(() -> listener.accept(value));
-        } else {
+        } else if (!done) {
             listeners.add(listener);
+        }
+        return this;
+    }
+
+    /**
+     * The listener hears the error a failed task ended with; a task that succeeds never calls it.
+     */
+    public synchronized Task<T> onFailure(Consumer<Exception> listener) {
+        if (done && error != null) {
+            Exception ex = error;
+            mainHandler.post(() -> listener.accept(ex));
+        } else if (!done) {
+            failureListeners.add(listener);
         }
         return this;
     }
@@ -38,5 +53,19 @@ public final class Task<T> {
             mainHandler.post(() -> listener.accept(value));
         }
         listeners.clear();
+        failureListeners.clear();
+    }
+
+    public synchronized void fail(Exception ex) {
+        if (done) {
+            return;
+        }
+        done = true;
+        error = ex;
+        for (Consumer<Exception> listener : failureListeners) {
+            mainHandler.post(() -> listener.accept(ex));
+        }
+        listeners.clear();
+        failureListeners.clear();
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
@@ -113,6 +114,10 @@ object TextHelper {
     /** A span style that sets only the font weight. */
     @JvmStatic
     fun spanStyle(fontWeight: FontWeight?): SpanStyle = SpanStyle(fontWeight = fontWeight)
+
+    /** The style with the paragraph direction taken from the text's own first strong character. */
+    @JvmStatic
+    fun withContentDirection(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Content)
 
     @JvmStatic
     @JvmName("ellipsis")

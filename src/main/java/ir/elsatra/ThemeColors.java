@@ -90,6 +90,44 @@ public final class ThemeColors {
         return hintColor;
     }
 
+    /**
+     * The placeholder of an empty bot chat: a dim bubble over the chat background, white text.
+     */
+    public int getBotEmptyBackgroundColor() {
+        return 0x66000000;
+    }
+
+    public int getBotEmptyTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int primaryColor() {
+        return accentColor;
+    }
+
+    public int statusBarColor() {
+        return accentColor;
+    }
+
+    public int windowBackgroundColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int layoutBackgroundColor() {
+        return 0xFFFFFFFF;
+    }
+
+    /**
+     * The colour darkened by the given percent (0 leaves it as it is), its alpha kept.
+     */
+    public int adjustColor(int color, int percent) {
+        float factor = 1f - Math.max(0, Math.min(100, percent)) / 100f;
+        int r = (int) (((color >> 16) & 0xFF) * factor);
+        int g = (int) (((color >> 8) & 0xFF) * factor);
+        int b = (int) ((color & 0xFF) * factor);
+        return (color & 0xFF000000) | (r << 16) | (g << 8) | b;
+    }
+
     public static void apply(Activity activity) {
         TypedArray array = activity.obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.colorAccent,
                 androidx.appcompat.R.attr.colorError, android.R.attr.textColorPrimary, android.R.attr.textColorHint});

@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,9 +25,9 @@ final class ToolbarNavigationContent implements Function2 {
     final ArchiveScreenState state;
     final Function0 onBackPress;
     final ArchiveActions actions;
-    final AppBarColors colors;
+    final TopAppBarColors colors;
 
-    ToolbarNavigationContent(ArchiveScreenState archiveScreenState, Function0 function0, ArchiveActions archiveActions, AppBarColors appBarColors) {
+    ToolbarNavigationContent(ArchiveScreenState archiveScreenState, Function0 function0, ArchiveActions archiveActions, TopAppBarColors appBarColors) {
         this.state = archiveScreenState;
         this.onBackPress = function0;
         this.actions = archiveActions;

@@ -3,6 +3,9 @@ package ir.elsatra;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,17 +19,17 @@ final class TopBarContent implements Function2 {
     final Modifier modifier;
     final Function2 navigationIcon;
     final Function3 actions;
-    final BidiResolver insets;
-    final AppBarColors colors;
+    final WindowInsets insets;
+    final TopAppBarColors colors;
 
     TopBarContent(
             Function2 function2,
             Modifier modifier,
             Function2 function22,
             Function3 ternaryOperation,
-            BidiResolver bidiResolver,
-            AppBarColors appBarColors,
-            PlaceholderOptions placeholderOptions) {
+            WindowInsets bidiResolver,
+            TopAppBarColors appBarColors,
+            TopAppBarScrollBehavior placeholderOptions) {
         // The placeholder argument is accepted but not stored.
         this.title = function2;
         this.modifier = modifier;
@@ -42,20 +45,18 @@ final class TopBarContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        // Flags 0 make the composer compare every argument. Mask 16 defaults only the fifth
-        // argument (0.0f).
-        AppBarKt.TopAppBar(
+        // Flags 0 make the composer compare every argument; mask 0 defaults none.
+        AppBarHelper.topAppBar(
                 this.title,
                 this.modifier,
                 this.navigationIcon,
                 this.actions,
-                0.0f,
                 this.insets,
                 this.colors,
                 null,
                 composer,
                 0,
-                16);
+                0);
     }
     @Override
     public Object invoke(Object first, Object second) {

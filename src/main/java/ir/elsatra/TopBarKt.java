@@ -23,6 +23,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
@@ -45,9 +51,9 @@ public abstract class TopBarKt {
                               Modifier modifier,
                               Function2 navigationIcon,
                               Function3 actions,
-                              BidiResolver windowInsets,
-                              AppBarColors colors,
-                              PlaceholderOptions placeholder,
+                              WindowInsets windowInsets,
+                              TopAppBarColors colors,
+                              TopAppBarScrollBehavior placeholder,
                               int changed,
                               int defaultsMask,
                               Composer composer,
@@ -64,9 +70,9 @@ public abstract class TopBarKt {
                                        Modifier modifier,
                                        Function0 navigationIcon,
                                        Function3 actions,
-                                       BidiResolver windowInsets,
-                                       AppBarColors colors,
-                                       PlaceholderOptions placeholder,
+                                       WindowInsets windowInsets,
+                                       TopAppBarColors colors,
+                                       TopAppBarScrollBehavior placeholder,
                                        int changed,
                                        int defaultsMask,
                                        Composer composer,
@@ -101,7 +107,7 @@ public abstract class TopBarKt {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The preview column lays out its children at the top and centred horizontally.
-            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -128,15 +134,15 @@ public abstract class TopBarKt {
             ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materializedModifier, node.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            PreviewDefaults previewDefaults = PreviewDefaults.Companion;
+            PreviewDefaults.Companion previewDefaults = PreviewDefaults.Companion;
             // Changed 3078 is 6 | 0xC00, marking title and actions static. Mask 118 defaults
             // modifier, navigation icon, insets, colors and placeholder.
             TopBarWithBack("preview", null, null, previewDefaults.previewActions(), null, null, null, composer2, 3078, 118);
             // Separates the two bars by 56 dp. Only this spacer uses the caller's modifier.
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier3, DpKt.getDp(56)), composer2, 0);
-            // Changed 3462 marks title, navigation icon and actions static. Mask 242 defaults the
-            // modifier and the last four arguments.
-            AppBarKt.TopAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewContent(), 0.0f, null, null, null, composer2, 3462, 242);
+            // Changed 3462 marks title, navigation icon and actions static. Mask 114 defaults the
+            // modifier and the last three arguments.
+            AppBarHelper.topAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewActions(), null, null, null, composer2, 3462, 114);
             composer2.endNode();
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
@@ -162,9 +168,9 @@ public abstract class TopBarKt {
                                             Modifier modifier,
                                             Function2 navigationIcon,
                                             Function3 actions,
-                                            BidiResolver insets,
-                                            AppBarColors colors,
-                                            PlaceholderOptions placeholder,
+                                            WindowInsets insets,
+                                            TopAppBarColors colors,
+                                            TopAppBarScrollBehavior placeholder,
                                             Composer composer, int changed, int defaultsMask) {
         int _changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -213,9 +219,9 @@ public abstract class TopBarKt {
         Modifier modifier2 = modifier;
         Function2 navigationIcon2 = navigationIcon;
         Function3 actions2 = actions;
-        BidiResolver insets2 = insets;
-        AppBarColors colors2 = colors;
-        PlaceholderOptions placeholder2 = placeholder;
+        WindowInsets insets2 = insets;
+        TopAppBarColors colors2 = colors;
+        TopAppBarScrollBehavior placeholder2 = placeholder;
         // 599186 is the sum of each slot's "same" bit. Skipping needs all those bits set and the
         // force bit 0 clear. A static slot also has its "same" bit set.
         if ((_changed & 599187) == 599186 && $composer.getSkipping()) {
@@ -237,7 +243,7 @@ public abstract class TopBarKt {
                 }
                 if ((defaultsMask & 16) != 0) {
                     // Default insets come from the current composition.
-                    insets2 = WindowInsetsDefaults.getWindowInsets(BidiResolver.INSTANCE, $composer, 6);
+                    insets2 = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
                 }
                 if ((defaultsMask & 32) != 0) {
                     TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
@@ -246,7 +252,7 @@ public abstract class TopBarKt {
                     long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
                     // Default colors use the theme's primary as the container colour and its
                     // on-primary for the other two colours.
-                    colors2 = topAppBarDefaults.colors(containerColor, 0L, appTheme.getColors($composer, 6).getOnPrimary(), contentColor, 0L, $composer, TopAppBarDefaults.defaultsMask << 15, 18);
+                    colors2 = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
                 }
                 if (i6 != 0) {
                     placeholder2 = null;
@@ -267,9 +273,9 @@ public abstract class TopBarKt {
             final Modifier fModifier = modifier2;
             final Function2 fNavIcon = navigationIcon2;
             final Function3 fActions = actions2;
-            final BidiResolver fInsets = insets2;
-            final AppBarColors fColors = colors2;
-            final PlaceholderOptions fPlaceholder = placeholder2;
+            final WindowInsets fInsets = insets2;
+            final TopAppBarColors fColors = colors2;
+            final TopAppBarScrollBehavior fPlaceholder = placeholder2;
             // The restart captures the resolved values. Because the forwarder sets bit 0, the
             // original defaultsMask does not recompute them.
             scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBar(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
@@ -281,9 +287,9 @@ public abstract class TopBarKt {
                                             Modifier modifier,
                                             Function0 navigationIcon,
                                             Function3 actions,
-                                            BidiResolver insets,
-                                            AppBarColors colors,
-                                            PlaceholderOptions placeholder,
+                                            WindowInsets insets,
+                                            TopAppBarColors colors,
+                                            TopAppBarScrollBehavior placeholder,
                                             Composer composer, int changed, int defaultsMask) {
         int _changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -329,9 +335,9 @@ public abstract class TopBarKt {
         Modifier modifier2 = modifier;
         Function0 navigationIcon2 = navigationIcon;
         Function3 actions2 = actions;
-        BidiResolver insets2 = insets;
-        AppBarColors colors2 = colors;
-        PlaceholderOptions placeholder2 = placeholder;
+        WindowInsets insets2 = insets;
+        TopAppBarColors colors2 = colors;
+        TopAppBarScrollBehavior placeholder2 = placeholder;
         if ((599187 & _changed2) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -361,10 +367,10 @@ public abstract class TopBarKt {
                     $composer.endReplaceableGroup();
                 }
                 if (i5 != 0) {
-                    actions2 = PreviewDefaults.Companion.defaultTitle();
+                    actions2 = PreviewDefaults.Companion.defaultActions();
                 }
                 if ((defaultsMask & 16) != 0) {
-                    insets2 = WindowInsetsDefaults.getWindowInsets(BidiResolver.INSTANCE, $composer, 6);
+                    insets2 = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
                     // -57345 is ~0xE000 and clears the insets slot, because a freshly read default
                     // cannot be reported as same.
                     _changed2 &= -57345;
@@ -374,7 +380,7 @@ public abstract class TopBarKt {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     long containerColor = appTheme.getColors($composer, 6).getPrimary();
                     long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
-                    colors2 = topAppBarDefaults.colors(containerColor, 0L, appTheme.getColors($composer, 6).getOnPrimary(), contentColor, 0L, $composer, TopAppBarDefaults.defaultsMask << 15, 18);
+                    colors2 = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
                     // -458753 is ~0x70000 and clears the colors slot for the same reason.
                     _changed2 &= -458753;
                 }
@@ -385,10 +391,10 @@ public abstract class TopBarKt {
                 }
             }
             $composer.endDefaults();
-            final AppBarColors fColors = colors2;
+            final TopAppBarColors fColors = colors2;
             // The title is wrapped in a composable lambda with a fixed key, so TopBarWithIcon can
             // receive it as a stable slot.
-            ComposableContent titleContent = ComposableLambdaKt.rememberComposableLambda(-72830836, true, new Function2() {
+            ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-72830836, true, new Function2() {
 
                 public final void content(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.getSkipping()) {
@@ -402,7 +408,7 @@ public abstract class TopBarKt {
                             // reused.
                             rememberedValue2 = (Function1) (given0) -> {
                                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) given0, "$this$semantics");
-                                SemanticsProperties.setProgress((SemanticsPropertyReceiver) given0, 1.0f);
+                                SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) given0, 1.0f);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
@@ -410,15 +416,13 @@ public abstract class TopBarKt {
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
                         Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
-                        // 0xFEFFFF has every bit set except bit 16. Only the font weight at that
-                        // position overrides the theme's title style.
-                        TextStyle textStyleCreate = TextStyle.create(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, FontWeightDefaults.Companion.getDefault(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                        long titleContentColor = fColors.getTitleContentColor();
-                        int textAlign = TextAlignDefaults.Companion.getDefault();
+                        // Only the text direction overrides the theme's title style.
+                        TextStyle textStyleCreate = TextHelper.withContentDirection(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle());
+                        long titleContentColor = AppBarHelper.titleContentColor(fColors);
                         // Mask 130040 leaves bits 0-2 and 10 clear. Text, modifier, colour and
                         // alignment are passed explicitly; the style at position 17 is also
                         // explicit.
-                        TextHelper.text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAlignDefaults.resolve(textAlign), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
+                        TextHelper.text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
                     }
                 }
 
@@ -459,9 +463,9 @@ public abstract class TopBarKt {
                             rememberedValue2 = (Function1) (given0) -> {
                                 Intrinsics.checkNotNullParameter(string, "$backContentDescription");
                                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) given0, "$this$semantics");
-                                SemanticsProperties.setProgress((SemanticsPropertyReceiver) given0, 3.0f);
-                                SemanticsProperties.setRole((SemanticsPropertyReceiver) given0, SemanticsRole.Companion.getButton());
-                                SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) given0, string);
+                                SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) given0, 3.0f);
+                                SemanticsHelper.setRole((SemanticsPropertyReceiver) given0, ClickableModifiers.buttonRole());
+                                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) given0, string);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
@@ -487,15 +491,15 @@ public abstract class TopBarKt {
             final Modifier fModifier = modifier2;
             final Function0 fNavIcon = navigationIcon2;
             final Function3 fActions = actions2;
-            final BidiResolver fInsets = insets2;
-            final AppBarColors fColors2 = colors2;
-            final PlaceholderOptions fPlaceholder = placeholder2;
+            final WindowInsets fInsets = insets2;
+            final TopAppBarColors fColors2 = colors2;
+            final TopAppBarScrollBehavior fPlaceholder = placeholder2;
             // Recomposition restarts through TopBarWithTitle with the resolved values.
             scopeUpdateScope.updateScope((Function2) (obj, obj2) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors2, fPlaceholder, changed, defaultsMask, (Composer) obj, ((Number) obj2).intValue()));
         }
     }
 
-    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, Function3 ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, Function3 ternaryOperation, WindowInsets bidiResolver, TopAppBarColors appBarColors, TopAppBarScrollBehavior placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         // The forwarder checks the title again, because the lambda path bypasses the public null
         // check.
         Intrinsics.checkNotNullParameter(function2, "$title");
@@ -512,15 +516,16 @@ public abstract class TopBarKt {
     }
 
     /**
-     * Marks the whole bar as enabled for accessibility services.
+     * Makes the whole bar one traversal group, so its title and back button are read in their
+     * traversal index order.
      */
     private static final Unit enableSemantics(SemanticsPropertyReceiver semanticsScope) {
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setEnabled(semanticsScope, true);
+        SemanticsPropertiesKt.setTraversalGroup(semanticsScope, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, Function3 ternaryOperation, BidiResolver bidiResolver, AppBarColors appBarColors, PlaceholderOptions placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, Function3 ternaryOperation, WindowInsets bidiResolver, TopAppBarColors appBarColors, TopAppBarScrollBehavior placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(str, "$title");
 
         TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);

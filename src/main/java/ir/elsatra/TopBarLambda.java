@@ -20,7 +20,7 @@ final class TopBarLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarWrappers.i(this.$title, null, this.$onBackPressed, null, null, null, null, composer, 0, 122);
+            TopBarKt.TopBarWithBack(this.$title, null, this.$onBackPressed, null, null, null, null, composer, 0, 122);
         }
     }
 

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.core.modules.file.entity.FileReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,9 +75,9 @@ public interface UploadState {
 
     public static final class Uploaded implements UploadState {
         private final long fileId;
-        private final UploadedFileReference fileReference;
+        private final FileReference fileReference;
 
-        public Uploaded(long fileId, UploadedFileReference fileReference) {
+        public Uploaded(long fileId, FileReference fileReference) {
             Intrinsics.checkNotNullParameter(fileReference, "fileReference");
             this.fileId = fileId;
             this.fileReference = fileReference;
@@ -86,7 +87,7 @@ public interface UploadState {
          * Mask bit 1 keeps the old fileId and bit 2 keeps the old fileReference. For example, mask
          * 2 with fileId 7 gives Uploaded(7, old reference).
          */
-        public static Uploaded copy$default(Uploaded uploaded, long fileId, UploadedFileReference fileReference, int mask, Object obj) {
+        public static Uploaded copy$default(Uploaded uploaded, long fileId, FileReference fileReference, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 fileId = uploaded.fileId;
             }
@@ -96,7 +97,7 @@ public interface UploadState {
             return uploaded.copy(fileId, fileReference);
         }
 
-        public final Uploaded copy(long fileId, UploadedFileReference fileReference) {
+        public final Uploaded copy(long fileId, FileReference fileReference) {
             Intrinsics.checkNotNullParameter(fileReference, "fileReference");
             return new Uploaded(fileId, fileReference);
         }
@@ -105,7 +106,7 @@ public interface UploadState {
             return this.fileId;
         }
 
-        public final UploadedFileReference getFileReference() {
+        public final FileReference getFileReference() {
             return this.fileReference;
         }
 

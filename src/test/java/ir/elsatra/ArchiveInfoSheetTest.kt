@@ -35,15 +35,6 @@ class ArchiveInfoSheetTest {
 
     private fun shows(text: String) = texts().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 
-    private fun waitForFrames(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
-
     @After
     fun forgetRoots() {
         ViewRootForTest.onViewCreatedCallback = null

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** Users who sign up on the stand-in server from devices of their own, each with its connection and session. */
 class StandInUsers(private val server: StandInServer, private var nextPhone: Long = 989120000001L) {
@@ -42,6 +43,16 @@ fun waitFor(what: String, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
+    }
+}
+
+/** Runs frames of 16 ms until the condition holds, for ten seconds at most. */
+fun waitForFrames(what: String, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        Thread.sleep(5)
     }
 }
 

@@ -1,7 +1,7 @@
 package ir.elsatra.chat
 
 import ir.elsatra.AppEvents
-import ir.elsatra.SnackBarHost
+import com.google.android.material.snackbar.Snackbar
 import ir.elsatra.StringResourceIds18
 import ir.elsatra.core.modules.file.FileSizeExceededException
 
@@ -9,7 +9,7 @@ class ChatErrorHandler internal constructor(private val fragment: ChatFragment) 
 
     private fun showUnknownError(fragment: ChatFragment) {
         val msg = fragment.getString(StringResourceIds18.error_unknown)
-        SnackBarHost.showSnackBar(fragment, msg)
+        Snackbar.make(fragment.requireView(), msg, Snackbar.LENGTH_SHORT).show()
     }
 
     override fun onError(e: Exception) {

@@ -80,6 +80,11 @@ public class ChatFragment extends Fragment {
         }
     }
 
+    /** Leaves the chat, as the back button does, once the work now on the main thread is done. */
+    public void scheduleBackAction() {
+        requireView().post(() -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
+    }
+
     public Peer getPeer() {
         return Peer.fromUniqueId(requireArguments().getLong(ARG_PEER));
     }

@@ -382,4 +382,22 @@ class ChatFragmentTest {
         assertEquals(false, blocked.isShowing)
         assertNull(shadowOf(chat.requireActivity()).nextStartedActivity)
     }
+
+    @Test
+    fun anErrorShowsUnknownErrorWhileATooLargeFileLeavesTheChat() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+        fun View.texts(): List<String> = (this as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList()
+
+        ChatErrorHandler(chat).onError(IllegalStateException("refused"))
+        waitFor("snackbar") { "Unknown error" in chat.requireActivity().window.decorView.texts() }
+        assertEquals(true, chat.isAdded)
+
+        ChatErrorHandler(chat).onError(ir.elsatra.core.modules.file.FileSizeExceededException())
+        waitFor("chat left") { !chat.isAdded }
+    }
 }

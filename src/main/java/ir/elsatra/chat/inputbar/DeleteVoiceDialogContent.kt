@@ -2,8 +2,9 @@ package ir.elsatra.chat.inputbar
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import ir.elsatra.AlertDialog
-import ir.elsatra.AlertDialogStyle
+import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.DialogText
 import ir.elsatra.DialogTitle
 import ir.elsatra.ButtonVariant
@@ -12,7 +13,7 @@ import ir.elsatra.R
 internal class DeleteVoiceDialogContent(
     private val onDeleteButtonClicked: () -> Unit,
     private val view: InputBarView,
-) : @Composable (dialog: Dialog) -> Unit {
+) : @Composable (Dialog) -> Unit {
 
     @Composable
     override fun invoke(dialog: Dialog) {
@@ -21,17 +22,17 @@ internal class DeleteVoiceDialogContent(
             title = {
                 DialogTitle(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_title))
             },
-            titleStyle = AlertDialogStyle.Title.Default,
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
             text = {
                 DialogText(view.resourceContext.getString(R.string.features_chat_input_bar_delete_voice_body))
             },
-            textStyle = AlertDialogStyle.Body.Default,
-            confirmButtonVariant = ButtonVariant.Dialog.Confirm,
+            shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             onConfirm = { dismissAfterDelete(onDeleteButtonClicked, dialog) },
-            confirmButtonLabel = R.string.features_chat_input_bar_delete_voice_delete_button,
-            dismissButtonVariant = ButtonVariant.Dialog.Dismiss,
+            confirmButtonText = stringResource(R.string.features_chat_input_bar_delete_voice_delete_button),
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
             onDismiss = { dismissDialog(dialog) },
-            dismissButtonLabel = R.string.dialog_cancel,
+            cancelButtonText = stringResource(R.string.dialog_cancel),
         )
     }
 

@@ -1,6 +1,7 @@
 package ir.elsatra.designsystem.webview;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
@@ -22,7 +23,8 @@ public class WebViewActivity extends BaseActivity {
         this.webView.setLayoutParams(layouts);
         this.webView.getSettings().setJavaScriptEnabled(true);
         // This second call makes the WebView, with the full-size params, the activity's content
-        // view. It replaces the inflated layout.
+        // view. It replaces the inflated layout, so the WebView leaves that layout first.
+        ((ViewGroup) this.webView.getParent()).removeView(this.webView);
         setContentView(this.webView, layouts);
         this.webView.loadUrl("http://www.google.com");
     }

@@ -41,8 +41,20 @@ public final class ServiceLocator {
 
     public static final class Core {
         private static final String OTP_MESSAGE = "otp_message";
+        /** The app's screens on display now. */
+        private int shownActivities;
 
         private Core() {
+        }
+
+        public synchronized void onActivityShown(boolean skipsLock) {
+            shownActivities++;
+        }
+
+        public synchronized void onActivityHidden() {
+            if (shownActivities > 0) {
+                shownActivities--;
+            }
         }
 
         /**

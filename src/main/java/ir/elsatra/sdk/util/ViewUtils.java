@@ -68,6 +68,45 @@ public final class ViewUtils {
         mainHandler.removeCallbacks(runnable);
     }
 
+    /**
+     * Runs at once when called on the main thread, else posts to it.
+     */
+    public static void runOnUiThread(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    public static void runOnUiThreadDelayed(Runnable runnable, long delayMillis) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
+    public static int pxToDp(int px) {
+        return (int) (px / density);
+    }
+
+    public static void showToast(Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A passcode is set and the app is locked already or has been away longer than the auto-lock
+     * time. The pause time counts only when checkPauseTime is true.
+     */
+    public static boolean isLockRequired(boolean checkPauseTime) {
+        if (ir.elsatra.sdk.util.AppLock.passcodeHash.length() == 0) {
+            return false;
+        }
+        if (ir.elsatra.sdk.util.AppLock.appLocked) {
+            return true;
+        }
+        long pausedAt = ir.elsatra.sdk.util.AppLock.lastPauseTime;
+        return checkPauseTime && pausedAt != 0
+                && System.currentTimeMillis() - pausedAt >= ir.elsatra.sdk.util.AppLock.autoLockMillis;
+    }
+
     public static void logException(Throwable e) {
         Log.e("ViewUtils", "exception", e);
     }

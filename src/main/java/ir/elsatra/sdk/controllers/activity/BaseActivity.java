@@ -24,18 +24,17 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ir.elsatra.AnalyticsLogger;
-import ir.elsatra.AppContextProvider;
+import ir.elsatra.AppContextHolder;
 import ir.elsatra.AsyncTask2;
 import ir.elsatra.Callback;
 import ir.elsatra.Completion;
 import ir.elsatra.DataCombiner;
-import ir.elsatra.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import ir.elsatra.DisposableBag;
 import ir.elsatra.FeatureFlag;
 import ir.elsatra.LoadRequest;
 import ir.elsatra.Logger;
-import ir.elsatra.LoggerFactory;
-import ir.elsatra.ElsatraSDK;
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.R;
 import ir.elsatra.Scheduler;
 import ir.elsatra.SchedulerType;
@@ -53,7 +52,7 @@ import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.view.PasscodeView;
-import ir.elsatra.sdk.view.LayoutParamsFactory;
+import ir.elsatra.LayoutParamsFactory;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarLayout;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenu;
@@ -180,7 +179,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
             try {
                 progressDialog.show();
             } catch (Exception ex) {
-                Logger.logException("BaseActivity", ex);
+                Logger.errorWithThrowable("BaseActivity", ex.getMessage(), ex);
             }
         }
     }
@@ -211,7 +210,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
      */
     private void scheduleLock() {
         if (this.pendingLockCheck != null) {
-            ViewUtils.cancelRunOnUiThread(this.pendingLockCheck);
+            ViewUtils.cancelRunnable(this.pendingLockCheck);
             this.pendingLockCheck = null;
         }
         // An empty passcode hash means no passcode is set. The pause time is then zeroed instead
@@ -262,7 +261,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
      */
     private void onResumeLockCheck() {
         if (pendingLockCheck != null) {
-            ViewUtils.cancelRunOnUiThread(this.pendingLockCheck);
+            ViewUtils.cancelRunnable(this.pendingLockCheck);
             pendingLockCheck = null;
         }
 
@@ -365,7 +364,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
                 }
             }
         } catch (Exception ex) {
-            Logger.logException("BaseActivity", ex);
+            Logger.errorWithThrowable("BaseActivity", ex.getMessage(), ex);
         }
     }
 
@@ -373,7 +372,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     protected void onCreate(Bundle savedInstanceState) {
         // The SDK is started before super.onCreate, which may restore fragments that rely on it.
         FontUtils.applyToActivity(this);
-        ElsatraSDK.getInstance().ensureStarted();
+        ElsatraSdk.getInstance().ensureStarted();
         super.onCreate(savedInstanceState);
         onActivityReady();
         startObserving();
@@ -452,7 +451,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
      */
     public <T> void observeWithProgressRes(Task<T> observe, int messageRes) {
         showProgressRes(messageRes);
-        observe.onSuccess((result) -> onLoadSuccess(result));
+        observe.then((result) -> onLoadSuccess(result));
         observe.onFailure((ex) -> onLoadError(ex));
     }
 
@@ -462,12 +461,12 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
 
     private void hideProgress() {
         // Posting to the main thread lets load callbacks from any thread hide or show progress.
-        Scheduler.runOnMain(() -> dismissProgress());
+        ViewUtils.runOnUiThread(() -> dismissProgress());
     }
 
 
     private void showProgressRes(int messageRes) {
-        Scheduler.runOnMain(() -> showProgress(messageRes));
+        ViewUtils.runOnUiThread(() -> showProgress(messageRes));
     }
 
 
@@ -484,7 +483,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         AnalyticsLogger.startTrace("app_startup_base_activity_set_content_view_2");
 
-        ViewUtils.initDisplayMetrics();
+        ViewUtils.checkDisplaySize(this, getResources().getConfiguration());
         drawerContainer = new DrawerLayoutContainer(this);
         super.setContentView(drawerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This must run before statusBarOffset is read for the content margin below.
@@ -506,7 +505,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     @Override
     public void setContentView(View view) {
         AnalyticsLogger.startTrace("app_startup_base_activity_set_content_view_3");
-        ViewUtils.initDisplayMetrics();
+        ViewUtils.checkDisplaySize(this, getResources().getConfiguration());
         drawerContainer = new DrawerLayoutContainer(this);
         super.setContentView(drawerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         applyStatusBarHeight();
@@ -516,7 +515,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         drawerContainer.addView(actionBarLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         drawerContainer.setParentActionBarLayout(actionBarLayout);
         actionBar = createActionBar();
-        actionBarLayout.addView(view, 0, LayoutParamsFactory.createFrame(ViewGroup.LayoutParams.MATCH_PARENT, -1.0f, Gravity.TOP, 0.0f, statusBarOffset, 0.0f, 0.0f));
+        actionBarLayout.addView(view, 0, LayoutParamsFactory.frameWithGravityMargins(ViewGroup.LayoutParams.MATCH_PARENT, -1.0f, Gravity.TOP, 0.0f, statusBarOffset, 0.0f, 0.0f));
         this.actionBarLayout.addView(actionBar);
         AnalyticsLogger.stopTrace("app_startup_base_activity_set_content_view_3");
     }
@@ -552,7 +551,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         // A cleared lockOnPause exempts exactly one pause from the lock. It is set back to true
         // right after, so the following pause locks again.
         if (lockOnPause) {
-            AppContextProvider.appPaused = true;
+            AppContextHolder.appPaused = true;
             scheduleLock();
             if (passcodeView != null) {
                 this.passcodeView.onPause();
@@ -578,7 +577,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         // strings in that locale.
         LocaleManager.getInstance().applyLocale(this);
         AnalyticsLogger.startTrace("app_startup_base_activity_s1_set_content_view_1");
-        ViewUtils.initDisplayMetrics();
+        ViewUtils.checkDisplaySize(this, getResources().getConfiguration());
         AnalyticsLogger.startTrace("app_startup_base_activity_s1_drawer");
         drawerContainer = new DrawerLayoutContainer(this);
         AnalyticsLogger.stopTrace("app_startup_base_activity_s1_drawer");
@@ -589,7 +588,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         AnalyticsLogger.startTrace("app_startup_base_activity_s1_action_bar_layout");
         actionBarLayout = new ActionBarLayout(this);
         AnalyticsLogger.stopTrace("app_startup_base_activity_s1_action_bar_layout");
-        actionBarLayout.setBackgroundColor(ThemeColors.INSTANCE.adjustColor(ThemeColors.INSTANCE.windowBackgroundColor(), 0));
+        actionBarLayout.setBackgroundColor(ThemeColors.current.adjustColor(ThemeColors.current.windowBackgroundColor(), 0));
         this.actionBarLayout.init(tabs);
         this.actionBarLayout.setDelegate(this);
         drawerContainer.addView(this.actionBarLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -601,7 +600,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         // Inflating without a parent drops the layout root's own params; the frame params passed
         // to addView take their place.
         View child = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(layoutResID, null);
-        actionBarLayout.addView(child, 0, LayoutParamsFactory.createFrame(ViewGroup.LayoutParams.MATCH_PARENT, -1.0f, Gravity.TOP, 0.0f, statusBarOffset, 0.0f, 0.0f));
+        actionBarLayout.addView(child, 0, LayoutParamsFactory.frameWithGravityMargins(ViewGroup.LayoutParams.MATCH_PARENT, -1.0f, Gravity.TOP, 0.0f, statusBarOffset, 0.0f, 0.0f));
         this.actionBarLayout.addView(actionBar);
 
 
@@ -617,7 +616,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
                 isPasscodeEnabledTask.setOnResult(isPasscodnCode -> onPasscodeResult(isPasscodnCode));
                 // The subscription is kept so onDestroy can dispose of it, which keeps a late
                 // result from touching a destroyed screen.
-                this.lockSubscription = LoggerFactory.start(isPasscodeEnabledTask);
+                this.lockSubscription = isPasscodeEnabledTask.start();
             } else if (AppLock.shouldShowPasscode()) {
                 createPasscodeView();
                 showPasscodeLock();
@@ -644,7 +643,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
                 currentDialog = null;
             }
         } catch (Exception ex) {
-            Logger.logException("BaseActivity", ex);
+            Logger.errorWithThrowable("BaseActivity", ex.getMessage(), ex);
         }
     }
 
@@ -726,7 +725,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         if (this.actionBarMenu == null) {
             this.actionBarMenu = this.actionBar.createMenu();
         }
-        ActionBarMenuItem item = this.actionBarMenu.getItem(id);
+        ActionBarMenuItem item = this.actionBarMenu.getItemByTag(id);
         if (item != null) {
             item.setIcon(icon);
         }
@@ -814,7 +813,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         if (cachedActionBarMenu == null) {
             return null;
         }
-        return cachedActionBarMenu.getItem(id);
+        return cachedActionBarMenu.getItemByTag(id);
     }
 
     /**
@@ -843,7 +842,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
 
     private void updateBackgroundColor() {
         if (actionBarLayout != null) {
-            this.actionBarLayout.setBackgroundColor(ThemeColors.INSTANCE.layoutBackgroundColor());
+            this.actionBarLayout.setBackgroundColor(ThemeColors.current.layoutBackgroundColor());
         }
     }
 
@@ -918,10 +917,10 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         ActionBarTheme actionBarTheme = ThemeHolder.Companion.current();
         this.actionBar.setBackgroundResource(actionBarTheme.backgroundResource());
         this.actionBar.setOccupyStatusBar(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP);
-        this.actionBar.setItemsBackgroundColor(ThemeColors.INSTANCE.adjustColor(ThemeColors.INSTANCE.primaryColor(), 25));
+        this.actionBar.setItemsBackgroundColor(ThemeColors.current.adjustColor(ThemeColors.current.primaryColor(), 25));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setStatusBarColor(ThemeColors.INSTANCE.adjustColor(ThemeColors.INSTANCE.statusBarColor(), 27));
+            getWindow().setStatusBarColor(ThemeColors.current.adjustColor(ThemeColors.current.statusBarColor(), 27));
         }
 
         return this.actionBar;
@@ -1005,7 +1004,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     protected void onResume() {
         super.onResume();
         // The paused flag is cleared on every resume but set only on pauses that lock.
-        AppContextProvider.appPaused = false;
+        AppContextHolder.appPaused = false;
         if (AppLock.lockCheckOnResume) {
             onResumeLockCheck();
         }
@@ -1103,7 +1102,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
                 currentDialog = null;
             }
         } catch (Exception ex) {
-            Logger.logException("BaseActivity", ex);
+            Logger.errorWithThrowable("BaseActivity", ex.getMessage(), ex);
         }
 
         try {
@@ -1113,7 +1112,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
             currentDialog.show();
             return currentDialog;
         } catch (Exception ex) {
-            Logger.logException("BaseActivity", ex);
+            Logger.errorWithThrowable("BaseActivity", ex.getMessage(), ex);
         }
         return null;
     }

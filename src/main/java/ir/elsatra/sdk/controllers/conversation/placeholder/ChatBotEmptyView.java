@@ -17,7 +17,7 @@ import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.util.DensityUtils;
-import ir.elsatra.sdk.view.LayoutParamsFactory;
+import ir.elsatra.LayoutParamsFactory;
 
 import java.util.ArrayList;
 
@@ -52,11 +52,11 @@ public class ChatBotEmptyView extends LinearLayout {
             secretTextView.setGravity(Gravity.CENTER_HORIZONTAL);
             secretTextView.setMaxWidth(DensityUtils.dp(210f));
             textViews.add(secretTextView);
-            addView(secretTextView, LayoutParamsFactory.createLinear(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
+            addView(secretTextView, LayoutParamsFactory.linearGravity(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
             alignMode = Gravity.CENTER_HORIZONTAL;
         } else {
             ImageView imageView = new ImageView(context);
-            addView(imageView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, 2, 0, 0));
+            addView(imageView, LayoutParamsFactory.linearGravityMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, 2, 0, 0));
             alignMode = Gravity.CENTER_HORIZONTAL;
         }
 
@@ -71,7 +71,7 @@ public class ChatBotEmptyView extends LinearLayout {
 
         // For groups the title aligns to the start side. Otherwise it uses alignMode, which both
         // branches set to center.
-        addView(textView, LayoutParamsFactory.createLinearWithMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT : alignMode) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
+        addView(textView, LayoutParamsFactory.linearGravityMargins(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (isGroup ? RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT : alignMode) | Gravity.TOP, 0, 8, 0, isGroup ? 0 : 8));
     }
 
     /**

@@ -146,6 +146,13 @@ public class ActionBarMenu extends FrameLayout {
         }
     }
 
+    /**
+     * Puts the views of a layout into the menu, after its items.
+     */
+    public void setLayout(int layoutId) {
+        android.view.LayoutInflater.from(getContext()).inflate(layoutId, this, true);
+    }
+
     public ActionBarMenuItem getItemByTag(int id) {
         View view = findViewWithTag(id);
         if (view instanceof ActionBarMenuItem) {

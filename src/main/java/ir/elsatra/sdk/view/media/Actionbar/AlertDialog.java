@@ -20,6 +20,7 @@ import android.widget.TextView;
  */
 public class AlertDialog extends Dialog {
     private final LinearLayout buttons;
+    private TextView messageView;
 
     protected AlertDialog(Context context) {
         super(context);
@@ -35,6 +36,34 @@ public class AlertDialog extends Dialog {
         if (getWindow() != null) {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
+    }
+
+    /**
+     * Style 1 is a progress dialog: a spinner beside the text that setMessage gives.
+     */
+    public AlertDialog(Context context, int style) {
+        this(context);
+        if (style == 1) {
+            LinearLayout row = new LinearLayout(context);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.addView(new android.widget.ProgressBar(context));
+            messageView = new TextView(context);
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            messageView.setTextColor(0xff333333);
+            messageView.setPadding(dp(context, 16), 0, 0, 0);
+            row.addView(messageView);
+            addContent(row);
+        }
+    }
+
+    public void setMessage(CharSequence message) {
+        if (messageView == null) {
+            messageView = new TextView(getContext());
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            messageView.setTextColor(0xff333333);
+            addContent(messageView);
+        }
+        messageView.setText(message);
     }
 
     private static int dp(Context context, float value) {

@@ -1,0 +1,105 @@
+package ir.elsatra.features.root
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.R
+import ir.elsatra.StandInUsers
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.controllers.root.HomeFragment
+import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.sdk.controllers.root.SearchFragment
+import ir.elsatra.stubserver.StandInServer
+import ir.elsatra.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The newer home (RootFragment) in RootActivity's place for the root fragment, as a host app hands
+ * it in through ElsatraSdk.rootFragment(): its tabs, the chat list in the Chat tab, and back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class RootFragmentTest {
+    private lateinit var server: StandInServer
+    private lateinit var users: StandInUsers
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server)
+    }
+
+    @After
+    fun stopServer() {
+        ElsatraSdk.getInstance().rootFragment().value = null
+        users.shutdown()
+        server.stop()
+    }
+
+    private fun openHome(): Pair<RootActivity, RootFragment> {
+        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity to (activity.findCurrentFragment() as HomeFragment).root
+    }
+
+    @Test
+    fun theHomeShowsItsTabsAndTheChatTabListsTheUsersChats() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Hi Sara")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+
+        val (activity, root) = openHome()
+        val tabs = root.requireView().findViewById<TabLayout>(R.id.root_tabs)
+        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        assertEquals(RootTab.companion.titleResList.map { activity.getString(it) }, titles)
+        assertEquals(RootTab.Chat, root.getSelectedTab())
+
+        val list = root.childFragmentManager.findFragmentById(R.id.root_content) as ChatListFragment
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("chat list") { rows.childCount == 1 }
+        assertEquals("Hi Sara", rows.getChildAt(0).findViewById<TextView>(R.id.dialog_last_message).text.toString())
+
+        rows.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
+    /** Back as RootActivity hands it to its root fragment (after the photo viewer, which is shared). */
+    @Test
+    fun backGoesFromTheSearchAndFromAnotherTabToTheChatTab() {
+        val me = users.signUp("Sara")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val (activity, root) = openHome()
+        val home = activity.findCurrentFragment() as HomeFragment
+
+        root.onSearchQueryChanged("Reza")
+        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is SearchFragment)
+        assertTrue(home.onBackPressed())
+        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is ChatListFragment)
+
+        root.selectTab(RootTab.Khadamat.index)
+        assertEquals(RootTab.Khadamat, root.getSelectedTab())
+        assertTrue(home.onBackPressed())
+        assertEquals(RootTab.Chat, root.getSelectedTab())
+        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is ChatListFragment)
+
+        // Nothing left to go back to in the home: RootActivity's own back closes it.
+        assertFalse(home.onBackPressed())
+    }
+}
