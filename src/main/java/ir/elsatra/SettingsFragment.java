@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Locale;
 
 import ir.elsatra.features.help.HelpActivity;
+import ir.elsatra.features.settings.kidsModeSetting.KidsModeFragment;
 import ir.elsatra.features.settings.kidsModeSetting.KidsModeSettingActivity;
 import ir.elsatra.settings.ui.language.LanguageActivity;
 
@@ -55,7 +56,7 @@ public final class SettingsFragment extends Fragment implements Refreshable {
 
     /** Kids mode as KidsModeFragment keeps it. */
     private boolean isKidsModeOn() {
-        return requireContext().getSharedPreferences("kids_mode", Context.MODE_PRIVATE).getBoolean("enabled", false);
+        return requireContext().getSharedPreferences(KidsModeFragment.PREFS, Context.MODE_PRIVATE).getBoolean(KidsModeFragment.KEY_ENABLED, false);
     }
 
     @Override

@@ -26,8 +26,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class KidsModeFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
-    static final String PREFS = "kids_mode";
-    static final String KEY_ENABLED = "enabled";
+    public static final String PREFS = "kids_mode";
+    public static final String KEY_ENABLED = "enabled";
     static final String KEY_PASSWORD = "password";
     private static final String ARG_ENABLED = "kids_mode_enabled";
 
