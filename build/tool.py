@@ -114,7 +114,10 @@ def javac(files, cp, out):
     for line in (r.stdout + r.stderr).splitlines():
         m = re.match(r'(/[^:]+\.java):(\d+): error: (.*)', line)
         if m:
-            errors.setdefault(rel(m.group(1)), []).append(f'{m.group(2)}: {m.group(3)}')
+            last = errors.setdefault(rel(m.group(1)), [])
+            last.append(f'{m.group(2)}: {m.group(3)}')
+        elif m := re.match(r'\s+symbol:\s+(.*)', line):
+            last[-1] += f' ({m.group(1)})'
     if r.returncode != 0 and not errors:
         errors['(javac)'] = [(r.stdout + r.stderr)[-3000:]]
     return errors

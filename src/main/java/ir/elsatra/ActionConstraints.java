@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +24,10 @@ final class ActionConstraints implements Function1 {
 
     public final void render(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), reference, DpKt.getDp(4), 0.0f, 4, null);
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), titleRef.getStart(), 0.0f, 0.0f, 6, null);
-        $this$constrainAs.setWidth(Dimension.Companion.a());
+        ConstraintAnchors.linkTo($this$constrainAs.getTop(), reference, DpKt.getDp(4), 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getStart(), titleRef.getStart(), 0.0f, 0.0f);
+        $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class ActivityComponents {
      * the fragment's own factory, as the activity component does.
      */
     private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-            RootFragmentComponent, LastSeenPrivacyFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SearchFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -132,6 +132,34 @@ public final class ActivityComponents {
          */
         @Override
         public void inject(ir.elsatra.features.root.RootFragment fragment) {
+        }
+
+        /**
+         * The reaction settings screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void inject(PeerInfoFragment fragment) {
+        }
+
+        /**
+         * The change-number screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void inject(ChangePhoneNumberFragment fragment) {
+        }
+
+        /**
+         * The two-step verification screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectInto(TwoStepVerificationFragment fragment) {
+        }
+
+        /**
+         * The group call's contact picker declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectSearchFragment(SearchFragment fragment) {
         }
 
         /**

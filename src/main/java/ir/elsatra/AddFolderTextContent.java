@@ -19,10 +19,10 @@ final class AddFolderTextContent implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
-            IconVector icon = IconCatalog.iconFor(IconType.MainPlus, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconType.MainPlus.getResId(), composer, 0);
             String contentDescription = StringResources_androidKt.stringResource(StringResourceIds20.add_folder, composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
-            int stateMask = AppTheme.stateMask;
+            int stateMask = AppTheme.$stable;
             long tint = theme.getColors(composer, stateMask).getPrimary();
             // A fixed 24 dp icon tinted with the theme primary color; the add_folder string serves
             // as its accessibility description.

@@ -37,6 +37,10 @@ public final class Analytics {
         stopTrace(name);
     }
 
+    public static void logAction(String action) {
+        logEvent(action, "", "");
+    }
+
     public static void logEvent(String event, String key, String value) {
         Logger.debug(TAG, "event " + event + (key == null || key.isEmpty() ? "" : " " + key + "=" + value));
     }

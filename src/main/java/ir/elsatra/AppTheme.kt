@@ -76,6 +76,10 @@ object AppTheme {
                 divider = colorResource(R.color.divider),
                 success = colorResource(if (dark) R.color.success_dark else R.color.success_light),
                 buttonBackground = colorResource(R.color.buttonBackground),
+                statusBar = colorResource(R.color.status_bar_color),
+                iconTint = colorResource(R.color.itemIcon),
+                menuBackground = colorResource(R.color.popupBackground),
+                menuContent = colorResource(R.color.popupText),
             )
         }
 
@@ -94,8 +98,20 @@ object AppTheme {
                 icon = 18.dp,
                 edgePadding = dimensionResource(R.dimen.spacing_16),
                 itemPadding = dimensionResource(R.dimen.spacing_8),
+                dividerThickness = 1.dp,
+                contentPadding = 12.dp,
+                surfacePadding = dimensionResource(R.dimen.spacing_8),
+                surfaceElevation = 4.dp,
+                itemSpacing = dimensionResource(R.dimen.spacing_8),
             ),
+            radius = AppRadius(cornerRadius = 12.dp),
+            icon = AppIconSizes(size = 24.dp, touchTarget = 48.dp),
         )
+
+    val extendedColors: AppExtendedColors
+        @Composable
+        @ReadOnlyComposable
+        get() = AppExtendedColors(scrim = colorResource(R.color.bottom_sheet_scrim))
 
     val typography: AppTypography
         @Composable
@@ -104,6 +120,7 @@ object AppTheme {
             title = TextStyle(fontFamily = AppFontFamily, fontWeight = FontWeight.Bold, fontSize = 16.sp),
             body = TextStyle(fontFamily = AppFontFamily, fontSize = 14.sp),
             caption = TextStyle(fontFamily = AppFontFamily, fontSize = 12.sp),
+            button = TextStyle(fontFamily = AppFontFamily, fontWeight = FontWeight.Medium, fontSize = 14.sp),
         )
 }
 
@@ -133,10 +150,25 @@ class AppColorScheme(
     @get:JvmName("getDivider") val divider: Color,
     @get:JvmName("getSuccess") val success: Color,
     @get:JvmName("getButtonBackground") val buttonBackground: Color,
+    @get:JvmName("getStatusBar") val statusBar: Color,
+    @get:JvmName("getIconTint") val iconTint: Color,
+    @get:JvmName("getMenuBackground") val menuBackground: Color,
+    @get:JvmName("getMenuContent") val menuContent: Color,
 )
 
 @Immutable
-class AppDimens(val spacing: AppSpacing, val sizes: AppSizes)
+class AppDimens(val spacing: AppSpacing, val sizes: AppSizes, val radius: AppRadius, val icon: AppIconSizes)
+
+/** An icon's drawn size and the square that takes its touches. */
+@Immutable
+class AppIconSizes(@get:JvmName("getSize") val size: Dp, @get:JvmName("getTouchTarget") val touchTarget: Dp)
+
+/** Colours beside the main scheme: the scrim under a panel that slides over the screen. */
+@Immutable
+class AppExtendedColors(@get:JvmName("getScrim") val scrim: Color)
+
+@Immutable
+class AppRadius(@get:JvmName("getCornerRadius") val cornerRadius: Dp)
 
 @Immutable
 class AppSpacing(
@@ -152,7 +184,12 @@ class AppSizes(
     @get:JvmName("getIcon") val icon: Dp,
     @get:JvmName("getEdgePadding") val edgePadding: Dp,
     @get:JvmName("getItemPadding") val itemPadding: Dp,
+    @get:JvmName("getDividerThickness") val dividerThickness: Dp,
+    @get:JvmName("getContentPadding") val contentPadding: Dp,
+    @get:JvmName("getSurfacePadding") val surfacePadding: Dp,
+    @get:JvmName("getSurfaceElevation") val surfaceElevation: Dp,
+    @get:JvmName("getItemSpacing") val itemSpacing: Dp,
 )
 
 @Immutable
-class AppTypography(val title: TextStyle, val body: TextStyle, val caption: TextStyle)
+class AppTypography(val title: TextStyle, val body: TextStyle, val caption: TextStyle, val button: TextStyle)

@@ -10,7 +10,9 @@ import ai.bale.proto.PhoneAuthOuterClass.RequestValidatePassword
 import ai.bale.proto.PhoneAuthOuterClass.ResponseAuth
 import ai.bale.proto.PhoneAuthOuterClass.ResponseSendRecoveryCode
 import ai.bale.proto.PhoneAuthOuterClass.ResponseStartPhoneAuth
+import com.google.protobuf.BoolValue
 import com.google.protobuf.Empty
+import com.google.protobuf.Int64Value
 
 /**
  * The phone auth calls: a code is sent to the number, the code is checked, a new number signs up,
@@ -65,6 +67,42 @@ class AuthApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         sendRequest(
             "$SERVICE/SetPassword",
             RequestSetPassword.newBuilder().setPassword(password).setEmail(email).build(),
+            Empty.getDefaultInstance()
+        )
+
+    /** Whether the signed-in account has a two-step password. */
+    suspend fun getPasswordState(): Result<BoolValue> =
+        sendRequest("$SERVICE/GetPasswordState", Empty.getDefaultInstance(), BoolValue.getDefaultInstance())
+
+    /** Checks the signed-in account's two-step password. */
+    suspend fun checkPassword(password: String): Result<Empty> =
+        sendRequest(
+            "$SERVICE/CheckPassword",
+            RequestValidatePassword.newBuilder().setPassword(password).build(),
+            Empty.getDefaultInstance()
+        )
+
+    /** Sends a code to reset the signed-in account's two-step password to its recovery email. */
+    suspend fun sendPasswordResetCode(): Result<ResponseSendRecoveryCode> =
+        sendRequest("$SERVICE/SendPasswordResetCode", Empty.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance())
+
+    /** The signed-in account's phone number. */
+    suspend fun getMyPhone(): Result<Long> =
+        sendRequest("$SERVICE/GetMyPhone", Empty.getDefaultInstance(), Int64Value.getDefaultInstance()).map { it.value }
+
+    /** Sends a code to the number the signed-in account moves to. */
+    suspend fun startChangePhone(phoneNumber: Long): Result<ResponseStartPhoneAuth> =
+        sendRequest(
+            "$SERVICE/StartChangePhone",
+            RequestStartPhoneAuth.newBuilder().setPhoneNumber(phoneNumber).build(),
+            ResponseStartPhoneAuth.getDefaultInstance()
+        )
+
+    /** Moves the signed-in account to the new number with the code sent to it. */
+    suspend fun changePhone(transactionHash: String, code: String): Result<Empty> =
+        sendRequest(
+            "$SERVICE/ChangePhone",
+            RequestValidateCode.newBuilder().setTransactionHash(transactionHash).setCode(code).build(),
             Empty.getDefaultInstance()
         )
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.core.content.ContextCompat
 import kotlin.math.abs
 
-private val placeholderColorIds = intArrayOf(
+internal val placeholderColorIds = intArrayOf(
     ColorIds.placeholder_0,
     ColorIds.placeholder_1,
     ColorIds.placeholder_2,

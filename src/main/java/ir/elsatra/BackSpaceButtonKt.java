@@ -35,11 +35,8 @@ public abstract class BackSpaceButtonKt {
             // 1 in RTL: the icon keeps scale 1 there and gets scale -1 in LTR.
             int n3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
             // Mirror the icon horizontally depending on the layout direction
-            Modifier iconModifier = ScaleModifiers.scaleX(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f);
-            long color = AppTheme.INSTANCE.colors((Composer)composer, AppTheme.colorsIndex).value();
-            // Shifting right by 3 moves the lambda's change bits into the callee's first-argument
-            // slot.
-            jE2.d(backSpaceClicked, iconModifier, ColorFactory.getTint(), color, 0L, null, null, IconComposables.instance.getContentLambda(), composer, (n2 >> 3 & 14) | 12582912, 112);
+            Modifier iconModifier = androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f, 1.0f);
+            androidx.compose.material3.IconButtonKt.IconButton(backSpaceClicked, iconModifier, true, (androidx.compose.material3.IconButtonColors) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (androidx.compose.ui.graphics.Shape) null, BackSpaceIcon.getContent(), composer, 0, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         // Recomposition re-runs this function with the same arguments and with bit 0 of n set.

@@ -187,11 +187,10 @@ class ChangePhoneNumberFragment : HiltFragmentBase5() {
     class CountrySelectRoute(private val navController: NavHostController, private val fs: ChangePhoneNumberFragment) {
         @Composable
         fun renderCountrySelect() {
-            val countries = ChangePhoneRoutes.Change.CountrySelect.countries
             val query = fs.viewModel.countryQuery.collectAsState().value
             // The country list is fixed; the query and the chosen country code are kept in the
-            // view model.
-            CountrySelectScreen(countries, navController, query, fs.viewModel::updateCountryQuery, fs.viewModel::updateCountryCode)
+            // view model. A pick goes back to the phone entry.
+            CountrySearchScreen(ChangePhoneRoutes.Change.CountrySelect.route, navController, query, fs.viewModel::updateCountryQuery, fs.viewModel::updateCountryCode)
         }
     }
 }

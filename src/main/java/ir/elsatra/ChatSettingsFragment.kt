@@ -133,7 +133,7 @@ class ChatSettingsFragment() : ComposeFragment() {
         val onClick = remember(this) { { openReactionsScreen() } }
         @Suppress("UNCHECKED_CAST")
         TitledLayouts.showTitleAndDescription(
-            title, icon, null, null, null, content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, null,
+            title, icon, null, null, null, content as Function3<Any?, Any?, Any?, Any?>, null,
             onClick, null, false, currentComposer, 196608, 860
         )
     }

@@ -80,7 +80,7 @@ public abstract class CoilImageHelper {
       } else {
          // Omitted parameters take their defaults here, and an omitted colorFilter becomes null.
          Modifier defaultModifier = ($default & 1) != 0 ? Modifier.Companion : modifier;
-         Alignment defaultAlignment = ($default & 4) != 0 ? Alignment.Companion.getDefault() : alignment;
+         Alignment defaultAlignment = ($default & 4) != 0 ? Alignment.Companion.getCenter() : alignment;
          ContentScale defaultTint = ($default & 8) != 0 ? ContentScale.Companion.getFit() : iconColors;
          float defaultAlpha = ($default & 16) != 0 ? 1.0F : alpha;
          ColorFilter defaultColorFilter = ($default & 32) != 0 ? null : colorFilter;
@@ -98,13 +98,14 @@ public abstract class CoilImageHelper {
             contentDescription,
             imageLoader,
             defaultModifier,
-            ImageLoadDefaults.INSTANCE.errorContent(),
             ImageLoadDefaults.INSTANCE.loadingContent(),
+            ImageLoadDefaults.INSTANCE.errorContent(),
             defaultAlignment,
             defaultTint,
             defaultAlpha,
             defaultColorFilter,
             $composer2,
+            0,
             0
          );
       }

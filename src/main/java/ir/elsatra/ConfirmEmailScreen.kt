@@ -62,13 +62,13 @@ internal class ConfirmEmailScreen(
                     usePlatformDefaultWidth = false,
                 ),
                 content = {
-                    DialogContent(
+                    AlertDialog(
                         ConfirmEmailDialogSlots.title,
-                        DialogLayout.Header.Default,
+                        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
                         ConfirmEmailDialogSlots.message,
-                        DialogLayout.Body.Default,
+                        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault,
                         Modifier.padding(horizontal = AppTheme.dimens.spacing.medium),
-                        ButtonStyle.Single.Default,
+                        ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
                         {
                             // Leave the flow and clear the whole back stack
                             navController.navigate(EmailRoutesGroup.StartRoute.route()) {
@@ -83,7 +83,7 @@ internal class ConfirmEmailScreen(
                 }
             )
         }
-        // isValid is fed from isLoading(), not from the validation result.
+        // Next is enabled while no request runs.
         ConfirmEmailFields(
             onBackButtonClick = navController::popBackStack,
             onEmailValueChange = fragment.viewModel::updateConfirmEmailState,
@@ -94,7 +94,7 @@ internal class ConfirmEmailScreen(
                 .confirmEmailState().collectAsState().value.error(),
             onCancelClicked = onCancelClicked,
             onNextButtonClicked = fragment.viewModel::isValidEmail,
-            isValid = fragment.viewModel
+            isValid = !fragment.viewModel
                 .confirmEmailState().collectAsState().value.isLoading()
         )
     }

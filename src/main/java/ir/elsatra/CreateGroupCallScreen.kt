@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
 @Composable
 fun CreateGroupCallScreen(
     viewModel: CreateGroupCallViewModel,
-    fragment: BaseFragment,
+    fragment: BaseFragment3,
     onBackPressed: () -> Unit,
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the query and focus state come
@@ -20,7 +20,7 @@ fun CreateGroupCallScreen(
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     val contacts = viewModel.contacts()
     val selectedContact = viewModel.selectedContact()
-    val searchQuery = uiState.searchQuery()
+    val searchQuery = uiState.searchQuery
     val searchFocusState = uiState.getSearchFocusState()
     // Starting the call only hands the fragment to the view model. No selected users are passed
     // here, so the view model must work from its own selection.
@@ -55,7 +55,7 @@ fun Preview() {
         toggleContact = {},
         startGroupCallWithUsers = {},
         setStateForSearch = {},
-        searchFocusState = SearchFocusState.NONE,
+        searchFocusState = SearchFocusState.Idle,
         onBackPressed = {},
         onKeyboardHasBeenClosed = { }
     )

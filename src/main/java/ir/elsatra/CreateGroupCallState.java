@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable pair of focus state and query; every construction checks both are non-null.
  */
 public final class CreateGroupCallState {
-    public static final int defaultFocusState = SearchFocusState.stability;
+    public static final int defaultFocusState = SearchFocusState.$stable;
     private final SearchFocusState searchFocusState;
     private final String searchQuery;
 
@@ -77,11 +77,11 @@ public final class CreateGroupCallState {
     }
 
     /**
-     * Bit 1 of i substitutes SearchFocusState.Initial.INSTANCE and bit 2 an empty query in place
+     * Bit 1 of i substitutes SearchFocusState.Idle.INSTANCE and bit 2 an empty query in place
      * of the given argument.
      */
     public CreateGroupCallState(SearchFocusState searchFocusState2, String str, int i, DefaultConstructorMarker marker) {
-        this((i & 1) != 0 ? SearchFocusState.Initial.INSTANCE : searchFocusState2, (i & 2) != 0 ? "" : str);
+        this((i & 1) != 0 ? SearchFocusState.Idle.INSTANCE : searchFocusState2, (i & 2) != 0 ? "" : str);
     }
 
 }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 public interface DataSourceComponent {
     ChannelFactory getSubtitleDecoder();
 
-    JsonCodec getVideoDecoderFactory();
+    com.google.gson.Gson getVideoDecoderFactory();
 
     PlayerAnalyticsListener getAnalyticsListener();
 
@@ -32,7 +32,7 @@ public interface DataSourceComponent {
 
     CoroutineScope2 getHttpDataSourceFactory();
 
-    IoDispatcher getCacheKeyFactory();
+    kotlinx.coroutines.CoroutineDispatcher getCacheKeyFactory();
 
     SessionManager getSessionManager();
 

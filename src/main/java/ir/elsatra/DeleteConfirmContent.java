@@ -23,14 +23,14 @@ final class DeleteConfirmContent implements Function2 {
         AppTheme theme = AppTheme.INSTANCE;
         // Style and color are both read from the theme with 6 and the current composer on every
         // pass that is not skipped.
-        TextStyle style = theme.getTypography(composer, 6).b();
+        TextStyle style = theme.getTypography(composer, 6).getBody();
 
         // Arguments are positional: the text comes first and the style sits just before composer,
         // so inserting one argument shifts every later slot.
         TextHelper.text(
                 "\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u0641\u0631\u062f \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f",
                 null,
-                theme.getColors(composer, 6).J(),
+                theme.getColors(composer, 6).getTextPrimary(),
                 0L,
                 null,
                 null,

@@ -13,7 +13,7 @@ final class EditFolderIconContent implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         if ((changed & 0x3) != 2 || !composer.getSkipping()) {
-            IconVector icon = IconCatalog.iconFor(IconType.Edit, composer, 6);
+            androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(IconType.Edit.getResId(), composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int stateMask = AppTheme.$stable;
             // No content description or modifier is passed, so this icon gets no accessibility

@@ -92,6 +92,10 @@ public final class ElsatraSdk {
         currentActivity = new WeakReference<>(activity);
     }
 
+    public Activity currentActivity() {
+        return currentActivity.get();
+    }
+
     /**
      * A home fragment that the host app puts in place of the built-in ones; none by default.
      */

@@ -64,11 +64,11 @@ public abstract class EmptySearchResult {
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The same no-result string resource is passed to the icon call and to the text below
             // it.
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), SizeModifiers.size(companion, DpKt.getDp(48.0f)), AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).F(), composerH, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).b().j()), composerH, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.not_results_found, composerH, 0), StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0), SizeModifiers.size(companion, DpKt.getDp(48.0f)), AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).getTextSecondary(), composerH, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, AppTheme.INSTANCE.getDimens(composerH, AppTheme.$stable).getSpacing().getMedium()), composerH, 0);
             String text = StringResources_androidKt.stringResource(StringResourceIds14.market_search_no_result, composerH, 0);
-            long textColor = AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).F();
-            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composerH, AppTheme.$stable).l();
+            long textColor = AppTheme.INSTANCE.getColors(composerH, AppTheme.$stable).getTextSecondary();
+            TextStyle textStyle = AppTheme.INSTANCE.getTypography(composerH, AppTheme.$stable).getBody();
             TextHelper.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerH, 0, 0, 131066);
             composerH.endNode();
         } else {

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import ir.elsatra.reactions.SnackBarState;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -47,14 +47,14 @@ final class ItemComposable implements Function4 {
         Modifier widthModifier = SizeModifiers.width(companion, DpKt.getDp(235));
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeFlags = AppTheme.$stable;
-        Modifier rowModifier = PaddingModifiers.padding(widthModifier, appTheme.current(composer, themeFlags).getDimens().getContentPadding());
+        Modifier rowModifier = PaddingModifiers.padding(widthModifier, appTheme.getDimens(composer, themeFlags).getSizes().getContentPadding());
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontalArrangement = arrangement.getStart();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 54);
         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
         Function0 rowFactory = node.getConstructor();
         // Every startReusableNode is paired with an endNode: the column is closed before the
@@ -78,16 +78,15 @@ final class ItemComposable implements Function4 {
         ComposeNodes.set(rowUpdater, rowMaterialized, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Circular placeholder at the theme avatar size.
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getAvatarSize()), ShapeFactory.circle()), 0, 0, 0,
-                null, null, null, null, 0, false, 511, null), composer, 0);
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
+        BoxKt.Box(BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(companion, appTheme.getDimens(composer, themeFlags).getSizes().getAvatar()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), appTheme.getColors(composer, themeFlags).getSurfaceVariant(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer, themeFlags).getSizes().getItemSpacing()), composer, 0);
         // Weight 1 lets the column take the remaining width, which pushes the trailing circle to
         // the end.
         Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 columnFactory = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -106,15 +105,13 @@ final class ItemComposable implements Function4 {
         ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // One bar, 22 dp high and 112 dp wide, rounded with the theme small radius.
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.width(SizeModifiers.height(companion,
-                DpKt.getDp(22)), DpKt.getDp(112)), ShapeFactory.rounded(appTheme.current(composer, themeFlags).getRadii().getSmall())), 0, 0, 0, null, null, null, null, 0, false,
-                511, null), composer, 0);
+        BoxKt.Box(BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.width(SizeModifiers.height(companion,
+                DpKt.getDp(22)), DpKt.getDp(112)), ShapeHelper.roundedCornerShape(appTheme.getDimens(composer, themeFlags).getRadius().getCornerRadius())), appTheme.getColors(composer, themeFlags).getSurfaceVariant(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         composer.endNode();
         // This spacer and the icon-sized circle come after the column closes, so they sit in the
         // row.
-        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getItemSpacing()), composer, 0);
-        BoxKt.Box(PlaceholderModifier.placeholder$default(ClipModifier.clip(SizeModifiers.size(companion, appTheme.current(composer, themeFlags).getDimens().getIconSize()), ShapeFactory.circle()), 0, 0, 0,
-                null, null, null, null, 0, false, 511, null), composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer, themeFlags).getSizes().getItemSpacing()), composer, 0);
+        BoxKt.Box(BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(companion, appTheme.getDimens(composer, themeFlags).getSizes().getIcon()), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), appTheme.getColors(composer, themeFlags).getSurfaceVariant(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         composer.endNode();
     }
 }

@@ -45,6 +45,10 @@ public abstract class Logger {
         }
     }
 
+    public static void error(String str, Throwable throwable) {
+        errorWithThrowable(str, String.valueOf(throwable.getMessage()), throwable);
+    }
+
     public static void errorWithThrowable(String str, String str2, Throwable throwable) {
         str = Logger.truncateTag(str);
         if (Logger.isLoggable(str, 6)) {

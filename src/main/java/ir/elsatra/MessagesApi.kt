@@ -9,6 +9,7 @@ import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageR
 import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
 import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
 import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
+import ai.bale.proto.`MessagingOuterClass$RequestSubmitDialogAction` as RequestSubmitDialogAction
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
@@ -83,6 +84,14 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             ResponseSeqDate.getDefaultInstance()
         )
     }
+
+    /** Answers the dialog dialogType that the chat with peer asked: confirmed, or declined. */
+    suspend fun submitDialogAction(peer: Peer, dialogType: String, confirm: Boolean): Result<Empty> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/SubmitDialogAction",
+            RequestSubmitDialogAction.newBuilder().setDialogType(dialogType).setPeer(exPeer(peer)).setConfirm(confirm).build(),
+            Empty.getDefaultInstance()
+        )
 
     private fun exPeer(peer: Peer): ExPeer {
         val type = when (peer.peerType) {

@@ -41,7 +41,7 @@ final class PeerInfoContent implements Function2 {
          }
          Function0 onBack = (Function0) remembered;
          composer.endReplaceGroup();
-         ReactionSettingsScreens.showReactionSettingsScreen(viewModel, onBack, composer, 0);
+         ReactionSettingsScreensKt.ReactionSettingsScreen(viewModel, onBack, composer, 0);
       }
    }
 

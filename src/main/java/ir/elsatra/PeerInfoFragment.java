@@ -25,7 +25,7 @@ import androidx.core.os.BundleKt;
  * Hosts the reaction settings screen in a ComposeView. The view model comes from a lazily resolved
  * owner.
  */
-public final class PeerInfoFragment extends Hilt_PeerInfoFragment {
+public final class PeerInfoFragment extends HiltInjectedFragmentB {
    public static final PeerInfoFragment.Companion Companion = new PeerInfoFragment.Companion(null);
    public static final int DEFAULT_SPACING;
    private final Lazy viewModel$delegate;
@@ -66,7 +66,7 @@ public final class PeerInfoFragment extends Hilt_PeerInfoFragment {
             } else {
                // Skips when nothing changed. Otherwise it renders the themed content for this
                // fragment.
-               Themes.theme(false, ComposableLambdaKt.rememberComposableLambda(2129803607, true, new PeerInfoContent(PeerInfoFragment.this), composer, 54), composer, 48, 1);
+               AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(2129803607, true, new PeerInfoContent(PeerInfoFragment.this), composer, 54), composer, 48, 1);
             }
          }
 

@@ -48,8 +48,8 @@ public abstract class QuickReactionUi {
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeIndex = AppTheme.$stable;
-            TextStyle style = theme.getTypography(restartable, themeIndex).b();
-            TextHelper.text(hintText, modifier, theme.getColors(restartable, themeIndex).F(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
+            TextStyle style = theme.getTypography(restartable, themeIndex).getBody();
+            TextHelper.text(hintText, modifier, theme.getColors(restartable, themeIndex).getTextSecondary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, style, restartable, 48, 0, 130040);
         } else {
             restartable.skipToGroupEnd();
         }
@@ -118,8 +118,8 @@ public abstract class QuickReactionUi {
         $this$LazyColumn.item("QuickReaction_hint", null, singletons.hintItem());
         $this$LazyColumn.item("QuickReaction_header", null, singletons.headerItem());
         List list = $state.getReactions();
-        Function1 keyProvider = given0 -> reactionKey((Reaction) given0);
-        Function1 contentTypeProvider = given0 -> reactionContentType((Reaction) given0);
+        Function1 keyProvider = given0 -> reactionKey((ReactionItem) given0);
+        Function1 contentTypeProvider = given0 -> reactionContentType((ReactionItem) given0);
         // Key and content type are looked up by index into the same list used for the row content,
         // so all three must see one unchanged list.
         $this$LazyColumn.items(list.size(), new ReactionKeyProvider(keyProvider, list), new ReactionContentTypeProvider(contentTypeProvider, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReactionItemContent(list, $onReactionClicked)));
@@ -130,15 +130,15 @@ public abstract class QuickReactionUi {
      * The prefix keeps reaction keys apart from the hint and header keys. For example, id 7 gives
      * "QuickReaction_7". Two reactions with the same id share a key.
      */
-    private static final Object reactionKey(Reaction it) {
+    private static final Object reactionKey(ReactionItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return "QuickReaction_" + it.getId();
+        return "QuickReaction_" + it.getKey();
     }
 
     /**
      * Every reaction row reports one content type, so the rows count as one kind.
      */
-    private static final Object reactionContentType(Reaction it) {
+    private static final Object reactionContentType(ReactionItem it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return "REACTION_ITEM";
     }
@@ -153,7 +153,7 @@ public abstract class QuickReactionUi {
     /**
      * Row 52 tall and full width, clickable as a whole, with padding 8 horizontal and 6 vertical.
      */
-    private static final void ReactionItem(Reaction reaction, Function0 onClick, Composer composer, int i) {
+    private static final void ReactionItem(ReactionItem reaction, Function0 onClick, Composer composer, int i) {
         Composer restartable = composer.startRestartGroup(175601987);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -194,7 +194,7 @@ public abstract class QuickReactionUi {
             ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composer3, modifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            aj2.b(Il1.a(reaction.getImage(), restartable, 0), PaddingModifiers.padding(SizeModifiers.size(companion, DpKt.getDp(36)), DpKt.getDp(f)), ZZ5.a(reaction), restartable, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(reaction.getIconRes(), restartable, 0), reaction.getKey(), PaddingModifiers.padding(SizeModifiers.size(companion, DpKt.getDp(36)), DpKt.getDp(f)), null, null, 0.0f, null, restartable, androidx.compose.ui.graphics.painter.Painter.$stable, 120);
             // The element between the image and the indicator gets weight 1.0 of the row's spare
             // width, which pushes the indicator to the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), restartable, 0);
@@ -207,7 +207,7 @@ public abstract class QuickReactionUi {
         }
     }
 
-    private static final Unit renderItem(Reaction $reaction, Function0 $onClick, int $changed, Composer composer, int i) {
+    private static final Unit renderItem(ReactionItem $reaction, Function0 $onClick, int $changed, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($reaction, "$reaction");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         ReactionItem($reaction, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -255,7 +255,7 @@ public abstract class QuickReactionUi {
         showHint(composer, changed);
     }
 
-    public static final void reactionItem(Reaction reaction, Function0 onClick, Composer composer, int changed) {
+    public static final void reactionItem(ReactionItem reaction, Function0 onClick, Composer composer, int changed) {
         ReactionItem(reaction, onClick, composer, changed);
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 final class ReactionClickAction implements Function0 {
     final Function1 onClick;
-    final Reaction reaction;
+    final ReactionItem reaction;
 
-    ReactionClickAction(Function1 onClick, Reaction reaction) {
+    ReactionClickAction(Function1 onClick, ReactionItem reaction) {
         this.onClick = onClick;
         this.reaction = reaction;
     }

@@ -35,7 +35,7 @@ public final class ReactionItemContent implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(802480018, bitmask1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
-            Reaction reaction = (Reaction) reactions.get(index);
+            ReactionItem reaction = (ReactionItem) reactions.get(index);
             // Both X calls are closed by the R calls below, in reverse order.
             composer.startReplaceGroup(-1882698255);
             composer.startReplaceGroup(-199277194);
@@ -50,7 +50,7 @@ public final class ReactionItemContent implements Function4 {
             Function0 clickAction = (Function0) onClick;
             composer.endReplaceGroup();
             QuickReactionUi.reactionItem(reaction, clickAction, composer, 0);
-            Dividers.divider(null, null, 0L, composer, 0, 7);
+            DividerHelper.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * that position.
  */
 final class ReactionItemRenderer implements Function4 {
-    final PeerSearchResults model;
+    final LazyPagingItems model;
     final Function1 onClick;
 
-    ReactionItemRenderer(PeerSearchResults model, Function1 onClick) {
+    ReactionItemRenderer(LazyPagingItems model, Function1 onClick) {
         this.model = model;
         this.onClick = onClick;
     }

@@ -44,7 +44,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         Intrinsics.checkNotNullParameter(haptic, "$haptic");
         Intrinsics.checkNotNullParameter(onReactionSelected, "$onReactionSelected");
         Intrinsics.checkNotNullParameter(reactionItem, "$reaction");
-        haptic.a(ub3.a.e());
+        HapticHelper.longPress(haptic);
         onReactionSelected.invoke(reactionItem);
         return Unit.INSTANCE;
     }
@@ -121,7 +121,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         ComposeNodes.set(composer2, modifier, node.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier iconModifier = SizeKt.fillMaxSize(companion, 1.0f);
-        aj2.b(Il1.a(reaction.getIconRes(), composer, 0), iconModifier, ZZ5.a(reaction), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(reaction.getIconRes(), composer, 0), reaction.getKey(), iconModifier, null, null, 0f, null, composer, 0, 120);
         composer.endNode();
     }
 }

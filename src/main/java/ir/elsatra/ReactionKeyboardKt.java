@@ -140,7 +140,7 @@ public abstract class ReactionKeyboardKt {
                 private static final Unit backspaceAction(HapticFeedback $haptic, Function0 $backSpaceClicked) {
                     Intrinsics.checkNotNullParameter($haptic, "$haptic");
                     Intrinsics.checkNotNullParameter($backSpaceClicked, "$backSpaceClicked");
-                    $haptic.a(ub3.a.e());
+                    HapticHelper.longPress($haptic);
                     $backSpaceClicked.invoke();
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public abstract class ReactionKeyboardKt {
                     ComposeNodes.set(it3, modifier, node2.getSetModifier());
                     ColumnScopeInstance columnScope2 = ColumnScopeInstance.INSTANCE;
                     HapticFeedback hapticFeedback = (HapticFeedback) it.consume(CompositionLocalsKt.getLocalHapticFeedback());
-                    Dividers.divider(null, null, 0L, it, 0, 7);
+                    DividerHelper.divider(Modifier.Companion, 0f, 0L, it, 0, 7);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int cachedHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(it, 0));
                     CompositionLocalMap localMap2 = it.getCurrentCompositionLocalMap();
@@ -228,7 +228,7 @@ public abstract class ReactionKeyboardKt {
                     Function1 it2$iv = (Function1) it$iv;
                     it.endReplaceGroup();
                     LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, state2, lazyPaddingValues, false, horizontalGap, verticalGap, null, true, null, it2$iv, it, 102435888, 0, 656);
-                    Modifier modifier3 = boxScope2.align(companion, t0.a.a());
+                    Modifier modifier3 = boxScope2.align(companion, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                     it.startReplaceGroup(154898902);
                     HapticFeedback haptic = hapticFeedback;
                     boolean invalid$iv2 = it.changedInstance(haptic);

@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
@@ -29,13 +32,13 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * then the submit-return row when showSubmitReturn is set.
  */
 final class ReactionListBody implements Function2 {
-    final PeerSearchResults model;
+    final LazyPagingItems model;
     final Function1 onClick;
     final Map reactionCounts;
     final boolean showSubmitReturn;
     final Function0 onBackClick;
 
-    ReactionListBody(PeerSearchResults model, Function1 onClick, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick) {
+    ReactionListBody(LazyPagingItems model, Function1 onClick, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick) {
         this.model = model;
         this.onClick = onClick;
         this.reactionCounts = reactionCounts;
@@ -43,12 +46,12 @@ final class ReactionListBody implements Function2 {
         this.onBackClick = onBackClick;
     }
 
-    private static final Unit populateReactionList(PeerSearchResults $model, Map $reactionCounts, Function1 $onClick, LazyListScope $this$LazyColumn) {
+    private static final Unit populateReactionList(LazyPagingItems $model, Map $reactionCounts, Function1 $onClick, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($model, "$model");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Participants are keyed "ReactionList_" + uId, so uId 42 gives "ReactionList_42". Two
         // participants with the same uId get the same key, which LazyColumn does not accept.
-        LazyListScope.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), null, ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)), 4, null);
+        $this$LazyColumn.items($model.getItemCount(), androidx.paging.compose.LazyPagingItemsKt.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)));
         // Count rows are unkeyed and follow the map's iteration order. An empty map adds none.
         // Keys must be Strings and values Numbers, or the casts fail.
         for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
@@ -68,7 +71,7 @@ final class ReactionListBody implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            PeerSearchResults $model = model;
+            LazyPagingItems $model = model;
             Function1 $onClick = onClick;
             Map $reactionCounts = reactionCounts;
             boolean $showSubmitReturn = showSubmitReturn;
@@ -108,7 +111,7 @@ final class ReactionListBody implements Function2 {
             }
             Function1 zp1 = (Function1) remembered;
             $composer.endReplaceGroup();
-            LazyLists.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp1, $composer, 6, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp1, $composer, 6, 510);
             $composer.startReplaceGroup(2044194501);
             if ($showSubmitReturn) {
                 // Flags 0 make the section compare onBackClick itself.

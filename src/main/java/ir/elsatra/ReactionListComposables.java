@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.draw.ClipKt;
@@ -66,7 +68,7 @@ public abstract class ReactionListComposables {
      */
     private static final Unit addLoadingItem(int loadingCount, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.items(LazyColumn, loadingCount, null, null, ReactionListSingletons.INSTANCE.getLoadingItemContent(), 6, null);
+        LazyColumn.items(loadingCount, null, index -> null, ItemComposables.INSTANCE.getContent());
         return Unit.INSTANCE;
     }
 
@@ -118,7 +120,7 @@ public abstract class ReactionListComposables {
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.$stable;
             // The divider is emitted before the row, so it sits above the label.
-            DividerHelper.divider(sw, theme.dimens($composer2, b1).spacing().dividerThickness(), theme.getColors($composer2, b1).getDivider(), $composer2, 6, 0);
+            DividerHelper.divider(sw, theme.getDimens($composer2, b1).getSizes().getDividerThickness(), theme.getColors($composer2, b1).getDivider(), $composer2, 6, 0);
             $composer2.startReplaceGroup(-30807819);
             // Rebuild the click lambda only when onBackClick was marked different ((i & 14) == 4)
             // or on first composition. Otherwise the remembered instance is reused, so the
@@ -161,11 +163,11 @@ public abstract class ReactionListComposables {
             // the end.
             Modifier sw3 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
-            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            TextStyle x = theme.getTypography($composer2, b1).getBody();
             TextHelper.text(s, sw3, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
-            Modifier sw5 = RotateModifier.rotate(SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), 180.0F);
+            Modifier sw5 = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), 180.0F);
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.getColors($composer2, b1).getIcon(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             $composer2.endNode();
         }
@@ -211,7 +213,7 @@ public abstract class ReactionListComposables {
             Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.$stable;
-            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.dimens($composer2, b1).spacing().verticalPadding());
+            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, b1).getSpacing().getSmall());
             Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
             Alignment.Companion a2 = Alignment.Companion;
             MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
@@ -261,7 +263,7 @@ public abstract class ReactionListComposables {
             ComposeNodes.set(boxUpdater, sw5, nodeFactory.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
-            long t = theme.colors($composer2, b1).iconSecondary();
+            long t = theme.getColors($composer2, b1).getTextSecondary();
             Modifier sw6 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
@@ -272,7 +274,7 @@ public abstract class ReactionListComposables {
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
             String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources_androidKt.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
-            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            TextStyle x = theme.getTypography($composer2, b1).getBody();
             TextHelper.text(s1, sw7, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
             // find returns null for an unknown code, and then no image is drawn. The replace group
@@ -280,7 +282,7 @@ public abstract class ReactionListComposables {
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
             $composer2.startReplaceGroup(-1919467050);
             if (emoji != null) {
-                ImageKt.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), null, SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
+                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), null, SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
@@ -356,7 +358,7 @@ public abstract class ReactionListComposables {
             Modifier sw1 = ClickableModifiers.clickable(sw, true, null, null, xp);
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.$stable;
-            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.dimens($composer2, b1).spacing().rowVerticalPadding());
+            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, b1).getSpacing().getSmall());
             Arrangement a2 = Arrangement.INSTANCE;
             Arrangement.Horizontal e1 = a2.getStart();
             Alignment.Companion a3 = Alignment.Companion;
@@ -385,7 +387,7 @@ public abstract class ReactionListComposables {
             Avatar avatar = model.getAvatar();
             // A drawable built from name, uId and the Context read from the composition. It is
             // passed to rememberAvatarImagePainter together with the avatar.
-            Painter a_1 = PainterFactory.rememberPainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false, true), $composer2, AvatarDrawable.stable);
+            Painter a_1 = com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(new AvatarDrawable(model.getName(), model.getUId(), 14.0f, (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), false, true), $composer2, AvatarDrawable.$stable);
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             Painter a_3 = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(avatar, a_1, false, 0, $composer2, painterStable << 3, 12);
             ContentScale lw = ContentScale.Companion.getCrop();
@@ -418,7 +420,7 @@ public abstract class ReactionListComposables {
             ComposeNodes.set(columnUpdater, sw6, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String s = model.getName();
-            TextStyle x = theme.typography($composer2, b1).bodyMedium();
+            TextStyle x = theme.getTypography($composer2, b1).getBody();
             // Long names end with an ellipsis instead of overflowing into the emoji.
             TextHelper.text(s, null, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
             String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -431,7 +433,7 @@ public abstract class ReactionListComposables {
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
             $composer2.startReplaceGroup(-2041970740);
             if (emoji != null) {
-                ImageKt.Image(PainterFactory.rememberPainter(emoji, $composer2, ReactionEmojis.Emoji.stable), model.getReactionCode(), SizeModifiers.size(companion, theme.dimens($composer2, b1).spacing().iconSize()), null, null, 0.0f, null, $composer2, painterStable, 120);
+                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), model.getReactionCode(), SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable, 120);
                 Unit unit = Unit.INSTANCE;
             }
             $composer2.endReplaceGroup();
@@ -472,7 +474,7 @@ public abstract class ReactionListComposables {
      * fallbacks: 4 gives an empty counts map, 8 gives showSubmitReturn false, 16 gives a no-op
      * back click, 32 gives a no-op item click, and 64 gives loadingCount 1.
      */
-    public static final void showReactionList(Modifier modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, Composer $composer, int $changed, int defaults) {
+    public static final void showReactionList(Modifier modifier, LazyPagingItems model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, Composer $composer, int $changed, int defaults) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -542,7 +544,7 @@ public abstract class ReactionListComposables {
         } else {
             // Defaults are substituted only after the skip test, inside the composing branch.
             if (countsDefault != 0) {
-                counts = CollectionSizeUtils.emptyMap();
+                counts = kotlin.collections.MapsKt.emptyMap();
             }
             if (submitDefault != 0) {
                 showSubmitReturn = false;
@@ -572,7 +574,7 @@ public abstract class ReactionListComposables {
             }
             AppTheme theme = AppTheme.INSTANCE;
             int b1 = AppTheme.$stable;
-            Modifier sw1 = PaddingModifiers.padding(modifier, theme.dimens($composer2, b1).spacing().screenPadding());
+            Modifier sw1 = PaddingModifiers.padding(modifier, theme.getDimens($composer2, b1).getSizes().getSurfacePadding());
             long l = theme.getColors($composer2, b1).getSurface();
             // Effectively-final copies for the anonymous content lambda below.
             int count = loadingCount;
@@ -581,8 +583,8 @@ public abstract class ReactionListComposables {
             Function1 finalItemClick = itemClick;
             Map finalCounts = counts;
             Function2 content;
-            SurfaceComposables.Surface(sw1, ShapeHelper.roundedCornerShape(theme.dimens($composer2, b1).radius().sheet()), l, 0L, 0.0F, theme.dimens($composer2, b1).spacing().elevation(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-916354037, true, content = new Function2() {
+            SurfaceComposables.surface(sw1, ShapeHelper.roundedCornerShape(theme.getDimens($composer2, b1).getRadius().getCornerRadius()), l, 0L, 0.0F, theme.getDimens($composer2, b1).getSizes().getSurfaceElevation(), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-916354037, true, content = new Function2() {
                         public final void render(Composer composer, int changed) {
                             if ((changed & 3) == 2 && composer.getSkipping()) {
                                 composer.skipToGroupEnd();
@@ -590,7 +592,7 @@ public abstract class ReactionListComposables {
                                 int itemCount = count;
                                 // Only the refresh state is read. Other load states never switch
                                 // the sheet back to placeholders.
-                                boolean isLoading = model.getLoadState().getRefresh() instanceof LoadState.Loading;
+                                boolean isLoading = model.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 boolean showReturnSection = showReturn;
                                 Function0 returnClick = finalBackClick;
                                 // 24576 (3 << 13) marks the content lambda, the fifth slot, as
@@ -628,7 +630,7 @@ public abstract class ReactionListComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderReactionList(Modifier modifier, PeerSearchResults model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
+    private static final Unit rerenderReactionList(Modifier modifier, LazyPagingItems model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(model, "$model");
         showReactionList(modifier, model, reactionCounts, showSubmitReturn, onBackClick, onClick, loadingCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -733,7 +735,7 @@ public abstract class ReactionListComposables {
                 }
                 Function1 zp = (Function1) remembered;
                 $composer2.endReplaceGroup();
-                LazyLists.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp, $composer2, 6, 510);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp, $composer2, 6, 510);
                 $composer2.startReplaceGroup(-822813805);
                 if (showSubmitReturn) {
                     // ($dirty >> 9) & 14 moves onBackClick's slot (bits 10-12) down to bits 1-3,

@@ -107,7 +107,7 @@ private fun showReactionEditor(
     onEditModeToggle: () -> Unit,
     onCursorIndexChanged: (Int) -> Unit,
     doneClicked: () -> Unit,
-    onReactionSelected: (SelectableReaction) -> Unit,
+    onReactionSelected: (ReactionItem) -> Unit,
     backSpaceClicked: () -> Unit
 ) {
     // Box children stack in order, so the keyboard section declared after the Column is drawn
@@ -196,7 +196,7 @@ private fun renderGroupReactionHint(isShowReaction: Boolean, groupReactionHintSt
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Start,
-            style = AppTheme.typography.bodySmall
+            style = AppTheme.typography.caption
         )
     }
 }

@@ -19,6 +19,10 @@ public final class Scheduler {
     private Scheduler() {
     }
 
+    public static void runOnUiThread(Runnable task) {
+        mainHandler.post(task);
+    }
+
     public static void schedule(Runnable task, long delayMillis) {
         mainHandler.postDelayed(task, delayMillis);
     }

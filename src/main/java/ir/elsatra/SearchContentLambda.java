@@ -40,7 +40,7 @@ final class SearchContentLambda implements Function2 {
             }
             Function0 onBack = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            CreateGroupCallScreen.searchScreen(viewModel, fragment, onBack, composer, 0);
+            CreateGroupCallScreenKt.CreateGroupCallScreen(viewModel, fragment, onBack, composer, 0);
         }
     }
 

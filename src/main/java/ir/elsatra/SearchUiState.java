@@ -70,6 +70,6 @@ public final class SearchUiState {
     // Constructor used for Kotlin default arguments; bits in mask select the defaults.
     public SearchUiState(final SearchFocusState searchFocusState, final boolean isMembersEmpty, final int mask, final DefaultConstructorMarker marker) {
         // For example, mask 2 keeps the given focus state but forces the flag to false.
-        this((mask & 1) != 0 ? SearchFocusState.Default.INSTANCE : searchFocusState, (mask & 2) != 0 ? false : isMembersEmpty);
+        this((mask & 1) != 0 ? SearchFocusState.Idle.INSTANCE : searchFocusState, (mask & 2) != 0 ? false : isMembersEmpty);
     }
 }

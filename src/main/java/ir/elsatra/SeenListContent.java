@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -25,22 +27,22 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Loaded state: the paged list in a 316 dp column, followed by the back row.
  */
 final class SeenListContent implements Function2 {
-    final PeerSearchResults model;
+    final LazyPagingItems model;
     final Function1 onItemClick;
     final Function0 onBackClicked;
 
-    SeenListContent(final PeerSearchResults peerSearchResults, final Function1 function1, final Function0 function0) {
+    SeenListContent(final LazyPagingItems peerSearchResults, final Function1 function1, final Function0 function0) {
         this.model = peerSearchResults;
         this.onItemClick = function1;
         this.onBackClicked = function0;
     }
 
-    private static final Unit buildList(final PeerSearchResults $model, final Function1 function1, final LazyListScope $this$LazyColumn) {
+    private static final Unit buildList(final LazyPagingItems $model, final Function1 function1, final LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($model, "$model");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The count comes from the model, and each loaded item is keyed by its user id.
-        LazyListScope.items($this$LazyColumn, $model.getItemCount(), PagingItemKeys.itemKey($model, given0 -> itemKey((SeenListModel) given0)), null,
-                ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)), 4, null);
+        $this$LazyColumn.items($model.getItemCount(), androidx.paging.compose.LazyPagingItemsKt.itemKey($model, given0 -> itemKey((SeenListModel) given0)), index -> null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)));
         return Unit.INSTANCE;
     }
 
@@ -48,7 +50,7 @@ final class SeenListContent implements Function2 {
         Intrinsics.checkNotNullParameter(seenListModel, "it");
         // The key is "SeenList_" plus the user id, for example "SeenList_42". Two items with the
         // same user id would produce equal keys, which LazyColumn rejects.
-        return "SeenList_" + seenListModel.getUserId();
+        return "SeenList_" + seenListModel.getUid();
     }
 
     public final void content(final Composer composer, final int n) {
@@ -56,7 +58,7 @@ final class SeenListContent implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            final PeerSearchResults a = this.model;
+            final LazyPagingItems a = this.model;
             final Function1 b = this.onItemClick;
             final Function0 c = this.onBackClicked;
             final Modifier.Companion companion = Modifier.Companion;
@@ -95,7 +97,7 @@ final class SeenListContent implements Function2 {
             }
             final Function1 t = (Function1) c2;
             composer.endReplaceGroup();
-            LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, t, composer, 6, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, t, composer, 6, 510);
             // Passing 0 leaves slot 0 uncertain, so submitReturnScreen compares the callback
             // itself.
             SeenListScreen.access$submitReturnScreen(c, composer, 0);

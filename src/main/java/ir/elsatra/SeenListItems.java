@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * SeenListContent.
  */
 final class SeenListItems implements Function4 {
-    final PeerSearchResults model;
+    final LazyPagingItems model;
     final Function1 onItemClick;
 
-    SeenListItems(PeerSearchResults peerSearchResults, Function1 function1) {
+    SeenListItems(LazyPagingItems peerSearchResults, Function1 function1) {
         this.model = peerSearchResults;
         this.onItemClick = function1;
     }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.paging.compose.LazyPagingItems;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -129,7 +131,7 @@ public abstract class SeenListScreen {
                     TextAligns.start(), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
             // Right arrow turned around to point back
-            Modifier modifier$iv2 = RotateModifiers.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIcon()), 180.0F);
+            Modifier modifier$iv2 = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIcon()), 180.0F);
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
                     appTheme.getColors(composer2, $changed$iv).getIcon(), composer2, Painter.$stable | 0x30, 0);
             composer2.endNode();
@@ -163,7 +165,7 @@ public abstract class SeenListScreen {
      * 16 mark omitted arguments in parameter order. Omitted callbacks become no-ops and an omitted
      * defaultLoadingHeight becomes 1.
      */
-    public static final void seenListPage(Modifier modifier, PeerSearchResults model, Function0 onBackClicked, Function1 onItemClick, int defaultLoadingHeight, Composer composer, int $changed, int $default) {
+    public static final void seenListPage(Modifier modifier, LazyPagingItems model, Function0 onBackClicked, Function1 onItemClick, int defaultLoadingHeight, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(model, "model");
@@ -252,7 +254,7 @@ public abstract class SeenListScreen {
             Function1 onItemClick3 = onItemClick2;
             SurfaceComposables.surface(surfaceModifier, ShapeHelper.roundedCornerShape(appTheme.getDimens($composer2, $changed$iv).getRadius().getCornerRadius()), color, 0L, 0.0F,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfaceElevation(), null,
-                    ComposableLambdaKt.rememberComposableLambda(1613215227, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1613215227, true, new Function2() {
                 public final void content(Composer composer3, int changed3) {
                     if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -260,7 +262,7 @@ public abstract class SeenListScreen {
                         int height = defaultLoadingHeight3;
                         // Only the refresh state picks the branch, so append loads never bring the
                         // placeholders back.
-                        boolean loading = model.getLoadState().getRefresh() instanceof LoadState.Loading;
+                        boolean loading = model.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                         Function0 onBack = onBackClicked3;
                         // 3072 (0xc00) marks the content lambda argument as static.
                         SeenListScreen.seenListContentLoading(height, loading, onBack,
@@ -301,7 +303,7 @@ public abstract class SeenListScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenListPage$lambda$3(Modifier $modifier, PeerSearchResults $model, Function0 $onBackClicked, Function1 $onItemClick, int $defaultLoadingHeight, int $$changed, int $$default, Composer its, int it) {
+    private static final Unit seenListPage$lambda$3(Modifier $modifier, LazyPagingItems $model, Function0 $onBackClicked, Function1 $onItemClick, int $defaultLoadingHeight, int $$changed, int $$default, Composer its, int it) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($model, "$model");
         seenListPage($modifier, $model, $onBackClicked, $onItemClick, $defaultLoadingHeight, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
@@ -396,13 +398,12 @@ public abstract class SeenListScreen {
             Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(it.getAvatar(), null, false, 0, $composer2, 0, 14);
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier modifier$iv2 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape());
-            int userId = it.getUserId();
+            int userId = it.getUid();
             String s = it.getName();
-            boolean placeholderFlag = it.getPlaceholderFlag();
+            boolean placeholderFlag = it.isDeleteAccount();
             // The placeholder modifier gets the user id, name, avatar text size and the item's
             // placeholder flag.
-            ImageKt.Image(avatarPainter, null, AvatarPlaceholderModifier.avatarPlaceholder(modifier$iv2, userId, s,
-                    appTheme.getDimens($composer2, $changed$iv).getSizes().getAvatarTextSize(), placeholderFlag, null, 16, null), null, contentScale, 0.0F, null, $composer2,
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifier$iv2, userId, s), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
@@ -457,7 +458,7 @@ public abstract class SeenListScreen {
      */
     private static final Unit seenItemContent$lambda$4$1$0(Function1 $onItemClick, SeenListModel $it) {
         Intrinsics.checkNotNullParameter($it, "$it");
-        $onItemClick.invoke(Integer.valueOf($it.getUserId()));
+        $onItemClick.invoke(Integer.valueOf($it.getUid()));
         return Unit.INSTANCE;
     }
 
@@ -559,7 +560,7 @@ public abstract class SeenListScreen {
                 }
                 Function1 buildList = (Function1) value$iv3;
                 $composer2.endReplaceGroup();
-                LazyLists.lazyColumn(modifier, null, null, false, null, null, null, false, null, buildList, $composer2, 6, 510);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, buildList, $composer2, 6, 510);
                 // Moves the onBack slot (bits 7-9) down to slot 0. A changed callback gives 0x100
                 // >> 6 = 4, and a defaulted one gives 0x180 >> 6 = 6.
                 submitReturnScreen(function0, $composer2, $dirty2 >> 6 & 0xe);
@@ -589,7 +590,7 @@ public abstract class SeenListScreen {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Emits $defaultLoadingHeight copies of the shared loading item, with no keys or content
         // types.
-        LazyListScope.items($this$LazyColumn, $defaultLoadingHeight, null, null, ItemComposables.INSTANCE.getLoadingItemContent(), 6, null);
+        $this$LazyColumn.items($defaultLoadingHeight, null, index -> null, ItemComposables.INSTANCE.getContent());
         return Unit.INSTANCE;
     }
 

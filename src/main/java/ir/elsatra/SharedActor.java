@@ -23,6 +23,8 @@ public final class SharedActor {
     public final DialogRepository dialogs;
     /** The user's calls. */
     public final CallRepository calls;
+    /** The server files on this device and their downloads, for the whole app. */
+    public final FileRepository files;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -36,6 +38,7 @@ public final class SharedActor {
         this.usersApi = new UsersApi(apiModule);
         this.groupsApi = new GroupsApi(apiModule);
         this.dialogs = new DialogRepository(dialogsApi);
+        this.files = new FileRepository(new FilesModule(), new FilesApi(apiModule), new java.io.File(context.getFilesDir(), "files"));
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }
 

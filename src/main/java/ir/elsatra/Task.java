@@ -20,6 +20,10 @@ public final class Task<T> {
     private T result;
     private Exception error;
 
+    public Task<T> onSuccess(Consumer<T> listener) {
+        return then(listener);
+    }
+
     public synchronized Task<T> then(Consumer<T> listener) {
         if (done && error == null) {
             T value = result;

@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,13 +32,13 @@ final class TextConstraints implements Function1 {
 
     public final void render(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getStart(), leadingIcon != null ? leadingRef.getEnd() : $this$constrainAs.getParent().getStart(), DpKt.getDp(leadingIcon != null ? (float) 12 : 0), 0.0f, 4, null);
+        ConstraintAnchors.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getStart(), leadingIcon != null ? leadingRef.getEnd() : $this$constrainAs.getParent().getStart(), DpKt.getDp(leadingIcon != null ? (float) 12 : 0), 0.0f);
         // Ends before the trailing slot with a margin of 8, or at the parent's end when there is
         // no trailing slot.
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), trailingIcon != null ? trailingRef.getStart() : $this$constrainAs.getParent().getEnd(), DpKt.getDp(trailingIcon != null ? (float) 8 : 0), 0.0f, 4, null);
-        $this$constrainAs.setWidth(Dimension.Companion.a());
+        ConstraintAnchors.linkTo($this$constrainAs.getEnd(), trailingIcon != null ? trailingRef.getStart() : $this$constrainAs.getParent().getEnd(), DpKt.getDp(trailingIcon != null ? (float) 8 : 0), 0.0f);
+        $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
     }
 
     @Override

@@ -11,6 +11,12 @@ import android.content.res.TypedArray;
  */
 public final class ThemeColors {
     public static ThemeColors current = new ThemeColors(0xFF00897B, 0xFFD32F2F, 0xDE000000, 0x61000000);
+    /** The background of the current theme's screens and sheets. */
+    public static final ThemeColor background = () -> current.windowBackgroundColor();
+
+    public interface ThemeColor {
+        int getColor();
+    }
 
     private final int accentColor;
     private final int errorColor;
@@ -115,6 +121,33 @@ public final class ThemeColors {
 
     public int layoutBackgroundColor() {
         return 0xFFFFFFFF;
+    }
+
+    /**
+     * Menu and sheet rows: the layout's background, the theme's text, a hint-coloured divider,
+     * and the text colour behind a pressed row.
+     */
+    public int getItemBackgroundColor() {
+        return layoutBackgroundColor();
+    }
+
+    public int getItemTextColor() {
+        return textColor;
+    }
+
+    public int getDividerColor() {
+        return withAlpha(hintColor, 31);
+    }
+
+    public int getPressedColor() {
+        return textColor;
+    }
+
+    /**
+     * The colour with its alpha set to the given value (0 to 255).
+     */
+    public int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | (Math.max(0, Math.min(255, alpha)) << 24);
     }
 
     /**

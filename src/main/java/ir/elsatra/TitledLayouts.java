@@ -40,6 +40,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.DpKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 /**
  * Builders for a titled row: a leading slot, a title and a trailing slot side by side, with an
@@ -73,7 +78,7 @@ public abstract class TitledLayouts {
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
-        // The shape default is read from the theme, so an omitted shape is marked unchanged (128,
+        // The shape default is computed in the body, so an omitted shape is marked unchanged (128,
         // not 384). Its slot is cleared again once the default has been computed.
         if (($changed & 384) == 0) {
             $dirty |= ($default & 4) == 0 && $composer2.changed(shape) ? 256 : 128;
@@ -136,8 +141,7 @@ public abstract class TitledLayouts {
                     modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
-                    // Depends on the current theme palette, so it must be read inside composition.
-                    shape = ShapeUtils.defaultShape(AppTheme.INSTANCE.palette($composer2, 6).paletteMain().primary());
+                    shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -897;
                 }
                 if (i2 != 0) {
@@ -190,7 +194,7 @@ public abstract class TitledLayouts {
                 backgroundModifier = ClickableModifiers.combinedClickable(backgroundModifier, onLongClick, onClickAction);
             }
             $composer2.endReplaceGroup();
-            Modifier clipModifier = ShapeUtils.clipToShape(backgroundModifier, shape);
+            Modifier clipModifier = ClipKt.clip(backgroundModifier, shape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
@@ -199,7 +203,7 @@ public abstract class TitledLayouts {
             Function0 factory$iv = composeUiNode.getConstructor();
             // Emitting a node needs an applier; without one, invalidComposition is called.
             if ($composer2.getApplier() == null) {
-                ComposerUtils.invalidComposition();
+                ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             // The factory runs only while inserting. Otherwise the existing node is reused and
@@ -217,68 +221,25 @@ public abstract class TitledLayouts {
             ComposeNodes.set(updater, composedModifier, composeUiNode.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            $composer2.startReplaceableGroup(-270267587);
-            // The three remembered values below (title state, constraint scope, the false flag)
-            // are found by position. Keep their order and groups, or stored values end up read as
-            // the wrong one.
-            $composer2.startReplaceableGroup(-3687241);
-            Object it$iv2 = $composer2.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
-            if (it$iv2 == companion.getEmpty()) {
-                it$iv2 = new TitleState();
-                $composer2.updateRememberedValue(it$iv2);
-            }
-            $composer2.endReplaceableGroup();
-            final TitleState titleState = (TitleState) it$iv2;
-            $composer2.startReplaceableGroup(-3687241);
-            Object rememberedValue = $composer2.rememberedValue();
-            if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = new ConstraintScope();
-                $composer2.updateRememberedValue(rememberedValue);
-            }
-            $composer2.endReplaceableGroup();
-            final ConstraintScope scope = (ConstraintScope) rememberedValue;
-            $composer2.startReplaceableGroup(-3687241);
-            Object it$iv3 = $composer2.rememberedValue();
-            if (it$iv3 == companion.getEmpty()) {
-                it$iv3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                $composer2.updateRememberedValue(it$iv3);
-            }
-            $composer2.endReplaceableGroup();
-            Pair measureData = ConstraintLayoutKt.rememberConstraintLayoutMeasurePolicy(257, scope, (MutableState) it$iv3, titleState, $composer2, 4544);
-            MeasurePolicy constraintMeasurePolicy = (MeasurePolicy) measureData.component1();
-            // The second value rebuilds the constraint set. ContentBody calls it when the number
-            // of references it creates changes.
-            final Function0 invalidateConstraintSet = (Function0) measureData.component2();
             final Function3 leadingContent = leadingIcon;
             final int dirty = $dirty2;
             final Function3 trailingContent = trailingIcon;
             final Function3 descriptionContent = titleTextOptions;
-            // Emits each present slot under its constraints. References are recreated on every run
-            // after scope.reset(). Components 1 to 4 are used as leading, title, description and
-            // trailing.
-            final class ContentBody extends Lambda implements Function2 {
+            // Emits each present slot under its constraints. ConstraintLayout resets the scope
+            // before every run, so references are recreated each time. Components 1 to 4 are used
+            // as leading, title, description and trailing.
+            final class ContentBody extends Lambda implements Function3 {
                 public ContentBody() {
-                    super(2);
+                    super(3);
                 }
 
-                public final void render(Composer $composer, int $changed) {
-                    // 11 covers bits 0, 1 and 3. Skipping happens only when bit 1 is set and bits
-                    // 0 and 3 are clear.
-                    if ((($changed & 11) ^ 2) == 0 && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
-                        return;
-                    }
-                    // Saved before reset so that a different number of created references can be
-                    // detected at the end.
-                    int previousRefId = scope.getCurrentId();
-                    scope.reset();
+                public final void render(ConstraintLayoutScope scope, Composer $composer, int $changed) {
                     // Only the leading, title and trailing references feed the barrier. The
                     // description reference sits below the barrier, so it must stay out.
                     ConstrainedLayoutReference[] rowRefs = new ConstrainedLayoutReference[3];
-                    ConstraintScope constraintScope = scope;
+                    ConstraintLayoutScope constraintScope = scope;
                     $composer.startReplaceGroup(405890008);
-                    ConstraintScope.Refs refs = constraintScope.createRefs();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = constraintScope.createRefs();
                     ConstrainedLayoutReference refStart = refs.component1();
                     rowRefs[0] = refStart;
                     ConstrainedLayoutReference refTitle = refs.component2();
@@ -287,7 +248,7 @@ public abstract class TitledLayouts {
                     ConstrainedLayoutReference refButtons = refs.component4();
                     rowRefs[2] = refButtons;
                     // The description is placed below the row of leading icon, title and trailing content.
-                    ConstraintLayoutBaseScope.HorizontalAnchor barrier = ConstraintLayoutBaseScope.createBottomBarrier(constraintScope, rowRefs, 0.0f, 2, null);
+                    ConstraintLayoutBaseScope.HorizontalAnchor barrier = ConstraintAnchors.createBottomBarrier(constraintScope, rowRefs, 0.0f);
                     $composer.startReplaceGroup(1121476350);
                     Function3 it = leadingContent;
                     if (it != null) {
@@ -357,38 +318,15 @@ public abstract class TitledLayouts {
                     }
                     $composer.endReplaceGroup();
                     $composer.endReplaceGroup();
-                    // A different reference count than on the last run makes the cached constraint
-                    // set stale.
-                    if (scope.getCurrentId() != previousRefId) {
-                        invalidateConstraintSet.invoke();
-                    }
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    render((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    render((ConstraintLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            // Exposes titleState to tooling as design info through semantics.
-            final class SemanticsBody extends Lambda implements Function1 {
-                public SemanticsBody() {
-                    super(1);
-                }
-
-                public final void render(SemanticsPropertyReceiver $this$semantics) {
-                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                    ToolingUtilsKt.setDesignInfoProvider($this$semantics, titleState);
-                }
-
-                @Override
-                public Object invoke(Object obj) {
-                    render((SemanticsPropertyReceiver) obj);
-                    return Unit.INSTANCE;
-                }
-            }
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(fillMaxWidth, false, new SemanticsBody()), (Function2) ComposableLambdaKt.composableLambda($composer2, -819894182, true, new ContentBody()), constraintMeasurePolicy, $composer2, 48, 0);
-            $composer2.endReplaceableGroup();
+            ConstraintLayoutKt.ConstraintLayout(fillMaxWidth, 257, null, null, new ContentBody(), $composer2, 6, 0);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -490,7 +428,7 @@ public abstract class TitledLayouts {
                     modifier = Modifier.Companion;
                 }
                 if ((8 & $default) != 0) {
-                    shape = ShapeUtils.defaultShape(AppTheme.INSTANCE.palette($composer2, 6).paletteMain().primary());
+                    shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -7169;
                 }
                 if (i2 != 0) {
@@ -591,7 +529,7 @@ public abstract class TitledLayouts {
                     ComposeUiNode.Companion composeUiNode = ComposeUiNode.Companion;
                     Function0 factory$iv = composeUiNode.getConstructor();
                     if ($composer3.getApplier() == null) {
-                        ComposerUtils.invalidComposition();
+                        ComposablesKt.invalidApplier();
                     }
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
@@ -608,7 +546,7 @@ public abstract class TitledLayouts {
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     Modifier modifier$iv = SizeModifiers.size(leadingModifier, DpKt.getDp(24));
                     // The icon is drawn with no content description and tinted with iconColor().
-                    IconHelper.icon(ResourcesKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+                    IconHelper.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, $composer3, 0), null, modifier$iv, iconColors.iconColor(), $composer3, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
                     $composer3.startReplaceGroup(1121565080);
                     if (badgeVisible) {
                         TitledLayouts.drawDivider(boxScope.align(Modifier.Companion, alignments.getTopEnd()), 0L, $composer3, 0, 2);
@@ -722,7 +660,7 @@ public abstract class TitledLayouts {
                     modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
-                    shape = ShapeUtils.defaultShape(AppTheme.INSTANCE.palette($composer2, 6).paletteMain().primary());
+                    shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -897;
                 }
                 if (i2 != 0) {
@@ -791,7 +729,7 @@ public abstract class TitledLayouts {
                     // Unlike the description, this Text passes an explicit overflow and a limit of
                     // 3. Its last mask, 110584, is 131064 − 20480; clearing those two default bits
                     // lets the two values take effect.
-                    TextHelper.text(title, textModifier, titleColors4.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextDefaults.INSTANCE.getDefaultOverflow(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
+                    TextHelper.text(title, textModifier, titleColors4.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
                 }
 
                 @Override

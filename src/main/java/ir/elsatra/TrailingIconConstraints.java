@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +19,9 @@ final class TrailingIconConstraints implements Function1 {
 
     public final void render(ConstrainScope $this$constrainAs) {
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f, 6, null);
-        HorizontalAnchorable.DefaultImpls.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f, 6, null);
-        VerticalAnchorable.DefaultImpls.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f, 6, null);
+        ConstraintAnchors.linkTo($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 0.0f, 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getBottom(), reference, 0.0f, 0.0f);
+        ConstraintAnchors.linkTo($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0f, 0.0f);
     }
 
     @Override

@@ -32,7 +32,7 @@ class TwoStepVerificationFragment : HiltBottomSheetDialogFragment() {
      * Fragment-scoped, so every destination in the graph below shares this one instance, and it
      * outlives the recreation of this view.
      */
-    private val viewModel: EmailViewModel by viewModels()
+    internal val viewModel: EmailViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,6 +69,12 @@ class TwoStepVerificationFragment : HiltBottomSheetDialogFragment() {
             confirmPasswordNavigation(navController)
             confirmNavigation(navController)
             passwordFields(navController)
+            composable(route = EmailRoutes.ConfirmPassword.route) {
+                ConfirmEmailScreenContent(navController, this@TwoStepVerificationFragment).drawContent(this, it)
+            }
+            composable(route = EmailRoutesGroup.EmailRouteNested.route()) {
+                ConfirmEmailScreen(this@TwoStepVerificationFragment, navController).drawScreen(this, it)
+            }
         }
     }
 
@@ -110,7 +116,7 @@ class TwoStepVerificationFragment : HiltBottomSheetDialogFragment() {
 
             // Back goes to the activity's handler rather than the nav controller, so it never pops
             // between destinations of this graph.
-            TwoFAPasswordScreen(
+            TwoFaPasswordScreen(
                 activity::onBackPressed,
                 { viewModel.updatePasswordField(it) },
                 password,

@@ -7,7 +7,7 @@ import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.DialogText
 import ir.elsatra.DialogTitle
-import ir.elsatra.ChatDialogAction.OpenDialog
+import ir.elsatra.UiAction.OpenDialog
 
 /**
  * Renders the dynamic dialog content provided by [OpenDialog].
@@ -26,7 +26,7 @@ internal class ChatDialogContent(
                 DialogTitle(action.title)
             },
             text = {
-                DialogText(action.message)
+                DialogText(action.description)
             },
             shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault,
             part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,

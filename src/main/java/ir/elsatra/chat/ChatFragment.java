@@ -38,6 +38,7 @@ import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
 import ir.elsatra.Peer;
+import ir.elsatra.PeerKind;
 import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
@@ -63,6 +64,14 @@ public class ChatFragment extends Fragment {
 
     public static ChatViewModel getViewModel(ChatFragment fragment) {
         return fragment.viewModel;
+    }
+
+    public ChatViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public PeerKind getPeerType() {
+        return getPeer().getPeerType();
     }
 
     /** Pins the message; justMine keeps the pin from the chat's other members. */

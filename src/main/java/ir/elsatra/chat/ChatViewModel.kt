@@ -13,6 +13,7 @@ import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
+import ir.elsatra.PeerKind
 import ir.elsatra.TextContent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -152,6 +153,10 @@ class ChatViewModel(
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
     fun pinMessage(message: Message2, justMine: Boolean): Job =
         viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine) }
+
+    /** Sends the user's answer to the dialog dialogType that the chat with the peer peerId of peerType asked. */
+    fun submitDialogAction(dialogType: String, peerId: Int, peerType: PeerKind, confirm: Boolean): Job =
+        viewModelScope.launch { api.submitDialogAction(Peer(peerType, peerId), dialogType, confirm) }
 
     private fun replace(rid: Long, change: (Message2) -> Message2) {
         state.value = state.value.map { if (it.rid == rid) change(it) else it }

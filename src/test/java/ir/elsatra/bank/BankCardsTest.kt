@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.StatusRuntimeException
+import ir.elsatra.BankCard
 import ir.elsatra.BankCardsApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.NumberFormatter
@@ -12,12 +13,15 @@ import ir.elsatra.StandInUsers
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.bank.BankIntroActivity
+import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.sdk.view.bank.AddCardAbolContentView
 import ir.elsatra.sdk.view.bank.newcardtocard.view.activity.CardToCardActivity
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,6 +87,36 @@ class BankCardsTest {
         waitFor("the card to go") { list.childCount == 0 }
         assertTrue(runBlocking { cards.getMyCards().getOrThrow() }.isEmpty())
         assertEquals("You have no saved cards", activity.findViewById<TextView>(R.id.saved_cards_empty).text.toString())
+    }
+
+    @Test
+    fun aCardChosenInTheAddCardSheetIsSavedAndShowsItsBalance() {
+        val suggested = "6037998765432108"
+        val activity = Robolectric.buildActivity(MyBankActivity::class.java).setup().get()
+        val host = AbolCallback.from(activity)
+        val sheet = AddCardAbolContentView(activity)
+        var saved = false
+        sheet.setAbolInstance(host)
+        sheet.setSaveFinishListener { saved = true }
+        host.show(sheet)
+        sheet.setPayvandBankCards(listOf(BankCard.fromCardNumber(suggested)))
+        val add = sheet.findViewById<android.view.View>(R.id.addCardButton)
+        assertFalse(add.isEnabled)
+        sheet.findViewById<android.view.ViewGroup>(R.id.cards_container).getChildAt(0).performClick()
+        add.performClick()
+        assertFalse(host.isShowing)
+        waitFor("the save") { saved }
+        server.bank.deposit(suggested, 70_000)
+
+        val myBank = Robolectric.buildActivity(MyBankActivity::class.java).setup().get()
+        val list = myBank.findViewById<RecyclerView>(R.id.saved_cards_list)
+        waitFor("both cards") { list.childCount == 2 }
+        val row = (0 until 2).map { list.getChildAt(it) }
+            .single { digits(it.findViewById<TextView>(R.id.cardNumberTxt).text) == suggested }
+        ShadowToast.reset()
+        row.performClick()
+        waitFor("the balance") { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("70000", digits(ShadowToast.getTextOfLatestToast()))
     }
 
     @Test

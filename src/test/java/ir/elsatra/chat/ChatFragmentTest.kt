@@ -370,6 +370,24 @@ class ChatFragmentTest {
     }
 
     @Test
+    fun aChatsDialogSendsTheAnswerToTheServerAndCloses() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+        val ask = ir.elsatra.UiAction.OpenDialog("daily-news", "Daily news?", "Get the news every morning.", "Subscribe", "Not now")
+
+        val yes = chat.showDialog { ChatDialogContent(chat, ask, it).renderDialogContent() }
+        yes.click("Subscribe")
+        assertEquals(false, yes.isShowing)
+        waitFor("confirmed") { server.messaging.dialogAnswer(a.token, b.id, "daily-news") == true }
+        val no = chat.showDialog { ChatDialogContent(chat, ask, it).renderDialogContent() }
+        no.click("Not now")
+        waitFor("declined") { server.messaging.dialogAnswer(a.token, b.id, "daily-news") == false }
+    }
+
+    @Test
     fun theBlockedLinkDialogShowsTheLinkAndOnlyCloses() {
         val a = signUp("Sara")
         val b = signUp("Reza")

@@ -39,6 +39,13 @@ public final class ServiceLocator {
         return CORE;
     }
 
+    /**
+     * The banking calls of the signed-in user.
+     */
+    public static ir.elsatra.BankModule getBankModule() {
+        return new ir.elsatra.BankModule(new ir.elsatra.BankCardsApi(ElsatraSdk.sharedActor().apiModule));
+    }
+
     public static final class Core {
         private static final String OTP_MESSAGE = "otp_message";
         /** The app's screens on display now. */

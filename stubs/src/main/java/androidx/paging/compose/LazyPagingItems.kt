@@ -1,6 +1,6 @@
 // Stand-in for the paging library's Compose part (androidx.paging:paging-compose is not served
 // here): a flow of PagingData collected into the items that a lazy list shows, page by page,
-// through paging-common's PagingDataPresenter.
+// through paging-common's PagingDataPresenter, with the states of its loads.
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
@@ -10,14 +10,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
@@ -31,6 +37,15 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
     var itemSnapshotList by mutableStateOf(ItemSnapshotList<T>(0, 0, emptyList()))
         private set
 
+    /** The states of the loads (refresh, prepend, append), as the presenter last reported them; refreshing until it reports. */
+    var loadState by mutableStateOf(
+        CombinedLoadStates(
+            LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false),
+            LoadStates(LoadState.Loading, LoadState.NotLoading(false), LoadState.NotLoading(false)), null,
+        ),
+    )
+        private set
+
     val itemCount: Int
         get() = itemSnapshotList.size
 
@@ -40,7 +55,8 @@ class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<Pagin
         return itemSnapshotList[index]
     }
 
-    internal suspend fun collectPagingData() {
+    internal suspend fun collectPagingData() = coroutineScope {
+        launch { presenter.loadStateFlow.filterNotNull().collect { loadState = it } }
         flow.collectLatest { presenter.collectFrom(it) }
     }
 }

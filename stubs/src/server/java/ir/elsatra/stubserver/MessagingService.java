@@ -3,7 +3,8 @@
 // read marks) and archives in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
-// a user who clears a chat no longer sees its messages so far, while the others keep them.
+// a user who clears a chat no longer sees its messages so far, while the others keep them; a
+// user's answers to the dialogs a chat asks them are kept with the chat.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.Misc$ResponseSeqDate;
@@ -16,6 +17,7 @@ import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
 import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
 import ai.bale.proto.MessagingOuterClass$RequestPinMessages;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
+import ai.bale.proto.MessagingOuterClass$RequestSubmitDialogAction;
 import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadHistory;
@@ -77,6 +79,8 @@ public final class MessagingService implements BindableService {
         final Map<Long, Long> readDate = new HashMap<>();
         /** The date up to which each member has cleared the chat's history for themself. */
         final Map<Long, Long> clearedDate = new HashMap<>();
+        /** Each member's last answer to each dialog the chat asked, by the dialog's id: true when confirmed. */
+        final Map<Long, Map<String, Boolean>> dialogAnswers = new HashMap<>();
     }
 
     /** The groups and channels by id: their kind, title, members and the date they were made. */
@@ -304,6 +308,27 @@ public final class MessagingService implements BindableService {
     }
 
     /**
+     * The caller answers the dialog that the chat with peer asked them; a later answer to the same
+     * dialog replaces the earlier one. A chat the caller is not in is NOT_FOUND.
+     */
+    synchronized Empty submitDialogAction(MessagingOuterClass$RequestSubmitDialogAction request) {
+        PhoneAuthService.User user = auth.caller();
+        Chat chat = chat(user, request.getPeer(), false);
+        if (chat == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+        }
+        chat.dialogAnswers.computeIfAbsent(user.id, k -> new HashMap<>()).put(request.getDialogType(), request.getConfirm());
+        return Empty.getDefaultInstance();
+    }
+
+    /** The answer that the user with the session token gave to the dialog dialogType of the chat with the user peerId; null while none. */
+    public synchronized Boolean dialogAnswer(String token, int peerId, String dialogType) {
+        PhoneAuthService.User user = auth.caller(token);
+        Chat chat = chat(user, privatePeer(peerId), false);
+        return chat == null ? null : chat.dialogAnswers.getOrDefault(user.id, Map.of()).get(dialogType);
+    }
+
+    /**
      * The caller has read the chat with peer up to date: the messages of the others after it stay
      * unread.
      */
@@ -440,6 +465,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
                 .addMethod(StandInServer.method(SERVICE, "PinMessages", MessagingOuterClass$RequestPinMessages.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::pinMessages)))
                 .addMethod(StandInServer.method(SERVICE, "ClearChat", MessagingOuterClass$RequestClearChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::clearChat)))
+                .addMethod(StandInServer.method(SERVICE, "SubmitDialogAction", MessagingOuterClass$RequestSubmitDialogAction.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::submitDialogAction)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }

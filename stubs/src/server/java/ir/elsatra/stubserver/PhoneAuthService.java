@@ -14,7 +14,9 @@ import ai.bale.proto.PhoneAuthOuterClass.ResponseAuth;
 import ai.bale.proto.PhoneAuthOuterClass.ResponseSendRecoveryCode;
 import ai.bale.proto.PhoneAuthOuterClass.ResponseStartPhoneAuth;
 
+import com.google.protobuf.BoolValue;
 import com.google.protobuf.Empty;
+import com.google.protobuf.Int64Value;
 
 import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
@@ -48,6 +50,8 @@ public final class PhoneAuthService implements BindableService {
         int attempts;
         boolean codeValidated;
         String recoveryCode;
+        /** The signed-in user moving to this number, for a change of number. */
+        User changer;
 
         Transaction(long phone, String code) {
             this.phone = phone;
@@ -57,7 +61,7 @@ public final class PhoneAuthService implements BindableService {
 
     static final class User {
         final long id;
-        final long phone;
+        long phone;
         String name;
         String nick = "";
         String about = "";
@@ -226,9 +230,27 @@ public final class PhoneAuthService implements BindableService {
         transaction.recoveryCode = newCode();
         emailOutbox.put(user.email, transaction.recoveryCode);
         System.out.println("Email to " + user.email + ": your recovery code is " + transaction.recoveryCode);
-        int at = user.email.indexOf('@');
-        String pattern = user.email.charAt(0) + "***" + (at >= 0 ? user.email.substring(at) : "");
-        return ResponseSendRecoveryCode.newBuilder().setEmailPattern(pattern).build();
+        return ResponseSendRecoveryCode.newBuilder().setEmailPattern(emailPattern(user.email)).build();
+    }
+
+    private static String emailPattern(String email) {
+        int at = email.indexOf('@');
+        return email.charAt(0) + "***" + (at >= 0 ? email.substring(at) : "");
+    }
+
+    /** Sends the signed-in caller a code to reset the two-step password to the recovery email. */
+    synchronized ResponseSendRecoveryCode sendPasswordResetCode(Empty request) {
+        User user = caller();
+        if (user.password == null) {
+            throw error(Status.FAILED_PRECONDITION, "PASSWORD_NOT_SET");
+        }
+        if (user.email == null) {
+            throw error(Status.FAILED_PRECONDITION, "EMAIL_NOT_SET");
+        }
+        String code = newCode();
+        emailOutbox.put(user.email, code);
+        System.out.println("Email to " + user.email + ": your recovery code is " + code);
+        return ResponseSendRecoveryCode.newBuilder().setEmailPattern(emailPattern(user.email)).build();
     }
 
     synchronized ResponseAuth resetPassword(RequestResetPassword request) {
@@ -251,6 +273,72 @@ public final class PhoneAuthService implements BindableService {
         }
         user.password = request.getPassword();
         user.email = request.getEmail().isEmpty() ? null : request.getEmail();
+        return Empty.getDefaultInstance();
+    }
+
+    /** Whether the caller's account has a two-step password. */
+    synchronized BoolValue getPasswordState(Empty request) {
+        return BoolValue.of(caller().password != null);
+    }
+
+    /** Checks the caller's two-step password (the transaction hash is not used here). */
+    synchronized Empty checkPassword(RequestValidatePassword request) {
+        User user = caller();
+        if (user.password == null) {
+            throw error(Status.FAILED_PRECONDITION, "PASSWORD_NOT_SET");
+        }
+        if (!user.password.equals(request.getPassword())) {
+            throw error(Status.INVALID_ARGUMENT, "PASSWORD_INVALID");
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** The caller's phone number. */
+    synchronized Int64Value getMyPhone(Empty request) {
+        return Int64Value.of(caller().phone);
+    }
+
+    /** Sends a code to the number the caller moves to; a number another account has is refused. */
+    synchronized ResponseStartPhoneAuth startChangePhone(RequestStartPhoneAuth request) {
+        User user = caller();
+        long phone = request.getPhoneNumber();
+        if (phone < 1000000L) {
+            throw error(Status.INVALID_ARGUMENT, "PHONE_NUMBER_INVALID");
+        }
+        if (usersByPhone.containsKey(phone)) {
+            throw error(Status.ALREADY_EXISTS, "PHONE_NUMBER_OCCUPIED");
+        }
+        String hash = UUID.randomUUID().toString();
+        Transaction transaction = new Transaction(phone, newCode());
+        transaction.changer = user;
+        transactions.put(hash, transaction);
+        smsOutbox.put(phone, transaction.code);
+        System.out.println("SMS to " + phone + ": your code is " + transaction.code);
+        return ResponseStartPhoneAuth.newBuilder().setTransactionHash(hash).setIsRegistered(false).build();
+    }
+
+    /** Checks the code sent to the new number and moves the caller's account to it. */
+    synchronized Empty changePhone(RequestValidateCode request) {
+        User user = caller();
+        Transaction transaction = transaction(request.getTransactionHash());
+        if (transaction.changer != user) {
+            throw error(Status.NOT_FOUND, "TRANSACTION_INVALID");
+        }
+        if (!transaction.code.equals(request.getCode())) {
+            transaction.attempts++;
+            if (transaction.attempts >= MAX_CODE_ATTEMPTS) {
+                transactions.remove(request.getTransactionHash());
+                throw error(Status.INVALID_ARGUMENT, "PHONE_CODE_EXPIRED");
+            }
+            throw error(Status.INVALID_ARGUMENT, "PHONE_CODE_INVALID");
+        }
+        transactions.remove(request.getTransactionHash());
+        if (usersByPhone.containsKey(transaction.phone)) {
+            throw error(Status.ALREADY_EXISTS, "PHONE_NUMBER_OCCUPIED");
+        }
+        usersByPhone.remove(user.phone);
+        user.phone = transaction.phone;
+        usersByPhone.put(user.phone, user);
         return Empty.getDefaultInstance();
     }
 
@@ -279,6 +367,12 @@ public final class PhoneAuthService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "SendRecoveryCode", RequestSendRecoveryCode.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::sendRecoveryCode)))
                 .addMethod(StandInServer.method(SERVICE, "ResetPassword", RequestResetPassword.getDefaultInstance(), ResponseAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::resetPassword)))
                 .addMethod(StandInServer.method(SERVICE, "SetPassword", RequestSetPassword.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::setPassword)))
+                .addMethod(StandInServer.method(SERVICE, "GetPasswordState", Empty.getDefaultInstance(), BoolValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::getPasswordState)))
+                .addMethod(StandInServer.method(SERVICE, "SendPasswordResetCode", Empty.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::sendPasswordResetCode)))
+                .addMethod(StandInServer.method(SERVICE, "GetMyPhone", Empty.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::getMyPhone)))
+                .addMethod(StandInServer.method(SERVICE, "StartChangePhone", RequestStartPhoneAuth.getDefaultInstance(), ResponseStartPhoneAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::startChangePhone)))
+                .addMethod(StandInServer.method(SERVICE, "ChangePhone", RequestValidateCode.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::changePhone)))
+                .addMethod(StandInServer.method(SERVICE, "CheckPassword", RequestValidatePassword.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::checkPassword)))
                 .build();
     }
 }

@@ -8,6 +8,6 @@ class BooleanMappingCollector(private val downstream: FlowCollector<Boolean>) : 
     override suspend fun emit(value: Any?) {
         // Only isActive() of each state goes downstream. A value that is not a
         // ParticipantState throws on the cast.
-        downstream.emit((value as ParticipantState).isActive())
+        downstream.emit((value as ParticipantState).isActive)
     }
 }

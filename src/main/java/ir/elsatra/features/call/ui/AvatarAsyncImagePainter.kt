@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.core.graphics.drawable.toBitmap
-import ir.elsatra.AppContext
+import ir.elsatra.AppContextHolder as AppContext
 import ir.elsatra.CacheState
 import ir.elsatra.DataSourceComponent
 import ir.elsatra.FileRepository

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import ir.elsatra.PeerKind;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.controllers.compose.maintenance_fee.CreateMaintenanceFeeGroupActivity;
-import ir.elsatra.sdk.util.Analytics;
+import ir.elsatra.Analytics;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.view.abol.AbolCallback;
@@ -54,41 +54,41 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
             return;
         }
 
-        inflater.inflate(2131558591, this);
+        inflater.inflate(R.layout.compose_abol_content, this);
 
         // create group, create maintenance fee group and create channel rows
-        View groupView = findViewById(2131362508);
-        View maintenanceFeeView = findViewById(2131362512);
-        View channelView = findViewById(2131362503);
-        TextView backView = (TextView) findViewById(2131362392);
+        View groupView = findViewById(R.id.compose_new_group);
+        View maintenanceFeeView = findViewById(R.id.compose_new_maintenance_fee_group);
+        View channelView = findViewById(R.id.compose_new_channel);
+        TextView backView = (TextView) findViewById(R.id.compose_back);
         backView.setTypeface(FontUtils.regular());
 
         findViewById(R.id.divider1).setBackgroundColor(
-                ThemeColors.CURRENT.getDividerColor());
+                ThemeColors.current.getDividerColor());
         findViewById(ai.bale.pspdemo.R.id.divider2).setBackgroundColor(
-                ThemeColors.CURRENT.getDividerColor());
+                ThemeColors.current.getDividerColor());
 
-        ((ImageView) findViewById(2131362439)).setColorFilter(ThemeColors.CURRENT.getAccentColor());
+        ((ImageView) findViewById(R.id.compose_back_icon)).setColorFilter(ThemeColors.current.getAccentColor());
 
-        ImageView groupIconView = (ImageView) findViewById(2131362509);
+        ImageView groupIconView = (ImageView) findViewById(R.id.compose_new_group_icon);
         // All three rows share one selector: item background normally, pressed color at alpha 27
         // when pressed.
         groupView.setBackground(DrawableFactory.createSelector(
-                ThemeColors.CURRENT.getItemBackgroundColor(),
-                ThemeColors.CURRENT.withAlpha(ThemeColors.CURRENT
+                ThemeColors.current.getItemBackgroundColor(),
+                ThemeColors.current.withAlpha(ThemeColors.current
                         .getPressedColor(), 27)));
 
-        ImageView maintenanceFeeIconView = (ImageView) findViewById(2131362513);
+        ImageView maintenanceFeeIconView = (ImageView) findViewById(R.id.compose_new_maintenance_fee_group_icon);
         maintenanceFeeView.setBackgroundDrawable(DrawableFactory.createSelector(
-                ThemeColors.CURRENT.getItemBackgroundColor(),
-                ThemeColors.CURRENT.withAlpha(ThemeColors.CURRENT
+                ThemeColors.current.getItemBackgroundColor(),
+                ThemeColors.current.withAlpha(ThemeColors.current
                         .getPressedColor(), 27)));
 
-        ImageView channelIconView = (ImageView) findViewById(2131362504);
+        ImageView channelIconView = (ImageView) findViewById(R.id.compose_new_channel_icon);
 
         channelView.setBackgroundDrawable(DrawableFactory.createSelector(
-                ThemeColors.CURRENT.getItemBackgroundColor(),
-                ThemeColors.CURRENT.withAlpha(ThemeColors.CURRENT
+                ThemeColors.current.getItemBackgroundColor(),
+                ThemeColors.current.withAlpha(ThemeColors.current
                         .getPressedColor(), 27)));
 
         // In left-to-right layouts the row icons are mirrored horizontally; in RTL they are drawn
@@ -99,18 +99,18 @@ public class ComposeAbolContentView extends RelativeLayout implements AbolView {
             channelIconView.setRotationY(180.0F);
         }
 
-        groupIconView.setColorFilter(ThemeColors.CURRENT.getItemTextColor());
-        maintenanceFeeIconView.setColorFilter(ThemeColors.CURRENT.getItemTextColor());
-        channelIconView.setColorFilter(ThemeColors.CURRENT.getItemTextColor());
-        backView.setTextColor(ThemeColors.CURRENT.getItemTextColor());
+        groupIconView.setColorFilter(ThemeColors.current.getItemTextColor());
+        maintenanceFeeIconView.setColorFilter(ThemeColors.current.getItemTextColor());
+        channelIconView.setColorFilter(ThemeColors.current.getItemTextColor());
+        backView.setTextColor(ThemeColors.current.getItemTextColor());
 
         // setAbolInstance must be called before any row is tapped, because every handler calls
         // dismiss on abolInstance without a null check.
         backView.setOnClickListener(this::onBackClick);
 
-        ((TextView) findViewById(2131362510)).setTypeface(FontUtils.regular());
-        ((TextView) findViewById(2131362505)).setTypeface(FontUtils.regular());
-        ((TextView) findViewById(2131362514)).setTypeface(FontUtils.regular());
+        ((TextView) findViewById(R.id.compose_new_group_title)).setTypeface(FontUtils.regular());
+        ((TextView) findViewById(R.id.compose_new_channel_title)).setTypeface(FontUtils.regular());
+        ((TextView) findViewById(R.id.compose_new_maintenance_fee_group_title)).setTypeface(FontUtils.regular());
 
 
         // The lambdas capture the context given to the constructor, and that context starts the

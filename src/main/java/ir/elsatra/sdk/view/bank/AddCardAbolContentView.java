@@ -22,7 +22,7 @@ import ir.elsatra.IntentFactory;
 import ir.elsatra.BankCard;
 import ir.elsatra.TaskSupplier;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
-import ir.elsatra.sdk.util.Analytics;
+import ir.elsatra.Analytics;
 import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.view.abol.AbolCallback;
@@ -120,7 +120,7 @@ public class AddCardAbolContentView extends RelativeLayout implements AbolView {
         }else {
             Analytics.logEvent("New Card", "New Save New Card Manual", "" + currentCardsNumber);
         }
-        getContext().startActivity(IntentFactory.createAddCardIntent(ServiceLocator.getCurrentPeer(),getContext()));
+        getContext().startActivity(IntentFactory.createAddCardIntent(getContext()));
         // Reuses the close handler instead of dismissing directly, so a missing abolInstance is
         // handled the same way.
         imageButton.callOnClick(); // close abol

@@ -1,0 +1,13 @@
+package ir.elsatra
+
+/**
+ * Where a search field stands: idle (not focused), focused (with or without a query typed), or
+ * active with a search under way or done.
+ */
+sealed class SearchFocusState {
+    object Idle : SearchFocusState()
+
+    data class Focused(val hasQuery: Boolean) : SearchFocusState()
+
+    data class Active(val isLoading: Boolean) : SearchFocusState()
+}

@@ -1,0 +1,66 @@
+package ir.elsatra.settings
+
+import android.content.Context
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import ir.elsatra.NotificationsSettingsFragment
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.settings.NotificationsActivity
+import ir.elsatra.waitForFrames
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Notification settings: a switch turned off (private chats) is kept, and the screen opened again shows it off. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class, qualifiers = "h1200dp")
+class NotificationSettingsTest {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    private fun clickable(text: String): SemanticsNode? = roots.filter { it.view.isAttachedToWindow }
+        .flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
+        .filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .firstNotNullOfOrNull { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+
+    private fun clickText(text: String) {
+        var node: SemanticsNode? = null
+        waitForFrames("\"$text\"") {
+            node = clickable(text)
+            node != null
+        }
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    @Test
+    fun privateChatsTurnedOffIsKept() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val first = Robolectric.buildActivity(NotificationsActivity::class.java).setup()
+        val prefs = first.get().getSharedPreferences(NotificationsSettingsFragment.PREFS, Context.MODE_PRIVATE)
+        // The sound row is a titled row (TitledLayouts), laid out by ConstraintLayout.
+        waitForFrames("the sound row") { clickable("Notification sound") != null }
+        clickText("Private chats")
+        assertFalse(prefs.getBoolean(NotificationsSettingsFragment.PRIVATE, true))
+        first.pause().stop().destroy()
+
+        // The screen opened again reads the kept value, so the same row turns it back on.
+        Robolectric.buildActivity(NotificationsActivity::class.java).setup()
+        clickText("Private chats")
+        assertTrue(prefs.getBoolean(NotificationsSettingsFragment.PRIVATE, false))
+    }
+}
