@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import androidx.paging.map
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -35,7 +33,7 @@ class CreateGroupCallViewModel(private val actor: SharedActor) : ViewModel() {
     @OptIn(ExperimentalCoroutinesApi::class)
     private val contactPages: Flow<PagingData<ContactItem>> =
         stateFlow.map { it.searchQuery.trim() }.distinctUntilChanged()
-            .flatMapLatest { query -> Pager(PagingConfig(pageSize = PAGE_SIZE)) { ChatPeopleSource(actor, query) }.flow }
+            .flatMapLatest { query -> Pager(PagingConfig(pageSize = PAGE_SIZE)) { InviteCallViewModel.ChatPeopleSource(actor, query) }.flow }
             .cachedIn(viewModelScope)
             .combine(selected) { page, picked ->
                 val ids = picked.map { it.id }.toSet()
@@ -79,22 +77,6 @@ class CreateGroupCallViewModel(private val actor: SharedActor) : ViewModel() {
                 fragment.activity?.onBackPressed()
             }
         }
-    }
-
-    /** The other people of the user's private chats whose name holds the query, a page at a time. */
-    private class ChatPeopleSource(private val actor: SharedActor, private val query: String) : PagingSource<Int, ContactItem>() {
-        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ContactItem> {
-            val people = actor.dialogs.reload().getOrElse { return LoadResult.Error(it) }
-                .filter { it.peer.isPrivate && it.peer.peerId.toLong() != actor.userId }
-                .filter { query.isEmpty() || it.title.contains(query, ignoreCase = true) }
-                .map { ContactItem(it.peer.peerId, 0, null, false, it.title) }
-            val start = params.key ?: 0
-            val page = people.drop(start).take(params.loadSize)
-            val next = start + page.size
-            return LoadResult.Page(page, if (start == 0) null else maxOf(0, start - params.loadSize), if (next < people.size) next else null)
-        }
-
-        override fun getRefreshKey(state: PagingState<Int, ContactItem>): Int? = null
     }
 
     private companion object {

@@ -57,11 +57,12 @@ class InviteCallViewModel(private val actor: SharedActor) : ViewModel() {
         }
     }
 
-    /** The other people of the user's private chats, a page at a time, in the chat list's order. */
-    private class ChatPeopleSource(private val actor: SharedActor) : PagingSource<Int, ContactItem>() {
+    /** The other people of the user's private chats whose title holds the query, a page at a time, in the chat list's order. */
+    internal class ChatPeopleSource(private val actor: SharedActor, private val query: String = "") : PagingSource<Int, ContactItem>() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ContactItem> {
             val people = actor.dialogs.reload().getOrElse { return LoadResult.Error(it) }
                 .filter { it.peer.isPrivate && it.peer.peerId.toLong() != actor.userId }
+                .filter { query.isEmpty() || it.title.contains(query, ignoreCase = true) }
                 .map { ContactItem(it.peer.peerId, 0, null, false, it.title) }
             val start = params.key ?: 0
             val page = people.drop(start).take(params.loadSize)
