@@ -44,4 +44,12 @@ public final class Analytics {
     public static void logEvent(String event, String key, String value) {
         Logger.debug(TAG, "event " + event + (key == null || key.isEmpty() ? "" : " " + key + "=" + value));
     }
+
+    /**
+     * A card payment starts from the activity for the card with the given expiry (YYMM); only its
+     * bank is recorded, never the number.
+     */
+    public static void start(android.app.Activity activity, String cardNumber, String expireDate) {
+        logEvent("Card payment start", "bank", ir.elsatra.core.util.CardTypeResolver.fromCardNumber(cardNumber).name());
+    }
 }

@@ -86,6 +86,18 @@ class AuthApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun sendPasswordResetCode(): Result<ResponseSendRecoveryCode> =
         sendRequest("$SERVICE/SendPasswordResetCode", Empty.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance())
 
+    /** Checks the code that [sendPasswordResetCode] sent to the recovery email. */
+    suspend fun checkPasswordResetCode(code: String): Result<Empty> =
+        sendRequest("$SERVICE/CheckPasswordResetCode", RequestValidateCode.newBuilder().setCode(code).build(), Empty.getDefaultInstance())
+
+    /** Sends the recovery email a new code that confirms the address. */
+    suspend fun sendEmailCode(): Result<ResponseSendRecoveryCode> =
+        sendRequest("$SERVICE/SendEmailCode", Empty.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance())
+
+    /** Confirms the recovery email with the code sent to it. */
+    suspend fun confirmEmail(code: String): Result<Empty> =
+        sendRequest("$SERVICE/ConfirmEmail", RequestValidateCode.newBuilder().setCode(code).build(), Empty.getDefaultInstance())
+
     /** The signed-in account's phone number. */
     suspend fun getMyPhone(): Result<Long> =
         sendRequest("$SERVICE/GetMyPhone", Empty.getDefaultInstance(), Int64Value.getDefaultInstance()).map { it.value }

@@ -34,6 +34,15 @@ class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun getBalance(cardId: Int): Result<Long> =
         sendRequest("$SERVICE/GetCardBalance", Int64Value.of(cardId.toLong()), Int64Value.getDefaultInstance()).map { it.value }
 
+    /** The balance of any card, asked with its CVV2, expiry (year and month) and second PIN. */
+    suspend fun cardBalance(number: String, cvv2: String, expireDate: String, pin2: String): Result<Long> =
+        sendRequest(
+            "$SERVICE/CardBalance",
+            Struct.newBuilder().putFields("number", text(number)).putFields("cvv2", text(cvv2))
+                .putFields("expireDate", text(expireDate)).putFields("pin2", text(pin2)).build(),
+            Int64Value.getDefaultInstance()
+        ).map { it.value }
+
     suspend fun cardToCard(sourceCardId: Int, destination: String, amount: Long): Result<Transfer> =
         sendRequest(
             "$SERVICE/CardToCard",

@@ -29,9 +29,9 @@ final class ButtonText implements Function3 {
             // Applies the theme's horizontal padding on both sides before the button is placed.
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.wrapContentWidth(PaddingModifiers.paddingSymmetric(it,
                     AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0F), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true);
-            ButtonStyle.Elevated.Filled style = ButtonStyle.Elevated.Filled.INSTANCE;
+            ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle style = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
             AppButtonKt.AppButton($handleClick, style, $text, buttonModifier, null, composer,
-                    ButtonStyle.Elevated.Filled.$stable << 3, 16);
+                    ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 3, 16);
         }
     }
 

@@ -25,6 +25,16 @@ public final class Completion<T> {
         listeners.add(listener);
     }
 
+    /**
+     * Adds the listener and, when a value has been set already, tells it that value at once.
+     */
+    public void subscribe(ValueListener<T> listener) {
+        addListener(listener);
+        if (value != null) {
+            listener.onChanged(value, this);
+        }
+    }
+
     public void removeListener(ValueListener<T> listener) {
         listeners.remove(listener);
     }

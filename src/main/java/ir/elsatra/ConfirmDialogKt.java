@@ -59,11 +59,11 @@ public abstract class ConfirmDialogKt {
                 final String confirmMessage = StringResources_androidKt.stringResource(StringResourceIds20.share_select_chat, $composer, 0);
                 final String yesLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_yes, $composer, 0);
                 final String cancelLabel = StringResources_androidKt.stringResource(StringResourceIds20.dialog_cancel, $composer, 0);
-                final Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.c($composer, AppTheme.$stable).b().c(), 0.0f);
+                final Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getDimens($composer, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0f);
                 Function0 function0 = onDismissRequest;
-                // Default mask 3 leaves the first two arguments at their defaults, so only the
-                // third false is applied.
-                DialogProperties dialogProperties = new DialogProperties(false, false, false, 3, null);
+                // The first two arguments keep their defaults (true), so only the third false is
+                // applied.
+                DialogProperties dialogProperties = new DialogProperties(true, true, false);
                 ComposableLambda e = ComposableLambdaKt.rememberComposableLambda(-1957064164, true, new Function2() {
                     // Reads e() and f() from the state at click time, not when the dialog was
                     // built.
@@ -106,14 +106,14 @@ public abstract class ConfirmDialogKt {
                                 // 390 is 6|384, the flag slots of the two lambda arguments. Each
                                 // style index is shifted into its own argument's slot (<<3, <<9,
                                 // <<12, <<21).
-                                AlertDialogImplKt.J(e2, buttonStyleSize, e3, alertDialogShapeC, elevatedFilledStyle, (Function0) result, str, elevatedOutlinedStyle, function02, str2, modifier2, composer2, (((((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.index << 3) | 390) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.index << 9)) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 12)) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 21)), 0, 0);
+                                AlertDialogsKt.AlertDialog((Function2) e2, buttonStyleSize, (Function2) e3, alertDialogShapeC, elevatedFilledStyle, (Function0) result, str, elevatedOutlinedStyle, function02, str2, modifier2, composer2, (((((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 12)) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 21)), 0, 0);
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(201999321);
                                 // Here the filled style is shifted <<15 because it sits at a later
                                 // argument position than in the confirm call. There is no confirm
                                 // callback; the single button dismisses.
-                                AlertDialogImplKt.Y(ComposableLambdaKt.rememberComposableLambda(1528239241, true, new StaticTextLabel(confirmMessage), composer2, 54), AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE, ComposableLambdaKt.rememberComposableLambda(-1025084857, true, new DynamicDeniedText(getDeniedMessage, state), composer2, 54), AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE, modifier, ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE, onDismissRequest, cancelLabel, composer2, ((((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.index << 3) | 390) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.index << 9)) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 15)), 0);
+                                AlertDialogsKt.AlertDialog((Function2) ComposableLambdaKt.rememberComposableLambda(1528239241, true, new StaticTextLabel(confirmMessage), composer2, 54), AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE, (Function2) ComposableLambdaKt.rememberComposableLambda(-1025084857, true, new DynamicDeniedText(getDeniedMessage, state), composer2, 54), AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE, modifier, ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE, onDismissRequest, cancelLabel, composer2, ((((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 15)), 0);
                                 composer2.endReplaceGroup();
                             }
                             return;
@@ -130,7 +130,7 @@ public abstract class ConfirmDialogKt {
                 // Moves onDismissRequest's flag down to the first slot: 16384>>12 is 4 and
                 // 8192>>12 is 2. 432 is 48|384, the flags for the properties and content
                 // arguments.
-                AndroidDialog_androidKt.Dialog(function0, dialogProperties, e, $composer, ((MOD_PM_BINDINGS >> 12) & 14) | 432, 0);
+                AndroidDialog_androidKt.Dialog(function0, dialogProperties, (Function2) e, $composer, ((MOD_PM_BINDINGS >> 12) & 14) | 432, 0);
             }
         } else {
             $composer.skipToGroupEnd();

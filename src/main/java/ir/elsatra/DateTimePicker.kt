@@ -119,7 +119,7 @@ internal fun DateTimePicker(
                     )
                 }
                 HorizontalDivider()
-                DayPickerRow(
+                DateTimePicker(
                     state = pickerState.value,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -127,7 +127,7 @@ internal fun DateTimePicker(
                             horizontal = AppTheme.dimens.spacing.large,
                             vertical = AppTheme.dimens.spacing.large,
                         ),
-                    onDaySelected = { dayItem, hour, minute ->
+                    onDateTimeChanged = { dayItem, hour, minute ->
                         currentSelectedDateTime.longValue = buildMillis(
                             year = dayItem.year,
                             month = dayItem.month,
@@ -201,9 +201,9 @@ private fun buildPickerState(
         days = days.toImmutableList(),
         hours = hours.toImmutableList(),
         minutes = minutes.toImmutableList(),
-        initialDayIndex = selectedDayIndex,
-        initialHour = selectedHour,
-        initialMinute = selectedMinute,
+        dayIndex = selectedDayIndex,
+        hour = selectedHour,
+        minute = selectedMinute,
     )
 }
 
@@ -280,10 +280,10 @@ private fun buildDayItems(
             }
             items.add(
                 DayItem(
-                    label = label,
-                    year = jalali.year,
-                    month = jalali.month,
-                    day = jalali.day,
+                    label,
+                    jalali.year,
+                    jalali.month,
+                    jalali.day,
                 )
             )
         } else {
@@ -297,10 +297,10 @@ private fun buildDayItems(
             }
             items.add(
                 DayItem(
-                    label = label,
-                    year = cal.get(Calendar.YEAR),
-                    month = cal.get(Calendar.MONTH) + 1,
-                    day = cal.get(Calendar.DAY_OF_MONTH),
+                    label,
+                    cal.get(Calendar.YEAR),
+                    cal.get(Calendar.MONTH) + 1,
+                    cal.get(Calendar.DAY_OF_MONTH),
                 )
             )
         }

@@ -106,40 +106,40 @@ fun showPreview() {
     // Six consecutive days, crossing from month 2 into month 3.
     val dateRan= arrayOf(
         DayItem(
-            displayText="امروز",
-            year=1403,
-            month=2,
-            day=27
+            "امروز",
+            1403,
+            2,
+            27
         ),
         DayItem(
-            displayText="فردا",
-            year=1403,
-            month=2,
-            day=28
+            "فردا",
+            1403,
+            2,
+            28
         ),
         DayItem(
-            displayText="29 اردیبهشت",
-            year=1403,
-            month=2,
-            day=29
+            "29 اردیبهشت",
+            1403,
+            2,
+            29
         ),
         DayItem(
-            displayText="30 اردیبهشت",
-            year=1403,
-            month=2,
-            day=30
+            "30 اردیبهشت",
+            1403,
+            2,
+            30
         ),
         DayItem(
-            displayText="31 اردیبهشت",
-            year=1403,
-            month=2,
-            day=31
+            "31 اردیبهشت",
+            1403,
+            2,
+            31
         ),
         DayItem(
-            displayText="1 خرداد",
-            year=1403,
-            month=3,
-            day=1
+            "1 خرداد",
+            1403,
+            3,
+            1
         )
     ).toList()
     // These cover 0..23 and 0..59 inclusive. The preview starts at day index 0, hour 21 and minute

@@ -81,6 +81,13 @@ public final class ElsatraSdk {
         }
     }
 
+    /**
+     * Drops the pictures kept in memory, so that each is read again from its file.
+     */
+    public void clearImageCache() {
+        BitmapUtils.clearCache();
+    }
+
     public static SharedActor sharedActor() {
         return INSTANCE.actor;
     }

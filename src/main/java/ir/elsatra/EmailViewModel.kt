@@ -98,7 +98,7 @@ class EmailViewModel(application: Application) : AndroidViewModel(application) {
             actor.auth.sendPasswordResetCode().fold(
                 { response ->
                     twoFA.update { it.copy(isLoading = false) }
-                    validateEmail.value = EmailState(email = response.emailPattern)
+                    validateEmail.value = EmailState(email = response.emailPattern, countDown = RESEND_SECONDS)
                     onSent()
                 },
                 { e -> twoFA.update { it.copy(isLoading = false, errorTwoFAPassword = errorText(e)) } }
@@ -163,10 +163,59 @@ class EmailViewModel(application: Application) : AndroidViewModel(application) {
             actor.auth.setPassword(password, email).fold(
                 {
                     hasPassword = true
+                    if (email.isNotEmpty()) validateEmail.value = EmailState(email = email, countDown = RESEND_SECONDS)
                     confirmEmail.value = EmailState(email = email, isValid = true)
                 },
                 { e -> confirmEmail.update { it.copy(isLoading = false, error = errorText(e)) } }
             )
+        }
+    }
+
+    /** The code typed on an email-code page. */
+    fun updateEmailCode(code: String) {
+        validateEmail.update { it.copy(code = code, error = null) }
+    }
+
+    fun updateEmailCodeError(error: String?) {
+        validateEmail.update { it.copy(error = error) }
+    }
+
+    /** One second less until a new code may be asked for. */
+    fun tickEmailCodeCountDown() {
+        validateEmail.update { it.copy(countDown = (it.countDown() - 1).coerceAtLeast(0)) }
+    }
+
+    /** Confirms the recovery email with the code mailed to it; the state turns valid once accepted. */
+    fun confirmEmailCode(code: String) {
+        validateEmail.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            actor.auth.confirmEmail(code).fold(
+                { validateEmail.update { it.copy(isLoading = false, isValid = true) } },
+                { e -> validateEmail.update { it.copy(isLoading = false, error = errorText(e)) } }
+            )
+        }
+    }
+
+    /** Checks the code of a forgotten password; [onValid] runs once the server accepted it. */
+    fun checkPasswordResetCode(code: String, onValid: () -> Unit) {
+        validateEmail.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            actor.auth.checkPasswordResetCode(code).fold(
+                {
+                    validateEmail.update { it.copy(isLoading = false) }
+                    onValid()
+                },
+                { e -> validateEmail.update { it.copy(isLoading = false, error = errorText(e)) } }
+            )
+        }
+    }
+
+    /** Mails a new code: the one that confirms the recovery email, or ([reset]) a forgotten password's. */
+    fun resendEmailCode(reset: Boolean) {
+        validateEmail.update { it.copy(code = "", error = null, countDown = RESEND_SECONDS) }
+        viewModelScope.launch {
+            (if (reset) actor.auth.sendPasswordResetCode() else actor.auth.sendEmailCode())
+                .onFailure { e -> validateEmail.update { it.copy(countDown = 0, error = errorText(e)) } }
         }
     }
 
@@ -187,11 +236,15 @@ class EmailViewModel(application: Application) : AndroidViewModel(application) {
             when (status.description) {
                 "PASSWORD_INVALID" -> R.string.auth_error_password_invalid
                 "EMAIL_NOT_SET" -> R.string.two_f_a_error_no_email
+                "EMAIL_CODE_INVALID" -> R.string.auth_error_code_invalid
                 else -> R.string.auth_error_unknown
             }
         )
     }
 }
+
+/** Seconds before a new email code may be asked for. */
+private const val RESEND_SECONDS = 60
 
 data class TwoFAState(
     val twoFAPassword: String = "",
@@ -210,8 +263,12 @@ data class EmailState(
     private val error: String? = null,
     private val isValid: Boolean = false,
     private val isLoading: Boolean = false,
+    private val code: String = "",
+    private val countDown: Int = 0,
 ) {
     fun email(): String = email
+    fun code(): String = code
+    fun countDown(): Int = countDown
     fun error(): String? = error
     fun isValid(): Boolean = isValid
     fun isLoading(): Boolean = isLoading

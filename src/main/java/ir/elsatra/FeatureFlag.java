@@ -55,8 +55,12 @@ public enum FeatureFlag implements FeatureFlagSource, ConfigFlag {
     FORCE_RECREATE_CONNECTION_ON_APP_RESUME("android.force_recreate_connection_on_app_resume.enabled"),
     OTP("android.otp.enabled"),
     FORCE_HARIMV2_ON_OLD_C2C_DESIGN("android.force_harimv2_on_old_c2c_design.enabled"),
+    BALANCE_CARD_HIDE_OTP_DYNAMIC("android.balance_card_hide_otp_dynamic.enabled"),
+    WEB_VIEW_PAYMENT("android.web_view_payment.enabled"),
+    ENABLE_IPG_PAYMENT("android.ipg_payment.enabled"),
     START_FOREGROUND_SERVICE_FOR_NOTIFICATION("android.start_foreground_service_for_notification.enabled"),
-    PROCESS_PASSCODE_IN_BACKGROUND_ENABLED("android.process_passcode_in_background.enabled");
+    PROCESS_PASSCODE_IN_BACKGROUND_ENABLED("android.process_passcode_in_background.enabled"),
+    PHOTO_CROP_HANDLER("android.photo_crop_handler.enabled");
 
     /**
      * Built once from values(), so it keeps declaration order. Reordering the constants changes

@@ -63,6 +63,16 @@ class FileRepository(
         }
     }
 
+    /** The path of the file's saved copy, or null when it is not on this device. */
+    fun findDownloaded(fileId: Long): String? = (savedState(fileId) as? CacheState.CacheCached)?.file?.descriptor
+
+    /** A file that is on this device already (one the user uploaded) is kept as its download. */
+    fun saveDownloaded(fileId: Long, path: String) {
+        val saved = DownloadedFile(path)
+        filesModule.saveDownloadedFile(fileId, saved)
+        state(fileId).value = CacheState.CacheCached(saved)
+    }
+
     /** The file's states from now on, starting with the current one. */
     fun observeFile(fileReference: FileReference): Flow<CacheState> = state(fileReference.fileId)
 

@@ -7,7 +7,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -238,8 +238,8 @@ public abstract class InAppUpdateContent {
             float tonalElevation = DpKt.getDp(elevation);
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
-            SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(1290679680, true, new Function2() {
+            SurfaceComposables.surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1290679680, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     // Skips only when the force bit 0 is clear and bit 1 is set.
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
@@ -249,7 +249,7 @@ public abstract class InAppUpdateContent {
                         int themeStable = AppTheme.$stable;
                         float paddingStart = theme.getDimens(innerComposer, themeStable).getSpacing().getHorizontalPadding();
                         float paddingEnd = theme.getDimens(innerComposer, themeStable).getSpacing().getHorizontalPadding();
-                        PaddingValues contentPadding = Paddings.values(paddingStart,
+                        PaddingValues contentPadding = PaddingModifiers.paddingValues(paddingStart,
                                 theme.getDimens(innerComposer, themeStable).getSpacing().getLarge(), paddingEnd,
                                 theme.getDimens(innerComposer, themeStable).getSpacing().getLarge());
                         InAppUpdateSingletons singletons = InAppUpdateSingletons.INSTANCE;
@@ -257,11 +257,11 @@ public abstract class InAppUpdateContent {
                         // change-log button. The button shares isDialogVisible with the dialog
                         // above.
                         UpdatePanelKt.UpdatePanel(singletons.getDownloadIcon(), panelModifier, contentPadding,
-                                ComposableLambdaKt.rememberComposableLambda(2038097822, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2038097822, true,
                                         new ProgressDescription(progress, mode, handleInAppUpdateUiAction, progressText),
                                         innerComposer, 54),
                                 singletons.getDownloadTitle(),
-                                ComposableLambdaKt.rememberComposableLambda(1164432220, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1164432220, true,
                                         new ChangeLogButton(handleInAppUpdateUiAction, isDialogVisible), innerComposer,
                                         54),
                                 null, null, null, innerComposer, 224262, 448);
@@ -465,8 +465,8 @@ public abstract class InAppUpdateContent {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier panelModifier = currentModifier;
             Function0 descriptionClick = currentDescriptionClick;
-            SurfaceKt.Surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
-                    ComposableLambdaKt.rememberComposableLambda(-51578681, true, new Function2() {
+            SurfaceComposables.surface(surfaceModifier, null, 0L, 0L, tonalElevation, shadowElevation, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-51578681, true, new Function2() {
                 public final void content(Composer innerComposer, int innerChanged) {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
@@ -475,19 +475,19 @@ public abstract class InAppUpdateContent {
                         int innerStable = AppTheme.$stable;
                         float paddingStart = innerTheme.getDimens(innerComposer, innerStable).getSpacing().getHorizontalPadding();
                         float paddingEnd = innerTheme.getDimens(innerComposer, innerStable).getSpacing().getHorizontalPadding();
-                        PaddingValues contentPadding = Paddings.values(paddingStart,
+                        PaddingValues contentPadding = PaddingModifiers.paddingValues(paddingStart,
                                 innerTheme.getDimens(innerComposer, innerStable).getSpacing().getLarge(),
                                 paddingEnd, innerTheme.getDimens(innerComposer, innerStable).getSpacing().getLarge());
                         InAppUpdateSingletons singletons = InAppUpdateSingletons.INSTANCE;
                         // The panel gets the update icon and title, the description slot, and the
                         // main button slot.
                         UpdatePanelKt.UpdatePanel(singletons.getUpdateIcon(), panelModifier, contentPadding,
-                                ComposableLambdaKt.rememberComposableLambda(954607081, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(954607081, true,
                                         new ClickableText(descriptionClick, descriptionText, descriptionColor,
                                                 isDialogVisible),
                                         innerComposer, 54),
                                 singletons.getUpdateTitle(),
-                                ComposableLambdaKt.rememberComposableLambda(-1486850709, true,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1486850709, true,
                                         new ButtonText(onClickButton, buttonText), innerComposer, 54),
                                 null, null, null, innerComposer, 224262, 448);
                     }
@@ -632,10 +632,10 @@ public abstract class InAppUpdateContent {
                     } else {
                         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(216195084, true,
                                 new ChangeLogDialogHeader(dialogVersionName), innerComposer, 54);
-                        DialogStyle.Header.WithIcon headerStyle = DialogStyle.Header.WithIcon.INSTANCE;
+                        DialogSlotStyle.Header.Icon headerStyle = DialogSlotStyle.Header.Icon.INSTANCE;
                         ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1779107638, true,
                                 new ChangeLogList(dialogChanges), innerComposer, 54);
-                        DialogStyle.Body.Scrollable bodyStyle = DialogStyle.Body.Scrollable.INSTANCE;
+                        DialogSlotStyle.Body.Custom bodyStyle = DialogSlotStyle.Body.Custom.INSTANCE;
                         // Here the confirm lambda is keyed by comparing the state object directly,
                         // because the content lambda has no slot flags for it.
                         innerComposer.startReplaceableGroup(400163886);
@@ -648,10 +648,10 @@ public abstract class InAppUpdateContent {
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
                         innerComposer.endReplaceableGroup();
-                        AppDialogsKt.InfoDialog(header, headerStyle, body, bodyStyle, null, null, onConfirm,
+                        AppDialogsKt.InfoDialog((Function2) header, headerStyle, (Function2) body, bodyStyle, null, null, onConfirm,
                                 StringResourceIds.dialog_positive_button_i_got_it, innerComposer,
-                                DialogStyle.Header.WithIcon.$stable << 3 | 0x186
-                                        | DialogStyle.Body.Scrollable.$stable << 9,
+                                DialogSlotStyle.Header.Icon.$stable << 3 | 0x186
+                                        | DialogSlotStyle.Body.Custom.$stable << 9,
                                 48);
                     }
                 }
@@ -787,11 +787,11 @@ public abstract class InAppUpdateContent {
                     if ((innerChanged & 3) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        DialogStyle.Header.WithIcon headerStyle = DialogStyle.Header.WithIcon.INSTANCE;
-                        DialogStyle.Body.Scrollable bodyStyle = DialogStyle.Body.Scrollable.INSTANCE;
-                        ButtonStyle.Elevated.Filled confirmStyle = ButtonStyle.Elevated.Filled.INSTANCE;
+                        DialogSlotStyle.Header.Icon headerStyle = DialogSlotStyle.Header.Icon.INSTANCE;
+                        DialogSlotStyle.Body.Custom bodyStyle = DialogSlotStyle.Body.Custom.INSTANCE;
+                        DialogButtonType.Enabled.Primary confirmStyle = DialogButtonType.Enabled.Primary.INSTANCE;
                         int update_button = StringResourceIds.update_button;
-                        ButtonStyle.Elevated.Outlined dismissStyle = ButtonStyle.Elevated.Outlined.INSTANCE;
+                        DialogButtonType.Enabled.Secondary dismissStyle = DialogButtonType.Enabled.Secondary.INSTANCE;
                         int dialog_negative_button_cancel = StringResourceIds.dialog_negative_button_cancel;
                         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(152155576, true,
                                 new ChangeLogSheetHeader(dialogVersionName), innerComposer, 54);
@@ -822,13 +822,13 @@ public abstract class InAppUpdateContent {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         innerComposer.endReplaceableGroup();
-                        int styleFlags = DialogStyle.Header.WithIcon.$stable << 3 | 0x186
-                                | DialogStyle.Body.Scrollable.$stable << 9 | ButtonStyle.Elevated.Filled.$stable << 12;
+                        int styleFlags = DialogSlotStyle.Header.Icon.$stable << 3 | 0x186
+                                | DialogSlotStyle.Body.Custom.$stable << 9 | DialogButtonType.Enabled.Primary.$stable << 12;
                         // Confirm is labelled with the update string and Cancel with the
                         // negative-button string. Cancel only hides the dialog.
-                        AppDialogsKt.ConfirmDialog(header, headerStyle, body, bodyStyle, confirmStyle, onConfirm,
+                        AppDialogsKt.ConfirmDialog((Function2) header, headerStyle, (Function2) body, bodyStyle, confirmStyle, onConfirm,
                                 update_button, dismissStyle, onDismiss, dialog_negative_button_cancel, null,
-                                innerComposer, ButtonStyle.Elevated.Outlined.$stable << 21 | styleFlags, 0, 1024);
+                                innerComposer, DialogButtonType.Enabled.Secondary.$stable << 21 | styleFlags, 0, 1024);
                     }
                 }
 

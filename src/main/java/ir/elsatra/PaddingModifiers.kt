@@ -21,4 +21,8 @@ object PaddingModifiers {
 
     @JvmStatic
     fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
 }

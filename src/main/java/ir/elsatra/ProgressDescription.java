@@ -3,6 +3,7 @@ package ir.elsatra;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

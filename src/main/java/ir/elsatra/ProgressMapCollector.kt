@@ -7,9 +7,9 @@ class ProgressMapCollector(private val downstream: FlowCollector<Any?>) : FlowCo
         val value = t as CacheState
         // Maps the state to a percentage; Progress 0.427 becomes 42 by truncation.
         val progress = when (value) {
-            is CacheState.Cached -> 100
-            is CacheState.Progress -> (value.progress() * 100).toInt()
-            is CacheState.Idle -> 0
+            is CacheState.CacheCached -> 100
+            is CacheState.CacheProgress -> (value.progress * 100).toInt()
+            is CacheState.CacheIdle -> 0
         }
         downstream.emit(progress)
     }

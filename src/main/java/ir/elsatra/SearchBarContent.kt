@@ -26,6 +26,6 @@ internal class SearchBarContent(
         val focusState = fragment.viewModel.getSearchFocusState()
             .collectAsState(initial = SearchFocusState.Idle).value
 
-        SearchBar(hint, query, onQueryChange, true, onFocusChange, focusState, true)
+        ContactSearchField(hint, query, onQueryChange, onFocusChange, focusState)
     }
 }

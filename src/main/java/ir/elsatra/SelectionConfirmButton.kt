@@ -2,6 +2,7 @@ package ir.elsatra
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
@@ -41,14 +43,14 @@ internal class SelectionConfirmButton(
      * The Boolean is true only for GROUP; every other group type passes false.
      */
     private fun onMembersAdded(fragment: ContactPickerFragment, index: Int) {
-        fragment.onSelectionCompleted(index, fragment.viewModel.getGroupType() == GroupType.GROUP)
+        fragment.onSelectionCompleted(index, fragment.viewModel.getGroupType() == PeerKind.GROUP)
     }
 
     /**
      * Same as after adding members, plus a third true argument for the creation path.
      */
     private fun onGroupCreated(fragment: ContactPickerFragment, index: Int) {
-        fragment.onSelectionCompleted(index, fragment.viewModel.getGroupType() == GroupType.GROUP, true)
+        fragment.onSelectionCompleted(index, fragment.viewModel.getGroupType() == PeerKind.GROUP, true)
     }
 
     @Composable
@@ -64,18 +66,18 @@ internal class SelectionConfirmButton(
             // Collected here so a loading change redraws the button and refreshes the value the
             // click handler captures.
             val isLoading = fragment.viewModel.getLoading().collectAsState().value
-            val modifier = Modifier.padding(AppTheme.dimens.spacing.buttonPadding).fillMaxWidth()
+            val modifier = Modifier.padding(AppTheme.dimens.sizes.contentPadding).fillMaxWidth()
 
             // While loading, the loading variant replaces the disabled check entirely.
-            val buttonVariant: ButtonVariant =
+            val buttonVariant: StepButtonState =
                 if (isLoading) {
-                    LoadingButtonVariant.Primary
+                    StepButtonState.Loading
                 } else {
                     // Adding members or admins needs at least one selected contact
                     val isDisabled = (fragment.viewModel.getAction() == SelectionAction.ADD_MEMBER ||
                             fragment.viewModel.getAction() == SelectionAction.ADD_ADMIN) &&
                             fragment.viewModel.getSelectedContacts().collectAsState().value.isEmpty()
-                    if (isDisabled) ButtonVariant.Disabled.Primary else ButtonVariant.Enabled.Primary
+                    if (isDisabled) StepButtonState.Disabled else StepButtonState.Enabled
                 }
             // This when is an expression, so every action needs a label here.
             val label = when (fragment.viewModel.getAction()) {
@@ -86,18 +88,21 @@ internal class SelectionConfirmButton(
                     fragment.getString(StringResourceIds14.contact_picker_group_add_admin)
 
                 SelectionAction.CREATE_GROUP_CHANNEL -> {
-                    if (fragment.viewModel.getGroupType() == GroupType.GROUP)
+                    if (fragment.viewModel.getGroupType() == PeerKind.GROUP)
                         fragment.getString(StringResourceIds14.create_group_title)
                     else
                         fragment.getString(StringResourceIds14.create_channel_title)
                 }
             }
-            FooterButton(
-                modifier = modifier,
+            StepButton(
+                modifier = modifier.testTag("COMPOSE_NODE_LIST_SELECTION_CONFIRM_BUTTON_TAG"),
                 onClick = { onConfirmClick(isLoading, fragment) },
-                variant = buttonVariant,
+                state = buttonVariant,
+                contentPadding = PaddingValues(vertical = 12.dp),
+                cornerRadius = 12.dp,
+                icon = null,
                 text = label,
-                testTag = "COMPOSE_NODE_LIST_SELECTION_CONFIRM_BUTTON_TAG"
+                textStyle = AppTheme.typography.button
             )
         }
     }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 internal class SelectionStateCollector(
-    private val peerSearchResults: PeerSearchResults,
+    private val peerSearchResults: LazyPagingItems<BaleContactItem>,
     private val fragment: ContactPickerFragment
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any refresh state other than Loading, including errors and completion, clears the search
         // loading flag.
-        if (peerSearchResults.getLoadState().getRefresh() == LoadStatus.Loading) {
-            fragment.viewModel.setStateForSearch(SearchFocusState.Flags(isLoading = true))
+        if (peerSearchResults.loadState.refresh == LoadState.Loading) {
+            fragment.viewModel.setStateForSearch(SearchFocusState.Active(isLoading = true))
         } else {
-            fragment.viewModel.setStateForSearch(SearchFocusState.Flags(isLoading = false))
+            fragment.viewModel.setStateForSearch(SearchFocusState.Active(isLoading = false))
         }
     }
 

@@ -25,6 +25,10 @@ public final class SharedActor {
     public final CallRepository calls;
     /** The server files on this device and their downloads, for the whole app. */
     public final FileRepository files;
+    /** The bank sheets' calls: the wallet, its charge and cash-out, and the gift packet limit. */
+    public final Messenger messenger;
+    /** The users' and groups' pictures, and the changes of the user's own and a group's. */
+    public final AvatarsModule avatars;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -38,8 +42,14 @@ public final class SharedActor {
         this.usersApi = new UsersApi(apiModule);
         this.groupsApi = new GroupsApi(apiModule);
         this.dialogs = new DialogRepository(dialogsApi);
+        this.messenger = new Messenger(apiModule, auth);
         this.files = new FileRepository(new FilesModule(), new FilesApi(apiModule), new java.io.File(context.getFilesDir(), "files"));
+        this.avatars = new AvatarsModule(apiModule, files, this::getUserId);
         apiModule.setAuthToken(preferences.getString("auth_token", null));
+    }
+
+    public Messenger messenger() {
+        return messenger;
     }
 
     public String getAuthState() {

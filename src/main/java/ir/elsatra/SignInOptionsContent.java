@@ -1,5 +1,10 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -127,9 +132,9 @@ final class SignInOptionsContent implements Function2 {
         float spacing = 8;
         Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(DpKt.getDp(spacing));
         Modifier.Companion modifier = Modifier.Companion;
-        // The scroll state from ScrollModifiers.d is requested on every non-skipped pass, before
+        // The scroll state from ScrollKt.rememberScrollState is requested on every non-skipped pass, before
         // the column node is opened.
-        Modifier scrollModifier = ScrollModifiers.i(Modifiers.h(modifier), ScrollModifiers.d(0, composer, 0, 1), false, null, false, 14, null);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 6);
         // The key hash and the locals are read before composer.startReusableNode(), so they describe the position
@@ -163,7 +168,7 @@ final class SignInOptionsContent implements Function2 {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Row of elevated buttons
-        MeasurePolicy elevatedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy elevatedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int elevatedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap elevatedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier elevatedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -183,7 +188,7 @@ final class SignInOptionsContent implements Function2 {
         ComposeNodes.init(elevatedRowUpdater, elevatedRowKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.reconcile(elevatedRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(elevatedRowUpdater, elevatedRowModifier, node.getSetModifier());
-        RowContentScope rowScope = RowContentScope.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // elevatedFilledStyle is declared here but also used by the elevated icon row. Moving or
         // removing this row requires keeping this declaration earlier in the method.
         ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
@@ -210,7 +215,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedFilledAction = (Function0) elevatedFilledRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(elevatedFilledAction, elevatedFilledStyle, elevatedFilledText, null, elevatedFilledIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(elevatedFilledAction, elevatedFilledStyle, elevatedFilledText, modifier, elevatedFilledIcon, composer, 0);
         // Spacers between paired buttons use SizeKt.y, while the compact buttons further down use
         // SizeKt.i.
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
@@ -232,12 +237,12 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedOutlinedAction = (Function0) elevatedOutlinedRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(elevatedOutlinedAction, elevatedOutlinedStyle, elevatedOutlinedText, null, elevatedOutlinedIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(elevatedOutlinedAction, elevatedOutlinedStyle, elevatedOutlinedText, modifier, elevatedOutlinedIcon, composer, 0);
         // This composer.endNode() pairs with the elevated row's composer.startReusableNode(); the column is still open.
         composer.endNode();
 
         // Row of outlined buttons
-        MeasurePolicy outlinedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy outlinedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int outlinedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap outlinedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outlinedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -275,7 +280,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedFilledAction = (Function0) outlinedFilledRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(outlinedFilledAction, outlinedFilledStyle, outlinedFilledText, null, outlinedFilledIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(outlinedFilledAction, outlinedFilledStyle, outlinedFilledText, modifier, outlinedFilledIcon, composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle outlinedOutlinedStyle = ButtonVariant.OutlinedButtonStyle.OutlinedOutlinedStyle.INSTANCE;
         int outlinedOutlinedIcon = DrawableRes3.icon_volume_up;
@@ -293,11 +298,11 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedOutlinedAction = (Function0) outlinedOutlinedRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(outlinedOutlinedAction, outlinedOutlinedStyle, outlinedOutlinedText, null, outlinedOutlinedIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(outlinedOutlinedAction, outlinedOutlinedStyle, outlinedOutlinedText, modifier, outlinedOutlinedIcon, composer, 0);
         composer.endNode();
 
         // Row of contained buttons
-        MeasurePolicy containedRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy containedRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int containedRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap containedRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier containedRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -334,7 +339,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedFilledAction = (Function0) containedFilledRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(containedFilledAction, containedFilledStyle, containedFilledText, null, containedFilledIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(containedFilledAction, containedFilledStyle, containedFilledText, modifier, containedFilledIcon, composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle containedOutlinedStyle = ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
         int containedOutlinedIcon = DrawableRes3.icon_volume_up;
@@ -352,11 +357,11 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedOutlinedAction = (Function0) containedOutlinedRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.O(containedOutlinedAction, containedOutlinedStyle, containedOutlinedText, null, containedOutlinedIcon, composer, 54, 8);
+        DesignButtonsKt.IconTextButton(containedOutlinedAction, containedOutlinedStyle, containedOutlinedText, modifier, containedOutlinedIcon, composer, 0);
         composer.endNode();
 
         // Row of elevated icon buttons
-        MeasurePolicy elevatedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy elevatedIconRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int elevatedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap elevatedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier elevatedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -391,7 +396,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedFilledIconAction = (Function0) elevatedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, elevatedFilledIconAction, elevatedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771961344);
         Object elevatedOutlinedIconRemembered = composer.rememberedValue();
@@ -406,11 +411,11 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 elevatedOutlinedIconAction = (Function0) elevatedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, elevatedOutlinedIconAction, elevatedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         composer.endNode();
 
         // Row of outlined icon buttons
-        MeasurePolicy outlinedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy outlinedIconRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int outlinedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap outlinedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier outlinedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -443,7 +448,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedFilledIconAction = (Function0) outlinedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, outlinedFilledIconAction, outlinedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771937632);
         Object outlinedOutlinedIconRemembered = composer.rememberedValue();
@@ -458,11 +463,11 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 outlinedOutlinedIconAction = (Function0) outlinedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, outlinedOutlinedIconAction, outlinedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         composer.endNode();
 
         // Row of contained icon buttons
-        MeasurePolicy containedIconRowPolicy = RowLayout.b(arrangement.getStart(), alignment.getTop(), composer, 0);
+        MeasurePolicy containedIconRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), composer, 0);
         int containedIconRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap containedIconRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier containedIconRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -495,7 +500,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedFilledIconAction = (Function0) containedFilledIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, containedFilledIconAction, containedFilledStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifier, DpKt.getDp(spacing)), composer, 6);
         composer.startReplaceGroup(-1771913888);
         Object containedOutlinedIconRemembered = composer.rememberedValue();
@@ -510,7 +515,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 containedOutlinedIconAction = (Function0) containedOutlinedIconRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.y(null, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), null, composer, 432, 33);
+        DesignButtonsKt.IconOnlyButton(modifier, containedOutlinedIconAction, containedOutlinedStyle, DrawableRes3.icon_volume_up, StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0), composer, 0);
         composer.endNode();
 
         // Compact buttons
@@ -529,7 +534,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 labeledPrimaryAction = (Function0) labeledPrimaryRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.w(labeledPrimaryAction, labeledPrimary, null, null, labeledPrimaryText, composer, 54, 12);
+        DesignButtonsKt.CompactButton(labeledPrimaryAction, labeledPrimary, modifier, labeledPrimaryText, composer, 0);
         // Unlike the spacers between row buttons, these spacers use SizeKt.i.
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(spacing)), composer, 6);
         String labeledSecondaryText = StringResources_androidKt.stringResource(StringResourceIds11.sign_in, composer, 0);
@@ -547,7 +552,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 labeledSecondaryAction = (Function0) labeledSecondaryRemembered;
         composer.endReplaceGroup();
-        ButtonComposables.w(labeledSecondaryAction, labeledSecondary, null, null, labeledSecondaryText, composer, 54, 12);
+        DesignButtonsKt.CompactButton(labeledSecondaryAction, labeledSecondary, modifier, labeledSecondaryText, composer, 0);
         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(spacing)), composer, 6);
         CompactButtonType.Unlabeled unlabeled = CompactButtonType.Unlabeled.INSTANCE;
         composer.startReplaceGroup(55515969);
@@ -565,11 +570,11 @@ final class SignInOptionsContent implements Function2 {
         composer.endReplaceGroup();
         // The unlabeled button looks up no string and passes null in the slot where the labeled
         // ones pass text. It also uses a different flag int.
-        ButtonComposables.w(unlabeledAction, unlabeled, null, null, null, composer, 24630, 12);
+        DesignButtonsKt.CompactButton(unlabeledAction, unlabeled, modifier, null, composer, 0);
 
         // Delete confirmation dialog
-        AppColors.Companion colors = AppColors.b;
-        Modifier deleteBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.a(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
+        AppColorScheme colors = AppTheme.INSTANCE.getColors(composer, 0);
+        Modifier deleteBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
         MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int deleteBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap deleteBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -590,10 +595,10 @@ final class SignInOptionsContent implements Function2 {
         ComposeNodes.init(deleteBoxUpdater, deleteBoxKeyHash, node.getSetCompositeKeyHash());
         ComposeNodes.reconcile(deleteBoxUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(deleteBoxUpdater, deleteBoxModifier, node.getSetModifier());
-        BoxContentScope boxScope = BoxContentScope.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Part B and shape C are shared by the delete and update dialogs.
-        AlertDialogDefaults.AlertDialogPart.AlertDialogPartB alertDialogPartB = AlertDialogDefaults.AlertDialogPart.AlertDialogPartB.b;
-        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.a;
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize alertDialogPartB = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ComposableLambdas2 lambdas = ComposableLambdas2.instance;
         // Title and body come from ComposableLambdas2's static fields, so every pass hands over
         // whatever objects those fields hold.
@@ -628,12 +633,12 @@ final class SignInOptionsContent implements Function2 {
         // The confirm button uses elevatedOutlinedStyle and the cancel button uses
         // outlinedFilledStyle. The confirm label literal matches the title text in
         // DeleteAlertContent.
-        AlertDialogImplKt.J(deleteTitle, alertDialogPartB, deleteText, alertDialogShapeC, elevatedOutlinedStyle, deleteConfirmAction, "\u062d\u0630\u0641", outlinedFilledStyle, deleteCancelAction, "\u0627\u0646\u0635\u0631\u0627\u0641", null, composer, 920350134, 0, 1024);
+        AlertDialogsKt.AlertDialog(deleteTitle, alertDialogPartB, deleteText, alertDialogShapeC, elevatedOutlinedStyle, deleteConfirmAction, "\u062d\u0630\u0641", outlinedFilledStyle, deleteCancelAction, "\u0627\u0646\u0635\u0631\u0627\u0641", null, composer, 920350134, 0, 1024);
         // Pairs with the delete box's composer.startReusableNode().
         composer.endNode();
 
         // Update required dialog
-        Modifier updateBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.a(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
+        Modifier updateBoxInput = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colors.getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(spacing));
         MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         int updateBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap updateBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -671,7 +676,7 @@ final class SignInOptionsContent implements Function2 {
         }
         Function0 updateConfirmAction = (Function0) updateConfirmRemembered;
         composer.endReplaceGroup();
-        AlertDialogImplKt.Y(updateTitle, alertDialogPartB, updateText, alertDialogShapeC, null, elevatedOutlinedStyle, updateConfirmAction, "\u0628\u0647\u200c\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0628\u0644\u0647", composer, 14355894, 16);
+        AlertDialogsKt.AlertDialog(updateTitle, alertDialogPartB, updateText, alertDialogShapeC, null, elevatedOutlinedStyle, updateConfirmAction, "\u0628\u0647\u200c\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0628\u0644\u0647", composer, 14355894, 16);
         // Pairs with the update box's composer.startReusableNode().
         composer.endNode();
         // Pairs with the column's composer.startReusableNode() opened first. Removing either of these last two

@@ -35,6 +35,14 @@ public final class Task<T> {
     }
 
     /**
+     * The callback hears the result, or the error the task failed with.
+     */
+    public Task<T> subscribe(Callback<T> callback) {
+        then(callback::onResult);
+        return onFailure(callback::onError);
+    }
+
+    /**
      * The listener hears the error a failed task ended with; a task that succeeds never calls it.
      */
     public synchronized Task<T> onFailure(Consumer<Exception> listener) {

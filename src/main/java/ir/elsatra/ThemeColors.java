@@ -119,6 +119,32 @@ public final class ThemeColors {
         return 0xFFFFFFFF;
     }
 
+    /** The background of a sheet's or form's content. */
+    public int backgroundColor() {
+        return windowBackgroundColor();
+    }
+
+    public int accentColor() {
+        return accentColor;
+    }
+
+    public int primaryTextColor() {
+        return textColor;
+    }
+
+    /** Text of less weight than the primary text: the primary text colour at 54% opacity. */
+    public int secondaryTextColor() {
+        return withAlpha(textColor, 138);
+    }
+
+    public int successColor() {
+        return 0xFF43A047;
+    }
+
+    public int warningColor() {
+        return 0xFFF57C00;
+    }
+
     public int layoutBackgroundColor() {
         return 0xFFFFFFFF;
     }

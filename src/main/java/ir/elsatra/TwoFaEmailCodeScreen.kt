@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -62,7 +62,6 @@ fun EmailCodeContent(
             TopBarWithBack(
                 title = stringResource(R.string.two_f_a_setting),
                 onBack = onBack,
-                colors = TopAppBarDefaults.topAppBarColors().copy(containerColor = AppTheme.colors.background),
             )
         },
         containerColor = AppTheme.colors.background,
@@ -97,17 +96,14 @@ fun EmailCodeContent(
                 Spacer(Modifier.height(AppTheme.dimens.spacing.large))
 
                 val keyboardController = LocalSoftwareKeyboardController.current
-                InputField(
+                AppTextField(
                     value = code,
                     onValueChange = { onCodeChange(it) },
                     label = stringResource(R.string.change_phone_code_base),
                     placeholder = NumberFormatter.format("123456"),
                     modifier = Modifier.fillMaxWidth(),
-                    state = if (errorMessage != null && errorMessage.isNotEmpty()) {
-                        InputState.Error(icon = R.drawable.danger, message = errorMessage)
-                    } else {
-                        InputState.Default()
-                    },
+                    maxLength = Int.MAX_VALUE,
+                    errorMessage = errorMessage?.takeIf { it.isNotEmpty() },
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done
@@ -117,9 +113,7 @@ fun EmailCodeContent(
                             keyboardController?.hide()
                         }
                     ),
-                    singleLine = true,
-                    isLtr = true,
-                    requestFocus = true
+                    autoFocus = true
                 )
 
                 if(resendCountdownSeconds > 0){
@@ -129,14 +123,14 @@ fun EmailCodeContent(
                             // span that follows.
                             append(NumberFormatter.format(stringResource(R.string.time_duration_seconds, resendCountdownSeconds)) + " ")
                         }
-                        withStyle(SpanStyle(color = AppTheme.colors.textHint)) {
+                        withStyle(SpanStyle(color = AppTheme.colors.textTertiary)) {
                             append(stringResource(R.string.until_req_new_code))
                         }
                     }
                     Text(
                         text = countdownText,
                         modifier = Modifier.fillMaxWidth(),
-                        color = AppTheme.colors.textHint,
+                        color = AppTheme.colors.textTertiary,
                         style = AppTheme.typography.caption.copy(textAlign = TextAlign.Center),
                     )
                     // Ticks the resend countdown once per second while it is running
@@ -193,17 +187,21 @@ fun EmailCodeContent(
                         onClose()
                     }
                 }
-                AppButton(
+                StepButton(
                     modifier = Modifier
                         .padding(AppTheme.dimens.spacing.medium)
                         .fillMaxWidth(),
                     onClick = submit,
+                    contentPadding = ButtonDefaults.ContentPadding,
+                    cornerRadius = AppTheme.dimens.radius.cornerRadius,
+                    icon = null,
+                    textStyle = AppTheme.typography.button,
                     state = if (isSubmitEnabled) {
-                        ButtonState.Loading
+                        StepButtonState.Loading
                     } else if (code.isEmpty()) {
-                        ButtonState.Idle.Disabled
+                        StepButtonState.Disabled
                     } else {
-                        ButtonState.Idle.Enabled
+                        StepButtonState.Enabled
                     },
                     text = stringResource(R.string.Done)
                 )

@@ -14,8 +14,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -61,7 +63,7 @@ fun showEmailCodeDialog(
         topBar = {
             TopBarWithBack(
                 title = stringResource(StringResourceIds.two_f_a_setting),
-                onBackClick = onBack // Handle back navigation
+                onBack = onBack // Handle back navigation
             )
         },
         containerColor = AppTheme.colors.surface,
@@ -75,56 +77,48 @@ fun showEmailCodeDialog(
             Column(
                 modifier = Modifier
                     .align(Alignment.TopCenter)
-                    .padding(horizontal = AppTheme.dimens.grid.m),
+                    .padding(horizontal = AppTheme.dimens.spacing.medium),
             ) {
                 Spacer(modifier = Modifier.size(48.dp))
 
-                Label1(
+                Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(StringResourceIds.change_phone_code_base),
                     color = AppTheme.colors.onPrimary,
-                    style = AppTheme.typography.h5.copy(
+                    style = AppTheme.typography.title.copy(
                         textAlign = TextAlign.Center
                     ),
                 )
 
                 // Description
-                Spacer(modifier = Modifier.size(AppTheme.dimens.grid.m))
+                Spacer(modifier = Modifier.size(AppTheme.dimens.spacing.medium))
 
-                Label1(
+                Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(
                         StringResourceIds.email_two_f_a_set_desc_validation,
                         email
                     ),
-                    style = AppTheme.typography.body2.copy(
+                    style = AppTheme.typography.body.copy(
                         textAlign = TextAlign.Center
                     ),
-                    color = AppTheme.colors.additional
+                    color = AppTheme.colors.textSecondary
                 )
-                Spacer(modifier = Modifier.size(AppTheme.dimens.grid.xl))
+                Spacer(modifier = Modifier.size(AppTheme.dimens.spacing.large))
 
                 //Set Email Code
                 val keyboardController = LocalSoftwareKeyboardController.current
                 // The field uses a number keyboard but does not filter or cap its input. Any
                 // length or content reaches the caller through onCodeChange.
-                InputField(
+                AppTextField(
                     modifier = Modifier
                         .fillMaxWidth(),
                     value = code,
                     onValueChange = onCodeChange,
                     label = stringResource(StringResourceIds.change_phone_code_base),
-                    hint = NumberFormatter.format("123456"),
-                    status = if (errorMessage.isNullOrEmpty()) {
-                        InputFieldStatus.Default()
-                    } else {
-                        // errorMessage is non-null here because isNullOrEmpty returned false,
-                        // which lets it be passed as a non-null message.
-                        InputFieldStatus.Error(
-                            drawableResId = DrawableResources.danger,
-                            message = errorMessage
-                        )
-                    },
+                    placeholder = NumberFormatter.format("123456"),
+                    maxLength = Int.MAX_VALUE,
+                    errorMessage = errorMessage?.takeIf { it.isNotEmpty() },
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done,
@@ -134,15 +128,13 @@ fun showEmailCodeDialog(
                             keyboardController?.hide()
                         },
                     ),
-                    singleLine = true,
-                    isLtr = true,
-                    requestFocus = true,
+                    autoFocus = true,
                 )
                 // The countdown text and the resend link are mutually exclusive. Resend is offered
                 // only once countdownSeconds is 0 or negative, so a negative value also shows the
                 // link.
                 if (countdownSeconds > 0) {
-                    Text4(
+                    Text(
                         text = buildAnnotatedString {
                             withStyle(
                                 style = SpanStyle(
@@ -195,7 +187,7 @@ fun showEmailCodeDialog(
                     // The interaction source is remembered so it survives recomposition. With
                     // indication null, the resend link shows no ripple on tap.
                     val interactionSource = remember { MutableInteractionSource() }
-                    Label1(
+                    Text(
                         modifier = Modifier
                             .clickable(
                                 interactionSource = interactionSource,
@@ -224,14 +216,14 @@ fun showEmailCodeDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .width(1.dp),
-                    color = AppTheme.colors.primarySurface
+                    color = AppTheme.colors.divider
                 )
                 // The context is captured during composition because stringResource is composable
                 // and cannot be called inside the non-composable onClick lambda.
                 val context = LocalContext.current
-                Button(
+                StepButton(
                     modifier = Modifier
-                        .padding(AppTheme.dimens.grid.m)
+                        .padding(AppTheme.dimens.spacing.medium)
                         .fillMaxWidth(),
                     onClick = {
                         if (code.isEmpty()) {
@@ -240,15 +232,19 @@ fun showEmailCodeDialog(
                             onSubmit(code)
                         }
                     },
-                    variant = if (isConfirmEnabled) {
-                        ButtonVariant.PRIMARY
+                    state = if (isConfirmEnabled) {
+                        StepButtonState.Enabled
                     } else {
                         if (code.isEmpty()) {
-                            ButtonVariant.Default.DISABLED
+                            StepButtonState.Disabled
                         } else {
-                            ButtonVariant.Default.PRIMARY_DEFAULT_DISABLE
+                            StepButtonState.Enabled
                         }
                     },
+                    contentPadding = ButtonDefaults.ContentPadding,
+                    cornerRadius = AppTheme.dimens.radius.cornerRadius,
+                    icon = null,
+                    textStyle = AppTheme.typography.button,
                     text = stringResource(StringResourceIds.Done),
                 )
             }
@@ -264,30 +260,29 @@ fun showEmailCodeDialog(
             ) {
                 // The button runs dialogOnButtonClicked before dialogOnDismissRequest, so the
                 // action sees the dialog state before it is closed.
-                Alert(
+                AlertDialog(
                     title = {
-                        Label1(
-                            text = stringResource(SharedStringResourceIds.alert_negative),
-                            style = AppTheme.typography.h4,
+                        Text(
+                            text = stringResource(R.string.alert_negative),
+                            style = AppTheme.typography.title,
                             color = AppTheme.colors.onPrimary
                         )
                     },
-                    titleStyle = AlertStyle.Title.Default,
+                    part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
                     text = {
-                        Label1(
-                            text = stringResource(SharedStringResourceIds.alert_message),
-                            style = AppTheme.typography.body5,
+                        Text(
+                            text = stringResource(R.string.alert_message),
+                            style = AppTheme.typography.body,
                             color = AppTheme.colors.secondary
                         )
                     },
-                    textStyle = AlertStyle.Message.Default,
-                    modifier = Modifier.padding(horizontal = AppTheme.dimens.grid.m),
-                    buttonSize = ButtonSize.Medium.Default,
+                    shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault,
+                    modifier = Modifier.padding(horizontal = AppTheme.dimens.spacing.medium),
                     onClick = {
                         dialogOnButtonClicked()
                         dialogOnDismissRequest()
                     },
-                    buttonText = stringResource(SharedStringResourceIds.alert_negative),
+                    buttonText = stringResource(R.string.alert_negative),
                 )
             }
         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -70,7 +71,7 @@ fun EmailCodeScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            ir.elsatra.AppTopBar(
+            TopBarWithBack(
                 title = stringResource(R.string.two_f_a_setting),
                 onBack = onBack
             )
@@ -94,14 +95,14 @@ fun EmailCodeScreen(
                     text = stringResource(R.string.change_phone_code_base),
                     modifier = Modifier.fillMaxWidth(),
                     color = AppTheme.colors.textPrimary,
-                    style = AppTheme.typography.titleMedium.copy(textAlign = TextAlign.Center)
+                    style = AppTheme.typography.title.copy(textAlign = TextAlign.Center)
                 )
                 Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.medium))
                 Text(
                     text = stringResource(R.string.email_two_f_a_set_desc_validation, email),
                     modifier = Modifier.fillMaxWidth(),
                     color = AppTheme.colors.textSecondary,
-                    style = AppTheme.typography.bodyMedium.copy(textAlign = TextAlign.Center)
+                    style = AppTheme.typography.body.copy(textAlign = TextAlign.Center)
                 )
 
                 Spacer(modifier = Modifier.height(AppTheme.dimens.spacing.large))
@@ -116,19 +117,14 @@ fun EmailCodeScreen(
                     label = stringResource(R.string.change_phone_code_base),
                     placeholder = NumberFormatter.format("123456"),
                     modifier = Modifier.fillMaxWidth(),
-                    status = if (errorMessage != null && errorMessage.isNotEmpty()) {
-                        // An empty errorMessage counts as no error, the same as null.
-                        InputFieldStatus.Error(icon = R.drawable.danger, message = errorMessage)
-                    } else {
-                        InputFieldStatus.Normal()
-                    },
+                    maxLength = Int.MAX_VALUE,
+                    // An empty errorMessage counts as no error, the same as null.
+                    errorMessage = errorMessage?.takeIf { it.isNotEmpty() },
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Done
                     ),
                     keyboardActions = KeyboardActions(onDone = { keyboardController?.hide() }),
-                    singleLine = true,
-                    isLtr = true,
                     autoFocus = true
                 )
 
@@ -152,7 +148,7 @@ fun EmailCodeScreen(
                         text = countdownText,
                         modifier = Modifier.fillMaxWidth(),
                         color = AppTheme.colors.textTertiary,
-                        style = AppTheme.typography.labelMedium.copy(textAlign = TextAlign.Center)
+                        style = AppTheme.typography.caption.copy(textAlign = TextAlign.Center)
                     )
 
                     // Ticks the countdown once per second while it is shown.
@@ -181,7 +177,7 @@ fun EmailCodeScreen(
                             )
                             .fillMaxWidth(),
                         color = AppTheme.colors.primary,
-                        style = AppTheme.typography.labelMedium.copy(textAlign = TextAlign.Center)
+                        style = AppTheme.typography.caption.copy(textAlign = TextAlign.Center)
                     )
                 }
             }
@@ -200,19 +196,23 @@ fun EmailCodeScreen(
                     color = AppTheme.colors.divider
                 )
 
-                AppButton(
+                StepButton(
                     modifier = Modifier
                         .padding(AppTheme.dimens.spacing.medium)
                         .fillMaxWidth(),
                     onClick = { doneAction() },
+                    contentPadding = ButtonDefaults.ContentPadding,
+                    cornerRadius = AppTheme.dimens.radius.cornerRadius,
+                    icon = null,
+                    textStyle = AppTheme.typography.button,
                     state = if (isLoading) {
                         // Loading takes precedence over the empty-code check, so the button shows
                         // loading even if the code was cleared meanwhile.
-                        ButtonState.Loading
+                        StepButtonState.Loading
                     } else if (code.isEmpty()) {
-                        ButtonState.Active.Disabled
+                        StepButtonState.Disabled
                     } else {
-                        ButtonState.Active.Enabled
+                        StepButtonState.Enabled
                     },
                     text = stringResource(R.string.Done)
                 )

@@ -75,6 +75,8 @@ class TwoStepVerificationFragment : HiltBottomSheetDialogFragment() {
             composable(route = EmailRoutesGroup.EmailRouteNested.route()) {
                 ConfirmEmailScreen(this@TwoStepVerificationFragment, navController).drawScreen(this, it)
             }
+            composable(route = EmailRoutesGroup.ValidateEmailRoute.route()) { ValidateEmailRoute(viewModel, navController) }
+            composable(route = EmailRoutes.ResetPassword().route) { ResetPasswordRoute(viewModel, navController) }
         }
     }
 

@@ -15,9 +15,11 @@ import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.bank.BankIntroActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.bank.AddCardAbolContentView
+import ir.elsatra.sdk.view.bank.CardBalanceAbolContentView
 import ir.elsatra.sdk.view.bank.newcardtocard.view.activity.CardToCardActivity
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -117,6 +119,25 @@ class BankCardsTest {
         row.performClick()
         waitFor("the balance") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("70000", digits(ShadowToast.getTextOfLatestToast()))
+    }
+
+    @Test
+    fun theCardBalanceFormShowsTheBalanceOfACardTypedIn() {
+        val activity = Robolectric.buildActivity(MyBankActivity::class.java).setup().get()
+        val host = AbolCallback.from(activity)
+        val form = CardBalanceAbolContentView(activity)
+        form.setAbolInstance(host)
+        host.show(form)
+        form.findViewById<EditText>(R.id.txtCardNumber).setText(own)
+        form.findViewById<EditText>(R.id.txtCvv2).setText("123")
+        form.findViewById<EditText>(R.id.txtExpireMonth).setText("08")
+        form.findViewById<EditText>(R.id.txtExpireYear).setText("07")
+        form.findViewById<EditText>(R.id.txtPin2).setText("123456")
+        form.findViewById<android.view.View>(R.id.ok_button).performClick()
+        val amount = form.findViewById<TextView>(R.id.tv_balance_amount)
+        waitForFrames("the balance") { amount.text.isNotEmpty() }
+        assertEquals("500000", digits(amount.text))
+        assertEquals(android.view.View.GONE, form.findViewById<android.view.View>(R.id.ok_button).visibility)
     }
 
     @Test

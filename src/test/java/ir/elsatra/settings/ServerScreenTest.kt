@@ -67,5 +67,18 @@ abstract class ServerScreenTest(private val firstPhone: Long) {
         repeat(2) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
     }
 
+    /** Types into the page's text field, where its label is also the page's title. */
+    protected fun typeInField(text: String) {
+        var field: SemanticsNode? = null
+        waitForFrames("a text field") {
+            field = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+                generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            }.firstOrNull { SemanticsActions.SetText in it.config }
+            field != null
+        }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        repeat(2) { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    }
+
     protected fun waitGone(text: String) = waitForFrames("\"$text\" to go") { node(text) == null }
 }

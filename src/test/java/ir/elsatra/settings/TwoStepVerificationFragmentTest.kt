@@ -49,4 +49,48 @@ class TwoStepVerificationFragmentTest : ServerScreenTest(989120000401L) {
         }
         assertEquals("PASSWORD_NEEDED", error.status.description)
     }
+
+    @Test
+    fun recoveryEmailIsConfirmedWithTheMailedCode() {
+        val me = users.signUp("Nima")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val host = open()
+        click(host.getString(R.string.email_two_f_a_button))
+        type(host.getString(R.string.auth_new_password_hint), "sky-42")
+        click(host.getString(R.string.email_two_f_a_button))
+        type(host.getString(R.string.intro_confirm_password_hint), "sky-42")
+        click(host.getString(R.string.email_two_f_a_button))
+        type(host.getString(R.string.email_header), "nima@mail.example")
+        click(host.getString(R.string.email_two_f_a_button))
+        action(host.getString(R.string.email_two_f_a_set_desc_validation, "nima@mail.example"), SemanticsProperties.Text)
+
+        val code = server.auth.lastEmailCode("nima@mail.example")
+        typeInField(code.reversed().replaceFirstChar { if (it == '0') '1' else '0' })
+        click(host.getString(R.string.Done))
+        action(host.getString(R.string.auth_error_code_invalid), SemanticsProperties.Text)
+        typeInField(code)
+        click(host.getString(R.string.Done))
+        action(host.getString(R.string.two_f_a_enabled), SemanticsProperties.Text)
+    }
+
+    @Test
+    fun forgottenPasswordGoesOnWithTheMailedCode() {
+        val me = users.signUp("Mina")
+        runBlocking { AuthApi(me.module).setPassword("sky-42", "mina@mail.example").getOrThrow() }
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val host = open()
+        click(host.getString(R.string.email_two_f_a_button))
+        click(host.getString(R.string.auth_forgot_password))
+        action(host.getString(R.string.email_two_f_a_set_desc_validation, "m***@mail.example"), SemanticsProperties.Text)
+        typeInField(server.auth.lastEmailCode("mina@mail.example"))
+        click(host.getString(R.string.Done))
+        action(host.getString(R.string.auth_new_password_hint), SemanticsProperties.Text)
+    }
+
+    private fun open(): Host {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, TwoStepVerificationFragment.newInstance()).commitNow()
+        return host
+    }
 }

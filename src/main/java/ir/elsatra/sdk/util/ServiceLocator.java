@@ -46,6 +46,42 @@ public final class ServiceLocator {
         return new ir.elsatra.BankModule(new ir.elsatra.BankCardsApi(ElsatraSdk.sharedActor().apiModule));
     }
 
+    /**
+     * The messenger core's calls of the signed-in user.
+     */
+    public static Core messenger() {
+        return CORE;
+    }
+
+    public static int myUid() {
+        return (int) ElsatraSdk.sharedActor().getUserId();
+    }
+
+    /** The users, each with their picture. */
+    public static PeerStore<ir.elsatra.Contact> users() {
+        return ElsatraSdk.sharedActor().avatars::user;
+    }
+
+    /** The groups and channels, each with its maker and picture. */
+    public static PeerStore<ir.elsatra.Dialog2> groups() {
+        return ElsatraSdk.sharedActor().avatars::group;
+    }
+
+    /**
+     * A group's text as a channel's: "group" becomes "channel" for a channel; other kinds, and
+     * none, keep the text.
+     */
+    public static String adaptToPeerLabel(String text, ir.elsatra.PeerKind peerKind) {
+        if (peerKind != ir.elsatra.PeerKind.CHANNEL) {
+            return text;
+        }
+        return text.replace("Group", "Channel").replace("group", "channel");
+    }
+
+    public interface PeerStore<T> {
+        T get(int id);
+    }
+
     public static final class Core {
         private static final String OTP_MESSAGE = "otp_message";
         /** The app's screens on display now. */
@@ -89,6 +125,38 @@ public final class ServiceLocator {
          */
         public String getOtpMessage() {
             return PreferenceStore.getInstance().getString(OTP_MESSAGE, "");
+        }
+
+        public void changeMyAvatar(String path) {
+            ElsatraSdk.sharedActor().avatars.changeMyAvatar(path);
+        }
+
+        public void changeGroupAvatar(int gid, String path) {
+            ElsatraSdk.sharedActor().avatars.changeGroupAvatar(gid, path);
+        }
+
+        public void removeMyAvatar() {
+            ElsatraSdk.sharedActor().avatars.removeMyAvatar();
+        }
+
+        public void removeGroupAvatar(int gid, long avatarId) {
+            ElsatraSdk.sharedActor().avatars.removeGroupAvatar(gid, avatarId);
+        }
+
+        public ir.elsatra.AvatarVM getOwnAvatarVM() {
+            return ElsatraSdk.sharedActor().avatars.getOwnAvatarVM();
+        }
+
+        public ir.elsatra.AvatarVM getGroupAvatarVM(int gid) {
+            return ElsatraSdk.sharedActor().avatars.groupAvatarVM(gid);
+        }
+
+        public String findDownloadedDescriptor(long fileId) {
+            return ElsatraSdk.sharedActor().avatars.findDownloadedDescriptor(fileId);
+        }
+
+        public ir.elsatra.Cancellable bindRawFile(ir.elsatra.core.modules.file.entity.FileReference fileReference, boolean autoDownload, ir.elsatra.AvatarLoadCallback callback) {
+            return ElsatraSdk.sharedActor().avatars.bindRawFile(fileReference, autoDownload, callback);
         }
 
         public Context getContext() {

@@ -76,6 +76,14 @@ public class BankiMoneyAmountView extends AppCompatEditText {
     }
 
     /**
+     * Shows the given amount and lets the user change it.
+     */
+    public void setVariableAmount(String amount) {
+        setText(amount);
+        setEnabled(true);
+    }
+
+    /**
      * Shows the given amount and keeps the user from changing it.
      */
     public void setFixedAmount(String amount) {

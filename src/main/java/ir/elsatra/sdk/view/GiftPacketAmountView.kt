@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ir.elsatra.CardInputView
 import ir.elsatra.Logger3
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.NumberFormatter
 import ir.elsatra.R
 import ir.elsatra.ThemeColors
@@ -36,7 +36,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
      * view.
      */
     private val verifiedAmountLimit: Long =
-        ElsatraSDK.sharedActor().messenger.maximumVerifiedGiftPacketAmount
+        ElsatraSdk.sharedActor().messenger.maximumVerifiedGiftPacketAmount
 
     private var amountChangeCallback: AmountChangeCallback? = null
 
@@ -96,7 +96,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         // shown in Hindi digits.
         amount = amount.replace(",".toRegex(), "")
         amount = NumberFormatter.groupDigits(amount, ","[0])
-        amount = StringUtils.digitsToHindi(amount)
+        amount = StringUtils.toPersianDigits(amount)
 
         return amount
     }
@@ -213,7 +213,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         showError(
             maxAmountError.replace(
                 "{0}",
-                formatDisplayAmount(StringUtils.digitsToHindi(verifiedAmountLimit.toString()))
+                formatDisplayAmount(StringUtils.toPersianDigits(verifiedAmountLimit.toString()))
             )
         )
 

@@ -1,7 +1,10 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
-// `RemoveCard`, `GetCardBalance`, `CardToCard`) with each user's saved cards and the balance of every
-// card number in memory; a card number must pass the Luhn check, a user removes only their own cards,
-// and a transfer moves money from the caller's card to any card number unless it is over the balance.
+// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
+// `GetCashoutAccountInfo`, `Cashout`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
+// out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
+// user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
+// is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
+// gateway, a stand-in that answers unpaid, has been paid by the tests' own call (pay).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.SapOuterClass$RequestRemoveCard;
@@ -17,10 +20,20 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public final class BankService implements BindableService {
     static final String SERVICE = "bale.sap.v1.Sap";
@@ -45,6 +58,39 @@ public final class BankService implements BindableService {
     private final Map<String, Long> balances = new HashMap<>();
     private long nextId = 1;
     private long nextTrace = 100001;
+    /** Each user's wallet balance, by user id; the wallet's id is "wallet-" and the user id. */
+    private final Map<Long, Long> wallets = new HashMap<>();
+    /** The wallet charges handed out, by their payment token. */
+    private final Map<String, Charge> charges = new HashMap<>();
+    private HttpServer adviceServer;
+    /** Bank accounts by number: the owner's national code and name, and the money paid in. */
+    private final Map<String, Account> accounts = new HashMap<>();
+    /** The cash-out lookups handed out: token to the caller and the account found. */
+    private final Map<String, Object[]> cashouts = new HashMap<>();
+
+    private static final class Account {
+        final String nationalId;
+        final String ownerName;
+        long balance;
+
+        Account(String nationalId, String ownerName) {
+            this.nationalId = nationalId;
+            this.ownerName = ownerName;
+        }
+    }
+
+    private static final class Charge {
+        final long owner;
+        final long amount;
+        /** The gateway took the money; only a test's own call (pay) says so. */
+        boolean paid;
+        boolean credited;
+
+        Charge(long owner, long amount) {
+            this.owner = owner;
+            this.amount = amount;
+        }
+    }
 
     public BankService(PhoneAuthService auth) {
         this.auth = auth;
@@ -165,6 +211,22 @@ public final class BankService implements BindableService {
         }
     }
 
+    /** The balance of any card number, for a caller who gives its CVV2, expiry (YYMM) and second PIN. */
+    Int64Value cardBalance(Struct request) {
+        auth.caller();
+        String number = request.getFieldsOrDefault("number", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        String cvv2 = request.getFieldsOrDefault("cvv2", Value.getDefaultInstance()).getStringValue();
+        String expireDate = request.getFieldsOrDefault("expireDate", Value.getDefaultInstance()).getStringValue();
+        String pin2 = request.getFieldsOrDefault("pin2", Value.getDefaultInstance()).getStringValue();
+        if (!isValidNumber(number)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CARD_NUMBER_INVALID");
+        }
+        if (!cvv2.matches("\\d{3,4}") || !expireDate.matches("\\d{4}") || !pin2.matches("\\d{5,12}")) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CARD_DATA_INVALID");
+        }
+        return Int64Value.of(balance(number));
+    }
+
     /** Moves the amount from one of the caller's cards to a card number; replies with the source's new balance and a trace number. */
     Struct cardToCard(Struct request) {
         PhoneAuthService.User user = auth.caller();
@@ -195,6 +257,172 @@ public final class BankService implements BindableService {
         }
     }
 
+    /** The wallet balance of a user. */
+    public synchronized long walletBalance(long userId) {
+        return wallets.getOrDefault(userId, 0L);
+    }
+
+    /** Puts money in a user's wallet; the tests' way to give a wallet a balance. */
+    public synchronized void creditWallet(long userId, long amount) {
+        wallets.merge(userId, amount, Long::sum);
+    }
+
+    /** The payment gateway took the money for the charge with this token (the tests' call; the gateway answers unpaid otherwise). */
+    public synchronized void pay(String token) {
+        Charge charge = charges.get(token);
+        if (charge != null) {
+            charge.paid = true;
+        }
+    }
+
+    Struct getMyWallet(Empty request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (this) {
+            return Struct.newBuilder()
+                    .putFields("walletId", Value.newBuilder().setStringValue("wallet-" + user.id).build())
+                    .putFields("balance", Value.newBuilder().setNumberValue(walletBalance(user.id)).build())
+                    .build();
+        }
+    }
+
+    /** A token to charge the caller's own wallet at the gateway, with the advice endpoint that credits it once paid. */
+    Struct requestChargeToken(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String walletId = request.getFieldsOrDefault("walletId", Value.getDefaultInstance()).getStringValue();
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        if (!walletId.equals("wallet-" + user.id)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "WALLET_NOT_FOUND");
+        }
+        if (amount < 1000) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+        }
+        String token = UUID.randomUUID().toString();
+        synchronized (this) {
+            charges.put(token, new Charge(user.id, amount));
+        }
+        return Struct.newBuilder()
+                .putFields("token", Value.newBuilder().setStringValue(token).build())
+                .putFields("endpoint", Value.newBuilder().setStringValue("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + adviceServer().getAddress().getPort() + "/advice").build())
+                .putFields("terminalId", Value.newBuilder().setStringValue("24000615").build())
+                .putFields("merchantId", Value.newBuilder().setStringValue("000000140212149").build())
+                .build();
+    }
+
+    private synchronized HttpServer adviceServer() {
+        if (adviceServer == null) {
+            try {
+                adviceServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw PhoneAuthService.error(Status.UNAVAILABLE, "ADVICE_UNAVAILABLE");
+            }
+            adviceServer.createContext("/advice", this::advice);
+            adviceServer.start();
+        }
+        return adviceServer;
+    }
+
+    /**
+     * The app's advice after a payment (form fields token and originalToken): a charge the gateway
+     * was paid for is credited to its wallet once; an unpaid or unknown one is refused.
+     */
+    private void advice(HttpExchange exchange) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        int code;
+        String answer;
+        synchronized (this) {
+            Charge charge = charges.get(form.getOrDefault("originalToken", ""));
+            if (charge == null) {
+                code = 404;
+                answer = "UNKNOWN_TOKEN";
+            } else if (!charge.paid) {
+                code = 402;
+                answer = "UNPAID";
+            } else {
+                if (!charge.credited) {
+                    charge.credited = true;
+                    wallets.merge(charge.owner, charge.amount, Long::sum);
+                }
+                code = 200;
+                answer = "PAID";
+            }
+        }
+        byte[] body = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Opens a bank account, as its bank would; the tests' way to have an account to cash out to. */
+    public synchronized void openAccount(String accountNo, String nationalId, String ownerName) {
+        accounts.put(accountNo, new Account(nationalId, ownerName));
+    }
+
+    /** The money cashed out to an account. */
+    public synchronized long accountBalance(String accountNo) {
+        Account account = accounts.get(accountNo);
+        return account == null ? 0 : account.balance;
+    }
+
+    /** The owner of an account whose number and national code match, with a token to cash the caller's wallet out to it. */
+    Struct getCashoutAccountInfo(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String walletId = request.getFieldsOrDefault("walletId", Value.getDefaultInstance()).getStringValue();
+        String accountNo = request.getFieldsOrDefault("accountNo", Value.getDefaultInstance()).getStringValue().trim();
+        String nationalId = request.getFieldsOrDefault("nationalId", Value.getDefaultInstance()).getStringValue().trim();
+        if (!walletId.equals("wallet-" + user.id)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "WALLET_NOT_FOUND");
+        }
+        synchronized (this) {
+            Account account = accounts.get(accountNo);
+            if (account == null || !account.nationalId.equals(nationalId)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "ACCOUNT_NOT_FOUND");
+            }
+            String token = UUID.randomUUID().toString();
+            cashouts.put(token, new Object[]{user.id, accountNo});
+            return Struct.newBuilder()
+                    .putFields("token", Value.newBuilder().setStringValue(token).build())
+                    .putFields("name", Value.newBuilder().setStringValue(account.ownerName).build())
+                    .build();
+        }
+    }
+
+    /** Moves the amount from the caller's wallet to the account of the lookup; more than the wallet holds is refused. */
+    Struct cashout(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String token = request.getFieldsOrDefault("token", Value.getDefaultInstance()).getStringValue();
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        synchronized (this) {
+            Object[] lookup = cashouts.get(token);
+            if (lookup == null || (long) lookup[0] != user.id) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "CASHOUT_TOKEN_INVALID");
+            }
+            long balance = walletBalance(user.id);
+            if (amount <= 0) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+            }
+            if (amount > balance) {
+                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+            }
+            wallets.put(user.id, balance - amount);
+            accounts.get((String) lookup[1]).balance += amount;
+            return Struct.newBuilder().putFields("balance", Value.newBuilder().setNumberValue(balance - amount).build()).build();
+        }
+    }
+
+    synchronized void stop() {
+        if (adviceServer != null) {
+            adviceServer.stop(0);
+            adviceServer = null;
+        }
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
@@ -202,6 +430,11 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "AddCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::addCard)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveCard", SapOuterClass$RequestRemoveCard.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeCard)))
                 .addMethod(StandInServer.method(SERVICE, "GetCardBalance", Int64Value.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCardBalance)))
+                .addMethod(StandInServer.method(SERVICE, "CardBalance", Struct.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardBalance)))
+                .addMethod(StandInServer.method(SERVICE, "GetMyWallet", Empty.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getMyWallet)))
+                .addMethod(StandInServer.method(SERVICE, "RequestChargeToken", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::requestChargeToken)))
+                .addMethod(StandInServer.method(SERVICE, "GetCashoutAccountInfo", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCashoutAccountInfo)))
+                .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
                 .build();
     }

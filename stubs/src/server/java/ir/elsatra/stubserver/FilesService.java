@@ -1,6 +1,7 @@
 // Part of the stand-in app server: the file service (bale.files.v1.Files: GetFile) that keeps each
 // stored file's bytes in memory under its id and access hash and hands them back to a signed-in
-// user who names both; an unknown id or a wrong access hash is NOT_FOUND.
+// user who names both; an unknown id or a wrong access hash is NOT_FOUND. A signed-in user uploads
+// a file's bytes (UploadFile) and gets its location; an empty file is refused.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -47,6 +48,20 @@ public final class FilesService implements BindableService {
         return (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(id).setAccessHash(accessHash).build();
     }
 
+    /** Whether the location names a stored file, with its right access hash. */
+    synchronized boolean has(FilesStruct$FileLocation location) {
+        StoredFile file = files.get(location.getFileId());
+        return file != null && file.accessHash == location.getAccessHash();
+    }
+
+    FilesStruct$FileLocation uploadFile(BytesValue request) {
+        auth.caller();
+        if (request.getValue().isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "FILE_EMPTY");
+        }
+        return store(request.getValue().toByteArray());
+    }
+
     BytesValue getFile(FilesStruct$FileLocation request) {
         auth.caller();
         synchronized (this) {
@@ -62,6 +77,7 @@ public final class FilesService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "GetFile", FilesStruct$FileLocation.getDefaultInstance(), BytesValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getFile)))
+                .addMethod(StandInServer.method(SERVICE, "UploadFile", BytesValue.getDefaultInstance(), FilesStruct$FileLocation.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::uploadFile)))
                 .build();
     }
 }

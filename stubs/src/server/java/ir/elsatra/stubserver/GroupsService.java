@@ -1,9 +1,14 @@
 // Part of the stand-in app server: the groups service (bale.groups.v1.Groups: CreateGroup, LoadMembers,
 // InviteUser, KickUser) with the groups and channels kept among the messaging service's chats, so a
 // group shows in each member's list; a member adds members, and only the group's maker removes them.
+// Members load the maker and the picture (LoadFullGroup); only the maker sets or removes the picture
+// (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds.
 package ir.elsatra.stubserver;
 
+import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.GroupsOuterClass$RequestCreateGroup;
+import ai.bale.proto.GroupsOuterClass$RequestEditGroupAvatar;
+import ai.bale.proto.GroupsOuterClass$ResponseLoadFullGroup;
 import ai.bale.proto.GroupsOuterClass$RequestInviteUser;
 import ai.bale.proto.GroupsOuterClass$RequestKickUser;
 import ai.bale.proto.GroupsOuterClass$ResponseLoadMembers;
@@ -32,9 +37,54 @@ public final class GroupsService implements BindableService {
     /** The maker of each group, by the group's id. */
     private final Map<Integer, Long> owners = new HashMap<>();
 
-    GroupsService(PhoneAuthService auth, MessagingService messaging) {
+    private final FilesService files;
+    /** Each group's picture by the group's id; a group with none is not here. */
+    private final Map<Integer, FilesStruct$FileLocation> avatars = new HashMap<>();
+
+    GroupsService(PhoneAuthService auth, MessagingService messaging, FilesService files) {
         this.auth = auth;
         this.messaging = messaging;
+        this.files = files;
+    }
+
+    GroupsOuterClass$ResponseLoadFullGroup loadFullGroup(PeersStruct$ExPeer request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            memberGroup(user, request);
+            return (GroupsOuterClass$ResponseLoadFullGroup) GroupsOuterClass$ResponseLoadFullGroup.newBuilder()
+                    .setOwnerId(owners.getOrDefault(request.getId(), 0L))
+                    .setAvatar(avatars.getOrDefault(request.getId(), FilesStruct$FileLocation.getDefaultInstance()))
+                    .build();
+        }
+    }
+
+    /** The group's maker, who alone changes its picture. */
+    private void checkOwner(PhoneAuthService.User user, PeersStruct$ExPeer group) {
+        memberGroup(user, group);
+        if (owners.getOrDefault(group.getId(), 0L) != user.id) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "FORBIDDEN");
+        }
+    }
+
+    Empty editGroupAvatar(GroupsOuterClass$RequestEditGroupAvatar request) {
+        PhoneAuthService.User user = auth.caller();
+        if (!files.has(request.getAvatar())) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+        }
+        synchronized (messaging) {
+            checkOwner(user, request.getGroup());
+            avatars.put(request.getGroup().getId(), request.getAvatar());
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty removeGroupAvatar(PeersStruct$ExPeer request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            checkOwner(user, request);
+            avatars.remove(request.getId());
+        }
+        return Empty.getDefaultInstance();
     }
 
     /** The caller and the users named make the new group; a title is needed, and each user must exist. */
@@ -124,6 +174,9 @@ public final class GroupsService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "LoadMembers", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadMembers.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadMembers)))
                 .addMethod(StandInServer.method(SERVICE, "InviteUser", GroupsOuterClass$RequestInviteUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::inviteUser)))
                 .addMethod(StandInServer.method(SERVICE, "KickUser", GroupsOuterClass$RequestKickUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::kickUser)))
+                .addMethod(StandInServer.method(SERVICE, "LoadFullGroup", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadFullGroup.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadFullGroup)))
+                .addMethod(StandInServer.method(SERVICE, "EditGroupAvatar", GroupsOuterClass$RequestEditGroupAvatar.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAvatar)))
+                .addMethod(StandInServer.method(SERVICE, "RemoveGroupAvatar", PeersStruct$ExPeer.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeGroupAvatar)))
                 .build();
     }
 }

@@ -67,6 +67,11 @@ public final class PhoneAuthService implements BindableService {
         String about = "";
         String password;
         String email;
+        /** Whether the recovery email's address was confirmed with the code sent to it. */
+        boolean emailConfirmed;
+        /** The code last sent to the recovery email to confirm it, or to reset the password. */
+        String emailCode;
+        String resetCode;
 
         User(long id, long phone, String name) {
             this.id = id;
@@ -248,9 +253,45 @@ public final class PhoneAuthService implements BindableService {
             throw error(Status.FAILED_PRECONDITION, "EMAIL_NOT_SET");
         }
         String code = newCode();
+        user.resetCode = code;
         emailOutbox.put(user.email, code);
         System.out.println("Email to " + user.email + ": your recovery code is " + code);
         return ResponseSendRecoveryCode.newBuilder().setEmailPattern(emailPattern(user.email)).build();
+    }
+
+    /** Checks the code that SendPasswordResetCode sent to the caller's recovery email. */
+    synchronized Empty checkPasswordResetCode(RequestValidateCode request) {
+        User user = caller();
+        if (user.resetCode == null || !user.resetCode.equals(request.getCode())) {
+            throw error(Status.INVALID_ARGUMENT, "EMAIL_CODE_INVALID");
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** Sends the caller's recovery email a code that confirms the address. */
+    synchronized ResponseSendRecoveryCode sendEmailCode(Empty request) {
+        User user = caller();
+        if (user.email == null) {
+            throw error(Status.FAILED_PRECONDITION, "EMAIL_NOT_SET");
+        }
+        user.emailCode = newCode();
+        emailOutbox.put(user.email, user.emailCode);
+        System.out.println("Email to " + user.email + ": your confirmation code is " + user.emailCode);
+        return ResponseSendRecoveryCode.newBuilder().setEmailPattern(emailPattern(user.email)).build();
+    }
+
+    /** Confirms the caller's recovery email with the code sent to it. */
+    synchronized Empty confirmEmail(RequestValidateCode request) {
+        User user = caller();
+        if (user.email == null) {
+            throw error(Status.FAILED_PRECONDITION, "EMAIL_NOT_SET");
+        }
+        if (user.emailCode == null || !user.emailCode.equals(request.getCode())) {
+            throw error(Status.INVALID_ARGUMENT, "EMAIL_CODE_INVALID");
+        }
+        user.emailConfirmed = true;
+        user.emailCode = null;
+        return Empty.getDefaultInstance();
     }
 
     synchronized ResponseAuth resetPassword(RequestResetPassword request) {
@@ -273,6 +314,11 @@ public final class PhoneAuthService implements BindableService {
         }
         user.password = request.getPassword();
         user.email = request.getEmail().isEmpty() ? null : request.getEmail();
+        user.emailConfirmed = false;
+        user.resetCode = null;
+        if (user.email != null) {
+            sendEmailCode(Empty.getDefaultInstance());
+        }
         return Empty.getDefaultInstance();
     }
 
@@ -372,6 +418,9 @@ public final class PhoneAuthService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetMyPhone", Empty.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::getMyPhone)))
                 .addMethod(StandInServer.method(SERVICE, "StartChangePhone", RequestStartPhoneAuth.getDefaultInstance(), ResponseStartPhoneAuth.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::startChangePhone)))
                 .addMethod(StandInServer.method(SERVICE, "ChangePhone", RequestValidateCode.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::changePhone)))
+                .addMethod(StandInServer.method(SERVICE, "CheckPasswordResetCode", RequestValidateCode.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::checkPasswordResetCode)))
+                .addMethod(StandInServer.method(SERVICE, "SendEmailCode", Empty.getDefaultInstance(), ResponseSendRecoveryCode.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::sendEmailCode)))
+                .addMethod(StandInServer.method(SERVICE, "ConfirmEmail", RequestValidateCode.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::confirmEmail)))
                 .addMethod(StandInServer.method(SERVICE, "CheckPassword", RequestValidatePassword.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(unary(this::checkPassword)))
                 .build();
     }

@@ -35,13 +35,13 @@ public final class StandInServer {
     public final PhoneAuthService auth = new PhoneAuthService();
     public final MessagingService messaging = new MessagingService(auth);
     public final SearchService search = new SearchService(auth, messaging);
-    public final UsersService users = new UsersService(auth);
+    public final FilesService files = new FilesService(auth);
+    public final UsersService users = new UsersService(auth, files);
     public final MeetService meet = new MeetService(auth);
-    public final GroupsService groups = new GroupsService(auth, messaging);
+    public final GroupsService groups = new GroupsService(auth, messaging, files);
     public final ContactsService contacts = new ContactsService(auth);
     public final BankService bank = new BankService(auth);
     public final NegahService negah = new NegahService(auth, messaging);
-    public final FilesService files = new FilesService(auth);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
@@ -72,6 +72,7 @@ public final class StandInServer {
     public void stop() {
         server.shutdownNow();
         meet.stop();
+        bank.stop();
     }
 
     static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {

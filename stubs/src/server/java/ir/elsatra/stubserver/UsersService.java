@@ -1,8 +1,10 @@
 // Part of the stand-in app server: the users service (bale.users.v1.Users) with each user's name,
 // username and bio, kept on the auth service's users; a user edits only their own. It also keeps
-// who may see each user's last-seen time ("always", "contacts" or "none").
+// who may see each user's last-seen time ("always", "contacts" or "none"), and each user's picture
+// (LoadAvatars, EditAvatar, RemoveAvatar): a file the files service holds, set by the user alone.
 package ir.elsatra.stubserver;
 
+import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.UsersOuterClass.ResponseLoadFullUser;
 
 import com.google.protobuf.Empty;
@@ -29,8 +31,44 @@ public final class UsersService implements BindableService {
     /** Each user's last-seen privacy by user id; a user who never chose shows it to everybody. */
     private final Map<Long, String> lastSeenPrivacy = new HashMap<>();
 
-    public UsersService(PhoneAuthService auth) {
+    private final FilesService files;
+    /** Each user's picture by user id; a user with none is not here. */
+    private final Map<Long, FilesStruct$FileLocation> avatars = new HashMap<>();
+
+    public UsersService(PhoneAuthService auth, FilesService files) {
         this.auth = auth;
+        this.files = files;
+    }
+
+    /** The user's picture, or no file (id 0) when the user has none. */
+    FilesStruct$FileLocation loadAvatars(Int64Value request) {
+        auth.caller();
+        if (auth.userById(request.getValue()) == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+        }
+        synchronized (auth) {
+            return avatars.getOrDefault(request.getValue(), FilesStruct$FileLocation.getDefaultInstance());
+        }
+    }
+
+    /** The caller's new picture must be a file on the server. */
+    Empty editAvatar(FilesStruct$FileLocation request) {
+        PhoneAuthService.User user = auth.caller();
+        if (!files.has(request)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+        }
+        synchronized (auth) {
+            avatars.put(user.id, request);
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty removeAvatar(Empty request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (auth) {
+            avatars.remove(user.id);
+        }
+        return Empty.getDefaultInstance();
     }
 
     ResponseLoadFullUser loadFullUser(Int64Value request) {
@@ -111,6 +149,9 @@ public final class UsersService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "EditAbout", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editAbout)))
                 .addMethod(StandInServer.method(SERVICE, "EditLastSeenPrivacy", StringValue.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editLastSeenPrivacy)))
                 .addMethod(StandInServer.method(SERVICE, "LoadLastSeenPrivacy", Empty.getDefaultInstance(), StringValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadLastSeenPrivacy)))
+                .addMethod(StandInServer.method(SERVICE, "LoadAvatars", Int64Value.getDefaultInstance(), FilesStruct$FileLocation.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadAvatars)))
+                .addMethod(StandInServer.method(SERVICE, "EditAvatar", FilesStruct$FileLocation.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editAvatar)))
+                .addMethod(StandInServer.method(SERVICE, "RemoveAvatar", Empty.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeAvatar)))
                 .build();
     }
 }

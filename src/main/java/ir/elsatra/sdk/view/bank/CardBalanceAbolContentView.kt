@@ -28,7 +28,7 @@ import ir.elsatra.BankAccountView
 import ir.elsatra.Analytics
 import ir.elsatra.CardBalancePresenter
 import ir.elsatra.FeatureFlag
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.ThemeColors
 import ir.elsatra.core.modules.banking.entity.TransactionType
 import ir.elsatra.core.util.BankType
@@ -92,11 +92,11 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
     private fun initView(context: Context) {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         inflater.inflate(R.layout.card_balance_abol_content, this)
-        setBackgroundColor(ThemeColors.backgroundColor())
+        setBackgroundColor(ThemeColors.current.backgroundColor())
         tvHint = findViewById(R.id.melli_bank_hint)
         presenter = CardBalancePresenter(this)
         findViewById<TextView>(R.id.tvOpenDrawer).setOnClickListener {
-            abolCallback?.close()
+            abolCallback?.dismiss()
         }
         findViewById<TextView>(R.id.tvTitle).typeface = FontUtils.bold()
         shadow = findViewById(R.id.shadow)
@@ -114,11 +114,11 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         }
         bankCardView.setOnCloseCallback(object : BankCardView.BankCardCloseCallback {
             override fun onClose(view: View) {
-                abolCallback?.close()
+                abolCallback?.dismiss()
             }
         })
 
-        tvHint.setTextColor(ThemeColors.hintColor())
+        tvHint.setTextColor(ThemeColors.current.hintColor())
         bankCardView.setBankNameChangeListener(object : BankCardView.BankNameListener {
             // isMelli is true only for BankType.MELLI. The hint colour tracks the result: success
             // for Melli, secondary text for an unknown bank, and warning for any other bank,
@@ -126,13 +126,13 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
             override fun onBankChanged(bankType: BankType?) {
                 if (bankType == BankType.MELLI) {
                     isMelli = true
-                    tvHint.setTextColor(ThemeColors.successColor())
+                    tvHint.setTextColor(ThemeColors.current.successColor())
                 } else if (bankType == BankType.UNKNOWN) {
                     isMelli = false
-                    tvHint.setTextColor(ThemeColors.secondaryTextColor())
+                    tvHint.setTextColor(ThemeColors.current.secondaryTextColor())
                 } else {
                     isMelli = false
-                    tvHint.setTextColor(ThemeColors.warningColor())
+                    tvHint.setTextColor(ThemeColors.current.warningColor())
                 }
             }
         })
@@ -220,7 +220,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         }
         val textView = dialogView.findViewById<TextView>(R.id.error_desc)
         textView.text = errorMessage
-        val resources = ThemeColors
+        val resources = ThemeColors.current
         textView.setTextColor(resources.primaryTextColor())
         textView.typeface = FontUtils.regular()
         // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 13 dp.
@@ -235,7 +235,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         }
         val button = dialogView.findViewById<TextView>(com.melvomex.eid.R.id.dialog_button).apply {
             text = context.getString(R.string.ok_button)
-            setTextColor(ThemeColors.accentColor())
+            setTextColor(ThemeColors.current.accentColor())
             typeface = FontUtils.bold()
             setTextSize(1, 14F)
         }
@@ -270,7 +270,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         val cardNoTextView = findViewById<TextView>(R.id.tv_bank)
         val bankImageView = findViewById<ImageView>(R.id.iv_logo_card)
 
-        val colorResource = ThemeColors
+        val colorResource = ThemeColors.current
         headerTextView.setTextColor(colorResource.primaryTextColor())
         balanceTextView.setTextColor(colorResource.secondaryTextColor())
         balanceAmountTextView.setTextColor(colorResource.accentColor())
@@ -312,18 +312,18 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
 
         balanceAmountAlphabeticTextView.text = spannableBuilder
 
-        val bankType = bankCard.bankName
+        val bankType = bankCard.bankType
         val bankTypeName = BankType.persianNameFromValue(bankType.value)
 
         bankNameTextView.text = bankTypeName
-        bankImageView.setImageResource(BankIconMapper.getBankIcon(bankCard.bankName))
+        bankImageView.setImageResource(BankIconMapper.getBankIcon(bankCard.bankType))
         spannableBuilder.clear()
         // The mask gets a 0.95 size span before the digits are appended.
         spannableBuilder.append("XXXX XXXX XXXX ")
             .setSpan(RelativeSizeSpan(0.95f),0, spannableBuilder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The second span covers the whole string with factor 1, so the mask still renders at 0.95
         // and the last four digits render at normal size.
-        spannableBuilder.append(StringUtils.toPersianDigits(bankCard.lastFourDigits))
+        spannableBuilder.append(StringUtils.toPersianDigits(bankCard.numberSuffix))
             .setSpan(RelativeSizeSpan(1f),0, spannableBuilder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         cardNoTextView.text = spannableBuilder
     }
@@ -376,7 +376,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         // "0311".
         if (isCardInfoValid()) {
             Analytics.start(
-                ElsatraSDK.sharedActor().rootActivity, bankCardView.latinCardNumber,
+                ElsatraSdk.getInstance().currentActivity(), bankCardView.latinCardNumber,
                 "${bankCardView.expireYear}${bankCardView.expireMonth}"
             )
         }

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 
 import ir.elsatra.R
-import ir.elsatra.WalletRepository
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.WalletBalanceStore
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.Completion
 import ir.elsatra.ValueListener
 import ir.elsatra.Callback
@@ -36,7 +36,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     private var cachedWalletId: String? = null
     private var abol: AbolCallback? = null
 
-    private val walletRepository = WalletRepository(ElsatraSDK.sharedActor().messenger.walletModule)
+    private val walletRepository = WalletBalanceStore(ElsatraSdk.sharedActor().messenger.apiSession())
     private var balance = 0L
 
     var walletId: String? = null
@@ -80,7 +80,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     private fun inflateLayout(context: Context) {
         // With this view as the parent, the layout is attached under it, so the later findViewById
         // calls find its children.
-        view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(2131559033, this)
+        view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.wallet_cashout_layout, this)
 
         // These steps look up inflated children, so they must run after the inflate above.
         applyTypefaces()
@@ -88,7 +88,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
         setupEnterInfoButtons()
         setupVerifyPage()
 
-        walletRepository.walletIdValue().subscribe(object : ValueListener<String> {
+        walletRepository.walletTokens().subscribe(object : ValueListener<String> {
             override fun onChanged(value: String?, l: Completion<String>?) {
                 cachedWalletId = value
             }
@@ -96,7 +96,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun setupTopBar() {
-        this.setBackgroundColor(ContextCompat.getColor(context, 2131099822))
+        this.setBackgroundColor(ContextCompat.getColor(context, R.color.sdk_app_bottom_sheet_bg_color))
         findViewById<TextView>(R.id.wallet_cashout_bottomsheet_close).setOnClickListener {
             abol?.dismiss()
         }
@@ -108,16 +108,16 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
             val v = this
             // Read fresh on each click. If it is null, the lookup is skipped with no hint or
             // alert.
-            walletId = v.walletRepository.walletIdValue().get()
+            walletId = v.walletRepository.walletTokens().get()
 
-            val alerts = AlertProvider.from(context)
+            val alerts = AlertProvider.with(context)
 
             // Reads the account number; shows a hint and fails when it is empty
             fun checkAccountNo(): Boolean {
                 // Stored before the empty check, so an empty entry still overwrites accountNo.
                 accountNo = v.findViewById<EditText>(R.id.wallet_cashout_account_no).text.toString()
                 if (v.findViewById<EditText>(R.id.wallet_cashout_account_no).text.isEmpty()) {
-                    v.findViewById<EditText>(R.id.wallet_cashout_account_no).hint = v.resources.getString(2131955926)
+                    v.findViewById<EditText>(R.id.wallet_cashout_account_no).hint = v.resources.getString(R.string.wallet_cashout_account_no_required)
                     return false
                 }
                 return true
@@ -126,7 +126,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
             // Shows a hint and fails when the national id is empty
             fun checkNationalId(): Boolean {
                 if (v.findViewById<EditText>(R.id.cashout_national_id).text.isEmpty()) {
-                    v.findViewById<EditText>(R.id.cashout_national_id).hint = v.resources.getString(2131955927)
+                    v.findViewById<EditText>(R.id.cashout_national_id).hint = v.resources.getString(R.string.wallet_cashout_national_id_required)
                     return false
                 }
                 return true
@@ -140,7 +140,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
                 accountNo = v.findViewById<EditText>(R.id.wallet_cashout_account_no).text.toString()
                 nationalId = v.findViewById<EditText>(R.id.cashout_national_id).text.toString()
                 showLoading()
-                ElsatraSDK.sharedActor().messenger.getCashoutAccountInfo(walletId, accountNo, nationalId).then(object : Callback<WalletInfo> {
+                ElsatraSdk.sharedActor().messenger.getCashoutAccountInfo(walletId, accountNo, nationalId).subscribe(object : Callback<WalletInfo> {
                     override fun onResult(data: WalletInfo?) {
                         // A null result leaves the entry page showing; only the loading overlay is
                         // removed.
@@ -156,7 +156,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
                     }
 
                     override fun onError(e: Exception?) {
-                        alerts.showError(2131955938, 2131955937, null)
+                        alerts.showAlert(R.string.wallet_cashout_account_not_found, R.string.ok, null)
                         hideLoading()
                     }
                 })
@@ -168,18 +168,18 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun setupVerifyPage() {
-        val alerts = AlertProvider.from(context)
+        val alerts = AlertProvider.with(context)
         findViewById<TextView>(R.id.wallet_cashout_rule_title).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.cashout_amount_title).typeface = FontUtils.regular()
 
-        walletRepository.balanceValue().subscribe(object : ValueListener<Long> {
+        walletRepository.balances().subscribe(object : ValueListener<Long> {
             override fun onChanged(value: Long?, l: Completion<Long>?) {
                 // A null update keeps the previous balance value.
                 if (value != null) {
                     balance = value
                 }
                 findViewById<TextView>(R.id.wallet_cashout_balance_amount_value).text =
-                        StringUtils.formatNumber(value.toString())
+                        StringUtils.formatThousands(value.toString())
             }
         })
 
@@ -199,14 +199,14 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
             if (checkAmount()) {
                 showLoading()
                 // The verify page is only opened by a lookup result, which sets token first.
-                ElsatraSDK.sharedActor().messenger.cashout(token, amount!!).then(object : Callback<CashoutResponse> {
+                ElsatraSdk.sharedActor().messenger.cashout(token, amount!!).subscribe(object : Callback<CashoutResponse> {
                     override fun onResult(data: CashoutResponse?) {
-                        alerts.showSuccess(2131955934, 2131955933, null)
+                        alerts.showAlert(R.string.wallet_cashout_success, R.string.ok, null)
                         hideLoading()
                     }
 
                     override fun onError(e: Exception?) {
-                        alerts.showError(2131955929, 2131955928, null)
+                        alerts.showAlert(R.string.wallet_cashout_failed, R.string.ok, null)
                         hideLoading()
                     }
                 })

@@ -37,7 +37,7 @@ import ir.elsatra.TransferDetails;
 import ir.elsatra.ResourceHelper;
 import ir.elsatra.TextFilterWatcher;
 import ir.elsatra.ThemeColors;
-import ir.elsatra.TransactionType;
+import ir.elsatra.core.modules.banking.entity.TransactionType;
 import ir.elsatra.core.modules.banking.entity.OtpExtraFields;
 import ir.elsatra.core.util.BankType;
 import ir.elsatra.core.util.CardTypeResolver;
@@ -202,6 +202,9 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 String cardNumber = NumberFormatter.extractDigits(editable.toString());
                 if (textChangeListener != null) {
                     textChangeListener.onTextChanged();
+                }
+                if (cardSearchListener != null) {
+                    cardSearchListener.onCardNumberChanged(cardNumber);
                 }
 
                 // Update bank info
@@ -716,6 +719,19 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     }
 
     private TextChangeListener textChangeListener;
+
+    /** Told the card number's digits as they are typed, to look the card up among saved ones. */
+    public interface CardSearchListener {
+
+        void onCardNumberChanged(String cardNumber);
+    }
+
+    private CardSearchListener cardSearchListener;
+
+    public BankCardView setCardSearchListener(CardSearchListener listener) {
+        this.cardSearchListener = listener;
+        return this;
+    }
 
     public void setOnTextChangedListener(TextChangeListener listener) {
         this.textChangeListener = listener;

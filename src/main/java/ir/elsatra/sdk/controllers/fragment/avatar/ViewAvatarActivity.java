@@ -20,7 +20,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
-import ir.elsatra.AvatarImage;
 import ir.elsatra.AvatarLoadCallback;
 import ir.elsatra.AvatarResult;
 import ir.elsatra.BitmapUtils;
@@ -29,22 +28,23 @@ import ir.elsatra.Completion;
 import ir.elsatra.Contact;
 import ir.elsatra.Dialog2;
 import ir.elsatra.FeatureFlag;
-import ir.elsatra.FileResult;
+import ir.elsatra.DownloadedFile;
 import ir.elsatra.IntentFactory;
 import ir.elsatra.Logger;
-import ir.elsatra.ElsatraSDK;
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.Peer;
 import ir.elsatra.PeerKind;
+import ir.elsatra.Analytics;
+import ir.elsatra.FileUtils;
+import ir.elsatra.core.modules.profile.entity.Avatar;
 import ir.elsatra.R;
 import ir.elsatra.sdk.controllers.activity.BaseActivity;
 import ir.elsatra.sdk.controllers.conversation.ConversationController;
 import ir.elsatra.sdk.controllers.conversation.view.ImageCropper;
-import ir.elsatra.sdk.util.Analytics;
 import ir.elsatra.sdk.util.ColorBlender;
-import ir.elsatra.sdk.util.FileUtils;
 import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.sdk.util.ServiceLocator;
-import ir.elsatra.sdk.util.images.common.ImageLoadException;
+import ir.elsatra.utils.images.common.ImageLoadException;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
 
@@ -71,7 +71,7 @@ public class ViewAvatarActivity extends BaseActivity {
      * A group id is looked up in the groups store and cast to Dialog2. Every other peer kind is
      * looked up in the users store.
      */
-    private Completion<AvatarImage> getAvatarSource() {
+    private Completion<Avatar> getAvatarSource() {
         if (peer.getPeerType() == PeerKind.GROUP) {
             Dialog2 group = (Dialog2) ServiceLocator.groups().get(peer.getPeerId());
             return group.getAvatar();
@@ -93,12 +93,12 @@ public class ViewAvatarActivity extends BaseActivity {
      * The sources are not used. Both upload-aware bindings end in showAvatar with the latest
      * result.
      */
-    private void onUserAvatarLoaded(AvatarImage avatarImage, Completion<AvatarImage> source1,
+    private void onUserAvatarLoaded(Avatar avatarImage, Completion<Avatar> source1,
                                     AvatarResult avatarResult, Completion<AvatarResult> source2) {
         showAvatar(avatarImage, avatarResult);
     }
 
-    private void onGroupAvatarLoaded(AvatarImage avatarImage, Completion<AvatarImage> source1,
+    private void onGroupAvatarLoaded(Avatar avatarImage, Completion<Avatar> source1,
                                      AvatarResult avatarResult, Completion<AvatarResult> source2) {
         showAvatar(avatarImage, avatarResult);
     }
@@ -106,7 +106,7 @@ public class ViewAvatarActivity extends BaseActivity {
     /**
      * Used for other users' avatars, which have no upload state to report.
      */
-    private void onAvatarDataLoaded(AvatarImage avatarImage, Completion<AvatarImage> source1) {
+    private void onAvatarDataLoaded(Avatar avatarImage, Completion<Avatar> source1) {
         showAvatar(avatarImage, null);
     }
 
@@ -138,7 +138,7 @@ public class ViewAvatarActivity extends BaseActivity {
      * shown here. An upload result takes priority over the stored avatar. A successful upload
      * returns early, while a failed one shows a toast and falls through to the current avatar.
      */
-    private void showAvatar(AvatarImage avatar, AvatarResult avatarResult) {
+    private void showAvatar(Avatar avatar, AvatarResult avatarResult) {
         cancelAvatarLoad();
         if (avatarResult != null) {
             if (avatarResult.isSuccess()) {
@@ -148,7 +148,7 @@ public class ViewAvatarActivity extends BaseActivity {
                     photoView.setImageURI(Uri.fromFile(new File(avatarResult.getResult())));
 
                 } else {
-                    ElsatraSDK.getInstance().clearImageCache();
+                    ElsatraSdk.getInstance().clearImageCache();
                     photoView.setImageURI(null);
                 }
                 ColorBlender.showView(progressView);
@@ -217,7 +217,7 @@ public class ViewAvatarActivity extends BaseActivity {
 
 
                 @Override
-                public void onAvatarLoaded(FileResult avatarFile) {
+                public void onAvatarLoaded(DownloadedFile avatarFile) {
                     try {
                         Bitmap bitmap = BitmapUtils.loadBitmap(avatarFile.getDescriptor());
                         photoView.setImageBitmap(bitmap);
@@ -242,7 +242,7 @@ public class ViewAvatarActivity extends BaseActivity {
         } else {
             // No avatar, or one without a full image, clears the image cache and the view and
             // shows the placeholder.
-            ElsatraSDK.getInstance().clearImageCache();
+            ElsatraSdk.getInstance().clearImageCache();
             photoView.setImageBitmap(null);
             ColorBlender.showView(placeholderView);
             ColorBlender.hideView(progressView);
@@ -334,9 +334,9 @@ public class ViewAvatarActivity extends BaseActivity {
             actionBarListener = new ActionBar.ActionBarListener() {
 
                 @Override
-                public void onActionItemClick(int id) {
+                public void onItemClick(int id) {
                     if (id == 50001) {
-                        Analytics.sendEvent("new edit profile pic","","");
+                        Analytics.logEvent("new edit profile pic","","");
                         if ((peerType == PeerKind.GROUP && finalGroupAdmin) || (peerType == PeerKind.CHANNEL && finalChannelOwner)) {
                             CharSequence[] items;
                             // The delete entry is listed only when an avatar exists. Item index 2
@@ -370,7 +370,7 @@ public class ViewAvatarActivity extends BaseActivity {
                                                 // Show an explanation to the user *asynchronously* -- don't block
                                                 // this thread waiting for the user's response! After the user
                                                 // sees the explanation, try again to request the permission.
-                                                AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(ViewAvatarActivity.this);
+                                                AlertDialog.Builder builder = new AlertDialog.Builder(ViewAvatarActivity.this);
                                                 builder.setMessage(getString(R.string.no_access_camera));
                                                 builder.setPositiveButton(getString(R.string.yes), (dialog, which1) -> {
                                                     Logger.debug("ViewAvatarActivity", "request camera permission");
@@ -382,7 +382,7 @@ public class ViewAvatarActivity extends BaseActivity {
                                                 presentDialog(alertDialog);
                                                 alertDialog.setCanceledOnTouchOutside(false);
                                             } else {
-                                                AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(ViewAvatarActivity.this);
+                                                AlertDialog.Builder builder = new AlertDialog.Builder(ViewAvatarActivity.this);
                                                 builder.setMessage(getString(R.string.no_access_camera));
                                                 builder.setPositiveButton(getString(R.string.app_info), (dialog12, which12) -> {
                                                     Logger.debug("ViewAvatarActivity", "camera permission - shouldShowRequestPermissionRationale");
@@ -444,7 +444,7 @@ public class ViewAvatarActivity extends BaseActivity {
                                                                     // Show an explanation to the user *asynchronously* -- don't block
                                                                     // this thread waiting for the user's response! After the user
                                                                     // sees the explanation, try again to request the permission.
-                                                                    AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(ViewAvatarActivity.this);
+                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewAvatarActivity.this);
                                                                     builder.setMessage(getString(R.string.no_access_camera));
                                                                     builder.setPositiveButton(getString(R.string.yes), (dialog1, which1) -> {
                                                                         Logger.debug("ViewAvatarActivity", "request camera permission");
@@ -456,7 +456,7 @@ public class ViewAvatarActivity extends BaseActivity {
                                                                     presentDialog(alertDialog);
                                                                     alertDialog.setCanceledOnTouchOutside(false);
                                                                 } else {
-                                                                    AlertDialog.DialogBuilder builder = new AlertDialog.DialogBuilder(ViewAvatarActivity.this);
+                                                                    AlertDialog.Builder builder = new AlertDialog.Builder(ViewAvatarActivity.this);
                                                                     builder.setMessage(getString(R.string.no_access_camera));
                                                                     builder.setPositiveButton(getString(R.string.app_info), (dialog12, which12) -> {
                                                                         Logger.debug("ViewAvatarActivity", "camera permission - shouldShowRequestPermissionRationale");

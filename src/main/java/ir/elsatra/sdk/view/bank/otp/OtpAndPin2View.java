@@ -14,7 +14,7 @@ import java.util.function.Function;
 
 import ir.elsatra.BankCardInfo;
 import ir.elsatra.R;
-import ir.elsatra.TransactionType;
+import ir.elsatra.core.modules.banking.entity.TransactionType;
 import ir.elsatra.core.modules.banking.entity.OtpExtraFields;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
 

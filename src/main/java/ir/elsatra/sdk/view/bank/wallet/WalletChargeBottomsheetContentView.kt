@@ -12,14 +12,15 @@ import android.widget.TextView
 import ir.elsatra.Callback
 import ir.elsatra.Completion
 import ir.elsatra.FeatureFlag
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
 import ir.elsatra.SadadPaymentResult
 import ir.elsatra.ThemeColors
 import ir.elsatra.ValueListener
 import ir.elsatra.WalletBalanceStore
 import ir.elsatra.AlertProvider
-import ir.elsatra.sdk.util.Analytics
+import ir.elsatra.Analytics
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.PaymentLauncher
 import ir.elsatra.sdk.util.ServiceLocator
@@ -50,12 +51,12 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
     private lateinit var view: View
 
     constructor(context: Context) : super(context) {
-        this.walletRepository = WalletBalanceStore(ElsatraSDK.sharedActor().messenger().apiSession())
+        this.walletRepository = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        this.walletRepository = WalletBalanceStore(ElsatraSDK.sharedActor().messenger().apiSession())
+        this.walletRepository = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
@@ -64,7 +65,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         attrs,
         defStyleAttr
     ) {
-        this.walletRepository = WalletBalanceStore(ElsatraSDK.sharedActor().messenger().apiSession())
+        this.walletRepository = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
@@ -89,7 +90,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
 
         // Observe for default wallet ID
         walletRepository.walletTokens().subscribe(object : ValueListener<String> {
-            override fun onValue(walletId: String, completion: Completion<String>) {
+            override fun onChanged(walletId: String, completion: Completion<String>) {
                 // Each emission overwrites the last, so the latest wallet id is the one used.
                 defaultWalletId = walletId
             }
@@ -97,7 +98,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun setupHeader() {
-        setBackgroundColor(ThemeColors.background.colorValue())
+        setBackgroundColor(ThemeColors.background.color)
 
         // Close button
         val closeButton =
@@ -150,7 +151,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun setupOkButton() {
-        val alert = AlertProvider.alertFor(context)
+        val alert = AlertProvider.with(context)
 
         val okButton = findCachedView(R.id.ok_button) as BaleButton
         okButton.typeface = FontUtils.regular()
@@ -161,7 +162,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
                 if (ViewUtils.isNetworkAvailable(okButton.context)) {
                     startCharge()
                 } else {
-                    alert.showError(R.string.no_internet_error, R.string.ok, null)
+                    alert.showAlert(R.string.no_internet_error, R.string.ok, null)
                 }
             }
         })
@@ -199,7 +200,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
     }
 
     private fun startCharge() {
-        val alert = AlertProvider.alertFor(context)
+        val alert = AlertProvider.with(context)
         // The amount is read once here and reused for the token request and the payment launch.
         // Later edits to the field do not change this charge.
         val amount = (view.findViewById<View>(R.id.wallet_charge_amount) as BankiMoneyAmountView).amount
@@ -208,7 +209,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         // this path.
         if ((findCachedView(R.id.wallet_charge_amount) as BankiMoneyAmountView).amount == 0L) {
             Analytics.logEvent("Wallet charge enter amount", "", "")
-            AlertProvider.alertFor(context).showMessage(R.string.wallet_charge_enter_amount, R.string.ok, null)
+            AlertProvider.with(context).showAlert(R.string.wallet_charge_enter_amount, R.string.ok, null)
             (findCachedView(R.id.wallet_charge_amount) as BankiMoneyAmountView).requestFocus()
             return
         }
@@ -218,11 +219,11 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         showProgress()
         Analytics.logEvent("Wallet charge open sdk", "", "")
 
-        ElsatraSDK.sharedActor()
+        ElsatraSdk.sharedActor()
             .messenger()
             .requestSadadToken(defaultWalletId, amount)
             .subscribe(object : Callback<SadadPaymentResult?> {
-                override fun onSuccess(paymentResult: SadadPaymentResult?) {
+                override fun onResult(paymentResult: SadadPaymentResult?) {
                     hideProgress()
                     Analytics.logEvent("Wallet charge open sdk succeeded", "", "")
 
@@ -244,7 +245,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
                 override fun onError(e: Exception?) {
                     hideProgress()
                     Analytics.logEvent("Wallet charge open sdk failed", "", "")
-                    alert.showError(R.string.ok, R.string.ok, null)
+                    alert.showAlert(R.string.ok, R.string.ok, null)
                 }
             })
     }
@@ -260,8 +261,8 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         // (through !!) or the contact has no phones (index 0).
         var username = "09123456789"
         try {
-            val phone = ServiceLocator.currentContact()!!.info().phones()[0]
-            username = "" + phone.number()
+            val phone = ElsatraSdk.sharedActor().messenger().myPhone()!!
+            username = "" + phone
             // "9811" must be tested before "98", because it also starts with "98". For example,
             // "989121234567" becomes "09121234567", while a "9811…" number loses four digits
             // instead of two.
@@ -280,18 +281,18 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
         sadadPreferences.edit().putString("endpoint", endpoint).apply()
         sadadPreferences.edit().putString("originalToken", token).apply()
 
-        val rootActivity = ElsatraSDK.sharedActor().rootActivity()
+        val rootActivity = ElsatraSdk.getInstance().currentActivity() as RootActivity
         rootActivity.setPendingToken(token)
         rootActivity.setPendingEndpoint(endpoint)
 
         // Web-view payment takes precedence over IPG. The SadadPay SDK is used only when neither
         // flag is enabled.
-        if (ServiceLocator.featureFlags().isEnabled(FeatureFlag.WEB_VIEW_PAYMENT)) {
+        if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.WEB_VIEW_PAYMENT)) {
             PaymentLauncher.openWebView(
                 "https://sadad.shaparak.ir/VPG/Purchase?Token=" + token,
                 rootActivity
             )
-        } else if (ServiceLocator.featureFlags().isEnabled(FeatureFlag.ENABLE_IPG_PAYMENT)) {
+        } else if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.ENABLE_IPG_PAYMENT)) {
             PaymentLauncher.openIpg("https://sadad.shaparak.ir/VPG/Purchase?Token=" + token)
         } else {
             SadadPay.setup_buy_withToken(
@@ -321,10 +322,10 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
 
     private fun observeBalance() {
         walletRepository.balances().subscribe(object : ValueListener<Long> {
-            override fun onValue(balance: Long, completion: Completion<Long>) {
+            override fun onChanged(balance: Long, completion: Completion<Long>) {
                 // The balance is formatted once. The Persian-digit text is derived from that same
                 // formatted string, so both labels always match.
-                val formatted = StringUtils.formatAmount(balance.toString())
+                val formatted = StringUtils.formatThousands(balance.toString())
                 (findCachedView(R.id.wallet_balance_amount) as TextView).text = formatted
                 (findCachedView(R.id.wallet_balance_persian_amount) as TextView).text =
                     StringUtils.toPersianDigits(formatted)

@@ -1,0 +1,15 @@
+package ir.elsatra
+
+import ir.elsatra.core.modules.profile.entity.Avatar
+
+/**
+ * A group or channel as the avatar screens know it: its picture, its maker and whether the
+ * signed-in user may administer it; the maker is 0 and the admin info null until loaded.
+ */
+class Dialog2(val id: Int) {
+    val avatar: Completion<Avatar> = Completion()
+    val adminInfo: Completion<AdminInfo> = Completion()
+    var ownerId: Int = 0
+
+    class AdminInfo(val isAdmin: Boolean)
+}
