@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class AccountItemRenderer implements QuaternaryOperation {
+public final class AccountItemRenderer implements Function4 {
     final List items;
     final MultiAccountBottomSheetState state;
 

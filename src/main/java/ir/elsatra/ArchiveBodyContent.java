@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Title slot of the archive bar. It renders text only for the Empty state; every other state emits
@@ -20,9 +21,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 final class ArchiveBodyContent implements Function2 {
 
     final ArchiveScreenState state;
-    final AppBarColors colors;
+    final TopAppBarColors colors;
 
-    ArchiveBodyContent(ArchiveScreenState archiveScreenState, AppBarColors appBarColors) {
+    ArchiveBodyContent(ArchiveScreenState archiveScreenState, TopAppBarColors appBarColors) {
         this.state = archiveScreenState;
         this.colors = appBarColors;
     }
@@ -47,16 +48,13 @@ final class ArchiveBodyContent implements Function2 {
             int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
             String strStringResource = StringResources_androidKt.stringResource(i2, composer, 0);
 
-            TextStyle textStyleCreate = TextStyle.c(AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTextColor(),
-                    0L, 0L, null, null, null, null, null,
-                    0L, null, null, null, 0L, null, null,
-                    null, 0, TextDecorations.Companion.getDefault(),
-                    0L, null, null, null, 0, 0, null, 16711679, null);
+            // Only the text direction overrides the theme's title style.
+            TextStyle textStyleCreate = TextHelper.withContentDirection(AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle());
 
-            // The title colour comes from the passed AppBarColors, not from the text style.
-            TextHelper.text(strStringResource, modifierSemantics, this.colors.getTitleColor(),
+            // The title colour comes from the passed TopAppBarColors, not from the text style.
+            TextHelper.text(strStringResource, modifierSemantics, AppBarHelper.titleContentColor(this.colors),
                     null, 0L, null,
-                    null, null, 0L, null, FontFamilies.toFontFamily(FontFamilies.Companion.getDefault()), 0L, 0, false, 0, 0,
+                    null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0,
                     null, textStyleCreate, composer, 0, 0, 130040);
         }
     }

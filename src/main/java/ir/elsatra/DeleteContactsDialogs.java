@@ -62,8 +62,8 @@ public abstract class DeleteContactsDialogs {
             // second and third arguments.
             AndroidDialog_androidKt.Dialog(
                     onDismissRequest,
-                    new DialogProperties(false, true, false, 1, null),
-                    ComposableLambdaKt.rememberComposableLambda(
+                    new DialogProperties(true, true, false),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
                             -1764378642,
                             true,
                             new Function2() {
@@ -74,9 +74,9 @@ public abstract class DeleteContactsDialogs {
                                         composer2.skipToGroupEnd();
                                         return;
                                     }
-                                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getSurface().getBackground(), 0.0f);
-                                    AlertDialogStyle.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogStyle.AlertDialogPart.ButtonStyleSize.INSTANCE;
-                                    AlertDialogStyle.AlertDialogShape.AlertDialogShapeC shape = AlertDialogStyle.AlertDialogShape.AlertDialogShapeC.INSTANCE;
+                                    Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer2, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0f);
+                                    AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
+                                    AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
                                     ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle outlinedFilledStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE;
                                     String d = StringResources_androidKt.stringResource(StringResourceIds14.dialog_delete_contacts_positive_button, composer2, 0);
                                     ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
@@ -86,9 +86,9 @@ public abstract class DeleteContactsDialogs {
                                     DeleteContactsDescription deleteContactsDescription = new DeleteContactsDescription(withSyncContacts);
                                     // In the flag argument, each style's index is shifted into its
                                     // slot (3, 9, 12, 21), with 6 and 384 as fixed bits.
-                                    AlertDialogImplKt.AlertDialog(
-                                            ComposableSingletonsDelete.INSTANCE.getLambda(), buttonStyleSize, ComposableLambdaKt.rememberComposableLambda(1184889164, true, deleteContactsDescription, composer2, 54), shape, outlinedFilledStyle, startOnButtonClicked, d, elevatedOutlinedStyle, endOnButtonClicked, d2, modifier, composer2,
-                                            (AlertDialogStyle.AlertDialogPart.ButtonStyleSize.sizeIndex << 3) | 384 | 6 | (AlertDialogStyle.AlertDialogShape.AlertDialogShapeC.shapeIndex << 9) | (ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.index << 12) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 21), 0, 0
+                                    AlertDialogsKt.AlertDialog(
+                                            ComposableSingletonsDelete.INSTANCE.getLambda(), buttonStyleSize, (Function2) ComposableLambdaKt.rememberComposableLambda(1184889164, true, deleteContactsDescription, composer2, 54), shape, outlinedFilledStyle, startOnButtonClicked, d, elevatedOutlinedStyle, endOnButtonClicked, d2, modifier, composer2,
+                                            (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 384 | 6 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.$stable << 12) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 21), 0, 0
                                     );
                                 }
                                 @Override

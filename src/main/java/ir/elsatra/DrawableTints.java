@@ -1,6 +1,9 @@
 package ir.elsatra;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * Tints drawables with a colour of the theme.
@@ -17,5 +20,13 @@ public final class DrawableTints {
         Drawable mutated = drawable.mutate();
         mutated.setTint(color);
         return mutated;
+    }
+
+    /**
+     * The drawable of this resource, tinted alone; null when there is none.
+     */
+    public static Drawable tintedDrawable(Context context, int id, int color) {
+        Drawable drawable = ContextCompat.getDrawable(context, id);
+        return drawable == null ? null : tint(drawable, color);
     }
 }

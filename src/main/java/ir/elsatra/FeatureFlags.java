@@ -16,6 +16,13 @@ public abstract class FeatureFlags {
     }
 
     /**
+     * The new video player shows a long caption in its own scrolling view over the video.
+     */
+    public static boolean isScrollableCaptionEnabled() {
+        return isEnabled();
+    }
+
+    /**
      * The remote configuration's value for the flag's key; a flag it does not hold keeps the
      * default above.
      */

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import ir.elsatra.core.modules.settings.SettingsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,6 +18,9 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
     private var myPhone: Long? = null
 
     fun apiSession(): ApiModule = apiModule
+
+    /** The modules the bank and premium sheets read their settings from. */
+    val moduleContext = ModuleContext(SettingsModule(PreferenceStore.getInstance()))
 
     /** The largest gift packet (in rials) a verified user may give, as the server's parameters set it. */
     val maximumVerifiedGiftPacketAmount: Long

@@ -8,6 +8,10 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -168,7 +172,7 @@ public abstract class MultiAccountSheetComposables {
             // The sheet content emits, in order: a box holding the handle, a padded box holding
             // the title, a 1 dp divider and the account list.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new Function3() {
-                public final void content(BottomSheetScope BaleModalBottomSheet, Composer composer2, int i3) {
+                public final void content(ColumnScope BaleModalBottomSheet, Composer composer2, int i3) {
 
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");
 
@@ -246,7 +250,7 @@ public abstract class MultiAccountSheetComposables {
 
                     // Horizontal and vertical padding come from the theme dimens, so the title box
                     // follows the app's spacing.
-                    Modifier modifierO = Padding.symmetric(modifierH2, appTheme.getDimens(composer2, i4).getPaddings().getHorizontal(), appTheme.getDimens(composer2, i4).getPaddings().getVertical());
+                    Modifier modifierO = PaddingModifiers.paddingSymmetric(modifierH2, appTheme.getDimens(composer2, i4).getSpacing().getHorizontalPadding(), appTheme.getDimens(composer2, i4).getSpacing().getSmall());
 
                     MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
 
@@ -290,7 +294,7 @@ public abstract class MultiAccountSheetComposables {
 
                     String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_user_accounts, composer2, 0);
 
-                    TextStyle titleStyle = appTheme.getTypography(composer2, i4).getTitleSmall();
+                    TextStyle titleStyle = appTheme.getTypography(composer2, i4).getTitle();
 
 
                     long textColor = appTheme.getColors(composer2, i4).getTextPrimary();
@@ -300,7 +304,7 @@ public abstract class MultiAccountSheetComposables {
 
                     composer2.endNode();
 
-                    Dividers.horizontalDivider(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
+                    DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
 
                     // changed is passed as 0, so the state instance is compared on every
                     // composition of this content.
@@ -311,7 +315,7 @@ public abstract class MultiAccountSheetComposables {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
 
-                    content((BottomSheetScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
 
                     return Unit.INSTANCE;
 
@@ -322,10 +326,10 @@ public abstract class MultiAccountSheetComposables {
             // the first position (dirty >> 9). modifier and sheetState move up one 3-bit slot
             // (dirty << 3). 0xc30000 marks two constant arguments as static.
             int i3 = dirty << 3;
-            ModalBottomSheetKt.BaleModalBottomSheet(function0, modifier2, sheetState, null, colorPrimitives, null, textStyleProvider, composableLambda, composerStartRestartGroup, dirty >> 9 & 0xe | 0xc30000 | i3 & 0x70 | i3 & 0x380, 8);
+            BaleModalBottomSheetKt.BaleModalBottomSheet(function0, modifier2, sheetState, null, colorPrimitives, null, textStyleProvider, (Function3) composableLambda, composerStartRestartGroup, dirty >> 9 & 0xe | 0xc30000 | i3 & 0x70 | i3 & 0x380, 8);
         }
         // A null scope means this call needs no restart lambda.
-        ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final Function0 function02 = function0;
@@ -490,7 +494,7 @@ public abstract class MultiAccountSheetComposables {
             ComposeNodes.reconcile(composerC, companion3.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerC, modifierE, companion3.getSetModifier());
 
-            RowLayoutScope rowScopeInstance = RowLayoutScope.INSTANCE;
+            RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
             Modifier modifierT = SizeModifiers.size(companion, iconPadding);
 
@@ -525,19 +529,19 @@ public abstract class MultiAccountSheetComposables {
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            Painter painter = PainterResources_androidKt.painterResource(ResultListener5.plus, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(DrawableResourceIds.plus, composerStartRestartGroup, 0);
 
             ContentScale iconColorsA = ContentScale.Companion.getFit();
 
             // The clip comes before the background, so the icon background is drawn as a circle.
             // The 8 dp padding keeps the plus icon inside that circle.
-            Modifier modifierB = boxScope.align(ClipKt.clip(SizeModifiers.size(companion, emptyStateHeight), RoundedShapes.getCircleShape()), alignments.getCenter());
+            Modifier modifierB = boxScope.align(ClipKt.clip(SizeModifiers.size(companion, emptyStateHeight), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
 
             AppTheme appTheme = AppTheme.INSTANCE;
 
             int i7 = AppTheme.$stable;
 
-            Modifier modifierN = Padding.all(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
+            Modifier modifierN = PaddingModifiers.padding(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
 
             ImageKt.Image(painter, null, modifierN, null, iconColorsA, 0.0f, null, composerStartRestartGroup, Painter.$stable | 0x6030, 104);
 
@@ -590,7 +594,7 @@ public abstract class MultiAccountSheetComposables {
 
             String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_adding_user_accounts, composerStartRestartGroup, 0);
 
-            TextStyle titleS = appTheme.getTypography(composerStartRestartGroup, i7).getTitleSmall();
+            TextStyle titleS = appTheme.getTypography(composerStartRestartGroup, i7).getTitle();
 
             long textColor = appTheme.getColors(composerStartRestartGroup, i7).getTextPrimary();
 
@@ -606,7 +610,7 @@ public abstract class MultiAccountSheetComposables {
             composerStartRestartGroup.endNode();
 
         }
-        ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
             // The captured values are already resolved. defaultFlags is passed as well, so
             // defaults are applied again on restart.
@@ -696,7 +700,7 @@ public abstract class MultiAccountSheetComposables {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
             scopeHolderEndRestartGroup.updateScope(new Function2() {
 
@@ -753,7 +757,7 @@ public abstract class MultiAccountSheetComposables {
             composerStartRestartGroup.startReplaceGroup(677428314);
             // The screen width in dp is converted to pixels, so the handle is centred on the
             // screen width rather than the canvas width. At density 2, 360 dp becomes 720 px.
-            final float density = ((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity())).toPx(DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+            final float density = LayoutHelper.toPx((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
             composerStartRestartGroup.endReplaceGroup();
             // This 48 dp value is used as the handle's length, not its height.
             final float height = DpKt.getDp(48);
@@ -781,7 +785,7 @@ public abstract class MultiAccountSheetComposables {
             CanvasKt.Canvas(modifierI, drawContent, composerStartRestartGroup, 0);
 
         }
-        ScopeHolder scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeHolderEndRestartGroup != null) {
             final Modifier modifier3 = modifier;
             scopeHolderEndRestartGroup.updateScope(new Function2() {

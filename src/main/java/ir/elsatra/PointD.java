@@ -82,8 +82,7 @@ public final class PointD implements Cloneable, Comparable, Serializable {
         try {
             return (PointD) super.clone();
         } catch (CloneNotSupportedException e) {
-            Errors.fail("this shouldn't happen because this class is Cloneable");
-            throw null;
+            throw new AssertionError("this shouldn't happen because this class is Cloneable");
         }
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public abstract class SerialType {
     /**
-     * A null string or "[]" gives an empty array, and "[n]" gives a LongSerialType, e.g. "[-42]"
+     * A null string or "[]" gives an empty array, and "[n]" gives a NumericSerialType, e.g. "[-42]"
      * gives -42. Anything else throws an undeclared IOException.
      */
     public static SerialType parse(String str) {
@@ -13,7 +13,7 @@ public abstract class SerialType {
                 return new EmptyArrayLiteral();
             }
             if (!str.isEmpty() && str.charAt(0) == '[' && str.charAt(str.length() - 1) == ']' && isNumeric(str.substring(1, str.length() - 1), 10)) {
-                return new LongSerialType(Long.parseLong(str.substring(1, str.length() - 1)));
+                return new NumericSerialType(Long.parseLong(str.substring(1, str.length() - 1)));
             }
             throw new IOException("Unknown type");
         } catch (Throwable thrown) {

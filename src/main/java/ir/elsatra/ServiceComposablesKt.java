@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import androidx.compose.ui.layout.ContentScale;
+import coil.request.ImageRequest;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.CanvasKt;
@@ -113,7 +114,7 @@ public abstract class ServiceComposablesKt {
             // inset is explicit. The column's height follows its children's maximum intrinsic
             // height.
             Modifier modifierPadding = PaddingModifiers.padding(
-                    IntrinsicSizeKt.intrinsicHeight(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F);
+                    androidx.compose.foundation.layout.IntrinsicKt.height(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -139,7 +140,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.init(updater, hashCode, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             float bubbleHeight = 18;
             // Width and height here are Dp values built from the plain floats above. The inner
@@ -154,7 +155,7 @@ public abstract class ServiceComposablesKt {
             float noCorner = 0;
             // Three corners are rounded by 8 dp and the fourth is 0 dp, leaving one square corner.
             // The inner bubble repeats the same size and shape, so both must be changed together.
-            Modifier clipped = Clipping.clip(widthModifier,
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(widthModifier,
                     ShapeHelper.roundedCornerShape(topStart, topEnd, bottomEnd, DpKt.getDp(noCorner)));
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
@@ -185,7 +186,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.reconcile(updater1, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier innerBubble = BackgroundModifiers.background(Clipping.clip(SizeModifiers.widthIn(
+            Modifier innerBubble = BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.widthIn(
                     SizeModifiers.height(companion, DpKt.getDp(bubbleHeight)), DpKt.getDp(bubbleMinWidth), Float.NaN), ShapeHelper.roundedCornerShape(DpKt.getDp(corner), DpKt.getDp(corner), DpKt.getDp(corner),
                             DpKt.getDp(noCorner))),
                     appTheme.getColors(composerStartRestartGroup, stable).getPrimary(), RectangleShapeKt.getRectangleShape());
@@ -257,7 +258,7 @@ public abstract class ServiceComposablesKt {
     // Draws the small triangle under the label bubble at its end edge.
     private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope drawScope2) {
         Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-        Path path = PathFactory.create();
+        Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // getSize() packs two float bit patterns into one long, with the width in the high 32 bits
         // and the height in the low 32. For a 120 x 3 px canvas, the high half holds the bits of
         // 120f and the low half holds the bits of 3f.
@@ -337,18 +338,18 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.init(updater, hashCode, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodes.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier modifierPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, DpKt.getDp(6));
             float size = 60;
             // The placeholder reuses the card's shapes: a 60 dp block with 14 dp corners, then a
             // 60 x 18 dp block with 8 dp corners. The blocks sit 6 dp apart, because padding mask
             // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
             // arguments at their defaults.
-            BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(modifierPadding, DpKt.getDp(size)),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
-            BoxKt.Box(ShimmerKt.shimmer(Clipping.clip(
+            BoxKt.Box(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(companion, DpKt.getDp(size), DpKt.getDp(18)),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
                     composerStartRestartGroup, 0);
@@ -383,14 +384,14 @@ public abstract class ServiceComposablesKt {
             float cornerRadius = 14;
             // The 14 dp corner matches the card frame's corner radius. It is passed both to the
             // clip and to the shimmer, so the highlight follows the frame outline.
-            Modifier clipped = Clipping.clip(modifierPadding, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifierPadding, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             androidx.compose.ui.graphics.Color.Companion colorCompanion = androidx.compose.ui.graphics.Color.Companion;
             colors[0] = ColorHelper.box(ColorHelper.transparent());
             colors[1] = ColorHelper.box(ColorHelper.copyAlpha(shimmerColor, 0.35F));
             colors[2] = ColorHelper.box(ColorHelper.transparent());
             // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
             // shape explicit. All other shimmer arguments take their defaults.
-            BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, BaseContentStyle.listOf(colors),
+            BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, kotlin.collections.CollectionsKt.listOf(colors),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
                     composerStartRestartGroup, 0);
         }
@@ -562,20 +563,20 @@ public abstract class ServiceComposablesKt {
                 // The interaction source is remembered once per card position. It feeds both the
                 // press-scale animation and the clickable, so both must see the same instance or
                 // pressing will not animate.
-                rememberedSource = InteractionSources.create();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerStartRestartGroup.updateRememberedValue(rememberedSource);
             }
-            ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composerStartRestartGroup.endReplaceGroup();
             // Target scale is 0.94 while pressed and 1.0 otherwise. The label "serviceItemScale"
             // only names the animation for tooling.
-            ValueHolder4 animate = Animate.animateFloatAsState(
-                    isPressed(PressedState.collect(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
+            androidx.compose.runtime.State animate = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(
+                    isPressed(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
                     null, 0.0F, "serviceItemScale", null, composerStartRestartGroup, 3072, 22);
-            Modifier scaledModifier = ScaleModifier.scale(
+            Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(
                     SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
-            Modifier clippedModifier = Clipping.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             Indication ripple = ClickableModifiers.materialRipple(true);
             composerStartRestartGroup.startReplaceGroup(1769509389);
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
@@ -641,7 +642,7 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.init(updater1, hashCode1, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater1, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater1, materialized1, nodes.getSetModifier());
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             MeasurePolicy imageAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -663,13 +664,13 @@ public abstract class ServiceComposablesKt {
             ComposeNodes.init(updater2, hashCode2, nodes.getSetCompositeKeyHash());
             ComposeNodes.reconcile(updater2, nodes.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater2, materialized2, nodes.getSetModifier());
-            Modifier squareModifier = LazyValue2.aspectRatio(
-                    SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false, 2, null);
+            Modifier squareModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    SizeKt.fillMaxWidth(companion, 1.0f), 1.0F, false);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             long cardBackground = appTheme.getColors(composerStartRestartGroup, stable).getSurface();
             float frameCornerRadius = 14;
-            Modifier frameModifier = Clipping.clip(Borders.border(BackgroundModifiers.background(squareModifier,
+            Modifier frameModifier = androidx.compose.ui.draw.ClipKt.clip(BorderModifiers.border(BackgroundModifiers.background(squareModifier,
                     cardBackground, ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))), DpKt.getDp(1),
                     appTheme.getColors(composerStartRestartGroup, stable).getOutline(),
                     ShapeHelper.roundedCornerShape(DpKt.getDp(frameCornerRadius))),
@@ -700,8 +701,8 @@ public abstract class ServiceComposablesKt {
             // CARD images get 12 dp padding and a circular clip. Other display types get 20 dp
             // padding and the 8 dp rounded corners from cornerRadius above. Editing that value
             // also changes the card's own clip.
-            Modifier imageModifier = Clipping.clip(LazyValue2.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
-                    1.0F, false, 2, null),
+            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
+                    1.0F, false),
                     displayType2 == cardType ? RoundedCornerShapeKt.getCircleShape() : ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
             // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
@@ -710,7 +711,7 @@ public abstract class ServiceComposablesKt {
                 // source type then replaces that slot's contents instead of reusing the other
                 // branch's state.
                 composerStartRestartGroup.startReplaceGroup(-1221426984);
-                IconKt.image(AvatarAsyncImagePainterKt.rememberAvatarImagePainter(
+                androidx.compose.foundation.ImageKt.Image(AvatarAsyncImagePainterKt.rememberAvatarImagePainter(
                         ((ImageSource.AvatarSource) imageSource2).getAvatar(), null, false, 0,
                         composerStartRestartGroup, 0, 14), null, imageModifier, null, ContentScale.Companion.getCrop(),
                         0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030,
@@ -726,7 +727,7 @@ public abstract class ServiceComposablesKt {
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ImageSource.UrlSource urlSource = (ImageSource.UrlSource) imageSource2;
-                ImageRequest.Builder request = builder.data(urlSource.getUrl());
+                ImageRequest.Builder request = builder.data(urlSource.getImageUrl());
                 String cacheKey = urlSource.getCacheKey();
                 // With a cache key, Coil stores the image in memory and on disk under that key.
                 // Without one, Coil derives the keys from the URL.
@@ -770,11 +771,11 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.startReplaceGroup(-964786014);
             // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
             // The text is trimmed before display.
-            if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
+            if (subtitle2 != null && !kotlin.text.StringsKt.isBlank(subtitle2)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion,
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
-                TextKt.badgeText(StringUtils.trim(subtitle2).toString(),
+                TextKt.badgeText(kotlin.text.StringsKt.trim((CharSequence) subtitle2).toString(),
                         appTheme.getColors(composerStartRestartGroup, stable).getPrimary(),
                         appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, null, null,
                         composerStartRestartGroup, 0, 56);
@@ -830,11 +831,11 @@ public abstract class ServiceComposablesKt {
      * The collected state holds a Boolean that is unboxed here. It is read each composition so a
      * press change triggers recomposition.
      */
-    private static final boolean isPressed(ValueHolder4 valueHolder4) {
+    private static final boolean isPressed(androidx.compose.runtime.State valueHolder4) {
         return (Boolean) valueHolder4.getValue();
     }
 
-    private static final float currentScale(ValueHolder4 valueHolder4) {
+    private static final float currentScale(androidx.compose.runtime.State valueHolder4) {
         return ((Number) valueHolder4.getValue()).floatValue();
     }
 
@@ -850,7 +851,7 @@ public abstract class ServiceComposablesKt {
     public static final Modifier clickableWithIndication(Modifier modifier2, Function0 onClick) {
         Intrinsics.checkNotNullParameter(modifier2, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierFactory.composed(modifier2, null, new Function3() {
+        return ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
             private static final Unit invokeClick(Function0 $onClick) {
                 Intrinsics.checkNotNullParameter($onClick, "$onClick");
                 $onClick.invoke();
@@ -866,10 +867,10 @@ public abstract class ServiceComposablesKt {
                 Object rememberedSource = composer.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 if (rememberedSource == composerCompanion.getEmpty()) {
-                    rememberedSource = InteractionSources.create();
+                    rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
-                ValueHolder2 interactionSource = (ValueHolder2) rememberedSource;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
                 composer.endReplaceGroup();
                 Indication ripple = ClickableModifiers.materialRipple(true);
                 composer.startReplaceGroup(1994955898);
@@ -894,6 +895,6 @@ public abstract class ServiceComposablesKt {
             public Object invoke(Object o, Object o1, Object o2) {
                 return apply((Modifier) o, (Composer) o1, ((Number) o2).intValue());
             }
-        }, 1, null);
+        });
     }
 }

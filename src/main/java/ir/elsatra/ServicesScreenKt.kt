@@ -266,12 +266,12 @@ private fun ServiceSectionItem(
         // The empty dismiss handler means back presses and outside taps do not close the dialog;
         // only the confirm button does.
         Dialog(onDismissRequest = {}) {
-            AppAlertDialogContent(
+            AlertDialogContent(
                 title = { Text(text = stringResource(R.string.service_badge_dialog_title)) },
                 titleStyle = DialogTextStyle.Title.Default,
-                message = { Text(text = stringResource(R.string.service_badge_dialog_message)) },
-                messageStyle = DialogTextStyle.Body.Default,
-                buttonStyle = DialogButtonStyle.Single.Default,
+                text = { Text(text = stringResource(R.string.service_badge_dialog_message)) },
+                textStyle = DialogTextStyle.Message.Default,
+                buttonStyle = DialogButtonStyle.Single.Confirm,
                 onConfirm = { isBadgeDesDialogVisible = false },
                 confirmText = stringResource(R.string.dialog_ok),
             )
@@ -486,15 +486,15 @@ private fun BotServiceItem(
 ) {
     // A badge needs both visible set and non-empty text; otherwise no badge is shown.
     val badge = if (!botItem.badgeText.isNullOrEmpty() && botItem.isBadgeVisible) {
-        ServiceItemBadge.Text(botItem.badgeText ?: "")
+        AlignmentFn2.Label(botItem.badgeText ?: "")
     } else {
-        ServiceItemBadge.None
+        AlignmentFn2.None
     }
 
     ServiceItemCard(
         title = botItem.name,
         modifier = modifier,
-        icon = ServiceIcon.Local(botItem.icon),
+        icon = ImageSource.AvatarSource(botItem.icon),
         onClick = { callbacks.onBotClick(serviceSection, index, botItem) },
         badge = badge,
         displayType = serviceSection.displayType,
@@ -513,9 +513,9 @@ private fun CustomServiceItem(
 ) {
     val iconSource = resolveServiceIcon(item, callbacks.iconUrlLoader)
     val badge = if (!item.badgeText.isNullOrEmpty() && item.isBadgeVisible) {
-        ServiceItemBadge.Text(item.badgeText ?: "")
+        AlignmentFn2.Label(item.badgeText ?: "")
     } else {
-        ServiceItemBadge.None
+        AlignmentFn2.None
     }
 
     ServiceItemCard(
@@ -538,7 +538,7 @@ private fun CustomServiceItem(
 private fun resolveServiceIcon(
     item: CustomItem,
     iconUrlLoader: (Int, Int) -> Flow<String?>,
-): ServiceIcon {
+): ImageSource {
     val isDarkTheme = ThemeManager.isDarkTheme()
     // The current theme's file is preferred, and the other theme's file is the fallback.
     val iconFile = if (isDarkTheme) {
@@ -555,15 +555,15 @@ private fun resolveServiceIcon(
                 .collect { value = it }
         }
         // fileId and accessHash together form the key for this icon.
-        ServiceIcon.Url(iconUrl, "svc_icon_" + iconFile.fileId + "_" + iconFile.accessHash)
+        ImageSource.UrlSource(iconUrl, "svc_icon_" + iconFile.fileId + "_" + iconFile.accessHash)
     } else {
         val iconUrl = if (isDarkTheme) item.darkIconUrl else item.iconUrl
         if (iconUrl.isNotBlank()) {
-            ServiceIcon.Url(iconUrl)
+            ImageSource.UrlSource(iconUrl, null)
         } else {
             // With a blank url and no local icon, this still returns a Url holding the blank
             // string.
-            item.localIcon?.let { ServiceIcon.Local(it) } ?: ServiceIcon.Url(iconUrl)
+            item.localIcon?.let { ImageSource.AvatarSource(it) } ?: ImageSource.UrlSource(iconUrl, null)
         }
     }
 }

@@ -3,7 +3,7 @@ package ir.elsatra;
 /**
  * A function of three arguments.
  */
-public interface TernaryOperation extends Observable2 {
+public interface TernaryOperation extends kotlin.Function {
 
     /**
      * Arguments and result are untyped Object; implementations cast as needed.

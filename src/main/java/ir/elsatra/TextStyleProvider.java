@@ -1,10 +1,12 @@
 package ir.elsatra;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passed to the bottom sheet as a two-argument function. It returns an Observable2, ignoring the
+ * Passed to the bottom sheet as a two-argument function. It returns the sheet's window insets, ignoring the
  * int argument.
  */
 final class TextStyleProvider implements Function2 {
@@ -15,13 +17,12 @@ final class TextStyleProvider implements Function2 {
         return provideTextStyle((Composer) obj, ((Number) obj2).intValue());
     }
 
-    public final Observable2 provideTextStyle(Composer composer, int i) {
+    public final WindowInsets provideTextStyle(Composer composer, int i) {
         composer.startReplaceGroup(-1880197308);
-        // Takes the value from TypographyLocal.getInsets and keeps only its horizontal and bottom
+        // Takes the bottom sheet's default window insets and keeps only its horizontal and bottom
         // sides.
-        Observable2 observable2M = TypographyLocal.INSTANCE.getInsets(composer, 6);
-        TextStyleTokens.Companion companion = TextStyleTokens.Companion;
-        Observable2 observable2I = TextStyleMerger.only(observable2M, TextStyleTokens.plus(companion.getHorizontal(), companion.getBottom()));
+        WindowInsets observable2M = BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
+        WindowInsets observable2I = SheetInsets.horizontalAndBottom(observable2M);
         composer.endReplaceGroup();
         return observable2I;
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,11 +30,15 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ComposeDialogs2;
 import ir.elsatra.ElsatraSdk;
+import ir.elsatra.FormattingContext;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
@@ -94,6 +99,14 @@ public class ChatFragment extends Fragment {
         requireView().post(() -> requireActivity().getOnBackPressedDispatcher().onBackPressed());
     }
 
+    /** The input bar: a tapped web address in a text it formats asks, as in a message, before it opens. */
+    public InputBarPresenter inputBarPresenter() {
+        return new InputBarPresenter(new FormattingContext(url -> {
+            showOpenLinkDialog(url);
+            return Unit.INSTANCE;
+        }));
+    }
+
     public Peer getPeer() {
         return Peer.fromUniqueId(requireArguments().getLong(ARG_PEER));
     }
@@ -150,6 +163,8 @@ public class ChatFragment extends Fragment {
                 input.setText("");
             }
         });
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));
     }
 
     /** Asks before opening a link tapped in a message; confirming opens it. */

@@ -2,11 +2,12 @@ package ir.elsatra.chat
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import ir.elsatra.AlertDialog
 import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
 import ir.elsatra.ComposeDialogBlocks
-import ir.elsatra.ConfirmAlertDialog
 import ir.elsatra.ContextHelper
 import ir.elsatra.StringResourceIds18
 
@@ -18,18 +19,18 @@ internal class KifpoolNoticeDialog(private val fragment: ChatFragment) {
     fun drawContent(dialog: Dialog) {
         // The dialog is dismissed before Kifpool opens. requireContext throws
         // IllegalStateException if the fragment is no longer attached when confirm is tapped.
-        ConfirmAlertDialog(
-            icon = ComposeDialogBlocks.getKifpoolNoticeTitleHeadingBlock(),
-            buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
-            content = ComposeDialogBlocks.getKifpoolNoticeGiftDescTextBlock(),
+        AlertDialog(
+            title = { ComposeDialogBlocks.INSTANCE.kifpoolNoticeTitleHeadingBlock.invoke(currentComposer, 0) },
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            text = { ComposeDialogBlocks.INSTANCE.kifpoolNoticeGiftDescTextBlock.invoke(currentComposer, 0) },
             shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
-            buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
-            onConfirmation = {
+            buttonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            onClick = {
                 dialog.dismiss()
                 val context = fragment.requireContext()
                 ContextHelper.openKifpool(context)
             },
-            dialogConfirmButtonText = stringResource(StringResourceIds18.kifpool_notice_btn_title)
+            buttonText = stringResource(StringResourceIds18.kifpool_notice_btn_title)
         )
     }
 }

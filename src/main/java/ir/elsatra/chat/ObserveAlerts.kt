@@ -71,7 +71,7 @@ private fun ChatFragment.showDialogContent(dialog: Dialog, content: DraftContent
         text = {
             drawMessage(content)
         },
-        textStyle = DialogTextStyle.Body.Default,
+        textStyle = DialogTextStyle.Message.Default,
         buttonStyle = DialogButtonStyle.Single.Confirm,
         onConfirm = { dialog.dismiss() },
         confirmText = stringResource(R.string.dialog_ok)

@@ -42,13 +42,14 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.video.VideoSize as VideoDimensions
 import ir.elsatra.ActivityNewVideoPlayerBinding
 import ir.elsatra.BalePopup
 import ir.elsatra.BaleSnackbar
 import ir.elsatra.ContentTransition
-import ir.elsatra.DisplayUtils
+import ir.elsatra.DensityUtil as DisplayUtils
 import ir.elsatra.FeatureFlags
-import ir.elsatra.LocaleContextWrapper
+import ir.elsatra.LocaleManager
 import ir.elsatra.Logger
 import ir.elsatra.MediaLoadType
 import ir.elsatra.MediaSize
@@ -70,7 +71,6 @@ import ir.elsatra.SharedElementTransition
 import ir.elsatra.SystemUiVisibility
 import ir.elsatra.ThumbnailState
 import ir.elsatra.ThumbnailTransformation
-import ir.elsatra.VideoDimensions
 import ir.elsatra.VideoPlayerGestureDetector
 import ir.elsatra.VideoPlayerGestureListener
 import ir.elsatra.ViewableContent
@@ -216,7 +216,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
     }
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleContextWrapper.wrap(newBase))
+        super.attachBaseContext(LocaleManager.getInstance().wrap(newBase))
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -253,7 +253,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
         )
         setContentView(binding.root)
 
-        viewModel.getExoPlayer()?.R(binding.videoView)
+        viewModel.getExoPlayer()?.setVideoTextureView(binding.videoView)
         // The enter transition stays postponed until bindContentState or its Glide listener
         // decides the first page is ready.
         supportPostponeEnterTransition()
@@ -271,9 +271,9 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
             view.setPlayer(null)
             view.setOnSeekbarChangeListener(null)
         }
-        viewModel.getExoPlayer()?.d0(binding.videoView)
+        viewModel.getExoPlayer()?.clearVideoTextureView(binding.videoView)
         ViewCompat.setOnApplyWindowInsetsListener(window.decorView, null)
-        setEnterSharedElementCallback(null)
+        setEnterSharedElementCallback(null as SharedElementCallback?)
         super.onDestroy()
     }
 
@@ -344,7 +344,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
             if (currentStatusBarHeight > 0) {
                 capturedStatusBarHeight = currentStatusBarHeight
             }
-            Logger.d(
+            Logger.debug(
                 "NewVideoPlayerActivity",
                 "windowInsetsChanged(captured: $capturedStatusBarHeight, " +
                     "current: $currentStatusBarHeight)",

@@ -418,4 +418,20 @@ class ChatFragmentTest {
         ChatErrorHandler(chat).onError(ir.elsatra.core.modules.file.FileSizeExceededException())
         waitFor("chat left") { !chat.isAdded }
     }
+    @Test
+    fun anAlertInTheChatStateOpensADialogThatOkClosesAndClears() {
+        val a = signUp("Sara")
+        val b = signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id, "Hi")
+        val chat = openFirstChatAs(a)
+        waitFor("history") { chat.rows().size == 1 }
+        val model = ChatFragment.getViewModel(chat)
+
+        model.updateUiState { it.copy(alertContent = ir.elsatra.DraftContent(ir.elsatra.DraftContent.Kind.Alert, "Notice", "Read https://example.com/rules")) }
+        waitFor("alert") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val alert = ShadowDialog.getLatestDialog()
+        alert.click("OK")
+        assertEquals(false, alert.isShowing)
+        assertNull(model.uiState.value.alertContent)
+    }
 }

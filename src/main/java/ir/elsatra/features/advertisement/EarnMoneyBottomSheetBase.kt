@@ -13,20 +13,20 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 
-import ir.elsatra.AbolListener
 import ir.elsatra.AppDialog
 import ir.elsatra.AppServices
-import ir.elsatra.BottomSheet
 import ir.elsatra.DialogBuilder
 import ir.elsatra.R
 import ir.elsatra.Theme
 import ir.elsatra.UserPreferences
+import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.sdk.view.abol.AbolView
 
 /**
  * contentView is filled during construction. Subclass property initializers run afterwards and can
  * read it.
  */
-abstract class EarnMoneyBottomSheetBase : RelativeLayout, BottomSheet {
+abstract class EarnMoneyBottomSheetBase : RelativeLayout, AbolView {
 
     protected lateinit var contentView: View
     private lateinit var infoImage: ImageView
@@ -37,7 +37,7 @@ abstract class EarnMoneyBottomSheetBase : RelativeLayout, BottomSheet {
     /**
      * Stays null until setAbolInstance is called. Until then every dismiss through it is skipped.
      */
-    protected var abol: AbolListener? = null
+    protected var abol: AbolCallback? = null
 
     constructor(context: Context) : super(context) {
         init(context)
@@ -150,7 +150,7 @@ abstract class EarnMoneyBottomSheetBase : RelativeLayout, BottomSheet {
         showHelp()
     }
 
-    open fun setAbolInstance(abolInstance: AbolListener?) {
+    open fun setAbolInstance(abolInstance: AbolCallback?) {
         abol = abolInstance
     }
 

@@ -41,10 +41,11 @@ class EarnMoneyWaitingBottomSheetContentView(context: Context) :
         clockImage.setImageDrawable(DrawableTints.tintedDrawable(context, R.drawable.ic_clock, theme.iconColor()))
     }
 
-    override fun getContent(): View {
-        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        // Inflated without a parent; the sheet places this view when it swaps content.
-        return inflater.inflate(R.layout.earn_money_bottom_sheet_waiting, null)
-    }
+    override val content: View
+        get() {
+            val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            // Inflated without a parent; the sheet places this view when it swaps content.
+            return inflater.inflate(R.layout.earn_money_bottom_sheet_waiting, null)
+        }
 
 }

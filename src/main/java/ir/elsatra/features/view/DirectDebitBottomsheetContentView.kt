@@ -15,9 +15,10 @@ import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.view.BankiMoneyAmountView
 import ir.elsatra.DirectDebitViewModel
 import ir.elsatra.R
-import ir.elsatra.features.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.features.view.adapters.ContractsAdapter
-import ir.elsatra.ui.abol.AbolController
+import ir.elsatra.sdk.view.BaleButton
+import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.abol.AbolView
 import ir.elsatra.sdk.view.abol.AbolViewHelper
 
@@ -31,12 +32,12 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
      * Stays null until setAbolInstance is called. Until then, tapping close does nothing because
      * of the `?.` call.
      */
-    private var abolInstance: AbolController? = null
+    private var abolInstance: AbolCallback? = null
     /**
      * Property initializers run before any constructor body, so this already exists when initView
      * executes.
      */
-    val viewModle = DirectDebitViewModel(ElsatraSDK.sharedActor().messenger.messengerProvider())
+    val viewModle = DirectDebitViewModel(ElsatraSdk.sharedActor().messenger())
     var walletId: String? = null
     var accountNo: String? = null
     var nationalId: String? = null
@@ -87,7 +88,7 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
         setDirectDebitContractsView(context)
     }
 
-    fun setAbolInstance(abol: AbolController?) {
+    fun setAbolInstance(abol: AbolCallback?) {
         abolInstance = abol
     }
 
@@ -109,7 +110,7 @@ class DirectDebitBottomsheetContentView : RelativeLayout, AbolView {
 
         findViewById<TextView>(R.id.direct_debit_bottomsheet_close)
             .setOnClickListener {
-                abolInstance?.close()
+                abolInstance?.dismiss()
             }
 
         findViewById<TextView>(R.id.wallet_cashout_bottomsheet_title)

@@ -32,6 +32,14 @@ class BaleToolbar @JvmOverloads constructor(
     }
 
     /**
+     * Shows the items of a menu resource in place of the ones shown so far.
+     */
+    fun setMenu(menuRes: Int) {
+        menu.clear()
+        inflateMenu(menuRes)
+    }
+
+    /**
      * The list that the more item opens; setMoreMenuItems fills it.
      */
     val popupWindow: ListPopupWindow by lazy { ListPopupWindow(context) }

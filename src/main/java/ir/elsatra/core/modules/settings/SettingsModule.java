@@ -9,6 +9,8 @@ import ir.elsatra.PrivacySettings;
 public final class SettingsModule {
     private static final String CARD_TO_CARD_POLICY = "privacy.card_to_card";
     private static final String LAST_SEEN_PRIVACY = "privacy.last_seen";
+    private static final String PREMIUM_MIN_AMOUNT = "premium_content.min_amount";
+    private static final String PREMIUM_MAX_AMOUNT = "premium_content.max_amount";
 
     private final PreferenceStore preferences;
 
@@ -25,6 +27,21 @@ public final class SettingsModule {
 
     public void setCardToCardPolicy(String policy) {
         preferences.putString(CARD_TO_CARD_POLICY, policy);
+    }
+
+    /**
+     * The least price (in rials) of a paid post, as the server's parameters set it.
+     */
+    public long getPremiumMinAmount() {
+        return preferences.getLong(PREMIUM_MIN_AMOUNT, 10_000L);
+    }
+
+    /**
+     * The highest price (in rials) of a paid post in this chat: the chat's own limit where the
+     * server set one, else the limit for all chats.
+     */
+    public long getPremiumMaxAmount(int peerId) {
+        return preferences.getLong(PREMIUM_MAX_AMOUNT + "." + peerId, preferences.getLong(PREMIUM_MAX_AMOUNT, 10_000_000L));
     }
 
     /**

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import ir.elsatra.HtmlUtils
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.core.util.AmountFormatter
@@ -102,10 +102,10 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
         // reaches its children.
         view = inflater.inflate(R.layout.premium_pick_amount_layout, this)
         // The maximum depends on the peer, while the minimum is global.
-        maxAmount = ElsatraSDK.sharedActor().messenger.moduleContext
+        maxAmount = ElsatraSdk.sharedActor().messenger.moduleContext
             .settingsModule
             .getPremiumMaxAmount(peer.peerId)
-        minAmount = ElsatraSDK.sharedActor().messenger.moduleContext
+        minAmount = ElsatraSdk.sharedActor().messenger.moduleContext
             .settingsModule
             .getPremiumMinAmount()
         premiumAmount =
@@ -121,9 +121,9 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
 
     private fun updateMaxAmountDesc() {
         val dialog =
-            ElsatraSDK.sharedActor().messenger.dialogs!!.getValue(peer.peerId.toLong())
+            ElsatraSdk.sharedActor().dialogs.get(peer.peerId)!!
 
-        val dialogTitle = dialog.getTitle().get()
+        val dialogTitle = dialog.title
         val minAmountStr =
             AmountFormatter.format(
                 minAmount / 10, true
@@ -184,7 +184,7 @@ class PremiumContentAmountPickerBottomsheet : RelativeLayout, AbolView {
                 bottomsheet.premiumAmount.setError(
                     button.context.getString(
                         R.string.premium_minimum_amount_error_message,
-                        StringUtils.localizeDigits(StringUtils.formatNumber(bottomsheet.minAmount.toString()))
+                        StringUtils.localizeDigits(StringUtils.formatThousands(bottomsheet.minAmount.toString()))
                     )
                 )
                 return

@@ -1,0 +1,12 @@
+package ir.elsatra
+
+import android.app.Dialog
+
+/**
+ * A dialog that a [DialogBuilder] built.
+ */
+class AppDialog(private val dialog: Dialog) {
+    fun show() = dialog.show()
+
+    fun dismiss() = dialog.dismiss()
+}

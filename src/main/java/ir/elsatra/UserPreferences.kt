@@ -1,0 +1,45 @@
+package ir.elsatra
+
+import android.app.Activity
+import ai.bale.proto.`PeersStruct$PeerType` as PeerType
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/**
+ * Opens the chats that the app's sheets point to by a nickname, over the activity in front.
+ */
+class UserPreferences private constructor() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    fun currentActivity(): Activity? = ElsatraSdk.getInstance().currentActivity()
+
+    /**
+     * Looks the nickname up among the public peers and opens the chat of the one that holds it;
+     * nothing opens when none does or the activity cannot show a chat.
+     */
+    fun openByNickName(activity: Activity?, nickName: String) {
+        val host = activity as? BaseFragmentActivity ?: return
+        val apiModule = ElsatraSdk.sharedActor().apiModule
+        val profiles = ProfileStore(UsersApi(apiModule))
+        val peers = RemotePeerDataSource(GroupsModule(), profiles, ApiGateway(apiModule), MxpModule())
+        scope.launch {
+            val found = peers.search(nickName, SearchScope.All)
+                .filter { it.peer.type == PeerType.PeerType_PRIVATE }
+                .firstOrNull { profiles.user(it.peer.id)?.nick.equals(nickName, ignoreCase = true) }
+                ?: return@launch
+            val peer = Peer.user(found.peer.id)
+            host.showFragment(ChatFragment.newInstance(peer, profiles.user(peer.peerId)?.name.orEmpty()), true, false)
+        }
+    }
+
+    companion object {
+        private val INSTANCE = UserPreferences()
+
+        @JvmStatic
+        fun instance(): UserPreferences = INSTANCE
+    }
+}
