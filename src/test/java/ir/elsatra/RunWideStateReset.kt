@@ -1,19 +1,24 @@
 package ir.elsatra
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.lifecycle.ViewModelProvider
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Before each test, frees Compose's main-thread dispatcher (one for the whole run) from what an
- * earlier test left: Robolectric empties the main looper between tests, so a dispatch that was
- * posted is dropped and the dispatcher stays marked as scheduled, and no later effect, load or
- * recomposition runs. The earlier test's tasks are dropped, all but the global snapshot manager's,
- * which the whole run shares; they run with the test's first dispatch.
+ * Before each test, clears what the libraries keep for the whole run from an earlier test, where
+ * the app has one application and one main looper for its life:
+ * - Compose's main-thread dispatcher: Robolectric empties the main looper between tests, so a
+ *   dispatch that was posted is dropped and the dispatcher stays marked as scheduled, and no later
+ *   effect, load or recomposition runs. The earlier test's tasks are dropped, all but the global
+ *   snapshot manager's, which the whole run shares; they run with the test's first dispatch.
+ * - The shared view-model factory, which holds the first test's application, so that view models
+ *   of later tests would read and write that application's preferences.
  */
-class ComposeDispatcherReset : TestEnvironmentLifecyclePlugin {
+class RunWideStateReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         val main = field("Main\$delegate").get(null) as Lazy<*>
         if (!main.isInitialized()) return
