@@ -27,9 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class DiscardPollDialogTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun clickText(text: String) {
         var node: SemanticsNode? = null

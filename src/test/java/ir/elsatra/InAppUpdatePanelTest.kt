@@ -28,9 +28,7 @@ import org.robolectric.annotation.Config
 class InAppUpdatePanelTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 

@@ -56,6 +56,11 @@ fun waitForFrames(what: String, condition: () -> Boolean) {
     }
 }
 
+/** The semantics nodes (unmerged) of the roots that are still attached to a window. */
+fun List<ViewRootForTest>.attachedNodes(): List<SemanticsNode> = filter { it.view.isAttachedToWindow }.flatMap { root ->
+    generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+}
+
 /** Runs frames until the dialog shows a clickable node with the text, and clicks it. */
 fun Dialog.click(text: String) {
     fun View.composeRoot(): ViewRootForTest? = this as? ViewRootForTest

@@ -15,6 +15,7 @@ import ir.elsatra.AccountItem
 import ir.elsatra.MultiAccountBottomSheetState
 import ir.elsatra.MultiAccountSheetComposables
 import ir.elsatra.R
+import ir.elsatra.attachedNodes
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.waitForFrames
 import org.junit.After
@@ -31,9 +32,7 @@ import org.robolectric.annotation.Config
 class MultiAccountSheetTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
 

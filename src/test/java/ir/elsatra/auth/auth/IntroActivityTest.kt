@@ -11,6 +11,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
 import ir.elsatra.SharedActor
 import ir.elsatra.StandInUsers
+import ir.elsatra.attachedNodes
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
@@ -53,9 +54,7 @@ class IntroActivityTest {
         server.stop()
     }
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)

@@ -12,6 +12,7 @@ import ir.elsatra.FeedbackViewModel
 import ir.elsatra.PreferenceStore
 import ir.elsatra.R
 import ir.elsatra.SubmitFeedbackScreen
+import ir.elsatra.attachedNodes
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.waitForFrames
 import java.util.concurrent.TimeUnit
@@ -31,9 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 class SubmitFeedbackScreenTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun clickable(text: String): SemanticsNode? =
         nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }

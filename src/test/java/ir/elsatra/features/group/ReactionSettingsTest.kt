@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import ir.elsatra.PeerInfoFragment
 import ir.elsatra.PeerKind
+import ir.elsatra.attachedNodes
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.waitForFrames
 import java.util.concurrent.TimeUnit
@@ -34,9 +35,7 @@ class ReactionSettingsTest {
 
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-    }
+    private fun nodes(): List<SemanticsNode> = roots.attachedNodes()
 
     private fun shown(text: String) = nodes().any { n ->
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
