@@ -119,7 +119,7 @@ public final class ActivityComponents {
      * the fragment's own factory, as the activity component does.
      */
     private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SearchFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SearchFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -160,6 +160,21 @@ public final class ActivityComponents {
          */
         @Override
         public void injectSearchFragment(SearchFragment fragment) {
+        }
+
+        /**
+         * The wallpaper settings screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectBackgroundPickerFragment(BackgroundPickerFragment fragment) {
+        }
+
+        /**
+         * The wallpaper picker opens the gallery through its navigator.
+         */
+        @Override
+        public void injectPickWallpaperFragment(PickWallpaperFragment fragment) {
+            fragment.setGalleryNavigator(new GalleryNavigator());
         }
 
         /**

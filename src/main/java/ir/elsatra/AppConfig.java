@@ -25,6 +25,16 @@ public final class AppConfig {
      * INSTANCE.readGoFlag, and static fields are initialized in textual order.
      */
     public static final AppConfig INSTANCE = new AppConfig();
+    /** The page with the service's terms and rules, which the intro links to as well. */
+    private static final String TERMS_URL = "https://terms.app.example";
+
+    public static AppConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public final String getTermsUrl() {
+        return TERMS_URL;
+    }
     /**
      * The reader is wrapped in a lambda, so declaring this field does not read the flag. The read
      * happens only when Lazy invokes the lambda.
@@ -2474,5 +2484,142 @@ public final class AppConfig {
      */
     public final boolean isBadgeSetter() {
         return (Boolean) badgeSetter.getValue();
+    }
+
+    /**
+     * The colours of the wallpaper presets' gradients: six sets of four, one for each layer.
+     */
+    private static final int[][] WALLPAPER_GRADIENTS = {
+            {0xFFDBDDBB, 0xFF6BA587, 0xFFD5D88D, 0xFF88B884},
+            {0xFFB8D3F7, 0xFF8FB3E8, 0xFFD6E4F8, 0xFF9DC0F0},
+            {0xFFF7D9C0, 0xFFE8A98F, 0xFFF6E2B8, 0xFFEDB7A0},
+            {0xFFD8C9F3, 0xFFA993E6, 0xFFE9DDF9, 0xFFB9A4EC},
+            {0xFFC4EBE4, 0xFF7CC8BA, 0xFFDDF3EE, 0xFF95D5C8},
+            {0xFFF3C9D8, 0xFFE38FAF, 0xFFF8DDE7, 0xFFEAA6C0}};
+
+    private static final androidx.lifecycle.MutableLiveData<android.graphics.drawable.Drawable> wallpaperDrawable = new androidx.lifecycle.MutableLiveData<>();
+
+    public final int getGradient1Color1() {
+        return WALLPAPER_GRADIENTS[0][0];
+    }
+
+    public final int getGradient1Color2() {
+        return WALLPAPER_GRADIENTS[0][1];
+    }
+
+    public final int getGradient1Color3() {
+        return WALLPAPER_GRADIENTS[0][2];
+    }
+
+    public final int getGradient1Color4() {
+        return WALLPAPER_GRADIENTS[0][3];
+    }
+
+    public final int getGradient2Color1() {
+        return WALLPAPER_GRADIENTS[1][0];
+    }
+
+    public final int getGradient2Color2() {
+        return WALLPAPER_GRADIENTS[1][1];
+    }
+
+    public final int getGradient2Color3() {
+        return WALLPAPER_GRADIENTS[1][2];
+    }
+
+    public final int getGradient2Color4() {
+        return WALLPAPER_GRADIENTS[1][3];
+    }
+
+    public final int getGradient3Color1() {
+        return WALLPAPER_GRADIENTS[2][0];
+    }
+
+    public final int getGradient3Color2() {
+        return WALLPAPER_GRADIENTS[2][1];
+    }
+
+    public final int getGradient3Color3() {
+        return WALLPAPER_GRADIENTS[2][2];
+    }
+
+    public final int getGradient3Color4() {
+        return WALLPAPER_GRADIENTS[2][3];
+    }
+
+    public final int getGradient4Color1() {
+        return WALLPAPER_GRADIENTS[3][0];
+    }
+
+    public final int getGradient4Color2() {
+        return WALLPAPER_GRADIENTS[3][1];
+    }
+
+    public final int getGradient4Color3() {
+        return WALLPAPER_GRADIENTS[3][2];
+    }
+
+    public final int getGradient4Color4() {
+        return WALLPAPER_GRADIENTS[3][3];
+    }
+
+    public final int getGradient5Color1() {
+        return WALLPAPER_GRADIENTS[4][0];
+    }
+
+    public final int getGradient5Color2() {
+        return WALLPAPER_GRADIENTS[4][1];
+    }
+
+    public final int getGradient5Color3() {
+        return WALLPAPER_GRADIENTS[4][2];
+    }
+
+    public final int getGradient5Color4() {
+        return WALLPAPER_GRADIENTS[4][3];
+    }
+
+    public final int getGradient6Color1() {
+        return WALLPAPER_GRADIENTS[5][0];
+    }
+
+    public final int getGradient6Color2() {
+        return WALLPAPER_GRADIENTS[5][1];
+    }
+
+    public final int getGradient6Color3() {
+        return WALLPAPER_GRADIENTS[5][2];
+    }
+
+    public final int getGradient6Color4() {
+        return WALLPAPER_GRADIENTS[5][3];
+    }
+
+    public final int getDefaultGradientColor() {
+        return 0xFFC9D6C3;
+    }
+
+    /**
+     * The chat wallpaper that is set, as a drawable; it changes when notifyWallpaperChanged is
+     * called.
+     */
+    public static final androidx.lifecycle.LiveData<android.graphics.drawable.Drawable> wallpaperDrawable() {
+        return wallpaperDrawable;
+    }
+
+    /**
+     * Reads the wallpaper that is set ("local:" and a built-in index, or a picture's path) and
+     * hands it to the wallpaper's observers; one that cannot be read clears it.
+     */
+    public static final void notifyWallpaperChanged(android.content.Context context) {
+        String wallpaper = AppSettings.instance().getWallpaper();
+        android.graphics.drawable.Drawable drawable = null;
+        if (wallpaper != null && wallpaper.startsWith("local:")) {
+            int index = ir.elsatra.designsystem.BackgroundPreviewViewGlide.resolveIndex(wallpaper, context, 0);
+            drawable = androidx.core.content.ContextCompat.getDrawable(context, ir.elsatra.designsystem.BackgroundPreviewViewGlide.getDrawableRes(index));
+        } else if (wallpaper != null) {
+            drawable = android.graphics.drawable.Drawable.createFromPath(wallpaper);
+        }
+        wallpaperDrawable.postValue(drawable);
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 
@@ -11,5 +13,15 @@ object AppEvents {
     @JvmStatic
     fun runOnUiThread(action: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) action() else mainHandler.post(action)
+    }
+
+    /** Offers the link to the apps that share text; without a link nothing opens. */
+    @JvmStatic
+    fun share(context: Context, link: String) {
+        if (link.isEmpty()) {
+            return
+        }
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+        context.startActivity(Intent.createChooser(intent, null))
     }
 }

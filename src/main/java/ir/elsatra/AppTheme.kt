@@ -154,6 +154,7 @@ class AppColorScheme(
     @get:JvmName("getIconTint") val iconTint: Color,
     @get:JvmName("getMenuBackground") val menuBackground: Color,
     @get:JvmName("getMenuContent") val menuContent: Color,
+    @get:JvmName("getBadgeOuterBackground") val badgeOuterBackground: Color = surface,
 )
 
 @Immutable
@@ -176,6 +177,8 @@ class AppSpacing(
     @get:JvmName("getMedium") val medium: Dp,
     @get:JvmName("getLarge") val large: Dp,
     @get:JvmName("getHorizontalPadding") val horizontalPadding: Dp,
+    @get:JvmName("getImageToTitle") val imageToTitle: Dp = 6.dp,
+    @get:JvmName("getTitleToSubtitle") val titleToSubtitle: Dp = 4.dp,
 )
 
 @Immutable

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 public abstract class AppUpdateDialogKt {
     /**
@@ -59,13 +60,13 @@ public abstract class AppUpdateDialogKt {
                 restartComposer.updateRememberedValue(dismissCallback);
             }
             restartComposer.endReplaceGroup();
-            BaseDialogKt.BaseDialog((Function0) dismissCallback, null, ComposableLambdaKt.rememberComposableLambda(-1299582032, true, new Function2() {
+            AndroidDialog_androidKt.Dialog((Function0) dismissCallback, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1299582032, true, new Function2() {
                 public final void renderContent(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) != 2 || !contentComposer.getSkipping()) {
-                        ButtonDimensions.AlertDialogPart.ButtonStyleSize buttonStyleSize = ButtonDimensions.AlertDialogPart.ButtonStyleSize.INSTANCE;
-                        ButtonDimensions.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = ButtonDimensions.AlertDialogShape.AlertDialogShapeC.INSTANCE;
+                        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
+                        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
                         ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
-                        String buttonText = StringResources_androidKt.stringResource(UpdateStrings.app_update_required_dialog_button, contentComposer, 0);
+                        String buttonText = StringResources_androidKt.stringResource(StringResourceIds4.app_update_required_dialog_button, contentComposer, 0);
                         AppUpdateDialogSingletons singletons = AppUpdateDialogSingletons.INSTANCE;
                         Function2 leadingContent = singletons.leadingContent();
                         Function2 trailingContent = singletons.trailingContent();
@@ -89,7 +90,7 @@ public abstract class AppUpdateDialogKt {
                         contentComposer.endReplaceGroup();
                         // The three style indices are shifted to bit offsets 3, 9 and 15, and 390
                         // is ORed in. Changing any offset moves that argument's field.
-                        AlertDialogImplKt.ActionButton(leadingContent, buttonStyleSize, trailingContent, alertDialogShapeC, null, elevatedFilledStyle, (Function0) clickCallback, buttonText, contentComposer, (ButtonDimensions.AlertDialogPart.ButtonStyleSize.index << 3) | 390 | (ButtonDimensions.AlertDialogShape.AlertDialogShapeC.index << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 15), 16);
+                        AlertDialogsKt.AlertDialog(leadingContent, buttonStyleSize, trailingContent, alertDialogShapeC, null, elevatedFilledStyle, (Function0) clickCallback, buttonText, contentComposer, (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 15), 16);
                         return;
                     }
                     contentComposer.skipToGroupEnd();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 final class BackNavigationIcon implements Function2 {
@@ -13,8 +14,7 @@ final class BackNavigationIcon implements Function2 {
     }
 
     /**
-     * Draws the left arrow tinted with the theme text color, on a modifier filled with the surface
-     * background color.
+     * Draws the left arrow at the theme's icon size, tinted with the theme text color.
      */
     public final void render(Composer composer, int i) {
         int changed = i;
@@ -24,10 +24,10 @@ final class BackNavigationIcon implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeBits = AppTheme.$stable;
-            Modifier modifier = ContentBox.boxModifier(SizeModifiers.size(companion, appTheme.getTokens(composer, themeBits).getSurfaces().getBackground()), false, composer, 0, 1);
+            Modifier modifier = SizeModifiers.size(companion, appTheme.getDimens(composer, themeBits).getIcon().getSize());
             // The content description comes from a string resource so that screen readers can
             // announce the icon.
-            IconComposables.Icon(ImageResources.painterResource(ColorFilters.Tint, DrawableRes3.arrow_left, composer, 6), StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextPrimary(), composer, 0, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.arrow_left, composer, 0), StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0), modifier, appTheme.getColors(composer, themeBits).getTextPrimary(), composer, 0, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
                 if ((($changed & 3) != 2 || !$composer.getSkipping())) {
                     // Wraps the content in the theme; BackButtonAction supplies the top bar and
                     // its handlers.
-                    ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-795790075, true, new BackButtonAction(BackgroundPickerFragment.this), $composer, 54), $composer, 48, 1);
+                    AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-795790075, true, new BackButtonAction(BackgroundPickerFragment.this), $composer, 54), $composer, 48, 1);
                     return;
                 }
                 $composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +24,9 @@ final class ConfirmButtonDialogContent implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         GiftDialogComposables giftDialogComposables = GiftDialogComposables.INSTANCE;
         Function2 soonToBeContent = giftDialogComposables.getSoonToBeContent();
-        DialogContentStyle.Title.Default titleStyle = DialogContentStyle.Title.Default.INSTANCE;
+        DialogTextStyle.Title.Default titleStyle = DialogTextStyle.Title.Default.INSTANCE;
         Function2 autoChargeContent = giftDialogComposables.getAutoChargeContent();
-        DialogContentStyle.Message.Default messageStyle = DialogContentStyle.Message.Default.INSTANCE;
+        DialogTextStyle.Message.Default messageStyle = DialogTextStyle.Message.Default.INSTANCE;
         // composer.X opens and composer.R closes the section around the remembered lambda. Keep
         // both calls, with nothing outside them in between.
         composer.startReplaceGroup(-1225705049);
@@ -43,7 +44,7 @@ final class ConfirmButtonDialogContent implements Function3 {
         composer.endReplaceGroup();
         // This shares the button title resource with DismissButtonDialogContent. Only the title
         // and message differ between the two dialogs.
-        AlertDialogImplKt.SingleButtonDialog(soonToBeContent, titleStyle, autoChargeContent, messageStyle, null, null, onDismiss, StringResourceIds14.gift_dialogs_realized_button_title, composer, (DialogContentStyle.Title.Default.STABILITY << 3) | 390 | (DialogContentStyle.Message.Default.STABILITY << 9), 48);
+        AlertDialogContentKt.AlertDialogContent(soonToBeContent, titleStyle, autoChargeContent, messageStyle, DialogButtonStyle.Single.Confirm.INSTANCE, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.gift_dialogs_realized_button_title, composer, 0), composer, 390);
     }
 
     @Override

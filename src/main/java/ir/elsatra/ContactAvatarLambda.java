@@ -23,13 +23,13 @@ final class ContactAvatarLambda implements Function2 {
         } else {
             androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(this.$contact.getAvatar(), null, false, 0, composer, 0,
                     14);
-            ContentScale contentScale = ContentScale.a.a();
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The chip avatar is clipped to the rounded shape and given a theme dimension. The
             // avatar modifier is then applied on top, using the contact's id and name, so it is
             // never cut by the clip.
-            Modifier modifierClipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).b().j()), RoundedCornerShapeKt.getCircleShape());
+            Modifier modifierClipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSizes().getAvatar()), RoundedCornerShapeKt.getCircleShape());
             String name = this.$contact.getName();
-            ImageKt.Image(avatarPainter, null, AvatarModifiers.k(modifierClipped, this.$contact.getId(), name, 0.0F, false, null, 28, null), null, contentScale, 0.0F, null, composer,
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifierClipped, this.$contact.getId(), name), null, contentScale, 0.0F, null, composer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030, 104);
         }
     }

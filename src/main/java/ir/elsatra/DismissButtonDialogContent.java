@@ -2,6 +2,7 @@ package ir.elsatra;
 
 import android.app.Dialog;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +25,9 @@ final class DismissButtonDialogContent implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         GiftDialogComposables giftDialogComposables = GiftDialogComposables.INSTANCE;
         Function2 packetHeaderContent = giftDialogComposables.getPacketHeaderContent();
-        DialogContentStyle.Title.Default titleStyle = DialogContentStyle.Title.Default.INSTANCE;
+        DialogTextStyle.Title.Default titleStyle = DialogTextStyle.Title.Default.INSTANCE;
         Function2 walletTransferContent = giftDialogComposables.getWalletTransferContent();
-        DialogContentStyle.Message.Default messageStyle = DialogContentStyle.Message.Default.INSTANCE;
+        DialogTextStyle.Message.Default messageStyle = DialogTextStyle.Message.Default.INSTANCE;
         // composer.X is called before the remembered-lambda lookup and composer.R after it. Keep
         // the pair around that block.
         composer.startReplaceGroup(-1453413436);
@@ -43,7 +44,7 @@ final class DismissButtonDialogContent implements Function3 {
         Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
         // The button title is the same resource that ConfirmButtonDialogContent uses.
-        AlertDialogImplKt.SingleButtonDialog(packetHeaderContent, titleStyle, walletTransferContent, messageStyle, null, null, onDismiss, StringResourceIds14.gift_dialogs_realized_button_title, composer, (DialogContentStyle.Title.Default.STABILITY << 3) | 390 | (DialogContentStyle.Message.Default.STABILITY << 9), 48);
+        AlertDialogContentKt.AlertDialogContent(packetHeaderContent, titleStyle, walletTransferContent, messageStyle, DialogButtonStyle.Single.Confirm.INSTANCE, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.gift_dialogs_realized_button_title, composer, 0), composer, 390);
     }
 
     @Override

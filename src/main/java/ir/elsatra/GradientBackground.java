@@ -39,12 +39,12 @@ public final class GradientBackground {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Each row holds one layer's two stops: the color, then the same color passed through
-        // applyAlpha with 0.
+        // withAlpha with 0.
         int[][] colorArrs = new int[][]{
-                new int[]{color1, ThemeColors2.INSTANCE.applyAlpha(color1, 0)},
-                new int[]{color2, ThemeColors2.INSTANCE.applyAlpha(color2, 0)},
-                new int[]{color3, ThemeColors2.INSTANCE.applyAlpha(color3, 0)},
-                new int[]{color4, ThemeColors2.INSTANCE.applyAlpha(color4, 0)}};
+                new int[]{color1, ThemeColors.current.withAlpha(color1, 0)},
+                new int[]{color2, ThemeColors.current.withAlpha(color2, 0)},
+                new int[]{color3, ThemeColors.current.withAlpha(color3, 0)},
+                new int[]{color4, ThemeColors.current.withAlpha(color4, 0)}};
         ArrayList<GradientDrawable> bgDrawables = new ArrayList<>();
         // Exactly four layers. Index 0 takes the final else branch. List order is draw order, so
         // index 0 is at the bottom and index 3 on top.
@@ -100,7 +100,7 @@ public final class GradientBackground {
             // In dark mode the pattern is drawn at alpha 90 out of 255 and recolored to the tint
             // with SRC_IN, which keeps its shape. In light mode it is drawn at alpha 80 in its own
             // colors.
-            if (ThemeColors2.INSTANCE.isDarkMode()) {
+            if (ThemeManager.isDarkTheme()) {
                 tiledDrawable.setAlpha(90);
                 tiledDrawable.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(this.context, patternTintResId), PorterDuff.Mode.SRC_IN));
             } else {
@@ -208,6 +208,14 @@ public final class GradientBackground {
             }
             Logger3.error(simpleName, e);
         }
+    }
+
+    public static GradientBackground create(Context context, int width, int height, String tag) {
+        return Companion.create(context, width, height, tag);
+    }
+
+    public static void preloadAll(Context context, int width, int height) {
+        Companion.preloadAll(context, width, height);
     }
 
     public static final class Companion {

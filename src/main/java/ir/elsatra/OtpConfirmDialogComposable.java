@@ -30,7 +30,7 @@ final class OtpConfirmDialogComposable implements Function3 {
         Intrinsics.checkNotNullParameter(dialog, "it");
         CardPaymentDialogs cardPaymentDialogs = CardPaymentDialogs.INSTANCE;
         Function2 otpTitleContent = cardPaymentDialogs.getOtpTitleContent();
-        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.DEFAULT;
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         Function2 otpMessageContent = cardPaymentDialogs.getOtpMessageContent();
         AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
@@ -48,7 +48,7 @@ final class OtpConfirmDialogComposable implements Function3 {
         }
         Function0 function0 = (Function0) obj;
         composer.endReplaceGroup();
-        AlertDialogImplKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.FLAG_SHIFT << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.FLAG_SHIFT << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.index << 15), 16);
+        AlertDialogsKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15), 16);
         // Applied on every render; with cancelable false, back press does not cancel the dialog,
         // so the user leaves it through the confirm button's dismiss.
         dialog.setCancelable(false);

@@ -30,8 +30,9 @@ class PasswordSettingsFragment : BaseFragment() {
         }
     }
 
+    // This base is no Hilt fragment, so nothing injects the field: it starts with its own navigator.
     @Inject
-    lateinit var authNavigator : AuthenticatorNavigator
+    var authNavigator : AuthenticatorNavigator = AuthenticatorNavigator()
 
     val viewModel: PasswordSettingsViewModel by viewModels<PasswordSettingsViewModel>()
 

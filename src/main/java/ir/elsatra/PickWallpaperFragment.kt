@@ -3,6 +3,8 @@ package ir.elsatra
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +16,9 @@ import androidx.core.content.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import ir.elsatra.components.appbar.view.BaleToolbar
 import ir.elsatra.designsystem.BackgroundPreviewViewGlide
 import ir.elsatra.designsystem.TintImageView
@@ -56,26 +61,26 @@ class PickWallpaperFragment : BaseFragment4() {
         if (selectedIndex == -1) {
             // Disposes any earlier load so only one can update selectedIndex.
             cancelLoading()
-            loadSubscription = SingleRequest { loadSavedIndex() }
-                .subscribeOn(Dispatcher2.IO)
-                .cacheResult(true)
-                .onSuccess { id -> setSelectedIndex(id) }
+            loadSubscription = Single.fromCallable { loadSavedIndex() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(MAIN)
+                .doOnSuccess { id -> setSelectedIndex(id) }
                 .subscribe()
         }
 
         val view = inflater.inflate(LayoutResourceIds.fragment_pick_wallpaper, container, false)
-        val theme = ThemeColors2
-        view.setBackgroundColor(theme.background())
+        val theme = ThemeColors.current
+        view.setBackgroundColor(theme.backgroundColor())
 
-        (view.findViewById<View>(ViewIds7.cancel) as? TextView)?.setTextColor(theme.textPrimary())
-        (view.findViewById<View>(ViewIds7.ok) as? TextView)?.setTextColor(theme.textPrimary())
-        (view.findViewById<View>(ViewIds7.cancel) as? TextView)?.setBackgroundColor(theme.buttonBackground())
-        (view.findViewById<View>(ViewIds7.ok) as? TextView)?.setBackgroundColor(theme.buttonBackground())
+        (view.findViewById<View>(ViewIds7.cancel) as? TextView)?.setTextColor(theme.primaryTextColor())
+        (view.findViewById<View>(ViewIds7.ok) as? TextView)?.setTextColor(theme.primaryTextColor())
+        (view.findViewById<View>(ViewIds7.cancel) as? TextView)?.setBackgroundColor(theme.getItemBackgroundColor())
+        (view.findViewById<View>(ViewIds7.ok) as? TextView)?.setBackgroundColor(theme.getItemBackgroundColor())
 
         view.findViewById<View>(ViewIds7.dividerTop)
-            ?.setBackgroundColor(theme.withAlpha(theme.textPrimary(), 12))
+            ?.setBackgroundColor(theme.withAlpha(theme.primaryTextColor(), 12))
         view.findViewById<View>(ViewIds7.dividerBot)
-            ?.setBackgroundColor(theme.withAlpha(theme.textPrimary(), 12))
+            ?.setBackgroundColor(theme.withAlpha(theme.primaryTextColor(), 12))
 
         view.findViewById<View>(ViewIds7.cancel)?.setOnClickListener(::onCancelClicked)
         view.findViewById<View>(ViewIds7.ok)?.setOnClickListener(::onOkClicked)
@@ -88,11 +93,11 @@ class PickWallpaperFragment : BaseFragment4() {
         val previewContainer = view.findViewById<LinearLayout>(ViewIds7.wallpaper_preview_container)
         val scrollView = view.findViewById<HorizontalScrollView>(ViewIds7.container_scrollview)
         val container = view.findViewById<LinearLayout>(ViewIds7.background_container)
-        previewContainer.setBackgroundColor(theme.background())
+        previewContainer.setBackgroundColor(theme.backgroundColor())
 
         // These same params are shared by the plus button and every thumbnail.
-        val layoutParams = LinearLayout.LayoutParams(DimenUtils.dp(thumbSize), DimenUtils.dp(thumbSize))
-        if (theme.isNightMode()) {
+        val layoutParams = LinearLayout.LayoutParams(DimenUtils.dp(thumbSize.toFloat()), DimenUtils.dp(thumbSize.toFloat()))
+        if (ThemeManager.isDarkTheme()) {
             scrollView.setBackgroundColor(resources.getColor(ColorIds.color8))
             // Thin margins let the scroll view's night background show as separators between
             // thumbnails.
@@ -101,17 +106,17 @@ class PickWallpaperFragment : BaseFragment4() {
 
         val plus = TintImageView(requireContext()).apply {
             setResource(DrawableResources.ic_plus_white_24dp)
-            setTint(theme.accent())
+            setTint(theme.accentColor())
             setOnClickListener(::onPlusClicked)
             // -1 keeps the plus button outside the wallpaper index range.
             tag = -1
         }
         container.addView(plus, layoutParams)
 
-        SingleRequest { warmUpThumbnails() }
-            .subscribeOn(Dispatcher2.IO)
-            .cacheResult(true)
-            .onSuccess { addPreviewItems(::onPreviewClicked, container, layoutParams) }
+        Single.fromCallable { warmUpThumbnails() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(MAIN)
+            .doOnSuccess { addPreviewItems(::onPreviewClicked, container, layoutParams) }
             .subscribe()
 
         (view.findViewById<View>(ViewIds7.pick_wallpaper_toolbar) as? BaleToolbar)
@@ -137,7 +142,7 @@ class PickWallpaperFragment : BaseFragment4() {
             // Only the first picked item is used. collectLatest drops an older result if a newer
             // one arrives before handling finishes.
             viewModel.pickedPathsFlow().collectLatest { mediaResult ->
-                val item = mediaResult.mediaContents.firstOrNull()
+                val item = mediaResult.mediaContents.firstOrNull() as File?
                 val path = item?.path
                 if (path != null) handlePickedImage(path)
             }
@@ -159,15 +164,15 @@ class PickWallpaperFragment : BaseFragment4() {
             applyCurrentWallpaper()
             AppConfig.notifyWallpaperChanged(requireContext())
         } else if (selectedIndex > BackgroundPreviewViewGlide.getSize()) {
-            SingleRequest {
+            Single.fromCallable {
                 // Must match the index arithmetic in cacheGalleryWallpaper so the saved file and
                 // the stored path refer to the same preset.
                 val idx = selectedIndex - BackgroundPreviewViewGlide.getSize() - 1
-                wallpaperLoader?.saveToExternalCache(WallpaperPresets.presets[idx].key)
+                wallpaperLoader?.saveToExternalCache((WallpaperPresets.getPresets()[idx] as CacheEntry).tag) ?: Unit
             }
-                .subscribeOn(Dispatcher2.IO)
-                .cacheResult(true)
-                .onSuccess { cacheGalleryWallpaper() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(MAIN)
+                .doOnSuccess { cacheGalleryWallpaper() }
                 .subscribe()
         } else {
             // Built-in wallpapers are stored as "local:" followed by their index.
@@ -177,7 +182,7 @@ class PickWallpaperFragment : BaseFragment4() {
 
         // The index is stored on every OK, including for a picked image, so the next open can fall
         // back to it.
-        SingleRequest {
+        Single.fromCallable {
             val prefs = requireContext().getSharedPreferences(
                 PREF_NAME,
                 Context.MODE_PRIVATE
@@ -191,7 +196,7 @@ class PickWallpaperFragment : BaseFragment4() {
                 )
             }
         }
-            .subscribeOn(Dispatcher2.IO)
+            .subscribeOn(Schedulers.io())
             .subscribe()
 
         // Closes the screen without waiting for the preset save above; its onSuccess can run after
@@ -201,12 +206,12 @@ class PickWallpaperFragment : BaseFragment4() {
 
     private fun cacheGalleryWallpaper() {
         try {
-            val cacheDir = CacheFiles.externalCacheFile()
+            val cacheDir = CacheFiles.getExternalCacheDir()
             if (cacheDir != null) {
                 val targetIndex = selectedIndex - BackgroundPreviewViewGlide.getSize() - 1
                 val file = File(
                     cacheDir.absolutePath,
-                    CacheFiles.fileNameFor(WallpaperPresets.presets[targetIndex].key)
+                    CacheFiles.getExternalFileName((WallpaperPresets.getPresets()[targetIndex] as CacheEntry).tag)
                 )
                 AppSettings.instance().setWallpaper(file.absolutePath)
                 // The fragment may be gone by the time the preset save completes, so a missing
@@ -312,7 +317,7 @@ class PickWallpaperFragment : BaseFragment4() {
                 requireContext(),
                 width,
                 height,
-                WallpaperPresets.presets[realIndex].key
+                (WallpaperPresets.getPresets()[realIndex] as CacheEntry).tag
             )
             wallpaperLoader?.asDrawable()?.let { previewView?.setBackGroundWallpaper(it) }
         }
@@ -321,8 +326,8 @@ class PickWallpaperFragment : BaseFragment4() {
     private fun warmUpThumbnails() {
         GradientBackground.preloadAll(
             requireContext(),
-            DimenUtils.dp(thumbSize),
-            DimenUtils.dp(thumbSize)
+            DimenUtils.dp(thumbSize.toFloat()),
+            DimenUtils.dp(thumbSize.toFloat())
         )
     }
 
@@ -342,7 +347,7 @@ class PickWallpaperFragment : BaseFragment4() {
     ) {
         // Covers every built-in and preset index, skipping the custom slot, which has no
         // thumbnail. With getSize() = 10 and 3 presets, this visits 0..9 and 11..13.
-        for (index in 0 until (BackgroundPreviewViewGlide.getSize() + WallpaperPresets.presets.size + 1)) {
+        for (index in 0 until (BackgroundPreviewViewGlide.getSize() + WallpaperPresets.getPresets().size + 1)) {
             if (index == BackgroundPreviewViewGlide.getSize()) continue
 
             // The warm-up finishes asynchronously, so the fragment may be detached by now; stop
@@ -350,12 +355,12 @@ class PickWallpaperFragment : BaseFragment4() {
             val context = context ?: return
             val item = FrameLayout(context).apply {
                 val preview = BackgroundPreviewViewGlide(context).apply {
-                    setSize(DimenUtils.dp(thumbSize), DimenUtils.dp(thumbSize))
+                    setSize(DimenUtils.dp(thumbSize.toFloat()), DimenUtils.dp(thumbSize.toFloat()))
                     setImageIndex(index)
                 }
                 tag = index
                 setOnClickListener(listener)
-                setBackgroundColor(ThemeColors2.surface())
+                setBackgroundColor(ThemeColors.current.layoutBackgroundColor())
                 addView(preview)
             }
             container.addView(item, layoutParams)
@@ -391,6 +396,9 @@ class PickWallpaperFragment : BaseFragment4() {
         private const val PERMISSION_REQUEST_CODE = 1
         private const val PREF_NAME = "wallpaper"
         private const val KEY_WALLPAPER = "wallpaper"
+
+        /** Hands a result back on the main thread, where the views are. */
+        private val MAIN = Schedulers.from { Handler(Looper.getMainLooper()).post(it) }
 
         fun newInstance(id: Int): PickWallpaperFragment {
             val args = Bundle().apply { putInt(EXTRA_ID, id) }

@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
  * Shows the premium feature list in Compose: a top bar, a title, and a dialog that opens when any
  * card is tapped.
  */
-public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
+public final class PremiumDetailFragment extends HiltBaseFragmentB {
 
     /**
      * Resolved lazily. The store, extras and factory all come from the activity, so the view model
@@ -156,7 +156,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
          */
         private static final Unit onBackClicked(PremiumDetailFragment fragment) {
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            fragment.requireActivity().a2().l();
+            fragment.requireActivity().getSupportFragmentManager().popBackStack();
             return Unit.INSTANCE;
         }
 
@@ -520,7 +520,7 @@ public final class PremiumDetailFragment extends Hilt_PremiumDetailFragment {
             }
             composer.endReplaceGroup();
             // Collected from the view model's flow. The list builder reads it each time it runs.
-            final State premiumState = FlowExtKt.collectAsStateWithLifecycle(viewModelOf(premiumDetailFragment).getPremiumFlow(), null, null, null, composer, 0, 7);
+            final State premiumState = FlowExtKt.collectAsStateWithLifecycle(viewModelOf(premiumDetailFragment).getPremiumFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
             PremiumTitle.render(StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0), composer, 0);
             // The list takes the height left after the title.
             Modifier modifierWeight$default = columnScope.weight(companion, 1.0f, true);

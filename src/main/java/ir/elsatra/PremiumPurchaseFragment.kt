@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
+import ir.elsatra.sdk.util.PaymentLauncher
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.collectLatest
@@ -55,12 +56,12 @@ class PremiumPurchaseFragment : HiltInjectedFragment4() {
                         } else {
                             // The token is passed as a query parameter, so the gateway page opens
                             // already tied to this purchase.
-                            PaymentLauncher.openUrl("https://sadad.shaparak.ir/VPG/Purchase?Token=${state.token}", requireActivity())
+                            PaymentLauncher.openWebView("https://sadad.shaparak.ir/VPG/Purchase?Token=${state.token}", requireActivity())
                         }
                         // The result is reset before closing, so the same Redirect or Failure is
                         // not handled again if collection restarts.
                         viewModel.resetPurchaseState()
-                        close(requireActivity())
+                        requireActivity().finish()
                     }
 
                     else -> Unit
@@ -74,7 +75,7 @@ class PremiumPurchaseFragment : HiltInjectedFragment4() {
     }
 
     private fun openCreditFragment() {
-        openFragment(PremiumDetailFragment())
+        navigate(PremiumDetailFragment())
     }
 
     private fun goBack() {

@@ -51,12 +51,12 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
         composeView.setBackgroundColor(ContextCompat.getColor(composeView.getContext(), ColorRes2.background));
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1942468073, true, new Function2() {
-            public static final EditInfoUiState stateOf(ValueHolder4 valueHolder4) {
+            public static final SecuritySettingsUiState stateOf(androidx.compose.runtime.State valueHolder4) {
                 return unwrap(valueHolder4);
             }
 
-            private static final EditInfoUiState unwrap(ValueHolder4 valueHolder4) {
-                return (EditInfoUiState) valueHolder4.getValue();
+            private static final SecuritySettingsUiState unwrap(androidx.compose.runtime.State valueHolder4) {
+                return (SecuritySettingsUiState) valueHolder4.getValue();
             }
 
             public final void renderContent(Composer composer, int changed) {
@@ -65,7 +65,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                ValueHolder4 uiState = StateCollector.collectAsState(SecuritySettingsFragment.viewModelOf(SecuritySettingsFragment.this).getUiState(), null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(SecuritySettingsFragment.viewModelOf(SecuritySettingsFragment.this).getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // The side effect below is keyed on effectTrigger from the current state.
                 Boolean effectKey = unwrap(uiState).getEffectTrigger();
                 composer.startReplaceGroup(733427362);
@@ -80,7 +80,7 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                 }
                 Function2 function2 = (Function2) rememberedEffect;
                 composer.endReplaceGroup();
-                DisposableEffect.effect(effectKey, function2, composer, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, function2, composer, 0);
                 // The content reads uiState through the same holder that drives the effect.
                 AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
             }

@@ -343,15 +343,14 @@ public abstract class ServiceComposablesKt {
             float size = 60;
             // The placeholder reuses the card's shapes: a 60 dp block with 14 dp corners, then a
             // 60 x 18 dp block with 8 dp corners. The blocks sit 6 dp apart, because padding mask
-            // 7 leaves only the bottom inset explicit. Shimmer mask 511 leaves all nine shimmer
-            // arguments at their defaults.
+            // 7 leaves only the bottom inset explicit. The shimmer uses its plain grey band.
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(modifierPadding, DpKt.getDp(size)),
-                    ShapeHelper.roundedCornerShape(DpKt.getDp(14))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(14))), 1000, 0, 250, null, null),
                     composerStartRestartGroup, 0);
             BoxKt.Box(ShimmerKt.shimmer(androidx.compose.ui.draw.ClipKt.clip(
                     SizeModifiers.size(companion, DpKt.getDp(size), DpKt.getDp(18)),
-                    ShapeHelper.roundedCornerShape(DpKt.getDp(8))), 0, 0, 0, null, null, null, null, 0, false, 511, null),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(8))), 1000, 0, 250, null, null),
                     composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
@@ -389,10 +388,9 @@ public abstract class ServiceComposablesKt {
             colors[0] = ColorHelper.box(ColorHelper.transparent());
             colors[1] = ColorHelper.box(ColorHelper.copyAlpha(shimmerColor, 0.35F));
             colors[2] = ColorHelper.box(ColorHelper.transparent());
-            // Shimmer default mask 458 leaves the 1000 and 250 arguments, the colour list and the
-            // shape explicit. All other shimmer arguments take their defaults.
-            BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, null, kotlin.collections.CollectionsKt.listOf(colors),
-                    ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)), null, 0, false, 458, null),
+            // The shimmer sweeps once a second with a 250 px band in these colours and this shape.
+            BoxKt.Box(ShimmerKt.shimmer(clipped, 1000, 0, 250, kotlin.collections.CollectionsKt.listOf(colors),
+                    ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius))),
                     composerStartRestartGroup, 0);
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
@@ -739,7 +737,7 @@ public abstract class ServiceComposablesKt {
                 // Hardware bitmaps are disabled for this request, so the decoded bitmap stays
                 // readable in software. Removing the call lets Coil return hardware bitmaps, which
                 // cannot be read back.
-                CoilImageHelper.asyncImage(imageModifier, request.allowHardware(false).build(), null,
+                CoilImageHelper.CoilImage(imageModifier, request.allowHardware(false).build(), null,
                         ContentScale.Companion.getCrop(), 0.0F, null, null, composerStartRestartGroup, 1575936, 52);
                 composerStartRestartGroup.endReplaceGroup();
             }
@@ -775,7 +773,7 @@ public abstract class ServiceComposablesKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion,
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
-                TextKt.badgeText(kotlin.text.StringsKt.trim((CharSequence) subtitle2).toString(),
+                BadgeTextKt.badgeText(kotlin.text.StringsKt.trim((CharSequence) subtitle2).toString(),
                         appTheme.getColors(composerStartRestartGroup, stable).getPrimary(),
                         appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, null, null,
                         composerStartRestartGroup, 0, 56);

@@ -12,7 +12,15 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -76,10 +84,10 @@ public abstract class StoryAdderComposablesKt {
                 // any in-progress press state would be lost.
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = InteractionSourceFactory.create();
+                    objRememberedValue = InteractionSourceKt.MutableInteractionSource();
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                InputFieldShape interactionSource = (InputFieldShape) objRememberedValue;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
                 composer.endReplaceableGroup();
                 Modifier modifier2L = ClickableModifiers.clickable(composed, interactionSource, null, true, null, null, onClick);
                 composer.endReplaceableGroup();
@@ -144,17 +152,17 @@ public abstract class StoryAdderComposablesKt {
             // Padding is applied before the border and background. The 12dp therefore sits outside
             // the rounded border rather than inside it.
             Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpKt.getDp(f2));
-            BorderStroke borderStrokeBorderStroke = BorderStrokeKt.BorderStroke(DpKt.getDp(1), ColorResources_androidKt.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
+            BorderStroke borderStrokeBorderStroke = BorderStrokes.of(DpKt.getDp(1), ColorResources_androidKt.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
             float f3 = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
             Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ShapeHelper.roundedCornerShape(DpKt.getDp(f3))),
                     ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(f3)));
-            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             // Emitting a node needs an applier, so a missing one is reported before the node is
@@ -178,14 +186,13 @@ public abstract class StoryAdderComposablesKt {
             ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
-            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0), 0L,
-                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
-                    null, 0, 0, null, 16777214, null);
-            TextHelper.text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
-                    composerStartRestartGroup, 0, 0, 131068);
+            TextStyle textStyleCopy = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable).getBody();
+            long textColor = ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0);
+            TextHelper.text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
+                    composerStartRestartGroup, 0, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(f2)), composerStartRestartGroup, 0);
             Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(f2));
-            ButtonType buttonType = isPrimary ? ButtonType.Primary.INSTANCE : ButtonType.Secondary.Default.INSTANCE;
+            ButtonVariant buttonType = isPrimary ? ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE : ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
             String strStringResource2 = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1291510130);
             // Slot 1 (bits 4 to 6) equal to 32 means onGetFallClick changed. Example: a new
@@ -200,7 +207,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            ActionButtonKt.ActionButton(onClick, buttonType, strStringResource2, modifier2Padding2, null, null, composerStartRestartGroup, ButtonType.stableBits << 3 | 0x6000, 32);
+            AppButtonKt.AppButton(onClick, buttonType, strStringResource2, modifier2Padding2, null, composerStartRestartGroup, 0x6000, 16);
             // Closes the column node opened above. It must pair with startNode, or later children
             // would attach to the wrong parent.
             composerStartRestartGroup.endNode();
@@ -270,7 +277,7 @@ public abstract class StoryAdderComposablesKt {
             // different gives 0x20, and 0x20 >> 3 & 0xe gives 4, which is different in slot 0.
             int textResChanged = dirty >> 3 & 0xe;
             String strStringResource = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
-            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(1018485925);
             // The description block is keyed by the resolved string. A new text, for example after
@@ -290,7 +297,7 @@ public abstract class StoryAdderComposablesKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2C);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2C);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -311,13 +318,12 @@ public abstract class StoryAdderComposablesKt {
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // The image has no content description, so it adds nothing for screen readers.
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
-                    ColorFilterFactory.Companion.tint$default(ColorFilterFactory.Companion, ColorResources_androidKt.colorResource(ColorResources6.n300, composerStartRestartGroup, 0), 0, 2, null), composerStartRestartGroup,
+                    ColorHelper.tint(ColorResources_androidKt.colorResource(ColorResources6.n300, composerStartRestartGroup, 0)), composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(12)), composerStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
-            TextStyle2 textStyleCopy = TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getBodyText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0), 0L,
-                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
-                    null, 0, 0, null, 16777214, null);
+            TextStyle textStyleCopy = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable).getBody();
+            long textColor = ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             composerStartRestartGroup.startReplaceableGroup(1277122780);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
@@ -330,8 +336,8 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Clearing the text's own semantics stops the same string from being read twice. The
             // parent column already carries it as its content description.
-            TextHelper.text(strStringResource2, SemanticsModifierKt.clearAndSetSemantics(companion, clearBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
-                    0, 0, 131068);
+            TextHelper.text(strStringResource2, SemanticsModifierKt.clearAndSetSemantics(companion, clearBlock), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy, composerStartRestartGroup,
+                    0, 0, 131064);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
@@ -355,7 +361,7 @@ public abstract class StoryAdderComposablesKt {
     private static final Unit setContentDescription(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.contentDescription(semantics, contentDescriptionText);
+        SemanticsPropertiesKt.setContentDescription(semantics, contentDescriptionText);
         return Unit.INSTANCE;
     }
 
@@ -426,7 +432,7 @@ public abstract class StoryAdderComposablesKt {
             if (descriptionDefault != 0) {
                 str2 = null;
             }
-            Alignments.HorizontalAlignmentFn centerHorizontally = Alignments.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerStartRestartGroup.startReplaceableGroup(1477012501);
             // Slot 3 (bits 10 to 12) equal to 2048 means onActionClick changed.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -456,7 +462,7 @@ public abstract class StoryAdderComposablesKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2A);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2A);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -484,10 +490,8 @@ public abstract class StoryAdderComposablesKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.getDp(8)), composerStartRestartGroup, 6);
             // `dirty >> 3 & 0xe` moves labelText's slot 1 into slot 0 for Text. Example: 0x20
             // becomes 4.
-            TextHelper.text(labelText, null, 0L, null, 0L, null, FontWeights.Companion.getMedium(), null, 0L, null, TextLayout.box(TextLayout.Companion.getDefault()), 0L, 0, false, 0, 0, null,
-                    TextStyle2.copy$default(AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.stableKey).getCaptionText(), ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), 0L,
-                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null,
-                    null, 0, 0, null, 16777214, null), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129982);
+            TextHelper.text(labelText, null, ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n400_dark : ColorResources6.n400_light, composerStartRestartGroup, 0), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null,
+                    AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable).getCaption(), composerStartRestartGroup, dirty >> 3 & 0xe | 0x180000, 0, 129978);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
@@ -512,10 +516,10 @@ public abstract class StoryAdderComposablesKt {
         Intrinsics.checkNotNullParameter(labelText, "$labelText");
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         if (stateDescription != null) {
-            SemanticsProperties.stateDescription(clearAndSetSemantics, stateDescription);
+            SemanticsPropertiesKt.setStateDescription(clearAndSetSemantics, stateDescription);
         }
-        SemanticsProperties.contentDescription(clearAndSetSemantics, labelText);
-        SemanticsProperties.role(clearAndSetSemantics, Roles.Companion.getButton());
+        SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, labelText);
+        SemanticsHelper.setRole(clearAndSetSemantics, ClickableModifiers.buttonRole());
         return Unit.INSTANCE;
     }
 
@@ -595,10 +599,10 @@ public abstract class StoryAdderComposablesKt {
                         // With start arrangement under the RTL direction provided above, the first
                         // child is placed rightmost. So the text story button sits on the right
                         // and camera on the left.
-                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.Companion.getTop(), composer2, 6);
+                        MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 6);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composer2, modifier2H);
+                        Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composer2, modifier2H);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 function0A = nodeFactory.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -616,7 +620,7 @@ public abstract class StoryAdderComposablesKt {
                         ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // defaults 17 is 1 + 16, so modifier and stateDescription are omitted.
                         // changed 0 leaves every slot uncertain, so each argument is compared.
                         StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, function04, null, composer2,
@@ -740,13 +744,13 @@ public abstract class StoryAdderComposablesKt {
             // Resolved outside the top bar lambda and used as the key for the settings button's
             // semantics block.
             String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
-            Modifier modifier2Background = BackgroundModifiers.background(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.stableKey).getBackground(), RectangleShapeKt.getRectangleShape());
-            Alignments.Companion alignments = Alignments.Companion;
+            Modifier modifier2Background = BackgroundModifiers.background(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
+            Alignment.Companion alignments = Alignment.Companion;
             // The box has a top-start policy; each child positions itself through align.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Background);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -764,7 +768,7 @@ public abstract class StoryAdderComposablesKt {
             ComposeNodes.init(composerUpdater, iHashCode, nodeFactory.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
-            BoxScope boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-1596870439);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
@@ -781,8 +785,8 @@ public abstract class StoryAdderComposablesKt {
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // Traversal index 2 places the settings button after siblings with lower
                     // indices in screen reader order.
-                    SemanticsProperties.traversalIndex(semantics, 2.0F);
-                    SemanticsProperties.contentDescription(semantics, contentDescriptionText);
+                    SemanticsPropertiesKt.setTraversalIndex(semantics, 2.0F);
+                    SemanticsPropertiesKt.setContentDescription(semantics, contentDescriptionText);
                     return Unit.INSTANCE;
                 }
 
@@ -792,7 +796,7 @@ public abstract class StoryAdderComposablesKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(TopBarScope topBarScope, Composer composer2, int changed2) {
+                public final void invoke(RowScope topBarScope, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$BaleTopAppbar");
                     // Skips when the force bit is clear, bit 16 reports the inputs unchanged, and
                     // the composer allows skipping.
@@ -829,7 +833,7 @@ public abstract class StoryAdderComposablesKt {
 
                 @Override
                 public Object invoke(Object topBarScope, Object composer2, Object changed2) {
-                    invoke((TopBarScope) topBarScope, (Composer) composer2, ((Number) changed2).intValue());
+                    invoke((RowScope) topBarScope, (Composer) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), null, null, null, composerStartRestartGroup, 3072, 112);
@@ -846,7 +850,7 @@ public abstract class StoryAdderComposablesKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierFactory.materializeWithCachedElement(composerStartRestartGroup, modifier2Align2);
+            Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Align2);
             Function0 function0A2 = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -867,7 +871,7 @@ public abstract class StoryAdderComposablesKt {
             // The conditional card sits in its own replaceable group. Toggling the flag then adds
             // or removes only this group and leaves the sibling groups' remembered state alone.
             composerStartRestartGroup.startReplaceableGroup(-758617403);
-            if (FeatureFlags6.INSTANCE.isHafezFaalInStoryEnabled()) {
+            if (AppConfig.INSTANCE.isHafezFaalInStoryEnabled()) {
                 // `dirty & 0xe` passes the modifier's slot 0 through. `shiftedDirty & 0x380` moves
                 // isFaalPrimary from slot 4 (0xe000) to the card's slot 2.
                 faalStoryCard(modifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
@@ -898,7 +902,7 @@ public abstract class StoryAdderComposablesKt {
      */
     private static final Unit setSemanticsFlag(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsProperties.invisibleToUser(semantics, true);
+        SemanticsPropertiesKt.invisibleToUser(semantics);
         return Unit.INSTANCE;
     }
 }

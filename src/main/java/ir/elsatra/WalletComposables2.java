@@ -57,7 +57,7 @@ public abstract class WalletComposables2 {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            CompositionLocalProvider.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ContentColors.Default.getLocalContent(), restartGroup, ComposeConstants.stable | 0x30);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambdaInstance(1008917103, false, (kotlin.jvm.functions.Function2) (composer1, changed1) -> { previewCardHost((Composer) composer1, 0); return Unit.INSTANCE; }), restartGroup, androidx.compose.runtime.ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -81,8 +81,8 @@ public abstract class WalletComposables2 {
             float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, ContentColors.Default.getContent(), restartGroup, 196608, 9);
+            BorderStroke border = BorderStrokes.of(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, ComposableLambdaKt.composableLambdaInstance(-2029491034, false, (Function3) (scope, composer1, changed1) -> Unit.INSTANCE), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -242,7 +242,7 @@ public abstract class WalletComposables2 {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground()));
+            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(appTheme.getDimens(restartGroup, stable).getRadius().getCornerRadius()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
             // meaning it was reported different. An onClick reported as same or static reuses the
@@ -258,8 +258,8 @@ public abstract class WalletComposables2 {
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
             Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
-            BorderStroke border = BorderFactory.createBorderStroke(DpKt.getDp(1), appTheme.getColors(restartGroup, stable).getOutline());
-            Shape shape = ShapeHelper.roundedCornerShape(appTheme.shapes(restartGroup, stable).getSurfaceColors().getBackground());
+            BorderStroke border = BorderStrokes.of(DpKt.getDp(1), appTheme.getColors(restartGroup, stable).getOutline());
+            Shape shape = ShapeHelper.roundedCornerShape(appTheme.getDimens(restartGroup, stable).getRadius().getCornerRadius());
             CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
             Function0 onShowLocal = onShow1;
             Function0 onRetryLocal = onRetry1;
@@ -268,7 +268,7 @@ public abstract class WalletComposables2 {
             // reverse order. Moving a call across an endNode would nest it inside the wrong
             // layout.
             CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
-                public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The content lambda skips when bit 4 is set and the force bit 0 is clear.
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
@@ -281,14 +281,14 @@ public abstract class WalletComposables2 {
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
                         Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
-                        LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
-                        LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
-                        LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
-                        LayoutArrangements.Vertical topArrangement = arrangement.getTop();
+                        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontal = alignments.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
                         GoldWalletUi goldWalletUi2 = goldWalletUi;
                         Function0 onRetryInner = onRetryLocal;
                         Function0 onShowInner = onShowLocal;
-                        MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
@@ -313,10 +313,10 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
-                        LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
-                        LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
-                        MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
+                        androidx.compose.ui.Alignment.Vertical centerHorizontal1 = alignments.getCenterVertically();
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
@@ -337,21 +337,21 @@ public abstract class WalletComposables2 {
                         ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
                         Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
-                        IconComposables.Icon(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
                         String goldWalletText = StringResources_androidKt.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
                         int stable2 = AppTheme.$stable;
-                        TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer3, androidx.compose.material3.MaterialTheme.$stable).getBodyLarge();
                         TextHelper.text(goldWalletText, null, appTheme2.getColors(composer3, stable2).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         // Closes the title row, so the spacer and bottom row that follow are
                         // siblings inside the column.
                         composer3.endNode();
                         // Weight 1 lets the spacer take the column's remaining height, pushing the
                         // bottom row down to the base of the 56 dp card.
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(WeightKt.weight(columnScope, companion, 1.0F, false, 2, null), composer3, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer3, 0);
                         Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
-                        LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
-                        MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
+                        androidx.compose.ui.Alignment.Vertical centerHorizontal2 = alignments.getCenterVertically();
+                        MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
@@ -396,17 +396,17 @@ public abstract class WalletComposables2 {
                                             // as "2.5", and 1000 gives "1.0". A value such as 750
                                             // takes the integer branch with the smaller unit
                                             // label.
-                                            balanceText = NumberFormatter.formatDecimal(String.valueOf(balance2.longValue() / 1000.0)) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold, composer3, 0);
+                                            balanceText = NumberFormatter.format(String.valueOf(balance2.longValue() / 1000.0)) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold, composer3, 0);
                                             composer3.endReplaceableGroup();
                                         } else {
                                             composer3.startReplaceableGroup(-1257127308);
-                                            balanceText = NumberFormatter.formatInteger(String.valueOf(goldWalletUi2.getBalance())) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold_mill, composer3, 0);
+                                            balanceText = NumberFormatter.format(NumberFormatter.groupDigits(String.valueOf(goldWalletUi2.getBalance()), ',')) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_gold_mill, composer3, 0);
                                             composer3.endReplaceableGroup();
                                         }
-                                        TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                                        androidx.compose.ui.text.TextStyle textStyle1 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer3, androidx.compose.material3.MaterialTheme.$stable).getTitleSmall();
                                         long color2 = appTheme2.getColors(composer3, stable2).getTextPrimary();
-                                        int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
-                                        TextHelper.text(balanceText, companion, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 48, 24960, 109560);
+                                        int textAlign = TextHelper.ellipsis();
+                                        TextHelper.text(balanceText, companion, color2, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 48, 24960, 109560);
                                         composer3.endReplaceableGroup();
                                         break block;
                                     }
@@ -421,7 +421,7 @@ public abstract class WalletComposables2 {
                                     composer3.startReplaceableGroup(-1256023615);
                                     // Loading placeholder, 80 by 16 dp, using the same 10 dp value
                                     // for its shape.
-                                    BoxKt.Box(PlaceholderModifiers.placeholder(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(80), DpKt.getDp(16)), ShapeHelper.roundedCornerShape(DpKt.getDp(spacing))), 0, 0, 0, null, null, null, null, 0, false, 511, null), composer3, 0);
+                                    BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(80), DpKt.getDp(16)), ShapeHelper.roundedCornerShape(DpKt.getDp(spacing))), 1000, 0, 250, null, null), composer3, 0);
                                     composer3.endReplaceableGroup();
                                 }
                             }
@@ -442,7 +442,7 @@ public abstract class WalletComposables2 {
 
                 @Override
                 public Object invoke(Object scope, Object composer3, Object changed3) {
-                    content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer3, ((Number) changed3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 8);
@@ -580,7 +580,7 @@ public abstract class WalletComposables2 {
             float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            BorderStroke border = BorderFactory.createBorderStroke(strokeWidth, appTheme.getColors(restartGroup, stable).getOutline());
+            BorderStroke border = BorderStrokes.of(strokeWidth, appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(f1));
             CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
             Function0 onShowLocal = onShow1;
@@ -590,7 +590,7 @@ public abstract class WalletComposables2 {
                     return Unit.INSTANCE;
                 }
 
-                public final void content(DropdownMenuScope scope, Composer composer3, int changed3) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
@@ -600,13 +600,13 @@ public abstract class WalletComposables2 {
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
                         Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
-                        LayoutAlignments.Companion alignments = LayoutAlignments.Companion;
-                        LayoutAlignments.CrossAxis centerHorizontal = alignments.getCenterHorizontal();
-                        LayoutArrangements arrangement = LayoutArrangements.INSTANCE;
-                        LayoutArrangements.Vertical topArrangement = arrangement.getTop();
+                        androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontal = alignments.getCenterHorizontally();
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+                        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = arrangement.getTop();
                         Long balanceValue = balance;
                         Function0 onShowInner = onShowLocal;
-                        MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(topArrangement, centerHorizontal, composer3, 54);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
@@ -627,10 +627,10 @@ public abstract class WalletComposables2 {
                         ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                         ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
-                        LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                         Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
-                        LayoutAlignments.CrossAxis centerHorizontal1 = alignments.getCenterHorizontal();
-                        MeasurePolicy rowPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
+                        androidx.compose.ui.Alignment.Vertical centerHorizontal1 = alignments.getCenterVertically();
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
@@ -661,14 +661,14 @@ public abstract class WalletComposables2 {
                         int defaultAlpha = Painter.$stable;
                         IconHelper.icon(painter, null, iconModifier, iconTint, composer3, defaultAlpha | 0x1b0, 0);
                         String melliText = StringResources_androidKt.stringResource(StringResourceIds14.melli_wallet, composer3, 0);
-                        TypographyStyle textStyle = appTheme2.typography(composer3, stable2).getBodyLarge();
+                        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer3, androidx.compose.material3.MaterialTheme.$stable).getBodyLarge();
                         TextHelper.text(melliText, null, appTheme2.getColors(composer3, stable2).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131066);
                         composer3.endNode();
                         // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(16)), composer3, 6);
                         Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
-                        LayoutAlignments.CrossAxis centerHorizontal2 = alignments.getCenterHorizontal();
-                        MeasurePolicy rowPolicy2 = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
+                        androidx.compose.ui.Alignment.Vertical centerHorizontal2 = alignments.getCenterVertically();
+                        MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
                         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
@@ -695,12 +695,12 @@ public abstract class WalletComposables2 {
                             composer3.startReplaceableGroup(-717200793);
                             // The amount text takes the remaining row width, which leaves room for
                             // the trailing dots icon.
-                            Modifier weighted = WeightKt.weight(columnScope, companion, 1.0F, false, 2, null);
-                            String rialText = NumberFormatter.formatInteger(balanceValue.toString()) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
-                            TypographyStyle textStyle1 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                            Modifier weighted = columnScope.weight(companion, 1.0F, true);
+                            String rialText = NumberFormatter.format(NumberFormatter.groupDigits(balanceValue.toString(), ',')) + " " + StringResources_androidKt.stringResource(StringResourceIds14.wallet_rial, composer3, 0);
+                            androidx.compose.ui.text.TextStyle textStyle1 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer3, androidx.compose.material3.MaterialTheme.$stable).getTitleSmall();
                             long color2 = appTheme2.getColors(composer3, stable2).getTextPrimary();
-                            int textAlign = TextDefaults.INSTANCE.getDefaultTextAlign();
-                            TextHelper.text(rialText, weighted, color2, null, 0L, null, null, null, 0L, null, TextDecorations.create(TextDecorations.Companion.getNone()), 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 0, 24960, 109560);
+                            int textAlign = TextHelper.ellipsis();
+                            TextHelper.text(rialText, weighted, color2, null, 0L, null, null, null, 0L, null, null, 0L, textAlign, false, 1, 0, null, textStyle1, composer3, 0, 24960, 109560);
                             composer3.endReplaceableGroup();
                         } else if (balanceValue != null) {
                             composer3.startReplaceableGroup(-716492381);
@@ -719,8 +719,8 @@ public abstract class WalletComposables2 {
                             Function0 onShowClick = (Function0) value;
                             composer3.endReplaceableGroup();
                             Modifier retryClickable2 = ServiceComposablesKt.clickableWithIndication(retryClickable, onShowClick);
-                            LayoutAlignments.CrossAxis centerHorizontal4 = alignments.getCenterHorizontal();
-                            MeasurePolicy retryPolicy = MeasureHelper.measurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
+                            androidx.compose.ui.Alignment.Vertical centerHorizontal4 = alignments.getCenterVertically();
+                            MeasurePolicy retryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
                             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                             CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                             Modifier modifier16 = ComposedModifierKt.materializeModifier(composer3, retryClickable2);
@@ -746,7 +746,7 @@ public abstract class WalletComposables2 {
                             float retryPaddingBottom = DpKt.getDp(f6);
                             Modifier retryTextModifier = PaddingModifiers.padding(companion, DpKt.getDp(f4), DpKt.getDp(f4), retryPaddingBottom, DpKt.getDp(f4));
                             String retryText = StringResources_androidKt.stringResource(StringResourceIds14.wallet_retry, composer3, 0);
-                            TypographyStyle textStyle2 = appTheme2.typography(composer3, stable2).getTitleSmall();
+                            androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer3, androidx.compose.material3.MaterialTheme.$stable).getTitleSmall();
                             TextHelper.text(retryText, retryTextModifier, appTheme2.getColors(composer3, stable2).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 0, 0, 131064);
                             // Closes only the retry row. The enclosing replaceable group is closed
                             // on the next line.
@@ -770,7 +770,7 @@ public abstract class WalletComposables2 {
 
                 @Override
                 public Object invoke(Object scope, Object composer3, Object changed3) {
-                    content((DropdownMenuScope) scope, (Composer) composer3, ((Number) changed3).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer3, ((Number) changed3).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 8);
@@ -838,8 +838,8 @@ public abstract class WalletComposables2 {
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
             Modifier clickable = ServiceComposablesKt.clickableWithIndication(modifier, onClickAction);
-            LayoutAlignments.CrossAxis centerHorizontal = LayoutAlignments.Companion.getCenterHorizontal();
-            MeasurePolicy columnPolicy = MeasureHelper.measurePolicy(LayoutArrangements.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical centerHorizontal = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(restartGroup, clickable);
@@ -860,7 +860,7 @@ public abstract class WalletComposables2 {
             ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
-            LayoutScopeInstance columnScope = LayoutScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
             // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
             // whether the id changed.
@@ -874,7 +874,7 @@ public abstract class WalletComposables2 {
             // Shifting right by 3 moves textRes's slot (bits 4-6) into the first slot position
             // that stringResource reads.
             String text = StringResources_androidKt.stringResource(textRes, restartGroup, (flags2 >> 3) & 0xe);
-            TypographyStyle textStyle = appTheme.typography(restartGroup, stable).getTitleSmall();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(restartGroup, androidx.compose.material3.MaterialTheme.$stable).getTitleSmall();
             TextHelper.text(text, textModifier, appTheme.getColors(restartGroup, stable).getError(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, 0, 0, 131064);
             restartGroup.endNode();
         }

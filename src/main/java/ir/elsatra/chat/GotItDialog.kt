@@ -3,14 +3,16 @@ package ir.elsatra.chat
 import android.app.Dialog
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import ir.elsatra.ActionDialog
+import ir.elsatra.AlertDialog
 import ir.elsatra.AlertDialogDefaults
 import ir.elsatra.ButtonVariant
-import ir.elsatra.Qx1
+import ir.elsatra.ComposeDialogBlocks
+import ir.elsatra.ContextHelper
 import ir.elsatra.R
-import ir.elsatra.Wd1
 
 internal class GotItDialog(
     private val fragment: ChatFragment
@@ -18,20 +20,20 @@ internal class GotItDialog(
 
     @Composable
     fun renderContent(dialog: Dialog) {
-        val lambdas = Wd1.a
-        val titleSlot = lambdas.m()
+        val lambdas = ComposeDialogBlocks.INSTANCE
+        val titleSlot = lambdas.kifpoolNoticeTitleTextBlock
         val titleStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize
-        val contentSlot = lambdas.n()
+        val contentSlot = lambdas.kifpoolNoticeGiftDescBlock
         val contentStyle = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC
-        val buttonStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle
+        val buttonStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE
         // The click handler is remembered and only re-created when the dialog or the fragment changes
         val onConfirm = remember(dialog, fragment) { dismissAndAcknowledge(dialog, fragment) }
-        ActionDialog(
-            titleSlot,
+        AlertDialog(
+            { titleSlot.invoke(currentComposer, 0) },
             titleStyle,
-            contentSlot,
+            { contentSlot.invoke(currentComposer, 0) },
             contentStyle,
-            null,
+            Modifier,
             buttonStyle,
             onConfirm,
             stringResource(R.string.dialog_positive_button_i_got_it),
@@ -48,7 +50,7 @@ internal class GotItDialog(
             dialog.dismiss()
 
             val context: Context = chatFragment.requireContext()
-            Qx1.b(context)
+            ContextHelper.openKifpool(context)
         }
     }
 }

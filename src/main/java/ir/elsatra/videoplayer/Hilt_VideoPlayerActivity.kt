@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvicto
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import ir.elsatra.CacheIdGenerator
 import ir.elsatra.CreateVideoFileFromExoCacheUseCase
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.FileRepository
 import ir.elsatra.FilesModule
 import ir.elsatra.GetDownloadUrlUseCase
@@ -24,7 +25,8 @@ import java.io.File
 
 /**
  * Hilt's generated base of VideoPlayerActivity, written by hand as the build runs no annotation
- * processor: it hands the view model the app-wide player objects.
+ * processor: it hands the view model the app-wide player objects and the app's file store (which
+ * fetches server files), or the player's own store of files on this device when the app has none.
  */
 abstract class Hilt_VideoPlayerActivity : AppCompatActivity() {
 
@@ -32,15 +34,16 @@ abstract class Hilt_VideoPlayerActivity : AppCompatActivity() {
         get() = viewModelFactory {
             initializer {
                 val component = PlayerComponent.get(applicationContext)
+                val files = ElsatraSdk.sharedActor()?.files ?: component.fileRepository
                 VideoPlayerViewModel(
                     createSavedStateHandle(),
                     component.filesModule,
-                    component.fileRepository,
+                    files,
                     component.playerPool,
                     component.mediaSourceMapper,
                     component.cacheIdGenerator,
                     component.createVideoFile,
-                    component.downloadUrl,
+                    GetDownloadUrlUseCase(files),
                     Dispatchers.IO,
                     component.cacheDataSourceFactory,
                 )
@@ -56,7 +59,6 @@ abstract class Hilt_VideoPlayerActivity : AppCompatActivity() {
         val fileRepository = FileRepository(filesModule)
         val playerPool = SimpleExoPlayerPool(context)
         val cacheIdGenerator = CacheIdGenerator()
-        val downloadUrl = GetDownloadUrlUseCase()
         val cacheDataSourceFactory: CacheDataSource.Factory = CacheDataSource.Factory()
             .setCache(
                 SimpleCache(

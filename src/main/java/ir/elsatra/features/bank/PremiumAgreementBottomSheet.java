@@ -14,24 +14,24 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import ir.elsatra.AppConfig;
-import ir.elsatra.BottomSheetContract;
-import ir.elsatra.DismissListener;
 import ir.elsatra.FontProvider;
-import ir.elsatra.IntentUtils;
-import ir.elsatra.LocaleHelper;
+import ir.elsatra.LocaleManager;
 import ir.elsatra.PremiumAgreementBinding;
-import ir.elsatra.SheetHelper;
 import ir.elsatra.StringResources;
 import ir.elsatra.ThemeColors;
+import ir.elsatra.UrlOpener;
+import ir.elsatra.sdk.view.abol.AbolCallback;
+import ir.elsatra.sdk.view.abol.AbolView;
+import ir.elsatra.sdk.view.abol.AbolViewHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet asking the user to accept the premium content terms before confirming.
  */
-public final class PremiumAgreementBottomSheet extends RelativeLayout implements BottomSheetContract {
+public final class PremiumAgreementBottomSheet extends RelativeLayout implements AbolView {
     private final PremiumAgreementBinding binding;
     private View.OnClickListener contactsClickListener;
-    private DismissListener abolInstance;
+    private AbolCallback abolInstance;
 
     public PremiumAgreementBottomSheet(Context context) {
         super(context);
@@ -56,7 +56,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         // Each span offset equals the length of the link phrase just appended: 27 characters in
         // the Persian branch and 29 in the English one. Changing either phrase means changing its
         // number.
-        if (LocaleHelper.isPersian()) {
+        if ("fa".equals(LocaleManager.getInstance().getLanguage())) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("تمام ");
             spannableStringBuilder.append((CharSequence) "قوانین و مقررات محتوای ویژه");
             // The span is set before the trailing text is appended, so it covers only the link
@@ -68,7 +68,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
                     // The text is the checkbox's own label. A tap on the link therefore flips the
                     // box and also opens the terms URL.
                     PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
-                    IntentUtils.openUri(PremiumAgreementBottomSheet.this.getContext(), Uri.parse(AppConfig.getInstance().getTermsUrl()));
+                    UrlOpener.openUrl(AppConfig.getInstance().getTermsUrl(), PremiumAgreementBottomSheet.this.getContext());
                 }
             }, spannableStringBuilder.length() - 27, spannableStringBuilder.length(), 0);
             spannableStringBuilder.append((CharSequence) " را مطالعه کردم و با آنها موافقم.");
@@ -84,7 +84,7 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
-                IntentUtils.openUri(PremiumAgreementBottomSheet.this.getContext(), Uri.parse(AppConfig.getInstance().getTermsUrl()));
+                UrlOpener.openUrl(AppConfig.getInstance().getTermsUrl(), PremiumAgreementBottomSheet.this.getContext());
             }
         }, spannableStringBuilder2.length() - 29, spannableStringBuilder2.length(), 0);
         spannableStringBuilder2.append((CharSequence) " of the premium content and I agree with them.");
@@ -111,14 +111,14 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
      */
     private static final void setupCloseButton$lambda$0(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
         Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
-        DismissListener dismissListener = premiumAgreementBottomSheet.abolInstance;
+        AbolCallback dismissListener = premiumAgreementBottomSheet.abolInstance;
         if (dismissListener != null) {
-            dismissListener.onDismiss();
+            dismissListener.dismiss();
         }
     }
 
     private final void applyTypeface() {
-        this.binding.titleText.setTypeface(FontProvider.getTypeface());
+        this.binding.titleText.setTypeface(FontProvider.getRegularTypeface());
     }
 
     private final void setupConfirmButton() {
@@ -139,9 +139,9 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         // they are whatever the layout defines.
         premiumAgreementBottomSheet.binding.confirmButton.setEnabled(isChecked);
         if (isChecked) {
-            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.INSTANCE.getEnabledTextColor());
+            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.current.accentColor());
         } else {
-            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.INSTANCE.getDisabledTextColor());
+            premiumAgreementBottomSheet.binding.confirmButton.setTextColor(ThemeColors.current.hintColor());
         }
     }
 
@@ -157,9 +157,9 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         if (onClickListener != null) {
             onClickListener.onClick(premiumAgreementBottomSheet.binding.confirmButton);
         }
-        DismissListener dismissListener = premiumAgreementBottomSheet.abolInstance;
+        AbolCallback dismissListener = premiumAgreementBottomSheet.abolInstance;
         if (dismissListener != null) {
-            dismissListener.onDismiss();
+            dismissListener.dismiss();
         }
     }
 
@@ -169,17 +169,17 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         this.contactsClickListener = listener;
     }
 
-    @Override // ir.elsatra.BottomSheetContract
-    public boolean canDismiss() {
-        return SheetHelper.canDismiss(this);
+    @Override // ir.elsatra.sdk.view.abol.AbolView
+    public boolean onBackPressed() {
+        return AbolViewHelper.onBackPressed(this);
     }
 
-    @Override // ir.elsatra.BottomSheetContract
-    public void dismissSheet() {
-        SheetHelper.dismissSheet(this);
+    @Override // ir.elsatra.sdk.view.abol.AbolView
+    public void onShown() {
+        AbolViewHelper.onShown(this);
     }
 
-    public void setAbolInstance(DismissListener dismissListener) {
+    public void setAbolInstance(AbolCallback dismissListener) {
         this.abolInstance = dismissListener;
     }
 }

@@ -23,6 +23,7 @@ public final class AppLock {
     public static long lastPauseTime;
     public static long autoLockMillis = 60 * 1000;
     public static boolean lockCheckOnResume = true;
+    public static boolean fingerprintUnlock;
 
     static {
         SharedPreferences prefs = prefs();
@@ -31,6 +32,7 @@ public final class AppLock {
             appLocked = prefs.getBoolean("appLocked", false);
             lastPauseTime = prefs.getLong("lastPauseTime", 0);
             autoLockMillis = prefs.getLong("autoLockMillis", autoLockMillis);
+            fingerprintUnlock = prefs.getBoolean("fingerprintUnlock", false);
         }
     }
 
@@ -52,6 +54,7 @@ public final class AppLock {
                 .putBoolean("appLocked", appLocked)
                 .putLong("lastPauseTime", lastPauseTime)
                 .putLong("autoLockMillis", autoLockMillis)
+                .putBoolean("fingerprintUnlock", fingerprintUnlock)
                 .apply();
     }
 
@@ -74,6 +77,40 @@ public final class AppLock {
         lastPauseTime = 0;
         saveConfig();
         return true;
+    }
+
+    /**
+     * Whether the passcode is the one set, without unlocking anything.
+     */
+    public static boolean isPasscode(String passcode) {
+        return passcodeHash.length() != 0 && passcodeHash.equals(hash(passcode));
+    }
+
+    /**
+     * Sets a new passcode; the app asks for it from its next lock on.
+     */
+    public static void setPasscode(String passcode) {
+        passcodeHash = hash(passcode);
+        appLocked = false;
+        lastPauseTime = 0;
+        saveConfig();
+    }
+
+    /**
+     * Turns the lock off: the passcode is removed.
+     */
+    public static void clearPasscode() {
+        passcodeHash = "";
+        appLocked = false;
+        saveConfig();
+    }
+
+    /**
+     * Whether a fingerprint may unlock the app instead of the passcode.
+     */
+    public static void setFingerprintUnlock(boolean enabled) {
+        fingerprintUnlock = enabled;
+        saveConfig();
     }
 
     private static String hash(String passcode) {

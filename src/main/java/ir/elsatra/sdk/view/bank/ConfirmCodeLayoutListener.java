@@ -3,7 +3,7 @@ package ir.elsatra.sdk.view.bank;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import ir.elsatra.StatusBarHelper;
+import ir.elsatra.sdk.util.ViewUtils;
 
 /**
  * One-shot layout listener that focuses the SMS code field once it has been laid out.
@@ -22,7 +22,7 @@ final class ConfirmCodeLayoutListener implements ViewTreeObserver.OnGlobalLayout
         container.smsCodeInput.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         if (container.smsCodeInput != null && container.smsCodeInput.getVisibility() == View.VISIBLE) {
             final View v = container.smsCodeInput;
-            StatusBarHelper.runOnUiThreadDelayed(() -> BankContainerAbolContentView.focusIfVisible(v), 550L);
+            ViewUtils.runOnUiThreadDelayed(() -> BankContainerAbolContentView.focusIfVisible(v), 550L);
         }
     }
 }
