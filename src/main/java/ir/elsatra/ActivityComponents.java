@@ -119,7 +119,7 @@ public final class ActivityComponents {
      * the fragment's own factory, as the activity component does.
      */
     private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SearchFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SecurityComponent, SearchFragmentInjector, PremiumDetailFragmentInjector, PremiumPurchaseFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -175,6 +175,27 @@ public final class ActivityComponents {
         @Override
         public void injectPickWallpaperFragment(PickWallpaperFragment fragment) {
             fragment.setGalleryNavigator(new GalleryNavigator());
+        }
+
+        /**
+         * The security settings screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void inject(SecuritySettingsFragment fragment) {
+        }
+
+        /**
+         * The premium features screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectPremiumDetailFragment(PremiumDetailFragment fragment) {
+        }
+
+        /**
+         * The premium purchase screen declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void injectPremiumPurchaseFragment(PremiumPurchaseFragment fragment) {
         }
 
         /**

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -37,20 +38,20 @@ final class ContactItemContent implements Function4 {
         if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactItem contactItem = (ContactItem) this.$item.f(i);
+            ContactItem contactItem = (ContactItem) this.$item.get(i);
             // A null item at this position renders no row in this pass.
             if (contactItem != null) {
                 Function1 toggleContact = this.$toggleContact;
                 String name = contactItem.getName();
                 String subtitle = contactItem.getSubtitle();
-                boolean selected = contactItem.isSelected();
+                boolean selected = contactItem.isChecked();
                 ComposableLambda avatarContent = ComposableLambdaKt.rememberComposableLambda(-35222526, true, new ContactItemAvatarLambda(contactItem), composer, 54);
                 composer.startReplaceGroup(-35783161);
                 boolean inputsChanged = composer.changed(toggleContact) | composer.changed(contactItem);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                     // The checked value is ignored, and every change just toggles the contact. The
-                    // shown checkbox state therefore comes only from isSelected.
+                    // shown checkbox state therefore comes only from isChecked.
                     remembered = (Function1) checked -> onContactChecked(toggleContact, contactItem, (Boolean) checked);
                     composer.updateRememberedValue(remembered);
                 }

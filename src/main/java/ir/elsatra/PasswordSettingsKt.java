@@ -156,7 +156,7 @@ public abstract class PasswordSettingsKt {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier(restartComposer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 nodeFactory = node.getConstructor();
             if (restartComposer.getApplier() == null) {
@@ -182,12 +182,12 @@ public abstract class PasswordSettingsKt {
             restartComposer.startReplaceGroup(1237453287);
             // The password block shows only when the app config enables it. The caller's modifier
             // is applied only to this inner column.
-            if (AppConfig.INSTANCE.isPasswordSectionEnabled()) {
+            if (AppConfig.INSTANCE.isPasswordEnabled()) {
                 Modifier passwordModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
                 MeasurePolicy passwordMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), restartComposer, 0);
                 int passwordKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap passwordLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                Modifier passwordMaterializedModifier = ComposedModifiers.materializeModifier(restartComposer, passwordModifier);
+                Modifier passwordMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, passwordModifier);
                 Function0 passwordNodeFactory = node.getConstructor();
                 if (restartComposer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -211,7 +211,7 @@ public abstract class PasswordSettingsKt {
                 int themeFlags = AppTheme.$stable;
                 TextStyle descriptionStyle = appTheme.getTypography(restartComposer, themeFlags).getBody();
                 long descriptionColor = appTheme.getColors(restartComposer, themeFlags).getTextSecondary();
-                TextHelper.text(description, PaddingModifiers.paddingSymmetric(companion, appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getHorizontalPadding(), appTheme.getDimensions(restartComposer, themeFlags).getPaddings().getVerticalPadding()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
+                TextHelper.text(description, PaddingModifiers.paddingSymmetric(companion, appTheme.getDimens(restartComposer, themeFlags).getSpacing().getHorizontalPadding(), appTheme.getDimens(restartComposer, themeFlags).getSpacing().getSmall()), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65528);
                 // The label follows the current state: the disable text when passwordEnabled is
                 // true, the enable text otherwise.
                 String passwordToggleText = StringResources_androidKt.stringResource(passwordEnabled ? StringResourceIds8.disable_password : StringResourceIds8.enable_password, restartComposer, 0);
@@ -229,7 +229,7 @@ public abstract class PasswordSettingsKt {
                 restartComposer.endReplaceGroup();
                 // The switch gets a wrapper that forwards the new checked value to
                 // onPasswordToggle.
-                SwitchRowKt.SwitchRow(passwordToggleText, new SwitchState(passwordEnabled, passwordToggleAction, false, false, 12, null), null, null, null, false, 0L, restartComposer, SwitchState.DEFAULT_FLAGS << 3, 124);
+                SwitchRowKt.SwitchRow(passwordToggleText, new SwitchState(passwordEnabled, passwordToggleAction, true, false), null, DrawableResources6.password, null, false, 0L, restartComposer, SwitchState.DEFAULT_FLAGS << 3, 116);
                 restartComposer.endNode();
             }
             restartComposer.endReplaceGroup();
@@ -238,7 +238,7 @@ public abstract class PasswordSettingsKt {
             SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);
             String resetText = StringResources_androidKt.stringResource(StringResourceIds8.reset_password, restartComposer, 0);
             int resetIcon = DrawableResources6.restore_password;
-            Function3 resetLeading = ComposableSingletons.INSTANCE.getLambda_1();
+            Function3 resetLeading = null;
             restartComposer.startReplaceGroup(1237503660);
             // 458752 is the onResetPassword slot (7 << 16); 131072 (2 << 16) means the caller
             // passed a different callback.
@@ -251,7 +251,7 @@ public abstract class PasswordSettingsKt {
             }
             Function0 resetAction = (Function0) rememberedResetAction;
             restartComposer.endReplaceGroup();
-            TitledLayouts.settingItem(resetText, resetIcon, null, null, null, resetLeading, null, resetAction, null, false, restartComposer, 196608, 860);
+            TitledLayouts.showTitleAndDescription(resetText, resetIcon, null, null, null, resetLeading, null, resetAction, null, false, restartComposer, 0, 892);
             restartComposer.startReplaceGroup(1237506629);
             if (showFingerprint) {
                 SpacerKt.spacer(null, null, 0L, restartComposer, 0, 7);

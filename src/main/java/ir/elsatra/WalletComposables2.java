@@ -57,7 +57,7 @@ public abstract class WalletComposables2 {
         if (changed == 0 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambdaInstance(1008917103, false, (kotlin.jvm.functions.Function2) (composer1, changed1) -> { previewCardHost((Composer) composer1, 0); return Unit.INSTANCE; }), restartGroup, androidx.compose.runtime.ProvidedValue.$stable | 0x30);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1008917103, false, (kotlin.jvm.functions.Function2) (composer1, changed1) -> { previewCardHost((Composer) composer1, 0); return Unit.INSTANCE; }), restartGroup, androidx.compose.runtime.ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -82,7 +82,7 @@ public abstract class WalletComposables2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             BorderStroke border = BorderStrokes.of(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, ComposableLambdaKt.composableLambdaInstance(-2029491034, false, (Function3) (scope, composer1, changed1) -> Unit.INSTANCE), restartGroup, 196608, 9);
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, (Function3) ComposableLambdaKt.composableLambdaInstance(-2029491034, false, (Function3) (scope, composer1, changed1) -> Unit.INSTANCE), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
