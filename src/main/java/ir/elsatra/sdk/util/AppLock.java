@@ -70,7 +70,7 @@ public final class AppLock {
      * A right passcode unlocks the app.
      */
     public static boolean checkPasscode(String passcode) {
-        if (passcodeHash.length() == 0 || !passcodeHash.equals(hash(passcode))) {
+        if (!isPasscode(passcode)) {
             return false;
         }
         appLocked = false;
