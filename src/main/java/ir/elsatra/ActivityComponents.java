@@ -119,7 +119,7 @@ public final class ActivityComponents {
      * the fragment's own factory, as the activity component does.
      */
     private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SecurityComponent, SearchFragmentInjector, PremiumDetailFragmentInjector, PremiumPurchaseFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SecurityComponent, SearchFragmentInjector, PremiumDetailFragmentInjector, PremiumPurchaseFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, JaryanFragmentInjector, MediaListComponent, DefaultViewModelFactories.FragmentEntryPoint {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -139,6 +139,13 @@ public final class ActivityComponents {
          */
         @Override
         public void inject(PeerInfoFragment fragment) {
+        }
+
+        /**
+         * The shared media's music page declares no injected member, so there is nothing to set on it.
+         */
+        @Override
+        public void inject(MediaListScreen screen) {
         }
 
         /**
@@ -196,6 +203,16 @@ public final class ActivityComponents {
          */
         @Override
         public void injectPremiumPurchaseFragment(PremiumPurchaseFragment fragment) {
+        }
+
+        /**
+         * The Jaryan settings open the retry screen, the chat settings and Jaryan's notifications through their navigators.
+         */
+        @Override
+        public void injectJaryanFragment(JaryanFragment fragment) {
+            fragment.authenticatorNavigator = new AuthenticatorNavigator();
+            fragment.baseSettingsNavigator = new BaseSettingsNavigator();
+            fragment.jaryanNavigator = new JaryanNavigator();
         }
 
         /**

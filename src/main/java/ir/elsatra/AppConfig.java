@@ -28,6 +28,9 @@ public final class AppConfig {
     /** The page with the service's terms and rules, which the intro links to as well. */
     private static final String TERMS_URL = "https://terms.app.example";
 
+    /** Whether the new settings are in use: the contacts open where the settings' main page did. */
+    public static boolean useNewSettings;
+
     public static AppConfig getInstance() {
         return INSTANCE;
     }

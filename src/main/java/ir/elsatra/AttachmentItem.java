@@ -797,7 +797,7 @@ public interface AttachmentItem {
         private static final MediaClient createClient() {
             // Fetches MediaClient from the application component. The cast relies on the locator
             // returning that type for this key.
-            return (MediaClient) ServiceLocator.get(AppContext.Companion.getAppComponent(), MediaClient.class);
+            return (MediaClient) ServiceLocator.get(AppContextHolder.getContext(), MediaClient.class);
         }
 
         protected final MediaClient getClient() {
@@ -811,9 +811,8 @@ public interface AttachmentItem {
          */
         public final void startDownload(AttachmentItem attachmentItem) {
             Intrinsics.checkNotNullParameter(attachmentItem, "<this>");
-            // Mask 6 sets bits 1 and 2, so the second and third arguments take their defaults. The
-            // null and false passed here are not used.
-            DownloadManager.start$default(getClient().getDownloadManager(), attachmentItem.getFileReference(), null, false, 6, null);
+            // The whole file is fetched, even on a small change.
+            getClient().getDownloadManager().downloadFile(attachmentItem.getFileReference(), false);
         }
 
 
@@ -823,7 +822,7 @@ public interface AttachmentItem {
          */
         public final void cancelDownload(AttachmentItem attachmentItem) {
             Intrinsics.checkNotNullParameter(attachmentItem, "<this>");
-            getClient().getDownloader().cancel(attachmentItem.getFileReference());
+            getClient().getDownloader().cancelDownload(attachmentItem.getFileReference());
         }
 
 

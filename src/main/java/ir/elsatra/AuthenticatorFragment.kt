@@ -17,6 +17,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -78,7 +83,13 @@ class AuthenticatorFragment : Fragment() {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             AppTheme {
-                PasscodeEntry(viewModel.stateFlow.collectAsState().value)
+                // A new passcode starts from the create-password intro; its button goes on to the entry.
+                var intro by rememberSaveable { mutableStateOf(mode == Mode.SETUP) }
+                if (intro) {
+                    CreatePasswordScreen.createPasswordContent(Modifier, viewModel, { cancel() }, { intro = false }, true, currentComposer, 0, 0)
+                } else {
+                    PasscodeEntry(viewModel.stateFlow.collectAsState().value)
+                }
             }
         }
         return composeView

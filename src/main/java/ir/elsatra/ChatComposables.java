@@ -57,6 +57,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import ir.elsatra.LogoState.ConnectionState;
+import ir.elsatra.runtime.util.StringUtils;
 
 public abstract class ChatComposables {
     /**
@@ -137,7 +141,7 @@ public abstract class ChatComposables {
         return Unit.INSTANCE;
     }
 
-    public static final void renderTopBar(ArchiveScreenState state, ToolbarCallbacks actions, Modifier modifier,
+    public static final void renderTopBar(ArchiveScreenState state, DialogCallbacks actions, Modifier modifier,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(actions, "actions");
@@ -176,7 +180,7 @@ public abstract class ChatComposables {
             // modifier may be reassigned above, so it cannot be captured directly. This copy can
             // be.
             Modifier contentModifier = modifier;
-            AppTheme.Theme(false, ComposableLambdaKt.rememberComposableLambda(1309651022, true, new Function2() {
+            AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1309651022, true, new Function2() {
                 private static final Unit applySemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTraversalGroup($this$semantics, true);
@@ -190,8 +194,8 @@ public abstract class ChatComposables {
                     } else {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
-                        long background = theme.getColors(contentComposer, themeStable).M();
-                        Modifier backgroundModifier = BackgroundModifiers.background(oM8.f(contentModifier), background, RectangleShapeKt.getRectangleShape());
+                        long background = theme.getColors(contentComposer, themeStable).getBackground();
+                        Modifier backgroundModifier = BackgroundModifiers.background(WindowInsetsPadding_androidKt.statusBarsPadding(contentModifier), background, RectangleShapeKt.getRectangleShape());
                         contentComposer.startReplaceGroup(-1221562130);
                         Object semanticsBlock = contentComposer.rememberedValue();
                         // The semantics lambda has no inputs, so it is built only when rememberedValue() yields
@@ -203,16 +207,16 @@ public abstract class ChatComposables {
                         Function1 semantics = (Function1) semanticsBlock;
                         contentComposer.endReplaceGroup();
                         Modifier barModifier = SemanticsModifierKt.semantics(backgroundModifier, false, semantics);
-                        TopAppBarColors colors = AppBarHelper.topAppBarColors(theme.getColors(contentComposer, themeStable).s(), ColorHelper.unspecified(),
-                                theme.getColors(contentComposer, themeStable).K(), theme.getColors(contentComposer, themeStable).K(),
-                                theme.getColors(contentComposer, themeStable).K(), contentComposer, 0);
-                        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(290323986, true, new ChatComposables$TopBarContent$Title(state, actions),
+                        TopAppBarColors colors = AppBarHelper.topAppBarColors(theme.getColors(contentComposer, themeStable).getSurface(), ColorHelper.unspecified(),
+                                theme.getColors(contentComposer, themeStable).getOnSurface(), theme.getColors(contentComposer, themeStable).getOnSurface(),
+                                theme.getColors(contentComposer, themeStable).getOnSurface(), contentComposer, 0);
+                        TopBarKt.TopBarWithIcon((Function2) ComposableLambdaKt.rememberComposableLambda(290323986, true, new ChatTopBarTitle(state, actions),
                                 contentComposer, 54), barModifier,
-                                ComposableLambdaKt.rememberComposableLambda(-679566512, true,
-                                        new ChatComposables$TopBarContent$NavigationIcon(state, actions),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-679566512, true,
+                                        new ChatTopBarNavigationIcon(state, actions),
                                         contentComposer, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1518873785, true,
-                                        new ChatComposables$TopBarContent$Actions(state, actions, context),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1518873785, true,
+                                        new ChatTopBarActions(state, actions, context),
                                         contentComposer, 54),
                                 null, colors, null, contentComposer, 3462, 80);
                     }
@@ -238,7 +242,7 @@ public abstract class ChatComposables {
     /**
      * Reruns renderTopBar with bit 0 of changed set through RecomposeScopeImplKt.updateChangedFlags. defaults is passed unchanged.
      */
-    private static final Unit updateTopBar$lambda$2(ArchiveScreenState $state, ToolbarCallbacks $actions,
+    private static final Unit updateTopBar$lambda$2(ArchiveScreenState $state, DialogCallbacks $actions,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($actions, "$actions");
@@ -356,7 +360,7 @@ public abstract class ChatComposables {
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(restartComposer, themeStable).b().n()), Alignment.Companion.getCenterVertically(),
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(restartComposer, themeStable).getSpacing().getSmall()), Alignment.Companion.getCenterVertically(),
                     restartComposer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -380,10 +384,10 @@ public abstract class ChatComposables {
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextHelper.text(StringResources_androidKt.stringResource(logoState.getState().getTitle(), restartComposer, 0), null,
-                    theme.getColors(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, theme.getTypography(restartComposer, themeStable).a(), restartComposer, 0, 0, 131066);
+                    theme.getColors(restartComposer, themeStable).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, theme.getTypography(restartComposer, themeStable).getTitle(), restartComposer, 0, 0, 131066);
             ImageKt.Image(TypingPainters.resolve(drawable, restartComposer, TypingDrawable.$stable), null, null, null, null,
-                    0.0F, ColorHelper.tint(theme.getColors(restartComposer, themeStable).K()), restartComposer,
+                    0.0F, ColorHelper.tint(theme.getColors(restartComposer, themeStable).getOnSurface()), restartComposer,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
             restartComposer.endNode();
         }
@@ -452,7 +456,7 @@ public abstract class ChatComposables {
                     currentModifier = modifier;
                 }
                 if ((defaults & 2) != 0) {
-                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).x();
+                    color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary();
                     // The colour slot is cleared after the theme colour is chosen. This sends the
                     // rebuild check below through f(color) on the resolved value, not through a
                     // flag computed for the ignored argument.
@@ -511,9 +515,9 @@ public abstract class ChatComposables {
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            renderTopBar(new ArchiveScreenState.ChatState(
-                    new LogoState.Resource(ConnectionState.CONNECTED, AppDrawables.bale_text_logo), false,
-                    new SizeUnits.Fixed(23.0F), null, 0, 8, null), ToolbarCallbacksDefaults.create(), null,
+            renderTopBar(new ArchiveScreenState.Empty(
+                    new LogoState.Resource(ConnectionState.CONNECTED, DrawableIds.bale_text_logo),
+                    23.0F, new TypingDrawable()), DialogCallbacksKt.getDefaultCallbacks(), null,
                     restartComposer, 48, 4);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -536,8 +540,8 @@ public abstract class ChatComposables {
             PinAction pinAction = PinAction.UNPIN;
             MuteAction muteAction = MuteAction.UN_MUTE;
             DialogType dialogType = DialogType.ARCHIVE;
-            renderTopBar(new ArchiveScreenState.ArchiveState(3, false, false, false, false, pinAction, muteAction,
-                    false, null, false, true, dialogType, 158, null), ToolbarCallbacksDefaults.create(), null,
+            renderTopBar(new ArchiveScreenState.Selection(3, false, pinAction, muteAction,
+                    null, false, true, dialogType), DialogCallbacksKt.getDefaultCallbacks(), null,
                     restartComposer, 48, 4);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -558,7 +562,7 @@ public abstract class ChatComposables {
             restartComposer.skipToGroupEnd();
         } else {
             // The preview forces LayoutDirection.Ltr regardless of locale.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ChatComposablesSingletons.INSTANCE.getPreviewContent(), restartComposer,
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), EmptyContentComposables.INSTANCE.getEmptyContent(), restartComposer,
                     ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
@@ -592,7 +596,7 @@ public abstract class ChatComposables {
         } else {
             IconButtonKt.IconButton(onSearchClick,
                     PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
-                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).b().q()),
+                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).getSpacing().getSmall()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchIcon(), restartComposer,
                     dirty >> 3 & 0xe | 0x180000, 60);
         }
@@ -638,7 +642,7 @@ public abstract class ChatComposables {
             }
             IconButtonKt.IconButton(onSearchContactClick,
                     PaddingModifiers.padding(SizeModifiers.size(modifier, DpKt.getDp(40)),
-                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).b().q()),
+                            AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).getSpacing().getSmall()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getSearchContactIcon(),
                     restartComposer, dirty >> 3 & 0xe | 0x180000, 60);
         }
@@ -706,19 +710,19 @@ public abstract class ChatComposables {
             // isAll takes precedence, and count is then ignored.
             if (isAll) {
                 restartComposer.startReplaceGroup(441762637);
-                title = StringResources_androidKt.stringResource(AppStrings.CurvesAll, restartComposer, 0);
+                title = StringResources_androidKt.stringResource(R.string.CurvesAll, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(441826466);
                 // count is turned into decimal text before localizing, for example 12 becomes "12"
                 // and 0 becomes "0". A negative count keeps its minus sign, as in "-3".
-                title = LocalizedNumbers.localize(String.valueOf(count), restartComposer, 0);
+                title = StringUtils.localizeDigits(String.valueOf(count));
                 restartComposer.endReplaceGroup();
             }
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            TextHelper.text(title, null, theme.getColors(restartComposer, themeStable).K(), null, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).a(), restartComposer, 0, 0,
+            TextHelper.text(title, null, theme.getColors(restartComposer, themeStable).getOnSurface(), null, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, theme.getTypography(restartComposer, themeStable).getTitle(), restartComposer, 0, 0,
                     131066);
             restartComposer.endNode();
         }
@@ -760,7 +764,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x93) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            String description = StringResources_androidKt.stringResource(AppStrings.logo_description, restartComposer, 0);
+            String description = StringResources_androidKt.stringResource(R.string.logo_description, restartComposer, 0);
             ConnectionState state = logoState.getState();
             // Only CONNECTED shows the logo image. The three waiting states show the state title
             // with the typing drawable instead.
@@ -790,7 +794,7 @@ public abstract class ChatComposables {
                         restartComposer.startReplaceGroup(1502923159);
                         ImageKt.Image(PainterResources_androidKt.painterResource(((LogoState.Resource) logoState).getResId(), restartComposer, 0), description,
                                 modifier, null, null, 0.0F,
-                                ColorHelper.tint(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).K()), restartComposer,
+                                ColorHelper.tint(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface()), restartComposer,
                                 androidx.compose.ui.graphics.painter.Painter.$stable | dirty << 6 & 0x380, 56);
                         restartComposer.endReplaceGroup();
                     }
@@ -800,9 +804,9 @@ public abstract class ChatComposables {
                 case UPDATING:
                 case WAIT_FOR_NETWORK:
                     restartComposer.startReplaceGroup(1503405054);
-                    // The layout direction follows LocaleUtils.isRtl() at each run. The title and
+                    // The layout direction follows the app language's direction at each run. The title and
                     // typing drawable then lay out in the locale's order.
-                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(!LocaleUtils.isRtl() ? LayoutDirection.Ltr : LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(1351411599, true, new Function2() {
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(android.text.TextUtils.getLayoutDirectionFromLocale(new java.util.Locale(LocaleManager.getInstance().getLanguage())) != android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Ltr : LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(1351411599, true, new Function2() {
                         public final void content(Composer contentComposer, int contentChanged) {
                             if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                                 contentComposer.skipToGroupEnd();
@@ -906,7 +910,7 @@ public abstract class ChatComposables {
                 if ((defaults & 0x10) != 0) {
                     // The default tint is the theme's K() value. The same value colours the titles
                     // and logo icons elsewhere in this file.
-                    tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).K();
+                    tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface();
                     dirty &= ~0xe000;
                 }
             }
@@ -928,7 +932,7 @@ public abstract class ChatComposables {
             // Writing it back below lets the restart forward the resolved tint.
             long iconTint = tint;
             IconButtonKt.IconButton(onClick, ClickableModifiers.clickable(sizeModifier, interactionSource, ripple, true, null, null,
-                    onClick), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760538881, true, new Function2() {
+                    onClick), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1760538881, true, new Function2() {
                 public final void content(Composer contentComposer, int contentChanged) {
                     if ((contentChanged & 3) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
@@ -1209,7 +1213,7 @@ public abstract class ChatComposables {
             }
             // Enter and exit share the same 150 ms tween spec. The offset lambdas are
             // stored once.
-            TweenSpec enterSpec = AnimationSpecKt.tween(150, 0, Sf2.f());
+            TweenSpec enterSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
             restartComposer.startReplaceGroup(-230701610);
             Object rememberedEnterOffset = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -1221,7 +1225,7 @@ public abstract class ChatComposables {
             Function1 enterOffset = (Function1) rememberedEnterOffset;
             restartComposer.endReplaceGroup();
             EnterTransition enterTransition = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset);
-            TweenSpec exitSpec = AnimationSpecKt.tween(150, 0, Sf2.f());
+            TweenSpec exitSpec = AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing());
             restartComposer.startReplaceGroup(-230696042);
             Object rememberedExitOffset = restartComposer.rememberedValue();
             if (rememberedExitOffset == composerCompanion.getEmpty()) {
@@ -1412,8 +1416,8 @@ public abstract class ChatComposables {
                     }
                     contentComposer.endReplaceGroup();
                     // The delete button is always shown and uses onTrashClick directly.
-                    ChatComposables.renderIconButton(IconVectors.rememberVector(AppIcons.Delete, contentComposer, 6),
-                            StringResources_androidKt.stringResource(AppStrings.delete_conversation, contentComposer, 0), trashClick, null, 0L,
+                    ChatComposables.renderIconButton(IconVectors.rememberVector(IconType.Delete, contentComposer, 6),
+                            StringResources_androidKt.stringResource(R.string.delete_conversation, contentComposer, 0), trashClick, null, 0L,
                             contentComposer, 0, 24);
                     contentComposer.startReplaceGroup(-1676969242);
                     // The more button, its badge dot and the dropdown are all present only when
@@ -1441,8 +1445,8 @@ public abstract class ChatComposables {
                         ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         ChatComposables.renderIconButton(
-                                IconVectors.rememberVector(AppIcons.MoreMenu, contentComposer, 6),
-                                StringResources_androidKt.stringResource(AppStrings.more, contentComposer, 0), menuClick, null, 0L, contentComposer, 0,
+                                IconVectors.rememberVector(IconType.MoreMenu, contentComposer, 6),
+                                StringResources_androidKt.stringResource(R.string.more, contentComposer, 0), menuClick, null, 0L, contentComposer, 0,
                                 24);
                         contentComposer.startReplaceGroup(1004819423);
                         // The badge dot on the more button is placed the same way.

@@ -2,6 +2,7 @@ package ir.elsatra
 
 import ai.bale.proto.`ContactsOuterClass$RequestImportContacts` as RequestImportContacts
 import ai.bale.proto.`ContactsOuterClass$ResponseImportContacts` as ResponseImportContacts
+import com.google.protobuf.Empty
 
 /**
  * The contacts calls: the phone numbers of the phone's contacts go to the server, which keeps
@@ -15,6 +16,10 @@ class ContactsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             phones.fold(RequestImportContacts.newBuilder()) { builder, phone -> builder.addPhones(phone) }.build(),
             ResponseImportContacts.getDefaultInstance()
         )
+
+    /** Removes the numbers imported so far from the user's contacts on the server. */
+    suspend fun resetContacts(): Result<Empty> =
+        sendRequest("$SERVICE/ResetContacts", Empty.getDefaultInstance(), Empty.getDefaultInstance())
 
     companion object {
         const val SERVICE = "/bale.contacts.v1.Contacts"

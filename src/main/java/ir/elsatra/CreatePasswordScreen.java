@@ -150,7 +150,7 @@ public abstract class CreatePasswordScreen {
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, restartComposer, 8);
                     restartComposer.startReplaceableGroup(564614654);
-                    androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(PasswordViewModel.class, storeOwner, null, factory, restartComposer, 4168, 0);
+                    androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(PasswordViewModel.class, storeOwner, null, factory, storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 0, 0);
                     restartComposer.endReplaceableGroup();
                     restartComposer.endReplaceableGroup();
                     currentViewModel = (PasswordViewModel) created;
@@ -196,8 +196,7 @@ public abstract class CreatePasswordScreen {
                     if ((barChanged & 3) == 2 && barComposer.getSkipping()) {
                         barComposer.skipToGroupEnd();
                     } else {
-                        AppBars.titleBar(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_appbar, barComposer, 0), null, backClick, null, null,
-                                null, null, barComposer, 0, 122);
+                        TopBarWithBackKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_appbar, barComposer, 0), backClick, barComposer, 0);
                     }
                 }
 
@@ -303,19 +302,19 @@ public abstract class CreatePasswordScreen {
                         TextHelper.text(StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_intro_title, contentComposer, 0), null, 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, contentComposer, 0, 0, 131070);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getMedium()), contentComposer, 0);
-                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getScreenHorizontal(), 0.0F), 1.0F);
+                        Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getHorizontalPadding(), 0.0F), 1.0F);
                         androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.center();
                         long textColor = theme.getColors(contentComposer, themeStable).getTextPrimary();
                         TextStyle bodyStyle = theme.getTypography(contentComposer, themeStable).getBody();
                         TextHelper.text(annotated, textModifier, textColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                                 null, bodyStyle, contentComposer, 0, 0, 261112);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(column.weight(modifierCompanion, 1.0F, true), contentComposer, 0);
-                        Dividers.divider(null, null, 0L, contentComposer, 0, 7);
-                        ButtonStyle.Variant.Default buttonStyle = ButtonStyle.Variant.Default.INSTANCE;
+                        ListDividerKt.ListDivider(null, contentComposer, 0, 1);
+                        ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle buttonStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
                         float verticalPadding = theme.getDimens(contentComposer, themeStable).getSpacing().getMedium();
-                        Buttons.button(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), onConfirm, buttonStyle, null,
+                        AppButtonKt.AppButton(onConfirm, buttonStyle,
                                 StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
-                                null, contentComposer, ButtonStyle.Variant.Default.$stable << 6, 40);
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), null, contentComposer, 0, 0);
                         // Closes the node opened by H(). The two calls must stay paired.
                         contentComposer.endNode();
                     }
@@ -364,7 +363,7 @@ public abstract class CreatePasswordScreen {
         if ($changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Themes.theme(false, CreatePasswordSingletons.INSTANCE.getPreviewContent(), restartComposer, 48, 1);
+            AppThemeKt.AppTheme(false, CreatePasswordSingletons.INSTANCE.getPreviewContent(), restartComposer, 48, 1);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import ir.elsatra.LogoState.ConnectionState;
 
 /**
  * Composable screens for the archive top bar and its info dialog. Each function opens a restart
@@ -36,7 +40,7 @@ public abstract class DialogArchiveScreens {
             Modifier modifier,
             Function0 onBackPress,
             Function0 onShowArchiveInfo,
-            AppBarColors colors,
+            TopAppBarColors colors,
             Composer $composer,
             final int $changed,
             final int $default) {
@@ -133,11 +137,11 @@ public abstract class DialogArchiveScreens {
             // not the raw arguments.
             final Modifier modifierFinal = modifier;
             final Function0 onShowArchiveInfoFinal = onShowArchiveInfo;
-            final AppBarColors colorsFinal = colors;
+            final TopAppBarColors colorsFinal = colors;
 
-            Surface2Host.host(
+            AppThemeKt.AppTheme(
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-1160667434, true, new Function2() {
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1160667434, true, new Function2() {
                         public final void content(Composer $composer2, int $changed2) {
                             // The content lambda skips only when its own slot reports same and it
                             // is not forced.
@@ -147,10 +151,10 @@ public abstract class DialogArchiveScreens {
                                 long background = theme.getColors($composer2, i).getBackground();
                                 // The theme background is layered onto the caller's modifier, so
                                 // the bar always has an opaque backdrop.
-                                Modifier withBg = BackgroundKt2.backgroundColor$default(
-                                        ModifierUtils.applyDefaults(modifierFinal),
+                                Modifier withBg = BackgroundModifiers.background(
+                                        WindowInsetsPadding_androidKt.statusBarsPadding(modifierFinal),
                                         background,
-                                        null, 2, null);
+                                        RectangleShapeKt.getRectangleShape());
                                 // The semantics lambda captures nothing, so it is created once and
                                 // remembered without keys.
                                 $composer2.startReplaceGroup(-1564999700);
@@ -163,7 +167,7 @@ public abstract class DialogArchiveScreens {
                                 Modifier withSemantics = SemanticsModifierKt.semantics(withBg, false, (Function1) obj);
                                 // The bar itself uses these freshly built colours. colorsFinal
                                 // reaches only the title, navigation and action slots.
-                                AppBarColors barColors = AppBarHelper.topAppBarColors(
+                                TopAppBarColors barColors = AppBarHelper.topAppBarColors(
                                         theme.getColors($composer2, i).getSurface(),
                                         ColorHelper.unspecified(),
                                         theme.getColors($composer2, i).getOnSurface(),
@@ -217,7 +221,7 @@ public abstract class DialogArchiveScreens {
             // skip the defaults block.
             final Modifier modifierRec = modifier;
             final Function0 onShowRec = onShowArchiveInfo;
-            final AppBarColors colorsRec = colors;
+            final TopAppBarColors colorsRec = colors;
             // The original $changed and $default are passed back. Bit 0 is added inside
             // archiveScaffoldRecompose.
             endRestartGroup.updateScope((composer, nextChanged) -> archiveScaffoldRecompose(
@@ -236,7 +240,7 @@ public abstract class DialogArchiveScreens {
      */
     private static final Unit archiveScaffoldRecompose(ArchiveScreenState state, ArchiveActions actions,
             Modifier modifier, Function0 onBackPress, Function0 onShowArchiveInfo,
-            AppBarColors colors, int $changed, int $default, Composer $composer, int nextChanged) {
+            TopAppBarColors colors, int $changed, int $default, Composer $composer, int nextChanged) {
         Intrinsics.checkNotNullParameter(state, "$state");
         Intrinsics.checkNotNullParameter(actions, "$actions");
         Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
@@ -290,7 +294,7 @@ public abstract class DialogArchiveScreens {
             // One item: the localized "how archive works" text with a question icon. Its click
             // runs the combined callback.
             List<ArchiveInfoItem> items = CollectionsKt.listOf(
-                    new ArchiveInfoItem(title, icon, 0, null, null, onInfoClick, 28, null));
+                    new ArchiveInfoItem(title, icon, onInfoClick));
 
             $composer1.startReplaceGroup(1293273953);
             // The dismiss callback captures only onDisMiss, so only that slot invalidates it.
@@ -306,7 +310,7 @@ public abstract class DialogArchiveScreens {
 
             // ($dirty << 6) & 896 moves isVisible's slot 0 bits (mask 14) into slot 2 (mask 896),
             // because isVisible is the third argument here.
-            ArchiveInfoDialogHost.show(0, items, isVisible, onDismissClick, 0, 0, 0, $composer1, ($dirty << 6) & 896, 113);
+            ArchiveInfoDialogHost.show(0, items, isVisible, onDismissClick, $composer1, ($dirty << 6) & 896, 1);
         } else {
             $composer1.skipToGroupEnd();
         }
@@ -355,10 +359,9 @@ public abstract class DialogArchiveScreens {
             // An empty-archive state showing the logo resource at 23sp, used as fixed sample input
             // for the scaffold.
             ArchiveScreenState.Empty emptyState = new ArchiveScreenState.Empty(
-                    new AvatarSource.Resource(ConnectionState.CONNECTED, DrawableIds.bale_text_logo),
-                    false,
-                    new FontSize.Sp(23.0f),
-                    null, 0, 8, null);
+                    new LogoState.Resource(ConnectionState.CONNECTED, DrawableIds.bale_text_logo),
+                    23.0f,
+                    new TypingDrawable());
             DialogCallbacks defaultCallbacks = DialogCallbacksKt.getDefaultCallbacks();
             Modifier modifier = Modifier.Companion;
 
@@ -419,18 +422,12 @@ public abstract class DialogArchiveScreens {
             ArchiveScreenState.Selection selectionState = new ArchiveScreenState.Selection(
                     3,
                     false,
-                    false,
-                    false,
-                    false,
                     PinAction.UNPIN,
                     MuteAction.UN_MUTE,
-                    false,
                     null,
                     false,
                     true,
-                    DialogType.ARCHIVE,
-                    158,
-                    null);
+                    DialogType.ARCHIVE);
             DialogCallbacks defaultCallbacks = DialogCallbacksKt.getDefaultCallbacks();
             Modifier modifier = Modifier.Companion;
 

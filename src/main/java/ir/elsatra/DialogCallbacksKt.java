@@ -47,19 +47,15 @@ public abstract class DialogCallbacksKt {
             }
 
             // The void callbacks ignore their arguments and have no effect.
-            @Override
             public void D1(int id) {
             }
 
-            @Override
             public void E3() {
             }
 
-            @Override
             public void H0() {
             }
 
-            @Override
             public void M2() {
             }
 
@@ -76,15 +72,14 @@ public abstract class DialogCallbacksKt {
                 return Unit.INSTANCE;
             }
 
-            @Override
             public void k4() {
             }
 
-            // Getter letters do not follow field order: a is onFirst, b is onEighth, c is
-            // onFourth, e is onThird, f is onSecond, i is onSeventh, k is onSixth. Check this
-            // mapping before swapping any handler.
+            // Getters do not follow field order: the close click is onFirst, the archive click
+            // onEighth, the info click onFourth, the forward click onThird, the delete click
+            // onSecond; i is onSeventh, k is onSixth.
             @Override
-            public Function0 a() {
+            public Function0 getOnCloseClick() {
                 return this.onFirst;
             }
 
@@ -93,7 +88,7 @@ public abstract class DialogCallbacksKt {
             }
 
             @Override
-            public Function0 b() {
+            public Function0 getOnArchiveClick() {
                 return this.onEighth;
             }
 
@@ -102,7 +97,7 @@ public abstract class DialogCallbacksKt {
             }
 
             @Override
-            public Function0 c() {
+            public Function0 getOnInfoClick() {
                 return this.onFourth;
             }
 
@@ -110,10 +105,10 @@ public abstract class DialogCallbacksKt {
                 return Unit.INSTANCE;
             }
 
-            // The Function1 getters are d for onContext, g for onMuteAction, h for onPinAction, j
-            // for onDialogType and l for onFloat.
+            // The Function1 getters: the search click is onContext, the mute change onMuteAction,
+            // the pin change onPinAction, the draft change onDialogType, and l is onFloat.
             @Override
-            public Function1 d() {
+            public Function1 getOnSearchClick() {
                 return this.onContext;
             }
 
@@ -122,11 +117,10 @@ public abstract class DialogCallbacksKt {
             }
 
             @Override
-            public Function0 e() {
+            public Function0 getOnForwardClick() {
                 return this.onThird;
             }
 
-            @Override
             public void e0() {
             }
 
@@ -135,21 +129,20 @@ public abstract class DialogCallbacksKt {
             }
 
             @Override
-            public Function0 f() {
+            public Function0 getOnDeleteClick() {
                 return this.onSecond;
             }
 
             @Override
-            public Function1 g() {
+            public Function1 getOnMuteChange() {
                 return this.onMuteAction;
             }
 
             @Override
-            public Function1 h() {
+            public Function1 getOnPinChange() {
                 return this.onPinAction;
             }
 
-            @Override
             public Function0 i() {
                 return this.onSeventh;
             }
@@ -160,16 +153,14 @@ public abstract class DialogCallbacksKt {
             }
 
             @Override
-            public Function1 j() {
+            public Function1 getOnDraftChange() {
                 return this.onDialogType;
             }
 
-            @Override
             public Function0 k() {
                 return this.onSixth;
             }
 
-            @Override
             public Function1 l() {
                 return this.onFloat;
             }

@@ -15,7 +15,7 @@ public final class EditInfoUiState {
      * and an empty text field. Both getEmptyState and the companion's getEmpty return this same
      * instance.
      */
-    private static final EditInfoUiState EMPTY_STATE = new EditInfoUiState("", false, false, null, false, TextFieldState.Empty.INSTANCE);
+    private static final EditInfoUiState EMPTY_STATE = new EditInfoUiState("", false, false, null, false, EditInfoViewModelKt.emptyTextFieldState());
     private final boolean editInfoSuccess;
     private final boolean saveButtonEnabled;
     private final boolean showLoading;

@@ -29,6 +29,7 @@ public enum FeatureFlag implements FeatureFlagSource, ConfigFlag {
     BOOK_FAIR_THEME("messenger.book_fair_theme"),
     GIFT_FLOAT_BUTTON("mes.gift_float_button.enabled"),
     ARBAEEN_USSD("saadi.arbaeen.ussd"),
+    USSD_CHARGE_VITRINE_BANNER("android.ussd_charge_vitrine_banner.enabled"),
     SHOW_FAAL_HAFEZ_BUTTON("saadi.faal_hafez_button.enabled"),
     SHOW_NEW_STICKERS_BADGE("sabalan.new_stickers_badge.enabled"),
     SHOW_YALDA_STICKER_WATERMELON_ICON("sabalan.yalda_stickers_watermelon_icon.enabled"),

@@ -5,6 +5,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,6 +18,7 @@ class FileRepository(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val states = ConcurrentHashMap<Long, MutableStateFlow<CacheState>>()
+    private val fetches = ConcurrentHashMap<Long, Job>()
 
     /**
      * Downloaded when the file's saved copy is still on disk; the video cache is asked by the
@@ -46,7 +48,7 @@ class FileRepository(
             if (state.value !is CacheState.CacheIdle) return
             state.value = CacheState.CacheProgress(0f)
         }
-        scope.launch {
+        fetches[fileReference.fileId] = scope.launch {
             api.getFile(fileReference.fileId, fileReference.accessHash)
                 .onSuccess { bytes ->
                     dir.mkdirs()
@@ -60,6 +62,15 @@ class FileRepository(
                     Logger.log("FileRepository", "download of ${fileReference.fileId} failed: ${it.message}")
                     state.value = CacheState.CacheIdle()
                 }
+        }
+    }
+
+    /** Stops the file's fetch if it is on its way; the file is left idle. */
+    fun cancelDownload(fileReference: FileReference) {
+        fetches.remove(fileReference.fileId)?.cancel()
+        val state = state(fileReference.fileId)
+        synchronized(state) {
+            if (state.value is CacheState.CacheProgress) state.value = CacheState.CacheIdle()
         }
     }
 

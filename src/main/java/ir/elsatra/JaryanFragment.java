@@ -202,8 +202,8 @@ public final class JaryanFragment extends BaseComposeFragment {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(jaryanFragment.getViewModel().isBlocked()
                 ? PasswordSettingsFragment.Companion.newInstance()
-                : AuthenticatorNavigator.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()), false, false,
-                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment), 5, null));
+                : AuthNavigation.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()),
+                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment)));
         return Unit.INSTANCE;
     }
 

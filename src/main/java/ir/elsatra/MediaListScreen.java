@@ -1,11 +1,13 @@
 package ir.elsatra;
 
+import ir.elsatra.AttachmentItem.AudioItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MediaListScreen
-    extends HiltViewModelFragment<AudioItem.Audio, AudioMediaViewModel> {
+    extends HiltViewModelFragment<AudioItem, AudioMediaViewModel> {
   /**
    * Single shared factory; each create() call returns a new screen without arguments.
    */
@@ -46,9 +48,7 @@ public final class MediaListScreen
           onItemSelected(this, item);
           return Unit.INSTANCE;
         },
-        getViewModel().getSelectionState(),
-        2,
-        null);
+        getViewModel().getSelectionState());
   }
 
   @Override
@@ -62,7 +62,7 @@ public final class MediaListScreen
   }
 
   @Override
-  public ValueStream getToolbarState() {
+  public StateFlow<Integer> getToolbarState() {
     return getViewModel().getToolbarState();
   }
 

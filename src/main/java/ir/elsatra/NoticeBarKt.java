@@ -190,7 +190,7 @@ public abstract class NoticeBarKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             // Row children are spaced by the theme's medium spacing, centred horizontally within
             // the arrangement and vertically within the row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getSpacing(composerStartRestartGroup, 6).getMedium().getDp(), companion3.getCenterHorizontally()), companion3.getCenterVertically(), composerStartRestartGroup, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerStartRestartGroup, 6).getSpacing().getMedium(), companion3.getCenterHorizontally()), companion3.getCenterVertically(), composerStartRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
@@ -219,7 +219,7 @@ public abstract class NoticeBarKt {
             // Any other kind leaves the row starting with the texts.
             if (noticeBarData.getIconData() instanceof NoticeIconData.PainterIcon) {
                 Modifier modifierIconSize = SizeModifiers.requiredSize(companion2, DpKt.getDp(24));
-                IconKt.Icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 0);
+                IconHelper.icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
 
@@ -273,7 +273,7 @@ public abstract class NoticeBarKt {
             // The button appears only for NoticeButtonData.Button. Its text and click action both
             // come from that object, and it always uses the elevated default variant.
             if (noticeBarData.getButtonData() instanceof NoticeButtonData.Button) {
-                ButtonKt.Button(((NoticeButtonData.Button) noticeBarData.getButtonData()).getText(), ButtonVariant.Elevated.Default.INSTANCE, ((NoticeButtonData.Button) noticeBarData.getButtonData()).getAction(), null, null, composerStartRestartGroup, 24624, 8);
+                AppButtonKt.AppButton(((NoticeButtonData.Button) noticeBarData.getButtonData()).getAction(), ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE, ((NoticeButtonData.Button) noticeBarData.getButtonData()).getText(), Modifier.Companion, null, composerStartRestartGroup, 0, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(1213755620);
@@ -402,7 +402,7 @@ public abstract class NoticeBarKt {
         // There are no parameters to compare. Any nonzero flag, including the restart bit,
         // therefore forces the body to run.
         if (changed != 0 || !composerStartRestartGroup.getSkipping()) {
-            PreviewSurfaceKt.PreviewSurface(false, PasswordFieldSamples.INSTANCE.getRtlPreviewContent(), composerStartRestartGroup, 48, 1);
+            AppThemeKt.AppTheme(false, PasswordFieldSamples.INSTANCE.getRtlPreviewContent(), composerStartRestartGroup, 48, 1);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -119,9 +119,9 @@ final class PasswordSamplesContent implements Function2 {
         ComposeNodes.reconcile(updater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(updater, materialized, node.getSetModifier());
         ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-        NoticeIcon.Info.Default infoIcon = NoticeIcon.Info.Default.INSTANCE;
-        NoticeTitle.Text infoTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text infoMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeIconData.InfoIcon.Default infoIcon = NoticeIconData.InfoIcon.Default.INSTANCE;
+        NoticeTitleTextData.Text infoTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text infoMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         // Each click lambda is remembered inside its own replace group. It is created only while
         // the slot still holds the Empty marker, so recompositions pass the same instance. Every
         // start group needs its matching endReplaceGroup.
@@ -137,7 +137,7 @@ final class PasswordSamplesContent implements Function2 {
         composer.endReplaceGroup();
         // The action button is built after its replace group has closed, from the remembered
         // lambda.
-        NoticeAction.Button infoAction = new NoticeAction.Button("متن", (Function0) infoActionClick);
+        NoticeButtonData.Button infoAction = new NoticeButtonData.Button("متن", (Function0) infoActionClick);
         composer.startReplaceGroup(-1251616216);
         Object infoDismissClick = composer.rememberedValue();
         if (infoDismissClick == composerCompanion.getEmpty()) {
@@ -149,10 +149,10 @@ final class PasswordSamplesContent implements Function2 {
         composer.endReplaceGroup();
         // The dismiss icon wraps the second remembered lambda. Each notice uses two distinct
         // slots, one for its action and one for its dismiss.
-        NoticeBarKt.showInfoNotice(infoIcon, infoTitle, infoMessage, infoAction, new NoticeDismiss.Icon((Function0) infoDismissClick), composer, 6);
-        NoticeIcon.Warning.Default warningIcon = NoticeIcon.Warning.Default.INSTANCE;
-        NoticeTitle.Text warningTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text warningMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeBarKt.showInfoNotice(infoIcon, infoTitle, infoMessage, infoAction, new NoticeCloseIconData.Icon((Function0) infoDismissClick), composer, 6);
+        NoticeIconData.WarningIcon.Default warningIcon = NoticeIconData.WarningIcon.Default.INSTANCE;
+        NoticeTitleTextData.Text warningTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text warningMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         composer.startReplaceGroup(-1251603640);
         Object warningActionClick = composer.rememberedValue();
         if (warningActionClick == composerCompanion.getEmpty()) {
@@ -162,7 +162,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(warningActionClick);
         }
         composer.endReplaceGroup();
-        NoticeAction.Button warningAction = new NoticeAction.Button("متن", (Function0) warningActionClick);
+        NoticeButtonData.Button warningAction = new NoticeButtonData.Button("متن", (Function0) warningActionClick);
         composer.startReplaceGroup(-1251601272);
         Object warningDismissClick = composer.rememberedValue();
         if (warningDismissClick == composerCompanion.getEmpty()) {
@@ -172,10 +172,10 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(warningDismissClick);
         }
         composer.endReplaceGroup();
-        NoticeBarKt.showWarningNotice(warningIcon, warningTitle, warningMessage, warningAction, new NoticeDismiss.Icon((Function0) warningDismissClick), composer, 6);
-        NoticeIcon.Progress.Default progressIcon = NoticeIcon.Progress.Default.INSTANCE;
-        NoticeTitle.Text progressTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text progressMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeBarKt.showWarningNotice(warningIcon, warningTitle, warningMessage, warningAction, new NoticeCloseIconData.Icon((Function0) warningDismissClick), composer, 6);
+        NoticeIconData.ProgressIcon.Default progressIcon = NoticeIconData.ProgressIcon.Default.INSTANCE;
+        NoticeTitleTextData.Text progressTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text progressMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         composer.startReplaceGroup(-1251588504);
         Object progressActionClick = composer.rememberedValue();
         if (progressActionClick == composerCompanion.getEmpty()) {
@@ -185,7 +185,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(progressActionClick);
         }
         composer.endReplaceGroup();
-        NoticeAction.Button progressAction = new NoticeAction.Button("متن", (Function0) progressActionClick);
+        NoticeButtonData.Button progressAction = new NoticeButtonData.Button("متن", (Function0) progressActionClick);
         composer.startReplaceGroup(-1251586136);
         Object progressDismissClick = composer.rememberedValue();
         if (progressDismissClick == composerCompanion.getEmpty()) {
@@ -195,12 +195,12 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(progressDismissClick);
         }
         composer.endReplaceGroup();
-        NoticeBarKt.showProgressNotice(progressIcon, progressTitle, progressMessage, progressAction, new NoticeDismiss.Icon((Function0) progressDismissClick), composer, 6);
+        NoticeBarKt.showProgressNotice(progressIcon, progressTitle, progressMessage, progressAction, new NoticeCloseIconData.Icon((Function0) progressDismissClick), composer, 6);
         // The error, neutral and success notices use a drawable resource icon instead of a default
         // icon object, and pass 0 rather than 6 as the last argument.
-        NoticeIcon.Custom.Resource errorIcon = new NoticeIcon.Custom.Resource(DrawableRes3.rectangle);
-        NoticeTitle.Text errorTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text errorMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeIconData.Custom.Resource errorIcon = new NoticeIconData.Custom.Resource(DrawableRes3.rectangle);
+        NoticeTitleTextData.Text errorTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text errorMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         composer.startReplaceGroup(-1251572568);
         Object errorActionClick = composer.rememberedValue();
         if (errorActionClick == composerCompanion.getEmpty()) {
@@ -210,7 +210,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(errorActionClick);
         }
         composer.endReplaceGroup();
-        NoticeAction.Button errorAction = new NoticeAction.Button("متن", (Function0) errorActionClick);
+        NoticeButtonData.Button errorAction = new NoticeButtonData.Button("متن", (Function0) errorActionClick);
         composer.startReplaceGroup(-1251570200);
         Object errorDismissClick = composer.rememberedValue();
         if (errorDismissClick == composerCompanion.getEmpty()) {
@@ -220,10 +220,10 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(errorDismissClick);
         }
         composer.endReplaceGroup();
-        NoticeBarKt.showErrorNotice(errorIcon, errorTitle, errorMessage, errorAction, new NoticeDismiss.Icon((Function0) errorDismissClick), composer, 0);
-        NoticeIcon.Custom.Resource neutralIcon = new NoticeIcon.Custom.Resource(DrawableRes3.rectangle);
-        NoticeTitle.Text neutralTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text neutralMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeBarKt.showErrorNotice(errorIcon, errorTitle, errorMessage, errorAction, new NoticeCloseIconData.Icon((Function0) errorDismissClick), composer, 0);
+        NoticeIconData.Custom.Resource neutralIcon = new NoticeIconData.Custom.Resource(DrawableRes3.rectangle);
+        NoticeTitleTextData.Text neutralTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text neutralMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         composer.startReplaceGroup(-1251556792);
         Object neutralActionClick = composer.rememberedValue();
         if (neutralActionClick == composerCompanion.getEmpty()) {
@@ -233,7 +233,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(neutralActionClick);
         }
         composer.endReplaceGroup();
-        NoticeAction.Button neutralAction = new NoticeAction.Button("متن", (Function0) neutralActionClick);
+        NoticeButtonData.Button neutralAction = new NoticeButtonData.Button("متن", (Function0) neutralActionClick);
         composer.startReplaceGroup(-1251554424);
         Object neutralDismissClick = composer.rememberedValue();
         if (neutralDismissClick == composerCompanion.getEmpty()) {
@@ -243,10 +243,10 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(neutralDismissClick);
         }
         composer.endReplaceGroup();
-        NoticeBarKt.showNeutralNotice(neutralIcon, neutralTitle, neutralMessage, neutralAction, new NoticeDismiss.Icon((Function0) neutralDismissClick), composer, 0);
-        NoticeIcon.Custom.Resource successIcon = new NoticeIcon.Custom.Resource(DrawableRes3.rectangle);
-        NoticeTitle.Text successTitle = new NoticeTitle.Text("لورم ایپسوم");
-        NoticeMessage.Text successMessage = new NoticeMessage.Text("لورم ایپسوم ساختگی با تولید سادگی.");
+        NoticeBarKt.showNeutralNotice(neutralIcon, neutralTitle, neutralMessage, neutralAction, new NoticeCloseIconData.Icon((Function0) neutralDismissClick), composer, 0);
+        NoticeIconData.Custom.Resource successIcon = new NoticeIconData.Custom.Resource(DrawableRes3.rectangle);
+        NoticeTitleTextData.Text successTitle = new NoticeTitleTextData.Text("لورم ایپسوم");
+        NoticeLabelTextData.Text successMessage = new NoticeLabelTextData.Text("لورم ایپسوم ساختگی با تولید سادگی.");
         composer.startReplaceGroup(-1251541016);
         Object successActionClick = composer.rememberedValue();
         if (successActionClick == composerCompanion.getEmpty()) {
@@ -256,7 +256,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(successActionClick);
         }
         composer.endReplaceGroup();
-        NoticeAction.Button successAction = new NoticeAction.Button("متن", (Function0) successActionClick);
+        NoticeButtonData.Button successAction = new NoticeButtonData.Button("متن", (Function0) successActionClick);
         composer.startReplaceGroup(-1251538648);
         Object successDismissClick = composer.rememberedValue();
         if (successDismissClick == composerCompanion.getEmpty()) {
@@ -266,7 +266,7 @@ final class PasswordSamplesContent implements Function2 {
             composer.updateRememberedValue(successDismissClick);
         }
         composer.endReplaceGroup();
-        NoticeBarKt.showSuccessNotice(successIcon, successTitle, successMessage, successAction, new NoticeDismiss.Icon((Function0) successDismissClick), composer, 0);
+        NoticeBarKt.showSuccessNotice(successIcon, successTitle, successMessage, successAction, new NoticeCloseIconData.Icon((Function0) successDismissClick), composer, 0);
 
         // Closes the node opened by startReusableNode. Removing it unbalances the composer.
         composer.endNode();

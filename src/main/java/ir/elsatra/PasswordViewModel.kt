@@ -54,6 +54,10 @@ class PasswordViewModel(application: Application) : AndroidViewModel(application
         return true
     }
 
+    /** The create-password intro's text, in HTML with its bold parts; none without [withDescription]. */
+    fun getIntroHtml(withDescription: Boolean): String =
+        if (withDescription) getApplication<Application>().getString(R.string.features_authenticator_create_password_description) else ""
+
     /** Whether the passcode typed is the one set; a wrong one is told. */
     fun checkPasscode(): Boolean {
         if (AppLock.isPasscode(state.value.passcode)) {

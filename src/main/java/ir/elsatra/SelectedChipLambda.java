@@ -43,11 +43,11 @@ final class SelectedChipLambda implements Function2 {
             Modifier modifierClickable = ClickableModifiers.clickable(companion, true, null, null, onRemoveClick);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.getDimens(composer, themeStable).b().b());
+            Modifier modifierSized = SizeModifiers.size(modifierClickable, appTheme.getDimens(composer, themeStable).getSizes().getIcon());
             // The content description is the resource string followed directly by the contact
             // name, with no separator added here.
-            IconHelper.icon(PainterResources_androidKt.painterResource(SearchDrawables.cross_search, composer, 0), StringResources_androidKt.stringResource(ChipStrings.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
-                    appTheme.getColors(composer, themeStable).F(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.cross_search, composer, 0), StringResources_androidKt.stringResource(R.string.deleted_for_chip_content_desc, composer, 0) + this.$contact.getName(), modifierSized,
+                    appTheme.getColors(composer, themeStable).getIcon(), composer, androidx.compose.ui.graphics.painter.Painter.$stable, 0);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class SelectedItemsContent implements Function4 {
@@ -50,11 +51,11 @@ public final class SelectedItemsContent implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            float endPadding = appTheme.getDimens(composer, themeStable).b().t();
+            float endPadding = appTheme.getDimens(composer, themeStable).getSpacing().getSmall();
             // One theme spacing is used for top, end and bottom, while start stays 0.
-            SelectionChips.f(PaddingModifiers.padding(companion, 0.0F, appTheme.getDimens(composer, themeStable).b().t(), endPadding, appTheme.getDimens(composer, themeStable).b().t()), false, null, false, contactItem.getName(),
-                    new ChipSlots.b(null, ComposableLambdaKt.rememberComposableLambda(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54), 1, null), 0L, composer, ChipSlots.b.d << 15, 78);
+            ChipKt.Chip(PaddingModifiers.padding(companion, 0.0F, appTheme.getDimens(composer, themeStable).getSpacing().getSmall(), endPadding, appTheme.getDimens(composer, themeStable).getSpacing().getSmall()), contactItem.getName(),
+                    new ChipIcons.Both((Function2) ComposableLambdaKt.rememberComposableLambda(-1934413903, true, new ContactAvatarLambda(contactItem), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1718239218, true, new SelectedChipLambda(this.$toggleContact, contactItem), composer, 54)), composer, 0, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

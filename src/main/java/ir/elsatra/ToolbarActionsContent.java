@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
@@ -52,7 +53,7 @@ final class ToolbarActionsContent implements Function3 {
             if (obj == Composer.Companion.getEmpty()) {
                 // Dialog visibility starts false and lives in remembered state, so it survives
                 // recomposition but resets when this branch leaves the composition.
-                obj = ComposeStateHolder.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState mutableState2 = (MutableState) obj;
@@ -80,8 +81,8 @@ final class ToolbarActionsContent implements Function3 {
 
             Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierT, false, (Function1) function1);
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.material3.IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getPaddingEnd()),
-                    false, null, null, null, ComposableSingletons.INSTANCE.getMenuIconContent(),
+            androidx.compose.material3.IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getSmall()),
+                    false, null, null, null, ChatComposablesSingletons.INSTANCE.getMenuIcon(),
                     composer, 1572870, 60);
 
             // This flag drives the info dialog's visibility, so the overflow button opens the

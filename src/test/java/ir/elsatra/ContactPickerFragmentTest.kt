@@ -49,6 +49,23 @@ class ContactPickerFragmentTest : ServerScreenTest(989120000601L) {
     }
 
     @Test
+    fun searchShowsOnlyTheMatchingContacts() {
+        val sara = users.signUp("Sara")
+        users.signUp("Reza")
+        users.signUp("Mina")
+        runBlocking { ContactsApi(sara.module).importContacts(listOf(989120000602L, 989120000603L)).getOrThrow() }
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.content, ContactPickerFragment.newInstance(SelectionAction.CREATE_GROUP_CHANNEL, PeerKind.GROUP, 0, "Book club"))
+            .commitNow()
+        waitForFrames("the contacts") { node("Reza") != null }
+        typeInField("Mi")
+        waitForFrames("the search results") { node("Mina") != null && node("Reza") == null }
+    }
+
+    @Test
     fun groupWithNoTitleIsRefused() {
         val sara = users.signUp("Sara")
         users.signUp("Reza")

@@ -46,15 +46,30 @@ fun waitFor(what: String, condition: () -> Boolean) {
     }
 }
 
-/** Runs frames of 16 ms until the condition holds, for ten seconds at most. */
+/**
+ * Runs frames of 16 ms until the condition holds, for ten seconds at most. After each frame the
+ * Compose roots of the open windows that wait for a layout are laid out, as Compose's test rule
+ * does: a Compose root lays out a change that keeps its own size only when it is drawn, and
+ * Robolectric draws nothing, so a list that comes in later would never be measured.
+ */
 fun waitForFrames(what: String, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        windowViews().flatMap { it.composeRoots() }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         Thread.sleep(5)
     }
 }
+
+private fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    @Suppress("UNCHECKED_CAST")
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+}
+
+private fun View.composeRoots(): List<ViewRootForTest> = if (this is ViewRootForTest) listOf(this)
+    else (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).composeRoots() } }.orEmpty()
 
 /** The semantics nodes (unmerged) of the roots that are still attached to a window. */
 fun List<ViewRootForTest>.attachedNodes(): List<SemanticsNode> = filter { it.view.isAttachedToWindow }.flatMap { root ->
@@ -63,15 +78,13 @@ fun List<ViewRootForTest>.attachedNodes(): List<SemanticsNode> = filter { it.vie
 
 /** Runs frames until the dialog shows a clickable node with the text, and clicks it. */
 fun Dialog.click(text: String) {
-    fun View.composeRoot(): ViewRootForTest? = this as? ViewRootForTest
-        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).composeRoot() } }
     fun SemanticsNode.find(): SemanticsNode? =
         if (config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && config.getOrNull(SemanticsActions.OnClick) != null) this
         else children.firstNotNullOfOrNull { it.find() }
     var node: SemanticsNode? = null
     waitFor("\"$text\" in the dialog") {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        node = window!!.decorView.composeRoot()?.semanticsOwner?.rootSemanticsNode?.find()
+        node = window!!.decorView.composeRoots().firstOrNull()?.semanticsOwner?.rootSemanticsNode?.find()
         node != null
     }
     node!!.config[SemanticsActions.OnClick].action!!.invoke()

@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * One message of a chat's history: who sent it, its random id, its date, its text and the message it replies to (0 for none).
+ * One message of a chat's history: who sent it, its random id, its date, its text and the message it replies to (0 for none);
+ * a message that carries a file also names the file (its id and access hash), its name, size and mime type.
  */
 public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<MessagingStruct$HistoryMessage, MessagingStruct$HistoryMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingStruct$HistoryMessage DEFAULT_INSTANCE = new MessagingStruct$HistoryMessage();
@@ -15,6 +16,11 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
     private long date_;
     private String text_ = "";
     private long replyToRid_;
+    private long fileId_;
+    private long accessHash_;
+    private String fileName_ = "";
+    private int fileSize_;
+    private String mimeType_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$HistoryMessage.class, DEFAULT_INSTANCE);
@@ -51,6 +57,26 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         return replyToRid_;
     }
 
+    public long getFileId() {
+        return fileId_;
+    }
+
+    public long getAccessHash() {
+        return accessHash_;
+    }
+
+    public String getFileName() {
+        return fileName_;
+    }
+
+    public int getFileSize() {
+        return fileSize_;
+    }
+
+    public String getMimeType() {
+        return mimeType_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -59,7 +85,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -114,6 +140,17 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         public Builder setReplyToRid(long value) {
             copyOnWrite();
             instance.replyToRid_ = value;
+            return this;
+        }
+
+        /** The file the message carries. */
+        public Builder setFile(long fileId, long accessHash, String fileName, int fileSize, String mimeType) {
+            copyOnWrite();
+            instance.fileId_ = fileId;
+            instance.accessHash_ = accessHash;
+            instance.fileName_ = fileName;
+            instance.fileSize_ = fileSize;
+            instance.mimeType_ = mimeType;
             return this;
         }
     }

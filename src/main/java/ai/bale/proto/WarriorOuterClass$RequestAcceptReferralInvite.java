@@ -23,6 +23,12 @@ public final class WarriorOuterClass$RequestAcceptReferralInvite extends Generat
         private Builder() {
             super(WarriorOuterClass$RequestAcceptReferralInvite.DEFAULT_INSTANCE);
         }
+
+        public Builder setToken(String value) {
+            copyOnWrite();
+            ((WarriorOuterClass$RequestAcceptReferralInvite) this.instance).setToken(value);
+            return this;
+        }
     }
 
     static {

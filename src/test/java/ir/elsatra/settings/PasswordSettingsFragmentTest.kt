@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Passcode settings (opened from a screen that is not built yet, so the test starts it): a passcode typed twice turns the app lock on; a second entry that differs is refused. */
+/** Passcode settings (opened from a screen that is not built yet, so the test starts it): past the create-password intro, a passcode typed twice turns the app lock on; a second entry that differs is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class PasswordSettingsFragmentTest : ServerScreenTest(989120002421L) {
@@ -34,6 +34,7 @@ class PasswordSettingsFragmentTest : ServerScreenTest(989120002421L) {
             .replace(android.R.id.content, PasswordSettingsFragment.newInstance()).commitNow()
 
         click(host.getString(R.string.enable_password))
+        click(host.getString(R.string.features_authenticator_create_password_confirm_and_continue_button))
         type(host.getString(R.string.enter_passcode), "2580")
         click(host.getString(R.string.email_two_f_a_button))
         type(host.getString(R.string.reEnter_passcode), "2581")

@@ -12,6 +12,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ir.elsatra.AmountOption
 import ir.elsatra.AmountSlot
@@ -21,40 +23,36 @@ import ir.elsatra.AmountSlot.SECOND
 import ir.elsatra.AmountSlot.THIRD
 import ir.elsatra.BankCard
 import ir.elsatra.CardVisibilityUtils
-import ir.elsatra.ChargeCallback
-import ir.elsatra.FontManager
-import ir.elsatra.IdResources
-import ir.elsatra.LayoutResources
 import ir.elsatra.OfflineChargeBottomSheetBinding
 import ir.elsatra.OfflineChargeManager
 import ir.elsatra.Operator
 import ir.elsatra.OperatorResolver
 import ir.elsatra.OperatorResolver.OperatorKind
-import ir.elsatra.PermissionChecker
 import ir.elsatra.PermissionRequester
-import ir.elsatra.PhoneNumberTextWatcher
-import ir.elsatra.RegexMatcher
-import ir.elsatra.SheetCallbacks
-import ir.elsatra.ServiceLocator
-import ir.elsatra.StringResources
-import ir.elsatra.StringUtils
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.PreferenceStore
+import ir.elsatra.R
+import ir.elsatra.TextFilterWatcher
+import ir.elsatra.runtime.util.StringUtils
+import ir.elsatra.sdk.util.FontUtils as FontManager
+import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.sdk.view.abol.AbolView
 import ir.elsatra.ThemeColors
 import ir.elsatra.core.modules.banking.BankingPayment
-import ir.elsatra.core.modules.banking.DigitOnlyBankCard
 import ir.elsatra.designsystem.button.ButtonType
 import ir.elsatra.features.conversation.view.BankCardView
 
-class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
+class OfflineChargeBottomSheet : RelativeLayout, AbolView {
     private val binding: OfflineChargeBottomSheetBinding
     private var selectedAmount: AmountSlot = FIRST
-    private var callback: ChargeCallback? = null
+    private var callback: AbolCallback? = null
     private var savedCards: List<BankCard>? = null
     private var contactsClickListener: OnClickListener? = null
 
     private val chargeManager: OfflineChargeManager =
         OfflineChargeManager(
-            ServiceLocator.instance().modules().banking(),
-            ServiceLocator.instance().modules().settings())
+            PreferenceStore.getInstance(),
+            context)
 
     private var selectedOperator: Operator = Operator.IRANCELL
     /**
@@ -91,7 +89,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
      * This callback receives onDismiss from both the close button and a submitted charge. When it
      * is null, neither notifies anyone.
      */
-    override fun setAbolInstance(callback: ChargeCallback?) {
+    fun setAbolInstance(callback: AbolCallback?) {
         this.callback = callback
     }
 
@@ -124,14 +122,14 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
     }
 
     private fun initCloseListener() {
-        binding.closeButton.setOnClickListener { callback?.onDismiss() }
+        binding.closeButton.setOnClickListener { callback?.dismiss() }
     }
 
     private fun initAgreeButton() {
         setAgreeClickListener()
         with(binding.agreeButton) {
             setButtonType(ButtonType.BALE_BUTTON_BANK_BLUE)
-            setText(StringResources.bank_agree_and_continue)
+            setText(R.string.bank_agree_and_continue)
         }
     }
 
@@ -145,11 +143,11 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
                 // check result counts as not granted. If the context is not an Activity, nothing
                 // happens.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                    PermissionChecker.check(context, "android.permission.CALL_PHONE") != 0) {
+                    ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") != 0) {
                     val activity = context as? Activity
                     activity?.let {
                         PermissionRequester.request(it, 0, PermissionRequester.Permission.CALL_PHONE,
-                            StringResources.phone_ussd_permission_desctiption)
+                            R.string.phone_ussd_permission_desctiption)
                     }
                 } else {
                     submitCharge(null)
@@ -162,7 +160,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
         val view = binding.phoneInput
         view.setTypeface(FontManager.regular())
         view.requestFocus()
-        view.addTextChangedListener(PhoneNumberTextWatcher(view))
+        view.addTextChangedListener(TextFilterWatcher(view))
     }
 
     private fun selectOperator(operator: OperatorKind) {
@@ -226,7 +224,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
      */
     private fun isValidPhoneNumber(number: String): Boolean {
         val phoneNumberRegex = "^09[0-9]+$"
-        return number.length == 11 && RegexMatcher(phoneNumberRegex).matches(number)
+        return number.length == 11 && Regex(phoneNumberRegex).matches(number)
     }
 
     private fun refreshPhoneState() {
@@ -248,13 +246,13 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
 
         // Any edit restores the normal colours that checkPhoneValid may have switched to the error
         // colours.
-        binding.phoneInput.setHintTextColor(ThemeColors.hintColor())
-        binding.phoneInput.setTextColor(ThemeColors.textColor())
+        binding.phoneInput.setHintTextColor(ThemeColors.current.hintColor())
+        binding.phoneInput.setTextColor(ThemeColors.current.getTextColor())
     }
 
     private fun updateInputColors() {
-        binding.phoneInput.setHintTextColor(ThemeColors.errorTextColor())
-        binding.phoneInput.setTextColor(ThemeColors.errorTextColor())
+        binding.phoneInput.setHintTextColor(ThemeColors.current.errorColor())
+        binding.phoneInput.setTextColor(ThemeColors.current.errorColor())
     }
 
     // Turns the account's international number (98...) into the local 0-prefixed form
@@ -262,9 +260,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
         // Any failure, such as no session or an empty phone list, yields "0". The "use current
         // phone" button would then fill in "0".
         return try {
-            val session = ServiceLocator.session()!!
-            val phones = session.asProfile().asPhones()
-            val phoneNumber = phones[0].asNumber()
+            val phoneNumber = ElsatraSdk.sharedActor().messenger().myPhone() ?: ElsatraSdk.sharedActor().authPhone
             var phone = "$phoneNumber"
 
             // The "9811" check must come before "98", because every "9811" number also starts with
@@ -282,10 +278,10 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
     }
 
     private val phoneNumber: String
-        get() = StringUtils.normalizeDigits(binding.phoneInput.text.toString())
+        get() = StringUtils.toLatinDigits(binding.phoneInput.text.toString())
 
     private val pin2: String
-        get() = StringUtils.normalizeDigits(binding.pinInput.pin2)
+        get() = StringUtils.toLatinDigits(binding.pinInput.pin2)
 
     /**
      * The amount comes from the operator detected from the typed number, not from
@@ -314,7 +310,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
         }
 
     private fun isPhoneInputValid(): Boolean {
-        val modified = StringUtils.normalizeDigits(binding.phoneInput.text.toString())
+        val modified = StringUtils.toLatinDigits(binding.phoneInput.text.toString())
         return isValidPhoneNumber(modified)
     }
 
@@ -355,18 +351,15 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
             .setClearable(false)
             .setShowCardNumber(true)
             .setReadOnly(true)
-            .setCard(card as DigitOnlyBankCard)
+            .setCard(card)
     }
 
     private fun populateSavedCards() {
         // A null list adds no cards, but the dialog is still shown.
         savedCards?.forEach { bankCard ->
             val cardView = BankCardView(context)
-                .setCard(bankCard as DigitOnlyBankCard)
-                .setTitle(resources.getString(StringResources.bank_card_number), false)
-                .setShowBalance(false)
-                .setShowExpiry(false)
-                .setShowOwner(false)
+                .setCard(bankCard)
+                .setTitle(resources.getString(R.string.bank_card_number), false)
                 .setShowIcon(false)
                 .setSelectable(false)
                 .setShowDivider(false)
@@ -388,6 +381,14 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
         cardsView?.let { attachCardsView(it) }
     }
 
+    /**
+     * Opens the cards sheet at its full height, so every card shows without dragging it up.
+     */
+    private fun attachCardsView(view: View) {
+        val sheet = view.parent as? View ?: return
+        BottomSheetBehavior.from(sheet).state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
     private val openCardsListener = OnClickListener {
         // Guards against stacking a second dialog. Each opening builds a fresh dialog and content
         // view.
@@ -399,19 +400,19 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         cardsView =
             inflater.inflate(
-                LayoutResources.choose_card_container_abol,
+                R.layout.choose_card_container_abol,
                 null)
-        (cardsView?.findViewById<View>(IdResources.abolTitle) as TextView)
-            .setText(StringResources.bank_use_saved_cards)
-        cardsContainer = cardsView?.findViewById<View>(IdResources.abolCardsContainer) as LinearLayout
+        (cardsView?.findViewById<View>(R.id.abolTitle) as TextView)
+            .setText(R.string.bank_use_saved_cards)
+        cardsContainer = cardsView?.findViewById<View>(R.id.abolCardsContainer) as LinearLayout
         cardsContainer?.removeAllViews()
         populateSavedCards()
 
-        cardsView?.findViewById<View>(IdResources.abolClose)?.setOnClickListener {
+        cardsView?.findViewById<View>(R.id.abolClose)?.setOnClickListener {
             cardsDialog?.dismiss()
         }
 
-        cardsView?.findViewById<View>(IdResources.abolButtonUseNewCard)?.setOnClickListener {
+        cardsView?.findViewById<View>(R.id.abolButtonUseNewCard)?.setOnClickListener {
             this.resetPinInput()
             binding.pinInput.postDelayed({ binding.pinInput.requestFocus() }, 200L)
             cardsDialog?.dismiss()
@@ -504,7 +505,7 @@ class OfflineChargeBottomSheet : RelativeLayout, SheetCallbacks {
             paymentToken,
             pin2,
             selectedOperator)
-        callback?.onDismiss()
+        callback?.dismiss()
     }
 
     private fun applyTitleFont() {

@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import ir.elsatra.AbolEventController;
-import ir.elsatra.AnalyticsLogger;
-import ir.elsatra.AppController;
+import ir.elsatra.AmountSlot;
+import ir.elsatra.Analytics;
 import ir.elsatra.BaseFragment;
-import ir.elsatra.FeatureConfig;
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.FeatureFlag;
-import ir.elsatra.OfflineChargeOption;
 import ir.elsatra.R;
 import ir.elsatra.features.bank.OfflineChargeBottomSheet;
+import ir.elsatra.sdk.util.ServiceLocator;
+import ir.elsatra.sdk.view.abol.AbolCallback;
 
 /**
  * Vitrine box with two USSD charge options. Each one opens the offline charge sheet with its own
@@ -27,7 +27,7 @@ public class USSDChargeFragment extends BaseFragment {
         // The box starts hidden, so with the flag off it takes no space and gets no click
         // listeners.
         finalView.setVisibility(View.GONE);
-        if (FeatureConfig.getInstance().isEnabled(FeatureFlag.USSD_CHARGE_VITRINE_BANNER)) {
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.USSD_CHARGE_VITRINE_BANNER)) {
             finalView.setVisibility(View.VISIBLE);
             bindOptionClicks(finalView);
         }
@@ -40,22 +40,22 @@ public class USSDChargeFragment extends BaseFragment {
     }
 
     private void onFirstOptionClicked(View view) {
-        openOfflineChargeSheet(OfflineChargeOption.FIRST);
-        AnalyticsLogger.logEvent("ussd_charge_first_item_click");
+        openOfflineChargeSheet(AmountSlot.FIRST);
+        Analytics.logAction("ussd_charge_first_item_click");
     }
 
     private void onSecondOptionClicked(View view) {
-        openOfflineChargeSheet(OfflineChargeOption.SECOND);
-        AnalyticsLogger.logEvent("ussd_charge_second_item_click");
+        openOfflineChargeSheet(AmountSlot.SECOND);
+        Analytics.logAction("ussd_charge_second_item_click");
     }
 
-    private void openOfflineChargeSheet(OfflineChargeOption option) {
+    private void openOfflineChargeSheet(AmountSlot option) {
         // The controller comes from the app's current activity, but the sheet uses this fragment's
         // context. requireContext throws if the fragment is detached.
-        AbolEventController abolController = AbolEventController.from(AppController.getInstance().getCurrentActivity());
+        AbolCallback abolController = AbolCallback.from(ElsatraSdk.getInstance().currentActivity());
         OfflineChargeBottomSheet bottomSheet = new OfflineChargeBottomSheet(requireContext());
         bottomSheet.setAbolInstance(abolController);
-        bottomSheet.setChargeOption(option);
+        bottomSheet.selectChargeAmount(option);
         abolController.show(bottomSheet);
     }
 }

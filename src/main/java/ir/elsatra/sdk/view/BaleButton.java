@@ -20,4 +20,12 @@ public class BaleButton extends AppCompatButton {
     public BaleButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /**
+     * Fills the button with the type's colour, its text in the type's text colour.
+     */
+    public void setButtonType(ir.elsatra.designsystem.button.ButtonType buttonType) {
+        setBackgroundColor(buttonType.getBackgroundColor());
+        setTextColor(buttonType.getTextColor());
+    }
 }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper
 class RootFragmentTest {
     private lateinit var server: StandInServer
     private lateinit var users: StandInUsers
+    private var home: ActivityController<RootActivity>? = null
 
     @Before
     fun startServer() {
@@ -44,6 +46,9 @@ class RootFragmentTest {
 
     @After
     fun stopServer() {
+        // Ends the screens' work (the opened chat's loads) before the server stops, so that none
+        // finishes in the next test.
+        home?.pause()?.stop()?.destroy()
         ElsatraSdk.getInstance().rootFragment().value = null
         users.shutdown()
         server.stop()
@@ -51,7 +56,7 @@ class RootFragmentTest {
 
     private fun openHome(): Pair<RootActivity, RootFragment> {
         ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
         ShadowLooper.idleMainLooper()
         return activity to (activity.findCurrentFragment() as HomeFragment).root
     }

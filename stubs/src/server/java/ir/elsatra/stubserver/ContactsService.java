@@ -1,10 +1,12 @@
-// Part of the stand-in app server: the contacts service (bale.contacts.v1.Contacts: ImportContacts)
-// with each user's imported phone numbers in memory, matched with the auth service's users.
+// Part of the stand-in app server: the contacts service (bale.contacts.v1.Contacts: ImportContacts,
+// ResetContacts) with each user's imported phone numbers in memory, matched with the auth service's users.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.ContactsOuterClass$RequestImportContacts;
 import ai.bale.proto.ContactsOuterClass$ResponseImportContacts;
 import ai.bale.proto.PeersStruct$ExPeer;
+
+import com.google.protobuf.Empty;
 
 import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
@@ -42,10 +44,17 @@ public final class ContactsService implements BindableService {
         return (ContactsOuterClass$ResponseImportContacts) response.build();
     }
 
+    /** Forgets the numbers the caller imported. */
+    synchronized Empty resetContacts(Empty request) {
+        phones.remove(auth.caller().id);
+        return Empty.getDefaultInstance();
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "ImportContacts", ContactsOuterClass$RequestImportContacts.getDefaultInstance(), ContactsOuterClass$ResponseImportContacts.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::importContacts)))
+                .addMethod(StandInServer.method(SERVICE, "ResetContacts", Empty.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::resetContacts)))
                 .build();
     }
 }

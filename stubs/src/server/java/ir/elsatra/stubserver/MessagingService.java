@@ -4,9 +4,11 @@
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a
-// user's answers to the dialogs a chat asks them are kept with the chat.
+// user's answers to the dialogs a chat asks them are kept with the chat; a message may carry a
+// stored file, which the history names with its name, size and mime type.
 package ir.elsatra.stubserver;
 
+import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.Misc$ResponseSeqDate;
 import ai.bale.proto.MessagingOuterClass$RequestArchiveDialogs;
 import ai.bale.proto.MessagingOuterClass$RequestClearChat;
@@ -59,6 +61,11 @@ public final class MessagingService implements BindableService {
         String text;
         final long date;
         final long replyToRid;
+        /** The file the message carries (a stored file), or null. */
+        FilesStruct$FileLocation file;
+        String fileName;
+        int fileSize;
+        String mimeType;
 
         Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
@@ -158,6 +165,22 @@ public final class MessagingService implements BindableService {
         return send(sender, privatePeer(peerId), System.nanoTime(), text, 0L);
     }
 
+    /**
+     * The user with the session token sends the user peerId a stored file, with its name as the
+     * message's text. Gives the message's date.
+     */
+    public synchronized long sendFile(String token, int peerId, FilesStruct$FileLocation file, String name, int size, String mimeType) {
+        PhoneAuthService.User sender = auth.caller(token);
+        long date = send(sender, privatePeer(peerId), System.nanoTime(), name, 0L);
+        List<Message> messages = chat(sender, privatePeer(peerId), false).messages;
+        Message message = messages.get(messages.size() - 1);
+        message.file = file;
+        message.fileName = name;
+        message.fileSize = size;
+        message.mimeType = mimeType;
+        return date;
+    }
+
     private long send(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
         if (text.trim().isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
@@ -225,8 +248,12 @@ public final class MessagingService implements BindableService {
                     || message.date <= chat.clearedDate.getOrDefault(user.id, 0L)) {
                 continue;
             }
-            response.addHistory(MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
-                    .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid).build());
+            MessagingStruct$HistoryMessage.Builder history = MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
+                    .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid);
+            if (message.file != null) {
+                history.setFile(message.file.getFileId(), message.file.getAccessHash(), message.fileName, message.fileSize, message.mimeType);
+            }
+            response.addHistory(history.build());
             count++;
         }
         return response.build();

@@ -5,8 +5,8 @@ import android.view.View;
 
 import ir.elsatra.InvitedUsersFragment;
 import ir.elsatra.R;
-import ir.elsatra.ThemeHelper;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.FontUtils;
 
 /**
  * Hosts InvitedUsersFragment under the invited-users title.
@@ -16,7 +16,7 @@ public class InvitedUsersActivity extends BaseFragmentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ThemeHelper.applyTheme(this);
+        FontUtils.applyToActivity(this);
 
         super.onCreate(savedInstanceState);
 
@@ -35,7 +35,7 @@ public class InvitedUsersActivity extends BaseFragmentActivity {
         super.setupActionBar();
         setToolbarTitle(R.string.invited_users_header);
 
-        setNavigationButton(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
     }
 
     private void onBackClick(View view) {

@@ -1,0 +1,24 @@
+package ir.elsatra.designsystem.button;
+
+/**
+ * The looks of the bank sheets' buttons: the fill colour and the text colour on it.
+ */
+public enum ButtonType {
+    BALE_BUTTON_BANK_BLUE(0xFF2B6CB0, 0xFFFFFFFF);
+
+    private final int backgroundColor;
+    private final int textColor;
+
+    ButtonType(int backgroundColor, int textColor) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+    }
+
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    public int getTextColor() {
+        return textColor;
+    }
+}

@@ -1,0 +1,58 @@
+package ir.elsatra.settings
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import ir.elsatra.AuthRetryFragment
+import ir.elsatra.ContactsApi
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.JaryanFragment
+import ir.elsatra.R
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.waitForFrames
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The Jaryan settings (the advanced settings open them; that screen is not built yet, so the test starts them): the contacts sync and the removal of the synced contacts on the server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class JaryanFragmentTest : ServerScreenTest(989120007701L) {
+    private fun open(): Host {
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, JaryanFragment()).commitNow()
+        click(host.getString(R.string.jaryan_not_now))
+        return host
+    }
+
+    @Test
+    fun syncsAndDeletesTheSyncedContacts() {
+        val me = users.signUp("Sara")
+        users.signUp("Ali")
+        // Ali's number was synced before.
+        runBlocking { ContactsApi(me.module).importContacts(listOf(989120007702L)).getOrThrow() }
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val host = open()
+
+        click(host.getString(R.string.jaryan_sync_now))
+        action(host.getString(R.string.jaryan_sync_done, 1), SemanticsProperties.Text)
+        click(host.getString(R.string.dialog_ok))
+        click(host.getString(R.string.jaryan_delete_synced_contacts))
+        click(host.getString(R.string.jaryan_delete))
+        action(host.getString(R.string.jaryan_synced_contacts_deleted), SemanticsProperties.Text)
+        assertEquals(0, runBlocking { ContactsApi(me.module).importContacts(emptyList()).getOrThrow().usersList.size })
+    }
+
+    @Test
+    fun aRefusedSyncOpensTheRetryScreen() {
+        // The session's token is not one the server gave, so it refuses the sync.
+        ElsatraSdk.sharedActor().openSession(1L, "not-a-token")
+        val host = open()
+        click(host.getString(R.string.jaryan_sync_now))
+        waitForFrames("the retry screen") {
+            host.supportFragmentManager.findFragmentById(android.R.id.content) is AuthRetryFragment
+        }
+    }
+}
