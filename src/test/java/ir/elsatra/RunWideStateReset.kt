@@ -1,8 +1,11 @@
 package ir.elsatra
 
+import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.lifecycle.ViewModelProvider
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadows.ShadowPausedMessageQueue
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
@@ -15,9 +18,13 @@ import kotlin.coroutines.CoroutineContext
  *   snapshot manager's, which the whole run shares; they run with the test's first dispatch.
  * - The shared view-model factory, which holds the first test's application, so that view models
  *   of later tests would read and write that application's preferences.
+ * - What an earlier test's background work (a player, a load) posted to the main looper after
+ *   Robolectric emptied it: Robolectric's setup runs the main looper before this test's
+ *   application exists, and a view that such a post lays out then fails for want of it.
  */
 class RunWideStateReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
+        Looper.getMainLooper()?.let { (shadowOf(it.queue) as? ShadowPausedMessageQueue)?.reset() }
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         val main = field("Main\$delegate").get(null) as Lazy<*>

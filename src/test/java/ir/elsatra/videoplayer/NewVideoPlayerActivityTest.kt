@@ -13,11 +13,13 @@ import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.videoplayer.ui.component.button.PlayerStateButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -31,6 +33,13 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class NewVideoPlayerActivityTest {
+    private var screen: ActivityController<NewVideoPlayerActivity>? = null
+
+    /** Ends the player, which would go on playing into the next test. */
+    @After
+    fun closeScreen() {
+        screen?.pause()?.stop()?.destroy()
+    }
 
     /** One second of 8 kHz mono 16-bit silence: a file ExoPlayer's extractors read whole. */
     private fun writeClip(): File {
@@ -51,7 +60,7 @@ class NewVideoPlayerActivityTest {
             RuntimeEnvironment.getApplication(), Peer.user(7), ExPeerType.PRIVATE, content, null,
             MediaLoadType.SINGLE, emptyList(),
         )
-        return Robolectric.buildActivity(NewVideoPlayerActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(NewVideoPlayerActivity::class.java, intent).setup().also { screen = it }.get()
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
