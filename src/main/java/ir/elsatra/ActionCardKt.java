@@ -44,7 +44,7 @@ public abstract class ActionCardKt {
     /**
      * Restart entry point; it forwards every argument unchanged to ActionCardContent$lambda$8.
      */
-    public static Unit restartActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
+    public static Unit restartActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconRes icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         return ActionCardContent$lambda$8(_modifier, avatarPainter, name, icon, subtitle, buttonStates, buttonText, verified, bordered, onButtonClick, onCardClick, changed, changed1, defaults, composer, ignored);
     }
 
@@ -54,7 +54,7 @@ public abstract class ActionCardKt {
      * 4 marks changed and 6 marks defaulted. onCardClick takes slot 0 of changed1. Bit n of
      * defaults stands for parameter n, starting with _modifier at bit 0.
      */
-    public static final void ActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconSource icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ActionCardContent(Modifier _modifier, androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, IconRes icon, String subtitle, ButtonVariant buttonStates, String buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(buttonStates, "buttonStates");
@@ -125,7 +125,7 @@ public abstract class ActionCardKt {
         // slots, up to bit 30.
         int dirty1 = onCardClickDefault != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (composerJ.changedInstance(onCardClick) ? 4 : 2) : changed1;
         Modifier resolvedModifier;
-        IconSource resolvedIcon;
+        IconRes resolvedIcon;
         Function0 resolvedOnButtonClick;
         Function0 resolvedOnCardClick;
         // 306783378 is 0x12492492, which is value 2 in each of the ten slots with bit 0 clear. The
@@ -182,7 +182,7 @@ public abstract class ActionCardKt {
             AppTheme theme = AppTheme.INSTANCE;
             // The order is clip, then border, then click handling. The border uses a fixed shape
             // of 14 rather than the theme's medium corners.
-            Modifier cardModifier = ClipKt.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium()));
+            Modifier cardModifier = ClipKt.clip(resolvedModifier, ShapeHelper.roundedCornerShape(theme.getDimens(composerJ, 6).getRadius().getCornerRadius()));
             if (bordered) {
                 cardModifier = BorderModifiers.border(cardModifier, DpKt.getDp(1), theme.getColors(composerJ, 6).getOutline(), ShapeHelper.roundedCornerShape(DpKt.getDp(14)));
             }
@@ -204,15 +204,15 @@ public abstract class ActionCardKt {
                 cardModifier = ClickableModifiers.clickable(cardModifier, interactionSource, ripple, true, null, null, resolvedOnCardClick);
             }
             composerJ.endReplaceGroup();
-            RoundedCornerShape shape = ShapeHelper.roundedCornerShape(theme.dimens(composerJ, 6).corners().medium());
-            CardColorSet cardColors = CardColorDefaults.INSTANCE.cardColors(theme.getColors(composerJ, 6).getSurface(), 0L, 0L, 0L, composerJ, CardColorDefaults.STABLE_FLAGS << 12, 14);
+            RoundedCornerShape shape = ShapeHelper.roundedCornerShape(theme.getDimens(composerJ, 6).getRadius().getCornerRadius());
+            androidx.compose.material3.CardColors cardColors = CardHelper.cardColors(theme.getColors(composerJ, 6).getSurface(), composerJ, 0);
             // bordered is reassigned above, so the anonymous class cannot capture it directly and
             // needs this copy.
             boolean isBordered = bordered;
             Function0 buttonClick = resolvedOnButtonClick;
-            IconSource iconCopy = resolvedIcon;
+            IconRes iconCopy = resolvedIcon;
             Function3 content = new Function3() {
-                public final void content(DropdownMenuScope $this$Card, Composer composer2, int changed2) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer2, int changed2) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // 17 covers bit 0 and bit 4. The body is skipped only when bit 0 is clear and
                     // bit 4 is set.
@@ -278,15 +278,15 @@ public abstract class ActionCardKt {
                         ComposeNodes.set(updater1, materialized1, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         AppTheme appTheme = AppTheme.INSTANCE;
-                        Modifier avatarModifier = PaddingModifiers.padding(companion, appTheme.dimens(composer2, 6).spacing().avatarPadding());
+                        Modifier avatarModifier = PaddingModifiers.padding(companion, appTheme.getDimens(composer2, 6).getSizes().getItemPadding());
                         AvatarUiState avatarState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
                         int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
-                        AvatarViews.showAvatar(avatarPainter, avatarState, avatarModifier, 0.0f, 0.0f, 0.0f, null, composer2, painterStable, 120);
+                        AvatarKt.showAvatar(avatarPainter, avatarState, avatarModifier, 0.0f, 0.0f, 0.0f, null, composer2, painterStable, 120);
                         composer2.endNode();
                         // Texts row
                         float contentPadding = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
                         float contentPadding1 = appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding();
-                        Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.dimens(composer2, 6).spacing().avatarPadding(), contentPadding1);
+                        Modifier textsModifier = PaddingModifiers.padding(companion, 0.0f, contentPadding, appTheme.getDimens(composer2, 6).getSizes().getItemPadding(), contentPadding1);
                         Alignment.Vertical centerVertically1 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(arrangements.getStart(), centerVertically1, composer2, 48);
                         int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -358,15 +358,15 @@ public abstract class ActionCardKt {
                         // With the default null icon nothing is drawn, but the gap after it is
                         // still added.
                         if (iconCopy != null) {
-                            Modifier iconModifier = SizeModifiers.requiredSize(companion, appTheme.dimens(composer2, 6).spacing().iconSize());
+                            Modifier iconModifier = SizeModifiers.requiredSize(companion, appTheme.getDimens(composer2, 6).getSizes().getIcon());
                             IconHelper.icon(PainterResources_androidKt.painterResource(iconCopy.getIconRes(), composer2, 0), null, iconModifier, appTheme.getColors(composer2, 6).getTextPrimary(), composer2, painterStable | 48, 0);
                             Unit result = Unit.INSTANCE;
                         }
                         composer2.endReplaceGroup();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getImageToTitle()), composer2, 0);
                         Modifier nameModifier = rowScope.weight(companion, 1.0f, false);
                         int ellipsis = TextHelper.ellipsis();
-                        TextAppearance titleStyle = appTheme.getTypography(composer2, 6).getTitle();
+                        androidx.compose.ui.text.TextStyle titleStyle = appTheme.getTypography(composer2, 6).getTitle();
                         androidx.compose.ui.text.style.TextAlign start = TextAligns.start();
                         // The name stays on one line and is cut with an ellipsis. Its weight keeps
                         // the badge visible next to long names.
@@ -374,26 +374,26 @@ public abstract class ActionCardKt {
                         composer2.startReplaceGroup(-347758678);
                         // The badge and its own leading gap appear only for verified cards.
                         if (verified) {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().iconGap()), composer2, 0);
-                            Modifier badgeModifier = SizeModifiers.requiredSize(companion, appTheme.dimens(composer2, 6).spacing().badgeSize());
-                            Images.image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, composer2, 0), badgeModifier, null, null, 0.0f, null, composer2, painterStable, 120);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getImageToTitle()), composer2, 0);
+                            Modifier badgeModifier = SizeModifiers.requiredSize(companion, appTheme.getDimens(composer2, 6).getSizes().getIcon());
+                            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, composer2, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, composer2, 0), badgeModifier, null, null, 0.0f, null, composer2, painterStable, 120);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.dimens(composer2, 6).spacing().lineGap()), composer2, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getTitleToSubtitle()), composer2, 0);
                         Modifier subtitleModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         // A null subtitle becomes empty text, so the second line and the gap above
                         // it still take space.
                         String subtitleText = subtitle == null ? "" : subtitle;
                         int ellipsis1 = TextHelper.ellipsis();
-                        TextAppearance subtitleStyle = appTheme.typography(composer2, 6).subtitle();
+                        androidx.compose.ui.text.TextStyle subtitleStyle = appTheme.getTypography(composer2, 6).getCaption();
                         androidx.compose.ui.text.style.TextAlign start1 = TextAligns.start();
                         TextHelper.text(subtitleText, subtitleModifier, appTheme.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, start1, 0L, ellipsis1, false, 1, 0, null, subtitleStyle, composer2, 48, 24960, 109560);
                         composer2.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, 6).getSpacing().getHorizontalPadding()), composer2, 0);
-                        // When buttonStates is LoadState.Loading, both buttonText and
+                        // When buttonStates is ButtonVariant.Loading, both buttonText and
                         // onButtonClick are ignored.
-                        if (buttonStates instanceof LoadState.Loading) {
+                        if (buttonStates instanceof ButtonVariant.Loading) {
                             composer2.startReplaceGroup(577772365);
                             MeasurePolicy boxPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                             int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -429,15 +429,15 @@ public abstract class ActionCardKt {
                             Function0 noOpClick = (Function0) remembered;
                             composer2.endReplaceGroup();
                             // Disabled button with an empty label under a progress indicator while loading
-                            ActionButtons.button(noOpClick, outlinedStyle, "", buttonModifier, null, composer2, 3510, 16);
-                            ProgressIndicators.Divider(null, DpKt.getDp(16), DpKt.getDp(2.5f), 0L, 0L, composer2, 432, 25);
+                            AppButtonKt.AppButton(noOpClick, outlinedStyle, "", buttonModifier, null, composer2, 3510, 16);
+                            LoadingIndicatorKt.LoadingIndicator(null, DpKt.getDp(16), DpKt.getDp(2.5f), 0L, 0L, composer2, 432, 25);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(578303674);
                             // The caller's callback, style and label are used here; with defaults
                             // the callback is the remembered no-op.
-                            ActionButtons.button(buttonClick, buttonStates, buttonText, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true), null, composer2, 3072, 16);
+                            AppButtonKt.AppButton(buttonClick, buttonStates, buttonText, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(companion, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), true), null, composer2, 3072, 16);
                             composer2.endReplaceGroup();
                         }
                         composer2.endNode();
@@ -447,11 +447,11 @@ public abstract class ActionCardKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    content((DropdownMenuScope) p1, (Composer) p2, ((Number) p3).intValue());
+                    content((androidx.compose.foundation.layout.ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             };
-            Cards.card(cardModifier, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-131105693, true, content, composerJ, 54), composerJ, 196608, 24);
+            androidx.compose.material3.CardKt.Card(cardModifier, shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-131105693, true, content, composerJ, 54), composerJ, 196608, 24);
         }
         // bordered may have been reassigned, so the restart lambda captures this copy.
         boolean borderedValue = bordered;
@@ -471,7 +471,7 @@ public abstract class ActionCardKt {
      * Re-enters the composable with changed ORed with 1 before RecomposeScopeImplKt.updateChangedFlags;
      * changed1 is passed without that bit.
      */
-    private static final Unit ActionCardContent$lambda$8(Modifier modifier2, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $name, IconSource icon, String subtitle, ButtonVariant $buttonStates, String $buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
+    private static final Unit ActionCardContent$lambda$8(Modifier modifier2, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $name, IconRes icon, String subtitle, ButtonVariant $buttonStates, String $buttonText, boolean verified, boolean bordered, Function0 onButtonClick, Function0 onCardClick, int changed, int changed1, int defaults, Composer composer, int ignored) {
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($buttonStates, "$buttonStates");

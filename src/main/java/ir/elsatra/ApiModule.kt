@@ -10,9 +10,12 @@ import io.grpc.ForwardingClientCall
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
 import io.grpc.okhttp.OkHttpChannelBuilder
 import io.grpc.protobuf.lite.ProtoLiteUtils
 import io.grpc.stub.ClientCalls
+import ir.elsatra.core.network.RpcTimeoutException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
@@ -40,7 +43,7 @@ class ApiModule(host: String, port: Int) {
 
     /**
      * Sends the request and waits for the reply, at most timeoutMillis. A failed call gives the
-     * gRPC status exception.
+     * gRPC status exception, one that got no reply in time an RpcTimeoutException.
      */
     @Suppress("UNCHECKED_CAST")
     fun <T : MessageLite> call(request: Request2<T>, timeoutMillis: Long = 16500L): Result<T> = runCatching {
@@ -52,7 +55,11 @@ class ApiModule(host: String, port: Int) {
                 .setResponseMarshaller(ProtoLiteUtils.marshaller(request.response.defaultInstanceForType) as MethodDescriptor.Marshaller<MessageLite>)
                 .build()
         }
-        ClientCalls.blockingUnaryCall(callChannel, descriptor, CallOptions.DEFAULT.withDeadlineAfter(timeoutMillis, TimeUnit.MILLISECONDS), request.request) as T
+        try {
+            ClientCalls.blockingUnaryCall(callChannel, descriptor, CallOptions.DEFAULT.withDeadlineAfter(timeoutMillis, TimeUnit.MILLISECONDS), request.request) as T
+        } catch (e: StatusRuntimeException) {
+            throw if (e.status.code == Status.Code.DEADLINE_EXCEEDED) RpcTimeoutException() else e
+        }
     }
 
     fun shutdown() {

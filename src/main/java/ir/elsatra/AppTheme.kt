@@ -108,6 +108,11 @@ object AppTheme {
             icon = AppIconSizes(size = 24.dp, touchTarget = 48.dp),
         )
 
+    val corners: AppCorners
+        @Composable
+        @ReadOnlyComposable
+        get() = AppCorners(medium = 12.dp)
+
     val extendedColors: AppExtendedColors
         @Composable
         @ReadOnlyComposable
@@ -158,7 +163,17 @@ class AppColorScheme(
 )
 
 @Immutable
-class AppDimens(val spacing: AppSpacing, val sizes: AppSizes, val radius: AppRadius, val icon: AppIconSizes)
+class AppDimens(val spacing: AppSpacing, val sizes: AppSizes, val radius: AppRadius, val icon: AppIconSizes) {
+    /** The receipt's margins and paddings, its card's elevation, its icon's top padding and the gap between a row's label and value. */
+    val horizontal: Dp get() = spacing.horizontalPadding
+    val cardElevation: Dp get() = sizes.surfaceElevation
+    val iconTopPadding: Dp get() = spacing.large
+    val rowSpacing: Dp get() = spacing.small
+}
+
+/** The corner radii of rounded surfaces. */
+@Immutable
+class AppCorners(@get:JvmName("getMedium") val medium: Dp)
 
 /** An icon's drawn size and the square that takes its touches. */
 @Immutable
@@ -169,7 +184,7 @@ class AppIconSizes(@get:JvmName("getSize") val size: Dp, @get:JvmName("getTouchT
 class AppExtendedColors(@get:JvmName("getScrim") val scrim: Color)
 
 @Immutable
-class AppRadius(@get:JvmName("getCornerRadius") val cornerRadius: Dp)
+class AppRadius(@get:JvmName("getCornerRadius") val cornerRadius: Dp, @get:JvmName("getButton") val button: Dp = 8.dp)
 
 @Immutable
 class AppSpacing(
@@ -179,6 +194,12 @@ class AppSpacing(
     @get:JvmName("getHorizontalPadding") val horizontalPadding: Dp,
     @get:JvmName("getImageToTitle") val imageToTitle: Dp = 6.dp,
     @get:JvmName("getTitleToSubtitle") val titleToSubtitle: Dp = 4.dp,
+    @get:JvmName("getExtraLarge") val extraLarge: Dp = 32.dp,
+    @get:JvmName("getTightGap") val tightGap: Dp = 4.dp,
+    @get:JvmName("getLineGap") val lineGap: Dp = 2.dp,
+    @get:JvmName("getWideGap") val wideGap: Dp = 12.dp,
+    @get:JvmName("getVerticalPadding") val verticalPadding: Dp = 8.dp,
+    @get:JvmName("getIconSize") val iconSize: Dp = 24.dp,
 )
 
 @Immutable

@@ -192,10 +192,10 @@ public abstract class AvatarKt {
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
             // = 8 + 32 + 64 leaves alignment, alpha and colorFilter at their defaults.
-            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(imageModifier, uiState.getPlaceholderKey(), name, 0.0f, uiState.isDecorationHidden(), null, 20, null), null, contentScale, 0.0f, null, $composer, Painter.$stable | 24624 | ($dirty & 14), 104);
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(imageModifier, (int) uiState.getPlaceholderKey(), name), null, contentScale, 0.0f, null, $composer, Painter.$stable | 24624 | ($dirty & 14), 104);
             // The Selected badge takes priority. When it is shown, the story ring, the story badge
             // and the presence dot are all omitted, even if decorations are not hidden.
-            if (Intrinsics.areEqual(uiState.getBadge(), AvatarBadge.Selected.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState.getBadge(), AvatarStyle.Filled.INSTANCE)) {
                 $composer.startReplaceGroup(843328751);
                 DefaultAvatarIcon(boxScope.align(companion2, alignments.getBottomEnd()), $composer, 0, 0);
                 $composer.endReplaceGroup();
@@ -311,7 +311,7 @@ public abstract class AvatarKt {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), $composer, ProvidedValues.stable | 48);
+            }, $composer, 54), $composer, androidx.compose.runtime.ProvidedValue.$stable | 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -376,7 +376,7 @@ public abstract class AvatarKt {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), $composer, ProvidedValues.stable | 48);
+            }, $composer, 54), $composer, androidx.compose.runtime.ProvidedValue.$stable | 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -496,12 +496,12 @@ public abstract class AvatarKt {
 
     private static final Unit showPresenceIndicator$lambda$24$lambda$23(long $offlineColor, long $color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        float minDimension = SizeUtils.minDimension($this$Canvas.getSize());
+        float minDimension = DrawHelper.minDimension($this$Canvas);
         float half = 2;
-        DrawScope2.drawCircle$default($this$Canvas, $offlineColor, minDimension / half, 0L, 0.0f, null, null, 0, 124, null);
+        DrawHelper.drawCircle($this$Canvas, $offlineColor, minDimension / half, DrawHelper.center($this$Canvas), 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         // This makes a ring of ring color 2dp wide around the state-colored dot. For the 12dp
         // indicator, the outer radius is 6dp and the inner radius is 4dp.
-        DrawScope2.drawCircle$default($this$Canvas, $color, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(DpKt.getDp(half)), 0L, 0.0f, null, null, 0, 124, null);
+        DrawHelper.drawCircle($this$Canvas, $color, DrawHelper.minDimension($this$Canvas) / half - LayoutHelper.toPx($this$Canvas, DpKt.getDp(half)), DrawHelper.center($this$Canvas), 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         return Unit.INSTANCE;
     }
 
@@ -592,9 +592,9 @@ public abstract class AvatarKt {
         // borderRadius arrives here as avatarSize and acts as the diameter. For 50dp with a 2dp
         // stroke, the radius is (50 - 2) / 2 = 24dp, so the stroke's outer edge lands at 25dp,
         // exactly half the size.
-        float strokePx = $this$Canvas.toPx(strokeWidth);
+        float strokePx = LayoutHelper.toPx($this$Canvas, strokeWidth);
         // The ring is stroked inside the avatar bounds
-        DrawScope2.drawBrushCircle$default($this$Canvas, $brush, ($this$Canvas.toPx(avatarSize) - strokePx) / 2, 0L, 0.0f, new StrokeStyle(strokePx, 0.0f, 0, 0, null, 30, null), null, 0, 108, null);
+        DrawHelper.drawCircle($this$Canvas, $brush, (LayoutHelper.toPx($this$Canvas, avatarSize) - strokePx) / 2, DrawHelper.stroke(strokePx));
         return Unit.INSTANCE;
     }
 
@@ -610,7 +610,7 @@ public abstract class AvatarKt {
     private static final Brush storyRingBrush(StoryState argState, Composer composer, int i) {
         composer.startReplaceGroup(2131490730);
         Brush it = null;
-        SolidColor solidColor;
+        Brush solidColor;
         // CALLING deliberately leaves the brush null, so the story ring is not drawn for that
         // state.
         switch (argState) {
@@ -623,19 +623,19 @@ public abstract class AvatarKt {
                 composer.endReplaceGroup();
                 // The gradient uses five fixed ARGB values. Mask 14 leaves the start, end and tile
                 // mode at their defaults.
-                it = Brush.Companion.linearGradient$default(Brush.Companion,
-                        Lists.listOf(new ColorValue[]{ColorValue.box(ColorKt.Color(4278825352L)), ColorValue.box(ColorKt.Color(4281189015L)), ColorValue.box(ColorKt.Color(4284537516L)),
-                        ColorValue.box(ColorKt.Color(4286310071L)), ColorValue.box(ColorKt.Color(4285719462L))}), 0L, 0L, 0, 14, null);
+                it = DrawHelper.linearGradient(
+                        new long[]{ColorKt.Color(4278825352L), ColorKt.Color(4281189015L), ColorKt.Color(4284537516L),
+                        ColorKt.Color(4286310071L), ColorKt.Color(4285719462L)});
                 break;
             case ALL_STORY_VISITED:
                 composer.startReplaceGroup(-244734758);
-                solidColor = new SolidColor(AppTheme.INSTANCE.getColors(composer, 6).getSecondary(), null);
+                solidColor = DrawHelper.solidColor(AppTheme.INSTANCE.getColors(composer, 6).getSecondary());
                 composer.endReplaceGroup();
                 it = solidColor;
                 break;
             case STREAMING:
                 composer.startReplaceGroup(-244732196);
-                solidColor = new SolidColor(AppTheme.INSTANCE.getColors(composer, 6).getOnSurface(), null);
+                solidColor = DrawHelper.solidColor(AppTheme.INSTANCE.getColors(composer, 6).getOnSurface());
                 composer.endReplaceGroup();
                 it = solidColor;
                 break;
@@ -694,23 +694,22 @@ public abstract class AvatarKt {
 
     private static final Unit DefaultAvatarIcon$lambda$34$lambda$33(long $colorUserBackground, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-        ColorValue.Companion colorCompanion = ColorValue.Companion;
-        long colorAvatarBackground = colorCompanion.getWhite();
-        float minDimension = SizeUtils.minDimension($this$Canvas.getSize());
+                long colorAvatarBackground = ColorHelper.white();
+        float minDimension = DrawHelper.minDimension($this$Canvas);
         float half = 2;
         // The white disc is drawn first and the colored disc 2dp smaller on top, leaving a 2dp
         // white rim. At 24dp that is a 12dp outer radius and a 10dp inner radius.
-        DrawScope2.drawCircle$default($this$Canvas, colorAvatarBackground, minDimension / half, 0L, 0.0f, null, null, 0, 124, null);
-        DrawScope2.drawCircle$default($this$Canvas, $colorUserBackground, SizeUtils.minDimension($this$Canvas.getSize()) / half - $this$Canvas.toPx(DpKt.getDp(half)), 0L, 0.0f, null, null, 0, 124, null);
+        DrawHelper.drawCircle($this$Canvas, colorAvatarBackground, minDimension / half, DrawHelper.center($this$Canvas), 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
+        DrawHelper.drawCircle($this$Canvas, $colorUserBackground, DrawHelper.minDimension($this$Canvas) / half - LayoutHelper.toPx($this$Canvas, DpKt.getDp(half)), DrawHelper.center($this$Canvas), 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         // Check mark drawn relative to the icon size
         Path checkPath = AndroidPath_androidKt.Path();
         // The check-mark points scale with the smaller side. At 24dp they fall at (7.2, 12),
         // (10.8, 15.6) and (18, 8.4) dp.
-        checkPath.moveTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.3f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.5f);
-        checkPath.lineTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.45f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.65f);
-        checkPath.lineTo(SizeUtils.minDimension($this$Canvas.getSize()) * 0.75f, SizeUtils.minDimension($this$Canvas.getSize()) * 0.35f);
-        DrawScope2.drawPath$default($this$Canvas, checkPath, colorCompanion.getWhite(), 0.0f,
-                new StrokeStyle($this$Canvas.toPx(DpKt.getDp(half)), 0.0f, LineCaps.Companion.getRound(), LineJoins.Companion.getRound(), null, 18, null), null, 0, 52, null);
+        checkPath.moveTo(DrawHelper.minDimension($this$Canvas) * 0.3f, DrawHelper.minDimension($this$Canvas) * 0.5f);
+        checkPath.lineTo(DrawHelper.minDimension($this$Canvas) * 0.45f, DrawHelper.minDimension($this$Canvas) * 0.65f);
+        checkPath.lineTo(DrawHelper.minDimension($this$Canvas) * 0.75f, DrawHelper.minDimension($this$Canvas) * 0.35f);
+        DrawHelper.drawPath($this$Canvas, checkPath, ColorHelper.white(),
+                DrawHelper.roundStroke(LayoutHelper.toPx($this$Canvas, DpKt.getDp(half))));
         return Unit.INSTANCE;
     }
 

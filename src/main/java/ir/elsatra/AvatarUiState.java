@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AvatarUiState {
     private final boolean isPresenceVisible;
-    private final Object presenceState;
-    private final Object storyState;
+    private final PresenceState presenceState;
+    private final StoryState storyState;
     private final AvatarStyle badge;
     private final String name;
     private final long placeholderKey;
     private final boolean isDecorationHidden;
 
-    public AvatarUiState(boolean isPresenceVisible, Object presenceState, Object storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden) {
+    public AvatarUiState(boolean isPresenceVisible, PresenceState presenceState, StoryState storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden) {
         this.isPresenceVisible = isPresenceVisible;
         this.presenceState = presenceState;
         this.storyState = storyState;
@@ -28,7 +28,7 @@ public final class AvatarUiState {
         this.isDecorationHidden = isDecorationHidden;
     }
 
-    public AvatarUiState(boolean isPresenceVisible, Object presenceState, Object storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden, int mask, DefaultConstructorMarker marker) {
+    public AvatarUiState(boolean isPresenceVisible, PresenceState presenceState, StoryState storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden, int mask, DefaultConstructorMarker marker) {
         this(isPresenceVisible, presenceState, storyState, badge, name, placeholderKey, isDecorationHidden);
     }
 
@@ -36,11 +36,11 @@ public final class AvatarUiState {
         return this.isPresenceVisible;
     }
 
-    public final Object getPresenceState() {
+    public final PresenceState getPresenceState() {
         return this.presenceState;
     }
 
-    public final Object getStoryState() {
+    public final StoryState getStoryState() {
         return this.storyState;
     }
 
@@ -58,6 +58,20 @@ public final class AvatarUiState {
 
     public final boolean isDecorationHidden() {
         return this.isDecorationHidden;
+    }
+
+    public final AvatarUiState copy(boolean isPresenceVisible, PresenceState presenceState, StoryState storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden) {
+        return new AvatarUiState(isPresenceVisible, presenceState, storyState, badge, name, placeholderKey, isDecorationHidden);
+    }
+
+    /**
+     * Each set bit of mask keeps this state's value for that argument: 1 isPresenceVisible, 2
+     * presenceState, 4 storyState, 8 badge, 16 name, 32 placeholderKey, 64 isDecorationHidden.
+     */
+    public static AvatarUiState copy$default(AvatarUiState state, boolean isPresenceVisible, PresenceState presenceState, StoryState storyState, AvatarStyle badge, String name, long placeholderKey, boolean isDecorationHidden, int mask, Object marker) {
+        return state.copy((mask & 1) != 0 ? state.isPresenceVisible : isPresenceVisible, (mask & 2) != 0 ? state.presenceState : presenceState,
+                (mask & 4) != 0 ? state.storyState : storyState, (mask & 8) != 0 ? state.badge : badge, (mask & 16) != 0 ? state.name : name,
+                (mask & 32) != 0 ? state.placeholderKey : placeholderKey, (mask & 64) != 0 ? state.isDecorationHidden : isDecorationHidden);
     }
 
     @Override

@@ -26,6 +26,9 @@ class AvatarsModule(
     private val myUid: () -> Long,
 ) {
     private val api = AvatarsApi(apiModule)
+    private val usersApi = UsersApi(apiModule)
+    private val dialogsApi = DialogsApi(apiModule)
+    private val groupsApi = GroupsApi(apiModule)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val users = ConcurrentHashMap<Int, Contact>()
     private val groups = ConcurrentHashMap<Int, Dialog2>()
@@ -46,6 +49,9 @@ class AvatarsModule(
                 .onSuccess { contact.avatar.set(avatarOf(it)) }
                 .onFailure { Logger.log("AvatarsModule", "avatar of user ${contact.id} not loaded: ${it.message}") }
         }
+        scope.launch {
+            usersApi.loadFullUser(contact.id.toLong()).onSuccess { contact.name.set(it.name) }
+        }
     }
 
     private fun loadGroup(group: Dialog2) {
@@ -57,6 +63,15 @@ class AvatarsModule(
                     group.avatar.set(avatarOf(it.avatar))
                 }
                 .onFailure { Logger.log("AvatarsModule", "group ${group.id} not loaded: ${it.message}") }
+        }
+        scope.launch {
+            groupsApi.loadMembers(group.id).onSuccess { group.membersCount.set(it.usersList.size) }
+        }
+        scope.launch {
+            dialogsApi.loadDialogs(DialogRepository.MAIN_FOLDER, 0).onSuccess { response ->
+                response.dialogsList.firstOrNull { it.peer.id == group.id && it.peer.typeValue != ir.elsatra.core.modules.profile.entity.ExPeerType.PRIVATE.value }
+                    ?.let { group.title.set(it.title) }
+            }
         }
     }
 

@@ -501,4 +501,34 @@ public interface ButtonVariant {
             }
         }
     }
+
+    /**
+     * The look of a button whose action is under way: a disabled outlined button, which its
+     * caller draws under a progress ring instead of the label.
+     */
+    final class Loading implements ButtonVariant {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return false;
+        }
+
+        @Override
+        public ButtonShapeStyle createShape(Composer composer, int changed) {
+            return ButtonShapeStyles.containedOutlined(composer, 0);
+        }
+
+        @Override
+        public ButtonColorStyle getColors(Composer composer, int changed) {
+            return ButtonColorStyles.INSTANCE.containedColors(composer, 6);
+        }
+
+        public String toString() {
+            return "Loading";
+        }
+    }
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
-import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -46,12 +46,12 @@ fun showCardToCardReceipt(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopBarWithIcon(
-                title = CardToCardComposables.cardToCardReceiptTitle,
+                title = CardToCardComposables.cardToCardReceiptTitle as @Composable () -> Unit,
                 navigationIcon = {
                     IconButton(onClick = {
                         handleUiAction(ReceiptAction.NavigateBack)
                     }) {
-                        CardToCardComposables.backNavigationIcon()
+                        (CardToCardComposables.backNavigationIcon as @Composable () -> Unit)()
                     }
                 }
             )
@@ -124,7 +124,7 @@ fun showReceiptCard(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Icon(
-                    imageVector = ImageVector.vectorResource(R.drawable.crowd_funding_done),
+                    painter = painterResource(R.drawable.crowd_funding_done),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(top = AppTheme.dimens.iconTopPadding, bottom = AppTheme.dimens.horizontal)
@@ -289,11 +289,11 @@ fun showReceiptCard(
                 // The button is only built when hideShare is false. Its click sends
                 // ReceiptAction.Close through the optional callback.
                 if (hideShare.not()) {
-                    Button(
+                    IconTextButton(
                         onClick = {
                             handleUiAction?.invoke(ReceiptAction.Close)
                         },
-                        style = AppButtonType.Primary.Filled,
+                        variant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
                         text = get(R.string.card_to_card_receipt_share),
                         modifier = Modifier
                             .fillMaxWidth()

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.luminance
@@ -35,6 +36,10 @@ object ColorHelper {
 
     @JvmStatic
     fun copyAlpha(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The scrim colour of a Material 3 colour scheme, as Java holds it. */
+    @JvmStatic
+    fun scrim(scheme: ColorScheme): Long = scheme.scrim.value.toLong()
 
     @JvmStatic
     fun unspecified(): Long = Color.Unspecified.value.toLong()

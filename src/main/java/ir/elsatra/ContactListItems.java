@@ -37,6 +37,12 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import ir.elsatra.runtime.util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Composable rows for contact lists: a checkbox row, a contact row with presence and an optional
@@ -58,7 +64,7 @@ public abstract class ContactListItems {
             // (icon). Only the image lambda comes from the arguments. Changed 3072 sets both icon
             // bits (10 and 11), which marks that slot as static, so no change check is made for
             // it.
-            CheckboxItem(null, null, null, ComposableSingletonsDialogs2.instance.getImageLambda(), false, false, null, false, $composer, 3072, 247);
+            CheckboxItem(null, null, null, ComposableSingletonsDialogs2.INSTANCE.getImageContent(), false, false, null, false, $composer, 3072, 247);
         }
         // endRestartGroup returns null when the group needs no restart; no replay lambda is
         // registered then.
@@ -157,7 +163,7 @@ public abstract class ContactListItems {
             // show the same value. It is copied back to description$0 at the end.
             String currentDescription = (defaultValue & 4) != 0 ? "" : description$0;
             if ((defaultValue & 8) != 0) {
-                icon$0 = ComposableSingletonsDialogs2.instance.getEmptyLambda();
+                icon$0 = ComposableSingletonsDialogs2.INSTANCE.getEmptyContent();
             }
             if ((defaultValue & 16) != 0) {
                 showState$0 = false;
@@ -213,7 +219,7 @@ public abstract class ContactListItems {
             // clearAndSetSemantics replaces the semantics of all children. The row is therefore
             // announced once as a whole, not as a separate checkbox and texts.
             Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(surfaceModifier, semanticsBlock);
-            Role role = Role.box(Role.companion.getCheckbox());
+            Role role = ToggleableModifiers.checkboxRole();
             $composer.startReplaceGroup(-443709707);
             // The toggle lambda is rebuilt only when the masked value equals 1048576, the changed
             // value of the onChecked slot.
@@ -228,7 +234,7 @@ public abstract class ContactListItems {
             $composer.endReplaceGroup();
             // The toggleable is applied on top of the semantics modifier, so toggling covers the
             // whole row.
-            Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, false, role, null, onToggle, 10, null);
+            Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, true, role, onToggle);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -263,14 +269,14 @@ public abstract class ContactListItems {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
             // When enabled is false the checkbox is always drawn checked; only enabled rows show
             // the value of checked.
-            SelectionControl.Checkbox checkboxState = new SelectionControl.Checkbox(!enabled$0 || checked$0, null, showState$0, 2, null);
+            SelectionControl.Checkbox checkboxState = new SelectionControl.Checkbox(!enabled$0 || checked$0, null, showState$0);
             SelectionControls.control(null, checkboxState, $composer, 0, 1);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
             // ($changed >> 9) & 14 moves the icon slot (bits 10-12) down to bits 1-3, the first
             // slot of the call. The shifts below forward each parameter's bits the same way, so
             // reordering parameters means updating them.
             icon$0.invoke($composer, ($changed >> 9) & 14);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getTightGap()), $composer, 0);
             // Weight 1 gives the text column all the row width left after the fixed spacers, the
             // checkbox and the icon.
             Modifier m = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -301,7 +307,7 @@ public abstract class ContactListItems {
             // ($changed >> 3) & 14 forwards the title slot (bits 4-6) as the first slot of text.
             // The description below uses >> 6 for bits 7-9.
             TextHelper.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getLineGap()), $composer, 0);
             Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextHelper.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
@@ -346,7 +352,7 @@ public abstract class ContactListItems {
     private static final Unit setCheckboxSemantics(String $selectionPrefix, String currentTitle, String currentDescription, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter($selectionPrefix, "$selectionPrefix");
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-        SemanticsProperties.setContentDescription($this$clearAndSetSemantics, $selectionPrefix + ", checkbox, " + currentTitle + ", " + currentDescription);
+        SemanticsPropertiesKt.setContentDescription($this$clearAndSetSemantics, $selectionPrefix + ", checkbox, " + currentTitle + ", " + currentDescription);
         return Unit.INSTANCE;
     }
 
@@ -372,16 +378,16 @@ public abstract class ContactListItems {
         // Input that starts with neither "98" nor NumberFormatter's form of "98" is passed whole
         // to PersianDigits.convert. Both tests are case-sensitive.
         String result;
-        if (!StringUtils.startsWith(input, "98", false, 2, null) && !StringUtils.startsWith(input, NumberFormatter.format("98"), false, 2, null)) {
-            result = PersianDigits.convert(input);
+        if (!StringsKt.startsWith(input, "98", false) && !StringsKt.startsWith(input, NumberFormatter.format("98"), false)) {
+            result = StringUtils.toPersianDigits(input);
         } else {
-            String prefix = PersianDigits.convert("0");
+            String prefix = StringUtils.toPersianDigits("0");
             // Both prefix forms drop exactly two characters. For example, "989121234567" becomes
             // convert("0") + convert("9121234567"), and an input of just "98" gives convert("0") +
             // convert("").
             String rest = input.substring(2);
             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-            result = prefix + PersianDigits.convert(rest);
+            result = prefix + StringUtils.toPersianDigits(rest);
         }
         return result;
     }
@@ -511,7 +517,7 @@ public abstract class ContactListItems {
             // presence shown, a remembered no-op call click, no call button, no self painter, and
             // no long click.
             modifier$0 = (defaultValue & 1) != 0 ? Modifier.Companion : modifier;
-            trailingContent$0 = (defaultValue & 4) != 0 ? ComposableSingletonsDialogs2.instance.getScopedLambda() : trailingContent;
+            trailingContent$0 = (defaultValue & 4) != 0 ? ComposableSingletonsDialogs2.INSTANCE.getScopedContent() : trailingContent;
             emojiName$0 = (defaultValue & 8) != 0 ? null : emojiName;
             if ((defaultValue & 128) != 0) {
                 isOnline = false;
@@ -576,7 +582,7 @@ public abstract class ContactListItems {
                 it$iv$iv$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
-            InteractionSourceState interactionSource$iv = (InteractionSourceState) it$iv$iv$iv;
+            MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv$iv$iv;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-895233674);
             // Rebuilt only when the onLongClick slot of changed1 reads 16384. The lambda is
@@ -601,7 +607,7 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv$iv2;
             $composer.endReplaceGroup();
-            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.combinedClickable(cardModifier$iv, interactionSource$iv, indication$iv, true, longClickAction, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.combinedClickable(cardModifier$iv, interactionSource$iv, indication$iv, true, longClickAction, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimens($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -628,7 +634,7 @@ public abstract class ContactListItems {
             if (id == selfId) {
                 $composer.startReplaceGroup(-2111590185);
                 if (selfPainter$0 != null) {
-                    Images.image(selfPainter$0, null, SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
+                    ImageKt.Image(selfPainter$0, null, SizeModifiers.size(modifierCompanion, DpKt.getDp(50)), null, null, 0.0f, null, $composer, androidx.compose.ui.graphics.painter.Painter.$stable | 432, 120);
                     Unit unit = Unit.INSTANCE;
                 }
                 // The group closes even when no image was drawn, keeping start and end balanced.
@@ -689,24 +695,24 @@ public abstract class ContactListItems {
             // style with the direction overridden and ellipsis on overflow.
             if (emojiName$0 != null) {
                 $composer.startReplaceGroup(-951449575);
-                TextStyle style$iv = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-                EmojiTexts.emojiText(emojiName$0, null, appTheme.getColors($composer, 6).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, style$iv, 0, null, $composer, ($changed >> 9) & 14, 3120, 448506);
+                TextStyle style$iv = TextHelper.withContentDirection(appTheme.getTypography($composer, 6).getBody());
+                TextHelper.text(emojiName$0.getAnnotatedString(), null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, emojiName$0.getComposeEmoji(), null, style$iv, $composer, 0, 0, 167930);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-950953079);
-                TextStyle style$iv2 = TextStyle.copy(appTheme.getTypography($composer, 6).getBody(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirection.companion.getDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
+                TextStyle style$iv2 = TextHelper.withContentDirection(appTheme.getTypography($composer, 6).getBody());
                 TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, style$iv2, $composer, ($changed >> 3) & 14, 24960, 110586);
                 $composer.endReplaceGroup();
             }
             // The trailingContent slot (bits 7-9) shifted by 3 lands in bits 4-6, the second slot
             // of apply. The 6 marks the row scope in the first slot as static.
-            trailingContent$0.apply(rowScope, $composer, (($changed >> 3) & 112) | 6);
+            trailingContent$0.invoke(rowScope, $composer, (($changed >> 3) & 112) | 6);
             // Closes the inner name row; lastSeen goes below it in the centered column.
             $composer.endNode();
             $composer.startReplaceGroup(-467068514);
             // lastSeen is hidden on the selfId row.
             if (selfId != id) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getLineGap()), $composer, 0);
                 TextStyle style$iv3 = appTheme.getTypography($composer, 6).getCaption();
                 TextHelper.text(lastSeen, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv3, $composer, ($changed >> 18) & 14, 0, 131066);
             }
@@ -716,7 +722,7 @@ public abstract class ContactListItems {
             // The call button appears only when showCallButton is set and the row is not the
             // selfId row.
             if (showCallButton && selfId != id) {
-                Modifier callBoxModifier = SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize());
+                Modifier callBoxModifier = SizeModifiers.size(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getIconSize());
                 $composer.startReplaceGroup(-622208664);
                 // Rebuilt only when the onCallClick slot reads 536870912.
                 boolean invalid$iv3 = ($changed & 1879048192) == 536870912;
@@ -849,7 +855,7 @@ public abstract class ContactListItems {
             }
             if ((defaultValue & 8) != 0) {
                 // With no icon given, the shared placeholder lambda fills its place.
-                icon$0 = ComposableSingletonsDialogs2.instance.getPlaceholderLambda();
+                icon$0 = ComposableSingletonsDialogs2.INSTANCE.getPlaceholderContent();
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -878,7 +884,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer2, materialized, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier m = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier$0, appTheme.getColors($composer, 6).getBackground(), RectangleShapeKt.getRectangleShape()), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimens($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -926,7 +932,7 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer4, materialized3, nodeFactory.getSetModifier());
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             TextHelper.text(name, null, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getLineGap()), $composer, 0);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextHelper.text(lastSeen, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131066);
             $composer.endNode();
@@ -1043,7 +1049,7 @@ public abstract class ContactListItems {
                 it$iv$iv$iv = InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
-            InteractionSourceState interactionSource$iv = (InteractionSourceState) it$iv$iv$iv;
+            MutableInteractionSource interactionSource$iv = (MutableInteractionSource) it$iv$iv$iv;
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1827078818);
             // The click lambda captures onClick, name and phoneNumber. It is rebuilt when any of
@@ -1056,7 +1062,7 @@ public abstract class ContactListItems {
             }
             Function0 clickAction = (Function0) it$iv;
             $composer.endReplaceGroup();
-            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier$iv, interactionSource$iv, indication$iv, true, null, null, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimensions($composer, 6).getSpacing().getVerticalPadding());
+            Modifier clickableModifier$iv = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(cardModifier$iv, interactionSource$iv, indication$iv, true, null, null, clickAction), appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding(), appTheme.getDimens($composer, 6).getSpacing().getVerticalPadding());
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getCenterVertically(), $composer, 54);
             int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
@@ -1107,7 +1113,7 @@ public abstract class ContactListItems {
             TextStyle style$iv = appTheme.getTypography($composer, 6).getBody();
             long color$iv = appTheme.getColors($composer, 6).getOnSurface();
             TextHelper.text(name, null, color$iv, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131066);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getLineGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getLineGap()), $composer, 0);
             // Only the displayed number is normalized. The click callback still receives the raw
             // phoneNumber.
             String formattedPhoneNumber = normalizePhoneNumber(phoneNumber);
@@ -1116,7 +1122,7 @@ public abstract class ContactListItems {
             TextHelper.text(formattedPhoneNumber, null, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, 0, 0, 131066);
             $composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getHorizontalPadding()), $composer, 0);
-            Modifier iconBoxModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getIconSize()), RoundedCornerShapes.percent(20));
+            Modifier iconBoxModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getIconSize()), RoundedCornerShapeKt.RoundedCornerShape(20));
             MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition4 = $composer.getCurrentCompositionLocalMap();
@@ -1141,10 +1147,10 @@ public abstract class ContactListItems {
             long tint$iv = appTheme.getColors($composer, 6).getPrimary();
             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableRes3.mxp, $composer, 0), null, iconModifier$iv, tint$iv, $composer, painterStable | 48, 0);
             $composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimensions($composer, 6).getSpacing().getWideGap()), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getWideGap()), $composer, 0);
             // borderWidth is also the divider thickness below; changing it changes both.
             float borderWidth = 1;
-            Modifier borderedModifier = BorderModifiers.border(modifierCompanion, DpKt.getDp(borderWidth), appTheme.getColors($composer, 6).getPrimary(), RoundedCornerShapes.size(appTheme.getDimensions($composer, 6).getRadius().getButton()));
+            Modifier borderedModifier = BorderModifiers.border(modifierCompanion, DpKt.getDp(borderWidth), appTheme.getColors($composer, 6).getPrimary(), ShapeHelper.roundedCornerShape(appTheme.getDimens($composer, 6).getRadius().getButton()));
             $composer.startReplaceGroup(-2138028462);
             // Rebuilt only when the onInviteClick slot reads 131072.
             boolean invalid$iv2 = ($changed & 458752) == 131072;
@@ -1155,7 +1161,7 @@ public abstract class ContactListItems {
             }
             Function0 inviteAction = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
-            Modifier inviteModifier = ClipKt.clip(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(borderedModifier, true, null, null, inviteAction), appTheme.getDimensions($composer, 6).getSpacing().getWideGap(), appTheme.getDimensions($composer, 6).getSpacing().getTightGap()), RoundedCornerShapes.percent(20));
+            Modifier inviteModifier = ClipKt.clip(PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(borderedModifier, true, null, null, inviteAction), appTheme.getDimens($composer, 6).getSpacing().getWideGap(), appTheme.getDimens($composer, 6).getSpacing().getTightGap()), RoundedCornerShapeKt.RoundedCornerShape(20));
             MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
             CompositionLocalMap composition5 = $composer.getCurrentCompositionLocalMap();

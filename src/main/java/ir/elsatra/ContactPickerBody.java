@@ -34,6 +34,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -76,8 +79,8 @@ final class ContactPickerBody implements Function3 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List selectedContacts = getSelectedContacts(selectedContactsState);
         NullResultFunction keyFunction = NullResultFunction.INSTANCE;
-        lazyListScope.a(selectedContacts.size(), null, new ItemKeyFunction(keyFunction, selectedContacts),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new SelectedItemsContent(selectedContacts, toggleContact)));
+        lazyListScope.items(selectedContacts.size(), null, new ItemKeyFunction(keyFunction, selectedContacts),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SelectedItemsContent(selectedContacts, toggleContact)));
         return Unit.INSTANCE;
     }
 
@@ -87,10 +90,10 @@ final class ContactPickerBody implements Function3 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // A fixed leading item is added before the paged contacts, so it always stays first in the
         // column.
-        LazyListScope.e(lazyListScope, null, null, ContactPickerSingletons.INSTANCE.getLeadingItem(), 3, null);
+        lazyListScope.item(null, null, ContactPickerSingletons.INSTANCE.getLeadingItem());
         // Paged rows are keyed through contactKey, so a row keeps its identity when items shift.
-        LazyListScope.i(lazyListScope, lazyPagingItems.g(), LazyFoundationExtensionsKt.b(lazyPagingItems, contact -> contactKey((ContactItem) contact)), null,
-                ComposableLambdaKt.composableLambdaInstance(-1217583011, true, new ContactItemContent(lazyPagingItems, toggleContact)), 4, null);
+        lazyListScope.items(lazyPagingItems.getItemCount(), LazyPagingItemsKt.itemKey(lazyPagingItems, contact -> contactKey((ContactItem) contact)), NullResultFunction.INSTANCE,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1217583011, true, new ContactItemContent(lazyPagingItems, toggleContact)));
         return Unit.INSTANCE;
     }
 
@@ -117,10 +120,10 @@ final class ContactPickerBody implements Function3 {
         if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyPagingItems lazyPagingItems = LazyPagingItemsKt.b(this.$contacts, null, composer, 0, 1);
+            LazyPagingItems lazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(this.$contacts, null, composer, 0, 1);
             State selectedContactsState = FlowExtKt.collectAsStateWithLifecycle(this.$selectedContact, (LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierColumn = PaddingKt.l(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
+            Modifier modifierColumn = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), paddingValues);
             String searchQuery = this.$searchQuery;
             Function1 searchContact = this.$searchContact;
             Function1 toggleContact = this.$toggleContact;
@@ -155,13 +158,13 @@ final class ContactPickerBody implements Function3 {
             ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, materializedModifier, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            SearchFieldKt.n(StringResources_androidKt.stringResource(ContactsStrings.contacts_search_hint, composer, 0), searchQuery, searchContact, false, null, null, false, null, null, null, null, composer,
-                    0, 0, 2040);
+            SearchBarKt.SearchBar(StringResources_androidKt.stringResource(R.string.contacts_search_hint, composer, 0), searchQuery, searchContact, false, focusState -> Unit.INSTANCE, SearchFocusState.Idle.INSTANCE, composer,
+                    0);
             composer.startReplaceGroup(536298107);
             // The chip row is composed only while at least one contact is selected. With an empty
             // selection the list follows the search field directly.
             if (!getSelectedContacts(selectedContactsState).isEmpty()) {
-                Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).E(), RectangleShapeKt.getRectangleShape());
+                Modifier modifierRow = BackgroundModifiers.background(SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(52)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurface(), RectangleShapeKt.getRectangleShape());
                 Arrangement.Horizontal rowArrangement = Arrangements.spacedBy(DpKt.getDp(8), alignment.getStart());
                 Alignment.Vertical rowAlignment = alignment.getCenterVertically();
                 composer.startReplaceGroup(536312163);
@@ -175,7 +178,7 @@ final class ContactPickerBody implements Function3 {
                 }
                 Function1 rowContent = (Function1) rememberedRowContent;
                 composer.endReplaceGroup();
-                LazyDslKt.j(modifierRow, null, null, false, rowArrangement, rowAlignment, null, false, null, rowContent, composer, 221184, 462);
+                LazyDslKt.LazyRow(modifierRow, null, null, false, rowArrangement, rowAlignment, null, false, null, rowContent, composer, 221184, 462);
             }
             composer.endReplaceGroup();
             // The list takes weight 1 in the column, so it fills the height left between the chip
@@ -190,7 +193,7 @@ final class ContactPickerBody implements Function3 {
             }
             Function1 listContent = (Function1) rememberedListContent;
             composer.endReplaceGroup();
-            LazyDslKt.f(modifierList, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
+            LazyDslKt.LazyColumn(modifierList, null, null, false, null, null, null, false, null, listContent, composer, 0, 510);
             Modifier modifierBoxBase = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             // 12 is used twice: as the box padding and as the button dimension passed below.
             float buttonPadding = 12;
@@ -218,7 +221,7 @@ final class ContactPickerBody implements Function3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The first style is used when at least one contact is selected and the second when
             // none is. It is recomputed on each composition from the same state.
-            ActionButtonStyle.b buttonState = !getSelectedContacts(selectedContactsState).isEmpty() ? ActionButtonStyle.b.b_2.c : ActionButtonStyle.b.a_2.c;
+            StepButtonState buttonState = !getSelectedContacts(selectedContactsState).isEmpty() ? StepButtonState.Enabled : StepButtonState.Disabled;
             composer.startReplaceGroup(45772030);
             boolean actionInputsChanged = composer.changed(onActionClicked) | composer.changed(selectedContactsState);
             Object rememberedOnAction = composer.rememberedValue();
@@ -228,9 +231,10 @@ final class ContactPickerBody implements Function3 {
             }
             Function0 onAction = (Function0) rememberedOnAction;
             composer.endReplaceGroup();
-            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(SpacingDimens.spacing_14, composer, 0);
-            ActionButtons.D(onAction, buttonState, PaddingKt.f(PrimitiveResources_androidKt.dimensionResource(SpacingDimens.spacing_16, composer, 0), verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).k(),
-                    SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(54), Float.NaN), null, null, composer, ActionButtonStyle.b.b << 3 | 0xc06c00, 768);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_14, composer, 0);
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_16, composer, 0);
+            StepButtonKt.StepButton(onAction, buttonState, PaddingModifiers.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), DpKt.getDp(buttonPadding), null, actionTitle, AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getButton(),
+                    SizeModifiers.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(54), Float.NaN), composer, 0xc06c00, 0);
             // Closes the box and then the column, the reverse of the order in which they were
             // opened.
             composer.endNode();

@@ -68,7 +68,7 @@ class ContactPickerFragment : Fragment() {
                 )
             }
         })[ContactPickerViewModel::class.java]
-        searchHelper = ContactSearchHelper(viewModel.getContacts())
+        searchHelper = ContactSearchHelper(viewModel.getContactList())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -93,7 +93,7 @@ class ContactPickerFragment : Fragment() {
                 navController.navigate(ContactPickerRoutes.Secondary.route)
             }
         }
-        val contacts = viewModel.getContacts().collectAsState().value
+        val contacts = viewModel.getContactList().collectAsState().value
         PickerPage(selectedContacts) {
             item { ContactListItemContent(this@ContactPickerFragment, contacts).drawItem(this) }
         }
@@ -103,7 +103,7 @@ class ContactPickerFragment : Fragment() {
     fun drawSecondary(isQueryEmpty: Boolean, selectedContacts: List<BaleContactItem>) {
         val results = searchHelper.results.collectAsLazyPagingItems()
         LaunchedEffect(results.loadState.refresh) { SelectionStateCollector(results, this@ContactPickerFragment)(this) }
-        val contacts = if (isQueryEmpty) viewModel.getContacts().collectAsState().value else (0 until results.itemCount).mapNotNull { results[it] }
+        val contacts = if (isQueryEmpty) viewModel.getContactList().collectAsState().value else (0 until results.itemCount).mapNotNull { results[it] }
         PickerPage(selectedContacts) {
             item { ContactPickerItemContent(this@ContactPickerFragment, contacts).drawItem(this) }
         }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -116,9 +118,9 @@ public abstract class ContactPickerScreen {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ViewModelFactories.rememberViewModelFactory(viewModelStoreOwner, restartComposer, 8);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ViewModelFactories.createViewModelFactory(viewModelStoreOwner, restartComposer, 8);
                 restartComposer.startReplaceableGroup(564614654);
-                ViewModel resolvedViewModel = ViewModelKt.viewModel(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, restartComposer, 4168, 0);
+                ViewModel resolvedViewModel = ViewModelKt.viewModel(ContactPickerViewModel.class, viewModelStoreOwner, null, viewModelFactory, viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, restartComposer, 4168, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 contactPickerViewModel = (ContactPickerViewModel) resolvedViewModel;
@@ -130,7 +132,7 @@ public abstract class ContactPickerScreen {
             restartComposer.endDefaults();
             State uiState = FlowExtKt.collectAsStateWithLifecycle(contactPickerViewModel2.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Flow contacts = contactPickerViewModel2.getContacts();
-            StateFlow selectedContact = contactPickerViewModel2.getSelectedContacts();
+            StateFlow selectedContact = contactPickerViewModel2.getSelectedItems();
             // The search callback is a function reference cached in the composition. It is rebuilt
             // only when the view model instance differs or nothing is cached yet, so the layout
             // receives the same object across recompositions.
@@ -269,10 +271,10 @@ public abstract class ContactPickerScreen {
                         themeComposer.skipToGroupEnd();
                     } else {
                         Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        WindowInsets contentInsets = WindowInsetsKt.h(InsetsDefaults.a.a(themeComposer, InsetsDefaults.b), WindowInsets_androidKt.d(WindowInsets.Companion, themeComposer, 6));
-                        long containerColor = AppTheme.INSTANCE.getColors(themeComposer, AppTheme.$stable).t();
-                        ScreenScaffold.f(modifierFillMaxSize, ComposableLambdaKt.rememberComposableLambda(800988582, true, new TopBarLambda(title, onBackPressed), themeComposer, 54), null, null, null, 0, containerColor, 0L, contentInsets,
-                                ComposableLambdaKt.rememberComposableLambda(-921424271, true, new ContactPickerBody(contacts, selectedContact, searchQuery, searchContact, toggleContact, onActionClicked, actionTitle), themeComposer, 54), themeComposer, 805306422, 188);
+                        WindowInsets contentInsets = WindowInsetsKt.exclude(ScaffoldDefaults.INSTANCE.getContentWindowInsets(themeComposer, 6), WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, themeComposer, 6));
+                        long containerColor = AppTheme.INSTANCE.getColors(themeComposer, AppTheme.$stable).getBackground();
+                        ScaffoldHelper.scaffold(modifierFillMaxSize, (Function2) ComposableLambdaKt.rememberComposableLambda(800988582, true, new TopBarLambda(title, onBackPressed), themeComposer, 54), null, null, null, 0, containerColor, 0L, contentInsets,
+                                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-921424271, true, new ContactPickerBody(contacts, selectedContact, searchQuery, searchContact, toggleContact, onActionClicked, actionTitle), themeComposer, 54), themeComposer, 805306422, 188);
                     }
                 }
 

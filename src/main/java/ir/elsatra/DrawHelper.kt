@@ -45,6 +45,11 @@ object DrawHelper {
     @JvmName("drawRect")
     fun drawRect(scope: DrawScope, brush: Brush, blendMode: BlendMode) = scope.drawRect(brush, blendMode = blendMode)
 
+    /** The whole area filled with the colour, as Java holds it, at the given alpha. */
+    @JvmStatic
+    @JvmName("drawRect")
+    fun drawRect(scope: DrawScope, color: Long, alpha: Float) = scope.drawRect(Color(color.toULong()), alpha = alpha)
+
     /** A linear gradient between two offsets packed as Java holds them. */
     @JvmStatic
     @JvmName("linearGradient")
@@ -70,4 +75,27 @@ object DrawHelper {
     /** The rectangle at the origin with the size packed as Java holds a Size. */
     @JvmStatic
     fun toRect(size: Long): Rect = Size(size).toRect()
+
+    /** A circle drawn with a brush around the scope's centre, in the given style. */
+    @JvmStatic
+    fun drawCircle(scope: DrawScope, brush: Brush, radius: Float, style: DrawStyle) = scope.drawCircle(brush, radius, style = style)
+
+    /** A stroke of the given width, with the default cap and join. */
+    @JvmStatic
+    fun stroke(width: Float): DrawStyle = androidx.compose.ui.graphics.drawscope.Stroke(width)
+
+    /** A stroke of the given width with round caps and joins. */
+    @JvmStatic
+    fun roundStroke(width: Float): DrawStyle =
+        androidx.compose.ui.graphics.drawscope.Stroke(width, cap = StrokeCap.Round, join = androidx.compose.ui.graphics.StrokeJoin.Round)
+
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle) = scope.drawPath(path, Color(color.toULong()), style = style)
+
+    /** A gradient of the colours, as Java holds them, from the top-left corner of the area drawn to its bottom-right. */
+    @JvmStatic
+    fun linearGradient(colors: LongArray): Brush = Brush.linearGradient(colors.map { Color(it.toULong()) })
+
+    @JvmStatic
+    fun solidColor(color: Long): Brush = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

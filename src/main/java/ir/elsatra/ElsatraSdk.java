@@ -173,9 +173,15 @@ public final class ElsatraSdk {
     public static final class Modules {
         private final AtomicReference<ConversationState> conversationState = new AtomicReference<>();
         private final GroupsModule groups = new GroupsModule();
+        private final InviteState inviteState = new InviteState();
 
         public GroupsModule getGroups() {
             return groups;
+        }
+
+        /** The user's invitations, as the invite screen last loaded them. */
+        public InviteState getInviteState() {
+            return inviteState;
         }
 
         public AtomicReference<ConversationState> conversationState() {

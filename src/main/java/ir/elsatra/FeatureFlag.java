@@ -61,7 +61,14 @@ public enum FeatureFlag implements FeatureFlagSource, ConfigFlag {
     ENABLE_IPG_PAYMENT("android.ipg_payment.enabled"),
     START_FOREGROUND_SERVICE_FOR_NOTIFICATION("android.start_foreground_service_for_notification.enabled"),
     PROCESS_PASSCODE_IN_BACKGROUND_ENABLED("android.process_passcode_in_background.enabled"),
-    PHOTO_CROP_HANDLER("android.photo_crop_handler.enabled");
+    PHOTO_CROP_HANDLER("android.photo_crop_handler.enabled"),
+    WALLET_BALANCE_REFRESH("android.wallet_balance_refresh.enabled"),
+    NEW_WALLET_REFRESH_FLOW("android.new_wallet_refresh_flow.enabled"),
+    PREMIUM_CONTENT_NEW_HELP_ENABLED("android.premium_content_new_help.enabled"),
+    PREMIUM_CONTENT_VISUAL_HELP_ENABLED("android.premium_content_visual_help.enabled"),
+    GIFT_PACKET_COUNT_FOCUS("android.gift_packet_count_focus.enabled"),
+    GIFT_PACKET_RESULT_WINNER_ANIMATION("android.gift_packet_result_winner_animation.enabled"),
+    GIFT_PACKET_RESULT_LOADING_ANIMATION("android.gift_packet_result_loading_animation.enabled");
 
     /**
      * Built once from values(), so it keeps declaration order. Reordering the constants changes

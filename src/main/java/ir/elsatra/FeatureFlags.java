@@ -23,6 +23,14 @@ public abstract class FeatureFlags {
     }
 
     /**
+     * The global search has a page of the bank's services. The catalog of services that the page
+     * searches is not served here, so the page is left out.
+     */
+    public static boolean isServiceSearchEnabled() {
+        return false;
+    }
+
+    /**
      * The remote configuration's value for the flag's key; a flag it does not hold keeps the
      * default above.
      */

@@ -35,6 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalLayoutDirection as LocalAppLayoutDirection
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -51,6 +52,12 @@ import ir.elsatra.features.mxp.entity.PuppetGroup
 import ir.elsatra.features.payment.view.activity.CardPaymentActivity
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.navigator.user.UserProfileNavigator
+import ir.elsatra.ListDivider as AppDivider
+import ir.elsatra.SearchActionCallbacks as SearchPageActions
+import ir.elsatra.SearchTopBarCallbacks as SearchBarActions
+import ir.elsatra.TransferType as ServiceActionType
+import ir.elsatra.core.modules.profile.entity.ExPeerType as PeerType
+import ir.elsatra.sdk.util.KeyboardUtils
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -99,7 +106,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
             // A null or blank URL is ignored, and nothing is opened.
             ServiceActionType.URL -> service.url
                 ?.takeIf { it.isNotBlank() }
-                ?.let { openLink(requireContext(), requireActivity() as BaseActivity, it)
+                ?.let { UrlOpener.openUrl(it, requireActivity() as BaseActivity)
 
 
             }
@@ -219,7 +226,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
         if (AppNavigation.tryStartActivity(intent, requireActivity()))
             return
 
-        LinkOpener.openInBrowser(requireContext(), uri)
+        UrlOpener.openUrl(uri.toString(), requireContext())
     }
 
     private fun createSearchPageActions(): SearchPageActions {
@@ -271,12 +278,12 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
             onDismissRequest = onDismissDialog,
             properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true)
         ) {
-            AlertDialogLayout(
+            AlertDialog(
                 { DialogTitle(stringResource(titleRes)) },
-                DialogSlotStyle.Title.Default,
-                { DialogMessage(stringResource(messageRes, *formatArgs)) },
-                DialogSlotStyle.Content.Default,
-                DialogButtonStyle.Confirm.Primary,
+                AlertDialogDefaults.AlertDialogPart.ButtonStyleNone,
+                { DialogText(stringResource(messageRes, *formatArgs)) },
+                AlertDialogDefaults.AlertDialogShape.AlertDialogShapeDefault,
+                DialogButton.Style.Primary.variant,
                 {
                     // The dialog state is cleared before the confirm action runs. Any dialog state
                     // that the action sets is therefore not overwritten afterwards.
@@ -284,7 +291,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
                     onInfoClickListener()
                 },
                 stringResource(confirmTextRes),
-                DialogButtonStyle.Dismiss.Secondary,
+                DialogButton.Style.Secondary.variant,
                 onDismissDialog,
                 stringResource(R.string.dialog_negative_button_cancel)
             )
@@ -336,7 +343,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
                             Text(
                                 text = stringResource(category.titleRes),
                                 color = AppTheme.colors.onSurface,
-                                style = AppTheme.typography.tabLabel
+                                style = AppTheme.typography.button
                             )
                         }
                     )
@@ -421,7 +428,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
                         }
                     }
 
-                    ThemedContent {
+                    AppTheme {
                         Scaffold(
                             modifier = Modifier.fillMaxSize(),
                             topBar = {

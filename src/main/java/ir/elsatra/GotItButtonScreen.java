@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Renders a single "got it" button inside an AlertDialog. The bit logic on changed and dirty must
@@ -27,7 +28,7 @@ public abstract class GotItButtonScreen {
         }
         if ((dirty & 3) != 2 || !groupComposer.getSkipping()) {
             groupComposer.startReplaceGroup(-263000382);
-            // The first AlertDialog argument is a callback that does nothing. It is stored once
+            // The first Dialog argument is a callback that does nothing. It is stored once
             // with t(), so later passes reuse the same instance.
             Object rememberedCallback = groupComposer.rememberedValue();
             if (rememberedCallback == Composer.Companion.getEmpty()) {
@@ -41,7 +42,7 @@ public abstract class GotItButtonScreen {
             }
             Function0 noOpCallback = (Function0) rememberedCallback;
             groupComposer.endReplaceGroup();
-            AlertDialogImplKt.AlertDialog(noOpCallback, null, ComposableLambdaKt.rememberComposableLambda(1627278589, true, new Function2() {
+            AndroidDialog_androidKt.Dialog(noOpCallback, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1627278589, true, new Function2() {
                 private static final Unit invokeOnClick(Function0 listener) {
                     Intrinsics.checkNotNullParameter(listener, "$onButtonClickListener");
                     listener.invoke();
@@ -63,9 +64,9 @@ public abstract class GotItButtonScreen {
                     AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
                     ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle elevatedFilledStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
                     String buttonText = StringResources_androidKt.stringResource(StringResourceIds4.got_it, contentComposer, 0);
-                    GotItButtonSingletons singletons = GotItButtonSingletons.INSTANCE;
-                    Function2 firstContent = singletons.getFirstContent();
-                    Function2 secondContent = singletons.getSecondContent();
+                    PremiumUpdateComposables singletons = PremiumUpdateComposables.INSTANCE;
+                    Function2 firstContent = singletons.getTitleContent();
+                    Function2 secondContent = singletons.getBodyContent();
                     contentComposer.startReplaceGroup(-470536458);
                     // The click callback is rebuilt when W reports the listener as changed, so a
                     // new listener from the caller is never dropped in favour of a stale one.
@@ -84,7 +85,7 @@ public abstract class GotItButtonScreen {
                     contentComposer.endReplaceGroup();
                     // The last int packs 390 with each style index at bit 3, 9 and 15. For
                     // example, an index of 1 at shift 9 adds 512.
-                    AlertDialogImplKt.DialogButton(firstContent, buttonStyleSize, secondContent, alertDialogShapeC, null, elevatedFilledStyle, (Function0) rememberedClick, buttonText, contentComposer, (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.index << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.index << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.index << 15), 16);
+                    AlertDialogsKt.AlertDialog(firstContent, buttonStyleSize, secondContent, alertDialogShapeC, null, elevatedFilledStyle, (Function0) rememberedClick, buttonText, contentComposer, (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 15), 16);
                 }
             }, groupComposer, 54), groupComposer, 390, 2);
         } else {

@@ -47,7 +47,7 @@ public abstract class GroupCardComposables {
      * badge, then member count, description and join button. Each of the ten parameters owns a
      * three-bit slot in changed/dirty at shift 3k+1; bit 0 forces recomposition.
      */
-    public static final void GroupCard(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void GroupCard(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, IconRes icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, Composer composer, int changed, int defaults) {
         // Slot value 1 means unchanged, 2 changed, 3 static or defaulted; for name that is 16, 32
         // and 48.
         int dirty = changed;
@@ -99,7 +99,7 @@ public abstract class GroupCardComposables {
             dirty |= comp.changed(isVerified) ? 131072 : 65536;
         }
         int iconDefault = defaults & 64;
-        Qh3 iconValue = icon;
+        IconRes iconValue = icon;
         if (iconDefault != 0) {
             dirty |= 1572864;
         } else if ((1572864 & changed) == 0) {
@@ -153,7 +153,7 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-127174673);
             Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier cardModifier = ClipKt.clip(BorderModifiers.border(BackgroundModifiers.background(heightModifier, theme.getColors(comp, 6).A(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.getColors(comp, 6).G(), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a())), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).a().a()));
+            Modifier cardModifier = ClipKt.clip(BorderModifiers.border(BackgroundModifiers.background(heightModifier, theme.getColors(comp, 6).getSurface(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), theme.getColors(comp, 6).getOutline(), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).getRadius().getCornerRadius())), ShapeHelper.roundedCornerShape(theme.getDimens(comp, 6).getRadius().getCornerRadius()));
             comp.startReplaceGroup(-127175445);
             // Built on first composition and then reused from the slot table, so the modifier gets
             // the same block each time.
@@ -214,7 +214,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxModifier, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getDimens(comp, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), theme.getDimens(comp, 6).getSpacing().getSmall());
             Alignment.Horizontal columnAlignment = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), columnAlignment, comp, 48);
@@ -239,7 +239,7 @@ public abstract class GroupCardComposables {
             ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().q()), alignment.getCenterVertically(), comp, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).getSpacing().getSmall()), alignment.getCenterVertically(), comp, 48);
             int headerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap headerLocals = comp.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(comp, headerModifier);
@@ -263,7 +263,7 @@ public abstract class GroupCardComposables {
             AvatarUiState avatarUiState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
             // dirty & 14 passes the painter's slot (bits 1–3) through as the callee's first slot.
-            kY.m(avatarPainter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, comp, (dirty & 14) | painterStable, 124);
+            AvatarKt.showAvatar(avatarPainter, avatarUiState, null, 0.0f, 0.0f, 0.0f, null, comp, (dirty & 14) | painterStable, 124);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), comp, 0);
             int infoHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
@@ -285,9 +285,9 @@ public abstract class GroupCardComposables {
             ComposeNodes.init(infoUpdater, infoHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(infoUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(infoUpdater, infoMaterialized, nodeCompanion.getSetModifier());
-            Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.getDimens(comp, 6).b().g());
+            Modifier titleRowModifier = PaddingModifiers.padding(companion, theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle());
             Alignment.Vertical titleRowAlignment = alignment.getCenterVertically();
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().g(), alignment.getCenterHorizontally()), titleRowAlignment, comp, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), titleRowAlignment, comp, 48);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap titleRowLocals = comp.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(comp, titleRowModifier);
@@ -310,20 +310,20 @@ public abstract class GroupCardComposables {
             comp.startReplaceGroup(-1999188064);
             // A default icon is null, so no icon is drawn unless one is passed.
             if (iconValue != null) {
-                Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.getDimens(comp, 6).b().f());
-                IconHelper.icon(PainterResources_androidKt.painterResource(iconValue.b(), comp, 0), null, iconModifier, theme.getColors(comp, 6).J(), comp, painterStable | 48, 0);
+                Modifier iconModifier = SizeModifiers.requiredSize(companion, theme.getDimens(comp, 6).getSizes().getIcon());
+                IconHelper.icon(PainterResources_androidKt.painterResource(iconValue.getIconRes(), comp, 0), null, iconModifier, theme.getColors(comp, 6).getTextPrimary(), comp, painterStable | 48, 0);
                 Unit unit = Unit.INSTANCE;
             }
             comp.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle()), comp, 0);
             Modifier titleModifier = rowScope.weight(companion, 1.0f, false);
             androidx.compose.ui.text.style.TextAlign overflow = TextAligns.center();
-            TextStyle titleStyle = theme.getTypography(comp, 6).c();
-            long titleColor = theme.getColors(comp, 6).J();
+            TextStyle titleStyle = theme.getTypography(comp, 6).getTitle();
+            long titleColor = theme.getColors(comp, 6).getTextPrimary();
             int titleAlign = TextHelper.ellipsis();
             // (dirty >> 3) & 14 moves name's slot into bits 1–3; a changed name (32) becomes 4.
             TextHelper.text(name, titleModifier, titleColor, null, 0L, null, null, null, 0L, null, overflow, 0L, titleAlign, false, 1, 0, null, titleStyle, comp, (dirty >> 3) & 14, 24960, 109560);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).b().g()), comp, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle()), comp, 0);
             comp.startReplaceGroup(-1999151850);
             if (isVerified) {
                 Modifier badgeModifier = SizeModifiers.requiredSize(companion, DpKt.getDp(12));
@@ -332,7 +332,7 @@ public abstract class GroupCardComposables {
             comp.endReplaceGroup();
             // Closes the title row.
             comp.endNode();
-            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), comp, 0);
+            MeasurePolicy membersPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), alignment.getTop(), comp, 0);
             int membersHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap membersLocals = comp.getCurrentCompositionLocalMap();
             Modifier membersMaterialized = ComposedModifierKt.materializeModifier(comp, companion);
@@ -362,8 +362,8 @@ public abstract class GroupCardComposables {
                     } else {
                         String memberCount = NumberFormatter.format(formattedMemberCount);
                         AppTheme innerTheme = AppTheme.INSTANCE;
-                        TextStyle countStyle = innerTheme.getTypography(innerComposer, 6).e();
-                        TextHelper.text(memberCount, null, innerTheme.getColors(innerComposer, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
+                        TextStyle countStyle = innerTheme.getTypography(innerComposer, 6).getCaption();
+                        TextHelper.text(memberCount, null, innerTheme.getColors(innerComposer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, innerComposer, 0, 0, 131066);
                     }
                 }
 
@@ -376,19 +376,19 @@ public abstract class GroupCardComposables {
             // The label is chosen by isUser; when omitted, isUser is false and the member label is
             // shown.
             String memberLabel = StringResources_androidKt.stringResource(isUserValue ? R.string.core_ui_user : R.string.core_ui_member, comp, 0);
-            TextStyle labelStyle = theme.getTypography(comp, 6).e();
-            TextHelper.text(memberLabel, null, theme.getColors(comp, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
+            TextStyle labelStyle = theme.getTypography(comp, 6).getCaption();
+            TextHelper.text(memberLabel, null, theme.getColors(comp, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
             // These three v() calls close the members row, the info column and the header row, in
             // that order.
             comp.endNode();
             comp.endNode();
             comp.endNode();
-            Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.getDimens(comp, 6).b().g(), theme.getDimens(comp, 6).b().c());
+            Modifier descriptionModifier = PaddingModifiers.paddingSymmetric(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0f, true), theme.getDimens(comp, 6).getSpacing().getTitleToSubtitle(), theme.getDimens(comp, 6).getSpacing().getSmall());
             int descriptionAlign = TextHelper.ellipsis();
-            TextStyle descriptionStyle = theme.getTypography(comp, 6).e();
-            TextHelper.text(description, descriptionModifier, theme.getColors(comp, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
+            TextStyle descriptionStyle = theme.getTypography(comp, 6).getCaption();
+            TextHelper.text(description, descriptionModifier, theme.getColors(comp, 6).getTextTertiary(), null, 0L, null, null, null, 0L, null, null, 0L, descriptionAlign, false, 2, 0, null, descriptionStyle, comp, (dirty >> 6) & 14, 24960, 110584);
             // (dirty >> 12) & 14 moves joinButtonStatus's slot from bits 13–15 into bits 1–3.
-            Oy3.d(joinButtonStatus, true, comp, ((dirty >> 12) & 14) | 48, 0);
+            JoinButtonKt.JoinButton(joinButtonStatus, true, comp, ((dirty >> 12) & 14) | 48, 0);
             comp.endNode();
             comp.endNode();
         } else {
@@ -398,7 +398,7 @@ public abstract class GroupCardComposables {
         // defaulted again on recomposition.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            Qh3 finalIcon = iconValue;
+            IconRes finalIcon = iconValue;
             boolean finalIsUser = isUserValue;
             Function0 finalOnClick = onClickValue;
             scope.updateScope(new Function2() {
@@ -418,7 +418,7 @@ public abstract class GroupCardComposables {
     /**
      * Restart entry: checks the non-null arguments again and sets force bit 1 through RecomposeScopeImplKt.updateChangedFlags.
      */
-    private static final Unit GroupCard$lambda$2(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, Qh3 icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit GroupCard$lambda$2(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, IconRes icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter(name, "$name");
         Intrinsics.checkNotNullParameter(description, "$description");
@@ -434,7 +434,7 @@ public abstract class GroupCardComposables {
     public static final void GroupCardPreview(Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(508828679);
         if (changed != 0 || !comp.getSkipping()) {
-            AppThemeKt.AppTheme(false, hf1.a_5.b(), comp, 48, 1);
+            AppThemeKt.AppTheme(false, GroupCardSingletons.INSTANCE.getPreviewContent(), comp, 48, 1);
         } else {
             comp.skipToGroupEnd();
         }

@@ -13,6 +13,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -128,8 +134,8 @@ public abstract class GroupMemberItemKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             // Background, 1 dp border and clip are stacked in that order. The border and the clip
             // take the same theme value, so their outlines match.
-            Modifier card = ClipModifier.a(Border3.h(Background3.d(sized, appTheme.getColors(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.getColors(current, 6).G(),
-                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a())), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a()));
+            Modifier card = ClipKt.clip(BorderModifiers.border(BackgroundModifiers.background(sized, appTheme.getColors(current, 6).getSurface(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.getColors(current, 6).getOutline(),
+                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius())), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius()));
             current.startReplaceGroup(-800114784);
             Modifier clickModifier;
             // Without onClick the card gets no clickable modifier and no ripple.
@@ -144,14 +150,14 @@ public abstract class GroupMemberItemKt {
                     cachedSource = InteractionSourceKt.MutableInteractionSource();
                     current.updateRememberedValue(cachedSource);
                 }
-                MutableInteractions interactionSource = (MutableInteractions) cachedSource;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) cachedSource;
                 current.endReplaceGroup();
                 clickModifier = ClickableModifiers.clickable(clickCompanion, interactionSource, ripple, true, null, null, clickHandler);
             } else {
                 clickModifier = Modifier.Companion;
             }
             current.endReplaceGroup();
-            Modifier clickableCard = card.i(clickModifier);
+            Modifier clickableCard = card.then(clickModifier);
             current.startReplaceGroup(-800102039);
             // Cached the same way as the interaction source; the block it holds sets no
             // properties.
@@ -167,7 +173,7 @@ public abstract class GroupMemberItemKt {
             Modifier boxModifier = SemanticsModifierKt.semantics(clickableCard, true, semanticsProperties);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash = Long.hashCode(Composables.b(current, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, boxModifier);
             // Each layout below repeats these steps: create the node on first insertion or reuse
@@ -176,7 +182,7 @@ public abstract class GroupMemberItemKt {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -192,16 +198,16 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).getSpacing().getSmall());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
-            int keyHash2 = Long.hashCode(Composables.b(current, 0));
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -218,13 +224,13 @@ public abstract class GroupMemberItemKt {
             // Weight 1 gives the inner column all the height left over, which keeps the join
             // button at the bottom of the card.
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
-            int keyHash3 = Long.hashCode(Composables.b(current, 0));
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
             Function0 innerColumnFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -245,13 +251,13 @@ public abstract class GroupMemberItemKt {
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
             Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().g(), alignment.getCenterHorizontally()), centerVertically, current, 48);
-            int keyHash4 = Long.hashCode(Composables.b(current, 0));
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), centerVertically, current, 48);
+            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap4 = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
             Function0 nameRowFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -268,31 +274,31 @@ public abstract class GroupMemberItemKt {
             // Weight with fill false lets the name shrink when space runs out, which leaves room
             // for the badge.
             Modifier nameModifier = RowScopeInstance.INSTANCE.weight(companion2, 1.0F, false);
-            int textAlign = TextAlignment.b.a();
-            TextStyle2 nameStyle = appTheme.getTypography(current, 6).d();
-            long nameColor = appTheme.getColors(current, 6).J();
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.center();
+            TextStyle nameStyle = appTheme.getTypography(current, 6).getTitle();
+            long nameColor = appTheme.getColors(current, 6).getTextPrimary();
             int overflow = TextHelper.ellipsis();
             // dirty >> 3 & 0xe moves the name slot (bits 4 to 6) into the callee's first slot. The
             // name is held to one line without soft wrap.
-            TextHelper.text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, TextAlignment.h(textAlign), 0L, overflow, false, 1, 0, null, nameStyle, current,
+            TextHelper.text(name, nameModifier, nameColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, 1, 0, null, nameStyle, current,
                     dirty >> 3 & 0xe, 24960, 109560);
             current.startReplaceGroup(1015234749);
             // The 12 dp badge is composed only when isVerified is true.
             if (isVerified) {
                 Modifier badgeModifier = SizeModifiers.requiredSize(companion2, DpKt.getDp(12));
-                IconComposable.c(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, current, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, current, 0), badgeModifier, null, null, 0.0F,
+                ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, current, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, current, 0), badgeModifier, null, null, 0.0F,
                         null, current, painterStable | 0x180, 120);
             }
             current.endReplaceGroup();
             current.endNode();
             Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
-            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().g(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
-            int keyHash5 = Long.hashCode(Composables.b(current, 0));
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
+            int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(current, countRowModifier);
             Function0 countRowFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -313,10 +319,10 @@ public abstract class GroupMemberItemKt {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        String text = PersianDigits.b(formattedMemberCount);
+                        String text = NumberFormatter.format(formattedMemberCount);
                         AppTheme appTheme2 = AppTheme.INSTANCE;
-                        TextStyle2 countStyle = appTheme2.getTypography(composer2, 6).h();
-                        TextHelper.text(text, null, appTheme2.getColors(composer2, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
+                        TextStyle countStyle = appTheme2.getTypography(composer2, 6).getCaption();
+                        TextHelper.text(text, null, appTheme2.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
                     }
                 }
 
@@ -329,15 +335,15 @@ public abstract class GroupMemberItemKt {
             // isAdmin picks the user label. When it is defaulted it is false, and the member label
             // is shown.
             String countLabel = StringResources_androidKt.stringResource(isAdmin ? StringResourceIds11.core_ui_user : StringResourceIds11.core_ui_member, current, 0);
-            TextStyle2 labelStyle = appTheme.getTypography(current, 6).h();
-            TextHelper.text(countLabel, null, appTheme.getColors(current, 6).D(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
+            TextStyle labelStyle = appTheme.getTypography(current, 6).getCaption();
+            TextHelper.text(countLabel, null, appTheme.getColors(current, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, current, 0, 0, 131066);
             // Closes the count row, then the inner column, so the join button lands in the outer
             // column below them.
             current.endNode();
             current.endNode();
             // dirty >> 9 & 0xe moves the join status slot from 0xc00 down to 0x6, which forwards
             // its change state. The second argument is always true.
-            JoinButton.d(joinButtonStatus, true, current, dirty >> 9 & 0xe | 0x30, 0);
+            JoinButtonKt.JoinButton(joinButtonStatus, true, current, dirty >> 9 & 0xe | 0x30, 0);
             // Closes the outer column and then the box. The closing order must mirror the opening
             // order.
             current.endNode();
@@ -402,17 +408,17 @@ public abstract class GroupMemberItemKt {
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
                     : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(170));
             AppTheme appTheme = AppTheme.INSTANCE;
-            Modifier card = Border3.h(Background3.d(sized, appTheme.getColors(current, 6).A(), null, 2, null), DpKt.getDp(1), appTheme.getColors(current, 6).G(),
-                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a()));
+            Modifier card = BorderModifiers.border(BackgroundModifiers.background(sized, appTheme.getColors(current, 6).getSurface(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.getColors(current, 6).getOutline(),
+                    ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash = Long.hashCode(Composables.b(current, 0));
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, card);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -428,16 +434,16 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).b().t());
+            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).getSpacing().getSmall());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
-            int keyHash2 = Long.hashCode(Composables.b(current, 0));
+            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -452,13 +458,13 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
-            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).b().n(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
-            int keyHash3 = Long.hashCode(Composables.b(current, 0));
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
+            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
             CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
             Function0 innerColumnFactory = node.getConstructor();
             if (current.getApplier() == null) {
-                Composables.d();
+                ComposablesKt.invalidApplier();
             }
             current.startReusableNode();
             if (current.getInserting()) {
@@ -474,23 +480,20 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             // A 50 dp square block in the avatar's position.
             float avatarSize = 50;
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), RoundedCornerShapeKt.getCircleShape()), 0, 0, 0, null, null,
-                    null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), RoundedCornerShapeKt.getCircleShape()), 1000, 0, 300, null, null), current, 0);
             // A short bar, 50 dp wide and 18 dp tall.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(companion2,
-                    DpKt.getDp(avatarSize)), DpKt.getDp(18)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(companion2,
+                    DpKt.getDp(avatarSize)), DpKt.getDp(18)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
             Modifier lineModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
             float lineHeight = 12;
             // The first of two full-width 12 dp lines.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null,
-                    null, null, 0, false, 511, null), current, 0);
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 0, 0, 0, null, null, null, null, 0, false, 511, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
             // Closes the weighted inner column, so the next block sits below it where the join
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(PlaceholderModifier.j(ClipModifier.a(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).a().a())), 0, 0, 0, null, null, null, null, 0, false, 511,
-                    null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius())), 1000, 0, 300, null, null), current, 0);
             // Closes the column, then the box.
             current.endNode();
             current.endNode();

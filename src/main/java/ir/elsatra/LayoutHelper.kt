@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import android.widget.FrameLayout
+import ir.elsatra.sdk.util.DensityUtils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
@@ -20,4 +22,14 @@ object LayoutHelper {
     @JvmStatic
     @JvmName("topPadding")
     fun topPadding(paddingValues: PaddingValues): Dp = paddingValues.calculateTopPadding()
+
+    /** A FrameLayout child's size and margins, given in dp, at the gravity. */
+    @JvmStatic
+    fun createFrame(width: Int, height: Int, gravity: Int, left: Int, top: Int, right: Int, bottom: Int): FrameLayout.LayoutParams =
+        FrameLayout.LayoutParams(DensityUtils.dp(width.toFloat()), DensityUtils.dp(height.toFloat()), gravity).apply {
+            setMargins(
+                DensityUtils.dp(left.toFloat()), DensityUtils.dp(top.toFloat()),
+                DensityUtils.dp(right.toFloat()), DensityUtils.dp(bottom.toFloat())
+            )
+        }
 }

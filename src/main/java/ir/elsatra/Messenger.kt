@@ -26,6 +26,21 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
     val maximumVerifiedGiftPacketAmount: Long
         get() = PreferenceStore.getInstance().getLong(MAX_VERIFIED_GIFT_PACKET_AMOUNT, 100_000_000L)
 
+    /** The least gift packet (in rials) a verified user may give. */
+    val minimumVerifiedGiftPacketAmount: Long
+        get() = PreferenceStore.getInstance().getLong(MIN_VERIFIED_GIFT_PACKET_AMOUNT, 10_000L)
+
+    /** The least amount (in rials) each packet of a gift packet holds. */
+    val minimumAmountPerGiftPacket: Long
+        get() = PreferenceStore.getInstance().getLong(MIN_AMOUNT_PER_GIFT_PACKET, 1_000L)
+
+    /** The most packets a gift packet to a channel, or to a group, may be shared into. */
+    val maxChannelGiftPacketCount: Int
+        get() = PreferenceStore.getInstance().getLong(MAX_CHANNEL_GIFT_PACKET_COUNT, 1_000L).toInt()
+
+    val maxGroupGiftPacketCount: Int
+        get() = PreferenceStore.getInstance().getLong(MAX_GROUP_GIFT_PACKET_COUNT, 100L).toInt()
+
     /** The signed-in user's phone number, once a payment has asked the server for it. */
     fun myPhone(): Long? = myPhone
 
@@ -44,6 +59,39 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
         return task
     }
 
+    /**
+     * Pays the message rid of the chat peer (sent at date) from the wallet with the amount, to
+     * its sender; regarding says what the payment is for.
+     */
+    fun sendWalletPayment(walletId: String?, peer: Peer, rid: Long, date: Long, amount: Long, regarding: String?): Task<CashoutResponse> =
+        task { WalletApi(apiModule).payMessage(walletId.orEmpty(), peer, rid, date, amount, regarding.orEmpty()) }
+
+    /**
+     * Loads the wallet again; the balance stores hear its new balance. The result says whether
+     * the load went through.
+     */
+    fun fetchWalletBalance(): Task<CardOperationResult> {
+        val task = Task<CardOperationResult>()
+        scope.launch {
+            WalletApi(apiModule).getMyWallet()
+                .onSuccess { wallet ->
+                    Scheduler.runOnUiThread { WalletBalanceStore.reloaded.set(wallet) }
+                    task.complete(CardOperationResult(true, wallet.balance.toString()))
+                }
+                .onFailure { task.fail(it as? Exception ?: RuntimeException(it)) }
+        }
+        return task
+    }
+
+    /** Opens the gift packet of the chat's message rid for the user; see [GiftPacketApi.openGiftPacket]. */
+    fun openGiftPacket(walletId: String, page: Int, orderType: OrderType, peer: Peer, rid: Long, date: Long): Task<GiftPacketResult> =
+        task { GiftPacketApi(apiModule).openGiftPacket(walletId, page, orderType, peer, rid, date) }
+
+    /** Loads the wallet again, without waiting for it. */
+    fun reloadWalletBalance() {
+        fetchWalletBalance()
+    }
+
     /** A token to charge the wallet with the amount at the Sadad gateway. */
     fun requestSadadToken(walletId: String?, amount: Long): Task<SadadPaymentResult> {
         val task = Task<SadadPaymentResult>()
@@ -58,5 +106,9 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
 
     companion object {
         const val MAX_VERIFIED_GIFT_PACKET_AMOUNT = "gift_packet.verified.max_amount"
+        const val MIN_VERIFIED_GIFT_PACKET_AMOUNT = "gift_packet.verified.min_amount"
+        const val MIN_AMOUNT_PER_GIFT_PACKET = "gift_packet.min_amount_per_packet"
+        const val MAX_CHANNEL_GIFT_PACKET_COUNT = "gift_packet.channel.max_count"
+        const val MAX_GROUP_GIFT_PACKET_COUNT = "gift_packet.group.max_count"
     }
 }

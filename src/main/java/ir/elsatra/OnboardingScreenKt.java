@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.widget.ImageView;
+import android.util.LruCache;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -121,14 +123,14 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMediaPadding()), ShapeHelper.roundedCornerShape(appTheme.getDimens(composerY, i3).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme.getDimens(composerY, i3).getSpacing().getMedium()), ShapeHelper.roundedCornerShape(appTheme.getDimens(composerY, i3).getRadius().getCornerRadius()));
             if (media instanceof MediaSource2.Bytes) {
                 composerY.startReplaceGroup(754728737);
                 MediaSource2.Bytes bytes = (MediaSource2.Bytes) media;
                 // An empty byte array emits nothing, not even an empty card. A media section then
                 // shows only its title, if it has one.
                 if (bytes.getBytes().length != 0) {
-                    CoilImageHelper.CoilImage(mediaModifier, bytes.getBytes(), null, lw1.a.b(), 0.0F, null, null, composerY, 1575936, 52);
+                    CoilImageHelper.CoilImage(mediaModifier, bytes.getBytes(), null, ContentScale.Companion.getCrop(), 0.0F, null, null, composerY, 1575936, 52);
                 }
                 composerY.endReplaceGroup();
             } else {
@@ -239,12 +241,12 @@ public abstract class OnboardingScreenKt {
                 Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int i3 = AppTheme.$stable;
-                float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
+                float fF = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
+                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
                 // The same titlePadding value is passed for the first three sides. Mask 8 leaves
                 // the fourth float, given as 0, to the callee's default.
-                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
-                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getMedium(), fF2, 0.0F);
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getTitle();
                 androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
                 TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -291,10 +293,10 @@ public abstract class OnboardingScreenKt {
                 Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int i3 = AppTheme.$stable;
-                float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
-                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                float fF = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
+                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getMedium(), fF2, 0.0F);
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getTitle();
                 androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
                 TextHelper.text(title, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -305,7 +307,7 @@ public abstract class OnboardingScreenKt {
             Modifier aspectRatioModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int i4 = AppTheme.$stable;
-            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMediaPadding()), ShapeHelper.roundedCornerShape(appTheme2.getDimens(composerY, i4).getRadius().getMediaCorner()));
+            Modifier mediaModifier = ClipKt.clip(PaddingModifiers.padding(aspectRatioModifier, appTheme2.getDimens(composerY, i4).getSpacing().getMedium()), ShapeHelper.roundedCornerShape(appTheme2.getDimens(composerY, i4).getRadius().getCornerRadius()));
             // The card is clickable only when getAction() is non-null at composition time. Without
             // an action there is no ripple and no click handling.
             if (textSection.getAction() != null) {
@@ -359,7 +361,7 @@ public abstract class OnboardingScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The ratio modifier is rebuilt from the companion, not from mediaModifier, so the
             // image does not repeat the outer padding or clip.
-            CoilImageHelper.CoilImage(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false), textSection.getImageUrl(), null, lw1.a.b(), 0.0F, null, null, composerY, 1575936, 52);
+            CoilImageHelper.CoilImage(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), getCardHeightFraction(composerY, 0), false), textSection.getImageUrl(), null, ContentScale.Companion.getCrop(), 0.0F, null, null, composerY, 1575936, 52);
             composerY.endNode();
         }
         ScopeUpdateScope recomposeScope = composerY.endRestartGroup();
@@ -438,7 +440,7 @@ public abstract class OnboardingScreenKt {
             ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            i38.h(ComposableLambdaKt.rememberComposableLambda(227389844, true, new Function2() {
+            AppBarHelper.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(227389844, true, new Function2() {
                 private static final Unit applyTitleSemantics(SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0F);
@@ -467,7 +469,7 @@ public abstract class OnboardingScreenKt {
                         String titleText = title == null ? "" : title;
                         AppTheme titleTheme = AppTheme.INSTANCE;
                         int themeFlags = AppTheme.$stable;
-                        TextStyle titleStyle = titleTheme.getTypography(titleComposer, themeFlags).getToolbarTitle();
+                        TextStyle titleStyle = titleTheme.getTypography(titleComposer, themeFlags).getTitle();
                         TextHelper.text(titleText, titleModifier, titleTheme.getColors(titleComposer, themeFlags).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 0, 0, 131064);
                     }
                 }
@@ -477,12 +479,12 @@ public abstract class OnboardingScreenKt {
                     content((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composerY, 54), null, ComposableLambdaKt.rememberComposableLambda(1208140626, true, new Function2() {
+            }, composerY, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1208140626, true, new Function2() {
                 private static final Unit applyBackSemantics(String $backContentDescription, SemanticsPropertyReceiver $this$semantics) {
                     Intrinsics.checkNotNullParameter($backContentDescription, "$backContentDescription");
                     Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     SemanticsPropertiesKt.setTraversalIndex($this$semantics, 2.0F);
-                    zM6.p0($this$semantics, Hk6.b.a());
+                    SemanticsHelper.setRole($this$semantics, ClickableModifiers.buttonRole());
                     SemanticsPropertiesKt.setContentDescription($this$semantics, $backContentDescription);
                     return Unit.INSTANCE;
                 }
@@ -505,7 +507,7 @@ public abstract class OnboardingScreenKt {
                         Function1 semantics = (Function1) objRememberedValue;
                         iconComposer.endReplaceGroup();
                         Modifier iconModifier = SemanticsModifierKt.semantics(iconModifierCompanion, false, semantics);
-                        IconButtonKt.IconButton(sectionsNavigationCallbacks.getOnBack(), iconModifier, false, null, null, null, ToolbarIcons.INSTANCE.getBackIcon(), iconComposer, 1572864, 60);
+                        IconButtonKt.IconButton(sectionsNavigationCallbacks.getOnBack(), iconModifier, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(), iconComposer, 1572864, 60);
                     }
                 }
 
@@ -548,7 +550,7 @@ public abstract class OnboardingScreenKt {
             // The X/R pair is entered even when the spot is not SignUp, so the group is present on
             // both paths.
             if (uiState.getSpot() instanceof OnboardingSpot.SignUp) {
-                Modifier bottomBarModifier = im1.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appTheme.getColors(composerY, i3).getOutline(), 0.0F, 2, null);
+                Modifier bottomBarModifier = BorderModifiers.topBorder(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appTheme.getColors(composerY, i3).getOutline(), 1.0F);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerY, 0));
                 CompositionLocalMap localMap3 = composerY.getCurrentCompositionLocalMap();
@@ -572,7 +574,7 @@ public abstract class OnboardingScreenKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The enter button reuses getOnBack(). There is no separate enter callback in this
                 // code.
-                AppButtonKt.AppButton(SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getSmall()), 1.0f), sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, null, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), null, composerY, ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.index << 6, 40);
+                AppButtonKt.AppButton(sectionsNavigationCallbacks.getOnBack(), ButtonVariant.ElevatedButtonStyle.ElevatedTextStyle.INSTANCE, StringResources_androidKt.stringResource(StringResourceIds3.features_onboarding_enter_bale, composerY, 0), SizeKt.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, appTheme.getDimens(composerY, i3).getSpacing().getSmall()), 1.0f), null, composerY, 0, 0);
                 composerY.endNode();
             }
             composerY.endReplaceGroup();
@@ -690,7 +692,7 @@ public abstract class OnboardingScreenKt {
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    OnboardingSection section = (OnboardingSection) sectionItem;
+                    SuggestedPeersContainer section = (SuggestedPeersContainer) sectionItem;
                     // Each section is tagged by its list position, and each G is closed by the U
                     // call further down.
                     composerY.startMovableGroup(-293559999, index);
@@ -710,7 +712,7 @@ public abstract class OnboardingScreenKt {
                     } else {
                         // Text, media and SuggestedPeers are the only section types. Anything else
                         // throws.
-                        if (!(section instanceof OnboardingSection.SuggestedPeers)) {
+                        if (!(section instanceof SuggestedPeersContainer.SuggestedPeers)) {
                             composerY.startReplaceGroup(-293558994);
                             composerY.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
@@ -718,7 +720,7 @@ public abstract class OnboardingScreenKt {
                         composerY.startReplaceGroup(-509981672);
                         // Same shift as for text sections: the callbacks bits move from 0x380 to
                         // 0x70, and the SuggestedPeers slot stays 0.
-                        SectionContent((OnboardingSection.SuggestedPeers) section, sectionsNavigationCallbacks, composerY, i3 >> 3 & 0x70);
+                        SectionContent((SuggestedPeersContainer.SuggestedPeers) section, sectionsNavigationCallbacks, composerY, i3 >> 3 & 0x70);
                         composerY.endReplaceGroup();
                     }
                     composerY.endMovableGroup();
@@ -738,7 +740,7 @@ public abstract class OnboardingScreenKt {
      * Draws the SuggestedPeers cards one after another with the same measure policy as the screen
      * column. All avatar painters built inside run under the bitmapCacheKey handed to CompositionLocalProvider.
      */
-    public static final void SectionHorizontalList(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
+    public static final void SectionHorizontalList(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(suggestedPeers, "section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "sectionsNavigationCallbacks");
@@ -757,12 +759,12 @@ public abstract class OnboardingScreenKt {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once for this call site and kept across recompositions, so every card
                 // keeps the same key instance.
-                objRememberedValue = new BitmapCacheKey(20);
+                objRememberedValue = new LruCache(20);
                 composerY.updateRememberedValue(objRememberedValue);
             }
-            BitmapCacheKey bitmapCacheKey = (BitmapCacheKey) objRememberedValue;
+            LruCache bitmapCacheKey = (LruCache) objRememberedValue;
             composerY.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(AvatarAsyncImagePainterKt.getLocalAvatarPainterCache().d(bitmapCacheKey), (Function2) ComposableLambdaKt.rememberComposableLambda(928714470, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(AvatarAsyncImagePainterKt.getBitmapCache().provides(bitmapCacheKey), (Function2) ComposableLambdaKt.rememberComposableLambda(928714470, true, new Function2() {
                 private static final Unit runCardAction(SectionsNavigationCallbacks $sectionsNavigationCallbacks, OnboardingItem $item, DialogAction $action) {
                     Intrinsics.checkNotNullParameter($sectionsNavigationCallbacks, "$sectionsNavigationCallbacks");
                     Intrinsics.checkNotNullParameter($item, "$item");
@@ -782,7 +784,7 @@ public abstract class OnboardingScreenKt {
                     if ((i3 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        OnboardingSection.SuggestedPeers suggestedPeers2 = suggestedPeers;
+                        SuggestedPeersContainer.SuggestedPeers suggestedPeers2 = suggestedPeers;
                         SectionsNavigationCallbacks sectionsNavigationCallbacks2 = sectionsNavigationCallbacks;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -811,11 +813,11 @@ public abstract class OnboardingScreenKt {
                         for (OnboardingItem onboardingItem : (List<OnboardingItem>) suggestedPeers2.getPeerList()) {
                             // Cards are tagged by peer id rather than by position, and each G is
                             // closed by U after the card.
-                            composer2.startMovableGroup(1220545692, onboardingItem.getPeerInfo().getPeer().getId());
+                            composer2.startMovableGroup(1220545692, onboardingItem.getPeerInfo().getPeer().getPeerId());
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             AppTheme appTheme = AppTheme.INSTANCE;
                             int i4 = AppTheme.$stable;
-                            Modifier itemModifier = PaddingModifiers.paddingSymmetric(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getSmall(), appTheme.getDimens(composer2, i4).getSpacing().getItemVerticalPadding());
+                            Modifier itemModifier = PaddingModifiers.paddingSymmetric(modifierCompanion2, appTheme.getDimens(composer2, i4).getSpacing().getSmall(), appTheme.getDimens(composer2, i4).getSizes().getItemPadding());
                             Painter avatarPainter = rememberAvatarPainter(onboardingItem.getPeerInfo().getPeer().getAvatar(), composer2, 0);
                             String name = onboardingItem.getPeerInfo().getPeer().getName();
                             IconRes icon = onboardingItem.getIcon();
@@ -827,7 +829,7 @@ public abstract class OnboardingScreenKt {
                             }
                             String buttonText = StringResources_androidKt.stringResource(onboardingItem.getButtonTextRes(), composer2, 0);
                             ButtonVariant buttonVariant = onboardingItem.getButtonVariant();
-                            boolean verified = onboardingItem.getPeerInfo().getPeer().isVerified();
+                            boolean verified = onboardingItem.getPeerInfo().getPeer().getHasBlueTick();
                             DialogAction dialogAction = onboardingItem.getAction();
                             Function0 onAction;
                             // Without a DialogAction, onAction stays null and the card gets no
@@ -880,14 +882,14 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    private static final Unit SectionHorizontalListRecompose(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
+    private static final Unit SectionHorizontalListRecompose(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(suggestedPeers, "$section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "$sectionsNavigationCallbacks");
         SectionHorizontalList(suggestedPeers, sectionsNavigationCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void SectionContent(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
+    public static final void SectionContent(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(suggestedPeers, "section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "sectionsNavigationCallbacks");
@@ -908,11 +910,11 @@ public abstract class OnboardingScreenKt {
                 Modifier fillWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 AppTheme appTheme = AppTheme.INSTANCE;
                 int i3 = AppTheme.$stable;
-                float fF = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding();
-                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getTitlePadding(), fF2, 0.0F);
+                float fF = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
+                float fF2 = appTheme.getDimens(composerY, i3).getSpacing().getMedium();
+                Modifier titleModifier = PaddingModifiers.padding(fillWidthModifier, fF, appTheme.getDimens(composerY, i3).getSpacing().getMedium(), fF2, 0.0F);
                 String titleText = suggestedPeers.getTitle();
-                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getSectionTitle();
+                TextStyle titleStyle = appTheme.getTypography(composerY, i3).getTitle();
                 androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.start();
                 TextHelper.text(titleText, titleModifier, appTheme.getColors(composerY, i3).getTextPrimary(), null, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerY, 0, 0, 130040);
                 Unit unit = Unit.INSTANCE;
@@ -946,14 +948,14 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    private static final Unit SectionContentRecompose(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
+    private static final Unit SectionContentRecompose(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(suggestedPeers, "$section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "$sectionsNavigationCallbacks");
         SectionContent(suggestedPeers, sectionsNavigationCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void SectionGridLayout(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
+    public static final void SectionGridLayout(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int i) {
         int i2 = i;
         Intrinsics.checkNotNullParameter(suggestedPeers, "section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "sectionsNavigationCallbacks");
@@ -1059,7 +1061,7 @@ public abstract class OnboardingScreenKt {
                     ComposeNodes.set(updater3, materialized3, nodeCompanion3.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The card is tagged by peer id inside its own cell box.
-                    composerY.startMovableGroup(-1276242313, onboardingItem.getPeerInfo().getPeer().getId());
+                    composerY.startMovableGroup(-1276242313, onboardingItem.getPeerInfo().getPeer().getPeerId());
                     // Moves the callbacks slot from 0x70 up to 0x380, slot 2 of SectionItemCard;
                     // for example 0x10 becomes 0x80. The item and cardType slots are left 0 and
                     // are checked inside.
@@ -1086,7 +1088,7 @@ public abstract class OnboardingScreenKt {
         }
     }
 
-    private static final Unit SectionGridLayoutRecompose(OnboardingSection.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
+    private static final Unit SectionGridLayoutRecompose(SuggestedPeersContainer.SuggestedPeers suggestedPeers, SectionsNavigationCallbacks sectionsNavigationCallbacks, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(suggestedPeers, "$section");
         Intrinsics.checkNotNullParameter(sectionsNavigationCallbacks, "$sectionsNavigationCallbacks");
         SectionGridLayout(suggestedPeers, sectionsNavigationCallbacks, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -1142,7 +1144,7 @@ public abstract class OnboardingScreenKt {
                         // The click lambda goes into getSegmentStyle, so tapping the segment
                         // dispatches getClickAction().
                         SegmentStyle segmentStyle = onboardingItem.getSegmentStyle(onClick);
-                        boolean verified = onboardingItem.getPeerInfo().getPeer().isVerified();
+                        boolean verified = onboardingItem.getPeerInfo().getPeer().getHasBlueTick();
                         boolean selected = onboardingItem.isSelected();
                         DialogAction dialogAction = onboardingItem.getAction();
                         composerY.startReplaceGroup(312275640);
@@ -1186,7 +1188,7 @@ public abstract class OnboardingScreenKt {
                         Function0 onClick = (Function0) objRememberedValue;
                         composerY.endReplaceGroup();
                         SegmentStyle segmentStyle = onboardingItem.getSegmentStyle(onClick);
-                        boolean verified = onboardingItem.getPeerInfo().getPeer().isVerified();
+                        boolean verified = onboardingItem.getPeerInfo().getPeer().getHasBlueTick();
                         boolean selected = onboardingItem.isSelected();
                         DialogAction dialogAction = onboardingItem.getAction();
                         composerY.startReplaceGroup(312303480);
@@ -1205,7 +1207,7 @@ public abstract class OnboardingScreenKt {
                             composerY.endReplaceGroup();
                         }
                         composerY.endReplaceGroup();
-                        ListItem.ItemCard(avatarPainter, name, subtitle, segmentStyle, verified, selected, true, onAction, composerY,
+                        GroupMemberItemKt.GroupMemberItem(avatarPainter, name, subtitle, segmentStyle, verified, selected, true, onAction, composerY,
                                 androidx.compose.ui.graphics.painter.Painter.$stable | 0x180000, 0);
                         composerY.endReplaceGroup();
                         break;

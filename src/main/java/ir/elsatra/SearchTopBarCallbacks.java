@@ -11,7 +11,7 @@ public final class SearchTopBarCallbacks {
     private final Function0 onNavigateBack;
     private final Function1 onSearchQueryChanged;
 
-    public SearchTopBarCallbacks(Function1 onSearchQueryChanged, Function0 onNavigateBack) {
+    public SearchTopBarCallbacks(Function1<? super String, kotlin.Unit> onSearchQueryChanged, Function0<kotlin.Unit> onNavigateBack) {
         Intrinsics.checkNotNullParameter(onSearchQueryChanged, "onSearchQueryChanged");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         this.onSearchQueryChanged = onSearchQueryChanged;

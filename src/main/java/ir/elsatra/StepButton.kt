@@ -26,6 +26,7 @@ enum class StepButtonState {
 
 /** A step's main button: its text (after its icon, if any), pressed only while enabled. */
 @Composable
+@JvmName("StepButton")
 fun StepButton(
     onClick: () -> Unit,
     state: StepButtonState,

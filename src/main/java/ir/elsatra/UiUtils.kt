@@ -2,7 +2,9 @@ package ir.elsatra
 
 import android.app.Activity
 import android.graphics.Typeface
+import android.view.View
 import android.view.Window
+import it.sephiroth.android.library.xtooltip.Tooltip
 
 object UiUtils {
     /**
@@ -18,4 +20,12 @@ object UiUtils {
 
     @JvmStatic
     fun regularTypeface(): Typeface = Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL)
+
+    /**
+     * Shows the text in a tooltip on the gravity's side of the anchor, once the anchor is laid
+     * out; the tooltip is handed back so the caller can dismiss it.
+     */
+    @JvmStatic
+    fun showTooltip(activity: Activity, anchor: View, gravity: Tooltip.Gravity, text: CharSequence): Tooltip =
+        Tooltip.Builder(activity).anchor(anchor, 0, 0, false).text(text).create().also { it.show(anchor, gravity, true) }
 }

@@ -49,6 +49,22 @@ class WalletApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Struct.getDefaultInstance()
         ).map { CashoutResponse(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L) }
 
+    /** Pays a chat's message from the wallet to its sender; the wallet's balance after it. */
+    suspend fun payMessage(walletId: String, peer: Peer, rid: Long, date: Long, amount: Long, regarding: String): Result<CashoutResponse> =
+        sendRequest(
+            "$SERVICE/PayMessageWithWallet",
+            Struct.newBuilder().putFields("walletId", text(walletId))
+                .putFields("peerType", text(peer.peerType.name))
+                .putFields("peerId", number(peer.peerId.toLong()))
+                .putFields("rid", text(rid.toString()))
+                .putFields("date", text(date.toString()))
+                .putFields("amount", number(amount))
+                .putFields("regarding", text(regarding)).build(),
+            Struct.getDefaultInstance()
+        ).map { CashoutResponse(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L) }
+
+    private fun number(value: Long): Value = Value.newBuilder().setNumberValue(value.toDouble()).build()
+
     private fun text(value: String): Value = Value.newBuilder().setStringValue(value).build()
 
     companion object {

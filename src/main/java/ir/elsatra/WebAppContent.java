@@ -1,6 +1,29 @@
 package ir.elsatra;
 
 import androidx.compose.ui.unit.DpKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -57,6 +80,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -117,8 +141,8 @@ public abstract class WebAppContent {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Composed first inside the box, so it lies under the progress bar and paints over
             // everything beneath it.
-            ColoredBoxes.coloredBox(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
-                    AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(), restartComposer, 6, 0);
+            BoxKt.Box(BackgroundModifiers.background(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
+                    AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape()), restartComposer, 0);
             Modifier barModifier = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment.getBottomCenter()), 1.0f);
             float padding = 8;
             // Both padding arguments are 8 dp.
@@ -171,7 +195,7 @@ public abstract class WebAppContent {
             float target = visible ? 1.0F : 0.0F;
             // Alpha moves between 0 and 1, so hiding fades the scrim out instead of removing it at
             // once.
-            State alpha = FloatAnimations.animateFloatAsState(target, new TweenSpec(), 0.0F, null,
+            State alpha = AnimateAsStateKt.animateFloatAsState(target, new TweenSpec(), 0.0F, null,
                     null, restartComposer, 48, 28);
             Resources resources = (Resources) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalResources());
             restartComposer.startReplaceGroup(916179108);
@@ -197,8 +221,8 @@ public abstract class WebAppContent {
 
                         @Override
                         public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-                            Object result = TapGestures.detectTapGestures(pointerScope, null, null, null,
-                                    offset -> onTap(onDismiss, (Offset) offset), continuation, 7, null);
+                            Object result = TapGestureDetectorKt.detectTapGestures(pointerScope, null, null, (pressScope, offset, pressContinuation) -> Unit.INSTANCE,
+                                    offset -> onTap(onDismiss, (Offset) offset), continuation);
                             // detectTapGestures suspends, and the suspended marker must be handed
                             // back unchanged so the coroutine can resume.
                             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -213,7 +237,7 @@ public abstract class WebAppContent {
                 restartComposer.endReplaceGroup();
                 // onDismiss is also the pointerInput key, so a new callback restarts the gesture
                 // coroutine.
-                Modifier tapModifier = PointerInputs.pointerInput(modifierCompanion, onDismiss, handler);
+                Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, onDismiss, handler);
                 restartComposer.startReplaceGroup(-1457495699);
                 // Rebuilt when onDismiss changes or a different Resources instance arrives, so the
                 // label follows configuration changes.
@@ -244,12 +268,12 @@ public abstract class WebAppContent {
             boolean drawChanged = restartComposer.changed(alpha) | colorChanged;
             Object drawValue = restartComposer.rememberedValue();
             if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
-                drawValue = (Function1) drawScope -> drawScrim(color, alpha, (CanvasScope) drawScope);
+                drawValue = (Function1) drawScope -> drawScrim(color, alpha, (DrawScope) drawScope);
                 restartComposer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
             restartComposer.endReplaceGroup();
-            Canvases.canvas(canvasModifier, onDraw, restartComposer, 0);
+            CanvasKt.Canvas(canvasModifier, onDraw, restartComposer, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -270,8 +294,8 @@ public abstract class WebAppContent {
         Intrinsics.checkNotNullParameter(resources, "$resources");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-        SemanticsActions.setContentDescription(receiver, resources.getString(StringIds.close_sheet));
-        SemanticsActions.onClick(receiver, null, () -> scrimOnClick(onDismiss), 1, null);
+        SemanticsPropertiesKt.setContentDescription(receiver, resources.getString(R.string.close_sheet));
+        SemanticsPropertiesKt.onClick(receiver, null, () -> scrimOnClick(onDismiss));
         return Unit.INSTANCE;
     }
 
@@ -284,12 +308,11 @@ public abstract class WebAppContent {
         return true;
     }
 
-    private static final Unit drawScrim(long color, State alpha, CanvasScope canvas) {
+    private static final Unit drawScrim(long color, State alpha, DrawScope canvas) {
         Intrinsics.checkNotNullParameter(alpha, "$alpha$delegate");
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Clamped to 0..1 so drawRect always gets a valid alpha, whatever the State holds.
-        CanvasScope.drawRect(canvas, color, 0L, 0L, Ranges.coerceIn(readScrimAlpha(alpha), 0.0F, 1.0F), null, null,
-                0, 118, null);
+        DrawHelper.drawRect(canvas, color, RangesKt.coerceIn(readScrimAlpha(alpha), 0.0F, 1.0F));
         return Unit.INSTANCE;
     }
 
@@ -341,7 +364,7 @@ public abstract class WebAppContent {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            int argb = ColorConversions.toArgb(backgroundColor);
+            int argb = ColorHelper.toArgb(backgroundColor);
             // visible is slot 0 both here and in the two calls below, so its bits pass through
             // unshifted.
             int visibleFlags = dirty & 0xe;
@@ -349,14 +372,13 @@ public abstract class WebAppContent {
             // changes rather than when the fade ends.
             SystemBarsEffect(visible, argb, restartComposer, visibleFlags);
             // Computed in this scope and captured by the content lambda below.
-            float statusBarHeight = InsetsPadding.asPaddingValues(
-                    WindowInsetsAndroid.getStatusBars(WindowInsets.Companion, restartComposer, 6), restartComposer, 0)
-                    .calculateTopPadding();
+            float statusBarHeight = LayoutHelper.topPadding(WindowInsetsKt.asPaddingValues(
+                    WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, restartComposer, 6), restartComposer, 0));
             Modifier contentModifier = currentModifier;
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    Transitions.fadeIn(AnimationSpecs.tween(300, 150, null, 4, null), 0.0F, 2, null),
-                    Transitions.fadeOut(AnimationSpecs.tween(150, 0, null, 6, null), 0.0F, 2, null), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1048665841, true, new Function3() {
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 150, EasingKt.getFastOutSlowInEasing()), 0.0F),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1048665841, true, new Function3() {
                         public final void render(AnimatedVisibilityScope visibilityScope, Composer innerComposer,
                                 int innerChanged) {
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -427,11 +449,11 @@ public abstract class WebAppContent {
             // Created only on the first composition at this position and reused after that, even
             // if the Activity changes.
             if (controllerValue == composerCompanion.getEmpty()) {
-                controllerValue = SystemBarsControllerFactory.create(activity.getWindow(),
+                controllerValue = WindowCompat.getInsetsController(activity.getWindow(),
                         activity.getWindow().getDecorView());
                 restartComposer.updateRememberedValue(controllerValue);
             }
-            SystemBarsController controller = (SystemBarsController) controllerValue;
+            WindowInsetsControllerCompat controller = (WindowInsetsControllerCompat) controllerValue;
             restartComposer.endReplaceGroup();
             boolean isFalse = false;
             Object[] inputs = new Object[0];
@@ -481,19 +503,19 @@ public abstract class WebAppContent {
         return Unit.INSTANCE;
     }
 
-    private static final boolean readLightStatusBars(SystemBarsController controller) {
-        return controller.isLightStatusBars();
+    private static final boolean readLightStatusBars(WindowInsetsControllerCompat controller) {
+        return controller.isAppearanceLightStatusBars();
     }
 
     /**
      * While visible, light status bars are switched on only when the luminance result is 0.5 or
      * more. When hidden, wasLight is applied.
      */
-    private static final DisposableEffectResult systemBarsDisposableEffect(SystemBarsController controller,
+    private static final DisposableEffectResult systemBarsDisposableEffect(WindowInsetsControllerCompat controller,
             boolean visible, int backgroundColor, boolean wasLight, DisposableEffectScope effectScope) {
         Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // While visible, dark icons are used on light backgrounds
-        controller.setLightStatusBars(visible ? ColorLuminance.calculate(backgroundColor) >= 0.5 : wasLight);
+        controller.setAppearanceLightStatusBars(visible ? ColorUtils.calculateLuminance(backgroundColor) >= 0.5 : wasLight);
         // Disposal writes wasLight back, so leaving composition restores the state seen before the
         // first run.
         return new ScrimDisposable(controller, wasLight);
@@ -552,11 +574,11 @@ public abstract class WebAppContent {
             // Example: COMPACT gives 20 dp to the first two corner arguments and 0 to the rest.
             // FULL_SIZE and FULLSCREEN give 0 to all of them.
             if (sizeChanged || shapeValue == Composer.Companion.getEmpty()) {
-                shapeValue = CornerShapes.roundedCornerShape(DpKt.getDp(toolbarPaddingFor(state.getScreenSize())),
-                        DpKt.getDp(toolbarPaddingFor(state.getScreenSize())), 0.0F, 0.0F, 12, null);
+                shapeValue = ShapeHelper.roundedCornerShape(DpKt.getDp(toolbarPaddingFor(state.getScreenSize())),
+                        DpKt.getDp(toolbarPaddingFor(state.getScreenSize())), 0.0F, 0.0F);
                 restartComposer.updateRememberedValue(shapeValue);
             }
-            RoundedShape sheetShape = (RoundedShape) shapeValue;
+            RoundedCornerShape sheetShape = (RoundedCornerShape) shapeValue;
             restartComposer.endReplaceGroup();
             ScreenSize currentSize = state.getScreenSize();
             restartComposer.startReplaceGroup(-145713391);
@@ -570,8 +592,8 @@ public abstract class WebAppContent {
             float targetFraction = ((Number) fractionValue).floatValue();
             restartComposer.endReplaceGroup();
             // Animated, so a size switch eases between 0.6 and 1.0 instead of jumping.
-            State sheetFraction = FloatAnimations.animateFloatAsState(targetFraction,
-                    AnimationSpecs.tween(300, 0, null, 6, null), 0.0F, null, null, restartComposer, 48, 28);
+            State sheetFraction = AnimateAsStateKt.animateFloatAsState(targetFraction,
+                    AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, null, null, restartComposer, 48, 28);
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             long defaultBackground = theme.getColors(restartComposer, themeFlags).getBackground();
@@ -583,8 +605,8 @@ public abstract class WebAppContent {
             // background. A theme change on its own keeps the stored color.
             if (headerChanged || colorStateValue == Composer.Companion.getEmpty()) {
                 Number currentHeader = state.getHeaderColor();
-                colorStateValue = SnapshotStates.mutableStateOf(ColorValue.box(currentHeader != null
-                        ? ColorConversions.fromArgb(currentHeader.intValue()) : defaultBackground), null, 2, null);
+                colorStateValue = SnapshotStateKt.mutableStateOf(ColorHelper.box(currentHeader != null
+                        ? ColorKt.Color(currentHeader.intValue()) : defaultBackground), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(colorStateValue);
             }
             MutableState backgroundColorState = (MutableState) colorStateValue;
@@ -631,7 +653,7 @@ public abstract class WebAppContent {
                         0);
             }
             restartComposer.endReplaceGroup();
-            Modifier scrimBoxModifier = InsetsModifiers.insetsPadding(
+            Modifier scrimBoxModifier = WindowInsetsPadding_androidKt.systemBarsPadding(
                     SizeKt.fillMaxSize(modifierCompanion, 1.0f));
             MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int scrimKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
@@ -655,9 +677,8 @@ public abstract class WebAppContent {
             ComposeNodes.set(scrimUpdater, scrimMaterialized, node.getSetModifier());
             // The theme scrim color at 0.32 alpha, with the other components left at their
             // defaults.
-            long scrimColor = ColorValue.copy(MaterialThemeAccess.INSTANCE
-                    .getColorScheme(restartComposer, MaterialThemeAccess.$stable).getScrim(), 0.32F, 0.0F, 0.0F, 0.0F,
-                    14, null);
+            long scrimColor = ColorHelper.copyAlpha(ColorHelper.scrim(MaterialTheme.INSTANCE
+                    .getColorScheme(restartComposer, MaterialTheme.$stable)), 0.32F);
             restartComposer.startReplaceGroup(-1119986175);
             // 2048 in bits 10 to 12 means toolbarCallBack changed. Only then is the dismiss lambda
             // rebuilt.
@@ -686,7 +707,7 @@ public abstract class WebAppContent {
             }
             Function1 enterOffset = (Function1) enterOffsetValue;
             restartComposer.endReplaceGroup();
-            EnterTransition enter = Transitions.slideInVertically(null, enterOffset, 1, null);
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), enterOffset);
             restartComposer.startReplaceGroup(-1623980422);
             Object exitOffsetValue = restartComposer.rememberedValue();
             if (exitOffsetValue == composerCompanion.getEmpty()) {
@@ -695,7 +716,7 @@ public abstract class WebAppContent {
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
             restartComposer.endReplaceGroup();
-            ExitTransition exit = Transitions.slideOutVertically(null, exitOffset, 1, null);
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically(AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null), exitOffset);
             State fraction = sheetFraction;
             // visible is shifted into slot 0 the same way as for the toolbar background.
             AnimatedVisibilityKt.AnimatedVisibility(visible, sheetModifier, enter, exit, null,
@@ -706,15 +727,15 @@ public abstract class WebAppContent {
                             // Both color arguments read the header color state inside this lambda.
                             // WebAppToolbarContent is built fresh with the current arguments each
                             // time the lambda runs.
-                            Surfaces.surface(InsetsModifiers.insetsPadding(
+                            SurfaceComposables.surface(WindowInsetsPadding_androidKt.systemBarsPadding(
                                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                                     sheetShape, WebAppContent.accessBackgroundColor(backgroundColorState),
-                                    WebAppContent.accessBackgroundColor(backgroundColorState), null, 0.0F,
-                                    ComposableLambdaKt.rememberComposableLambda(864500882, true,
+                                    WebAppContent.accessBackgroundColor(backgroundColorState), 0.0F, 0.0F, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(864500882, true,
                                             new WebAppToolbarContent(fraction, state, toolbarCallBack, webView,
                                                     webAppClient, webAppChromeClient),
                                             innerComposer, 54),
-                                    innerComposer, 1572864, 48);
+                                    innerComposer, 0, 0);
                         }
 
                         @Override
@@ -771,7 +792,7 @@ public abstract class WebAppContent {
     }
 
     private static final long readBackgroundColor(MutableState backgroundColorState) {
-        return ((ColorValue) backgroundColorState.getValue()).unbox();
+        return ColorHelper.unbox(backgroundColorState.getValue());
     }
 
     /**
@@ -859,9 +880,9 @@ public abstract class WebAppContent {
                 // reloadWebApp is slot 4 here (bits 13 to 15) and slot 1 in WebAppErrorView (bits
                 // 4 to 6); >> 9 maps one onto the other. Example: 0x4000 >> 9 = 0x20, which means
                 // changed.
-                WebAppErrorView(state.getErrorState().getMessage(), reloadWebApp, restartComposer, dirty >> 9 & 0x70);
+                WebAppErrorView(state.getErrorState().getErrorMessage(), reloadWebApp, restartComposer, dirty >> 9 & 0x70);
                 restartComposer.endReplaceGroup();
-            } else if (!StringUtils.isBlank(state.getUrl())) {
+            } else if (!StringsKt.isBlank(state.getUrl())) {
                 restartComposer.startReplaceGroup(171235361);
                 String url = state.getUrl();
                 int shifted = dirty << 3;
@@ -878,7 +899,7 @@ public abstract class WebAppContent {
             restartComposer.startReplaceGroup(-271563648);
             // Composed after the content, so it draws over the WebView until the page is loaded
             // while the WebView keeps loading underneath.
-            if (StringUtils.isBlank(state.getUrl()) || !state.isPageLoaded()) {
+            if (StringsKt.isBlank(state.getUrl()) || !state.isPageLoaded()) {
                 LoadingIndicatorBox(state.getProgress(), restartComposer, 0);
             }
             restartComposer.endReplaceGroup();
@@ -965,7 +986,7 @@ public abstract class WebAppContent {
                 String currentUrl = webViewInstance.getUrl();
                 // A non-blank current URL always wins, so a new url argument does not replace a
                 // page already shown.
-                if (currentUrl != null && !StringUtils.isBlank(currentUrl)) {
+                if (currentUrl != null && !StringsKt.isBlank(currentUrl)) {
                     String loadedUrl = webViewInstance.getUrl();
                     Intrinsics.checkNotNull(loadedUrl);
                     urlValue = loadedUrl;
@@ -983,7 +1004,7 @@ public abstract class WebAppContent {
             // page when first seen here.
             if (viewChanged || hasUrlValue == Composer.Companion.getEmpty()) {
                 String currentUrl = webViewInstance.getUrl();
-                hasUrlValue = !(currentUrl == null || StringUtils.isBlank(currentUrl));
+                hasUrlValue = !(currentUrl == null || StringsKt.isBlank(currentUrl));
                 restartComposer.updateRememberedValue(hasUrlValue);
             }
             boolean hasLoadedUrl = (Boolean) hasUrlValue;
@@ -1012,11 +1033,11 @@ public abstract class WebAppContent {
             }
             Function1 factory = (Function1) factoryValue;
             restartComposer.endReplaceGroup();
-            int shifted = dirty << 9;
-            // Shifting left by 9 moves client from slot 3 to slot 6 and chromeClient from slot 4
-            // to slot 7, their positions in this call. Example: 0x800 << 9 = 0x100000.
-            WebViewComposables.webView(webViewState, viewModifier, false, null, onCreated, null, client, chromeClient,
-                    factory, hasLoadedUrl, restartComposer, 0x380000 & shifted | 0x6180 | shifted & 0x1c00000, 40);
+            int shifted = dirty << 6;
+            // Shifting left by 6 moves client from slot 3 to slot 5 and chromeClient from slot 4
+            // to slot 6, their positions in this call. Example: 0x800 << 6 = 0x20000.
+            WebViewComposables.webView(webViewState, viewModifier, false, onCreated, null, client, chromeClient,
+                    factory, hasLoadedUrl, restartComposer, 0x70000 & shifted | 0xd80 | shifted & 0x380000, 16);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -1190,10 +1211,10 @@ public abstract class WebAppContent {
                     DrawableIds.mini_app_load_error, restartComposer, 0);
             int imageFlags = androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0;
             int isTrue = 1;
-            Images.image(painter, null, imageModifier, null, null, 0.0F, null, restartComposer, imageFlags, 120);
+            ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, restartComposer, imageFlags, 120);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getMedium()), restartComposer, 0);
-            String title = StringResources_androidKt.stringResource(StringIds.webapp_page_failed_to_load_title, restartComposer,
+            String title = StringResources_androidKt.stringResource(R.string.webapp_page_failed_to_load_title, restartComposer,
                     0);
             TextStyle titleStyle = theme.getTypography(restartComposer, themeFlags).getTitle();
             TextHelper.text(title, null, theme.getColors(restartComposer, themeFlags).getOnSurface(), null, 0L, null, null,
@@ -1211,8 +1232,8 @@ public abstract class WebAppContent {
             restartComposer.endReplaceGroup();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getLarge()), restartComposer, 0);
-            ButtonStyles.Filled.Primary buttonStyle = ButtonStyles.Filled.Primary.INSTANCE;
-            String retryText = StringResources_androidKt.stringResource(StringIds.try_again, restartComposer, 0);
+            ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle buttonStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE;
+            String retryText = StringResources_androidKt.stringResource(R.string.try_again, restartComposer, 0);
             restartComposer.startReplaceGroup(-116510991);
             // 32 in bits 4 to 6 means reloadWebApp changed, and only then is the click lambda
             // rebuilt.
@@ -1224,8 +1245,8 @@ public abstract class WebAppContent {
             }
             Function0 onClick = (Function0) clickValue;
             restartComposer.endReplaceGroup();
-            AppButtons.appButton(onClick, buttonStyle, retryText, null, null, null, restartComposer,
-                    ButtonStyles.Filled.Primary.$stable << 3 | 0x6000, 40);
+            AppButtonKt.AppButton(onClick, buttonStyle, retryText, null, null, restartComposer,
+                    ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.$stable << 3 | 0x6000, 8);
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion,
                     theme.getDimens(restartComposer, themeFlags).getSpacing().getExtraLarge()), restartComposer, 0);
             restartComposer.endNode();
@@ -1283,7 +1304,7 @@ public abstract class WebAppContent {
             int themeFlags = AppTheme.$stable;
             ProgressIndicators.linearProgressIndicator(fraction, modifier,
                     theme.getColors(restartComposer, themeFlags).getPrimary(),
-                    theme.getColors(restartComposer, themeFlags).getSurface(), StrokeCaps.Companion.getRound(),
+                    theme.getColors(restartComposer, themeFlags).getSurface(), DrawHelper.roundCap(),
                     restartComposer, dirty & 0x70, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

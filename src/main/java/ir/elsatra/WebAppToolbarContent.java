@@ -82,7 +82,7 @@ final class WebAppToolbarContent implements Function2 {
             ToolbarRow.toolbarRow(SizeModifiers.height(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpKt.getDp(60)), state,
                     callback, composer, 6, 0);
-            Dividers.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, 0L,
+            DividerHelper.divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 0L,
                     composer, 6, 6);
             // changed 0 leaves every argument to be compared in WebAppBody. defaults 32 marks
             // modifier as omitted, so Modifier is used. The retry button in the error view calls

@@ -25,6 +25,19 @@ public final class KeyboardUtils {
     }
 
     /**
+     * Closes the keyboard that is open for the view's window; nothing happens without a view.
+     */
+    public static void hide(View view) {
+        if (view == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /**
      * Focuses the view and opens the keyboard for it.
      */
     public static void showKeyboard(Context context, View view) {

@@ -109,6 +109,28 @@ public final class ServiceLocator {
             return actor == null || !actor.isLoggedIn();
         }
 
+        /** The gift packets' limits, as the server's parameters set them (see Messenger). */
+        public long getMinimumAmountPerGiftPacket() {
+            return ElsatraSdk.sharedActor().messenger().getMinimumAmountPerGiftPacket();
+        }
+
+        public long getMinimumVerifiedGiftPacketAmount() {
+            return ElsatraSdk.sharedActor().messenger().getMinimumVerifiedGiftPacketAmount();
+        }
+
+        public int getMaxChannelGiftPacketCount() {
+            return ElsatraSdk.sharedActor().messenger().getMaxChannelGiftPacketCount();
+        }
+
+        public int getMaxGroupGiftPacketCount() {
+            return ElsatraSdk.sharedActor().messenger().getMaxGroupGiftPacketCount();
+        }
+
+        /** The messenger's modules, as the signed-in session has them. */
+        public ir.elsatra.ModuleContext getModuleContext() {
+            return ElsatraSdk.sharedActor().messenger().getModuleContext();
+        }
+
         public PreferenceStore getPreferences() {
             return PreferenceStore.getInstance();
         }

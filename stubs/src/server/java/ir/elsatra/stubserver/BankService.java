@@ -1,10 +1,11 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
 // `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
-// `GetCashoutAccountInfo`, `Cashout`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
+// `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
 // out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
 // is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
-// gateway, a stand-in that answers unpaid, has been paid by the tests' own call (pay).
+// gateway, a stand-in that answers unpaid, has been paid by the tests' own call (pay). A chat's message is paid from
+// the payer's wallet to its sender's, once a payer.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.SapOuterClass$RequestRemoveCard;
@@ -92,8 +93,13 @@ public final class BankService implements BindableService {
         }
     }
 
-    public BankService(PhoneAuthService auth) {
+    private final MessagingService messaging;
+    /** The paid messages: each payer's payments, by chat, rid and payer. */
+    private final java.util.Set<String> paidMessages = new java.util.HashSet<>();
+
+    public BankService(PhoneAuthService auth, MessagingService messaging) {
         this.auth = auth;
+        this.messaging = messaging;
     }
 
     /** Puts money on a card number, as its bank would; the tests' way to give a card a balance. */
@@ -267,6 +273,15 @@ public final class BankService implements BindableService {
         wallets.merge(userId, amount, Long::sum);
     }
 
+    /** Takes the amount from a user's wallet; more than it holds is refused. */
+    synchronized void debitWallet(long userId, long amount) {
+        long balance = walletBalance(userId);
+        if (amount > balance) {
+            throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+        }
+        wallets.put(userId, balance - amount);
+    }
+
     /** The payment gateway took the money for the charge with this token (the tests' call; the gateway answers unpaid otherwise). */
     public synchronized void pay(String token) {
         Charge charge = charges.get(token);
@@ -416,6 +431,53 @@ public final class BankService implements BindableService {
         }
     }
 
+    /**
+     * Pays a message of a chat the caller is in from the caller's wallet to the message's sender
+     * (once a payer; not one's own message); more than the wallet holds is refused. Replies with
+     * the wallet's balance after it.
+     */
+    Struct payMessageWithWallet(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String walletId = request.getFieldsOrDefault("walletId", Value.getDefaultInstance()).getStringValue();
+        String peerType = request.getFieldsOrDefault("peerType", Value.getDefaultInstance()).getStringValue();
+        int peerId = (int) request.getFieldsOrDefault("peerId", Value.getDefaultInstance()).getNumberValue();
+        long rid;
+        long date;
+        try {
+            rid = Long.parseLong(request.getFieldsOrDefault("rid", Value.getDefaultInstance()).getStringValue());
+            date = Long.parseLong(request.getFieldsOrDefault("date", Value.getDefaultInstance()).getStringValue());
+        } catch (NumberFormatException e) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_INVALID");
+        }
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        if (!walletId.equals("wallet-" + user.id)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "WALLET_NOT_FOUND");
+        }
+        if (amount <= 0) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+        }
+        ir.elsatra.ExPeerType type = "PRIVATE".equals(peerType) ? ir.elsatra.ExPeerType.ExPeerType_PRIVATE
+                : "CHANNEL".equals(peerType) ? ir.elsatra.ExPeerType.ExPeerType_CHANNEL : ir.elsatra.ExPeerType.ExPeerType_GROUP;
+        long seller = messaging.senderOf(user, (ai.bale.proto.PeersStruct$ExPeer) ai.bale.proto.PeersStruct$ExPeer.newBuilder().setType(type).setId(peerId).build(), rid, date);
+        if (seller == user.id) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "OWN_MESSAGE");
+        }
+        synchronized (this) {
+            String key = peerType + ":" + peerId + ":" + rid + ":" + user.id;
+            if (paidMessages.contains(key)) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "ALREADY_PAID");
+            }
+            long balance = walletBalance(user.id);
+            if (amount > balance) {
+                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+            }
+            wallets.put(user.id, balance - amount);
+            wallets.merge(seller, amount, Long::sum);
+            paidMessages.add(key);
+            return Struct.newBuilder().putFields("balance", Value.newBuilder().setNumberValue(balance - amount).build()).build();
+        }
+    }
+
     synchronized void stop() {
         if (adviceServer != null) {
             adviceServer.stop(0);
@@ -435,6 +497,7 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "RequestChargeToken", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::requestChargeToken)))
                 .addMethod(StandInServer.method(SERVICE, "GetCashoutAccountInfo", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCashoutAccountInfo)))
                 .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
+                .addMethod(StandInServer.method(SERVICE, "PayMessageWithWallet", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::payMessageWithWallet)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
                 .build();
     }

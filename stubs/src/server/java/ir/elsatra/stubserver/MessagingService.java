@@ -149,6 +149,24 @@ public final class MessagingService implements BindableService {
         return create ? chats.computeIfAbsent(key, k -> new Chat()) : chats.get(key);
     }
 
+    /** The sender posts text as the message rid to peer, a chat they are in; gives its date. */
+    synchronized long post(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text) {
+        return send(sender, peer, rid, text, 0L);
+    }
+
+    /**
+     * The sender of the message rid, sent at date, in user's chat with peer; NOT_FOUND when the
+     * chat holds no such message.
+     */
+    synchronized long senderOf(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid, long date) {
+        Chat chat = chat(user, peer, false);
+        Message message = chat == null ? null : find(chat, rid);
+        if (message == null || message.date != date) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        return message.senderId;
+    }
+
     private static Set<Long> key(long a, long b) {
         Set<Long> key = new HashSet<>();
         key.add(a);

@@ -40,14 +40,15 @@ public final class StandInServer {
     public final MeetService meet = new MeetService(auth);
     public final GroupsService groups = new GroupsService(auth, messaging, files);
     public final ContactsService contacts = new ContactsService(auth);
-    public final BankService bank = new BankService(auth);
+    public final BankService bank = new BankService(auth, messaging);
+    public final GiftPacketService giftPackets = new GiftPacketService(auth, messaging, bank);
     public final NegahService negah = new NegahService(auth, messaging);
     public final PremiumService premium = new PremiumService(auth);
     public final WarriorService warrior = new WarriorService(auth);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, negah, files, premium, warrior}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {

@@ -11,6 +11,11 @@ public final class SettingsModule {
     private static final String LAST_SEEN_PRIVACY = "privacy.last_seen";
     private static final String PREMIUM_MIN_AMOUNT = "premium_content.min_amount";
     private static final String PREMIUM_MAX_AMOUNT = "premium_content.max_amount";
+    private static final String PREMIUM_CONTENT_MIN_PAYMENT = "premium_content.min_payment_amount";
+    private static final String PREMIUM_CONTENT_HELP_TITLE = "premium_content.help_title";
+    private static final String PREMIUM_CONTENT_HELP_MESSAGE = "premium_content.help_message";
+    private static final String PREMIUM_CONTENT_RESPONSIBILITY_HINT = "premium_content.responsibility_hint";
+    private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
 
     private final PreferenceStore preferences;
 
@@ -42,6 +47,34 @@ public final class SettingsModule {
      */
     public long getPremiumMaxAmount(int peerId) {
         return preferences.getLong(PREMIUM_MAX_AMOUNT + "." + peerId, preferences.getLong(PREMIUM_MAX_AMOUNT, 10_000_000L));
+    }
+
+    /**
+     * The least amount (in rials) that a paid post's payment takes from a card, as the server's
+     * parameters set it; a smaller rest is raised to it.
+     */
+    public long getPremiumContentMinAmount() {
+        return preferences.getLong(PREMIUM_CONTENT_MIN_PAYMENT, 10_000L);
+    }
+
+    /**
+     * The help on paying for a paid post, as the server's parameters word it (HTML); empty when
+     * none is set.
+     */
+    public String getPremiumContentHelpTitle() {
+        return preferences.getString(PREMIUM_CONTENT_HELP_TITLE, "");
+    }
+
+    public String getPremiumContentHelpMessage() {
+        return preferences.getString(PREMIUM_CONTENT_HELP_MESSAGE, "");
+    }
+
+    public String getPremiumContentResponsibilityHint() {
+        return preferences.getString(PREMIUM_CONTENT_RESPONSIBILITY_HINT, "");
+    }
+
+    public String getPremiumContentVisualHelpText() {
+        return preferences.getString(PREMIUM_CONTENT_VISUAL_HELP_TEXT, "");
     }
 
     /**

@@ -13,8 +13,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ir.elsatra.Completion;
 import ir.elsatra.LocaleManager;
 import ir.elsatra.R;
+import ir.elsatra.ValueListener;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarConfig;
@@ -31,6 +36,8 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     /** A pending fragment step, cancelled when the activity goes. */
     protected Runnable fragmentsRunnableRef;
     private ActionBar actionBar;
+    /** The values the screen is bound to, each with its listener, let go when the screen goes. */
+    private final List<Object[]> bindings = new ArrayList<>();
 
     @Override
     protected void attachBaseContext(Context newBase) {
@@ -53,6 +60,35 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         if (isBackEnabled()) {
             setupNavigation();
         }
+    }
+
+    /**
+     * A screen's own layout goes under the toolbar, in place of the fragment.
+     */
+    @Override
+    public void setContentView(int layoutResID) {
+        FrameLayout container = findViewById(R.id.fragment_container);
+        container.removeAllViews();
+        getLayoutInflater().inflate(layoutResID, container, true);
+    }
+
+    /**
+     * The listener hears the value at once and each value set after, until the screen goes.
+     */
+    public <T> void bind(Completion<T> value, ValueListener<T> listener) {
+        value.addListener(listener);
+        bindings.add(new Object[]{value, listener});
+        listener.onChanged(value.get(), value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onDestroy() {
+        for (Object[] binding : bindings) {
+            ((Completion<Object>) binding[0]).removeListener((ValueListener<Object>) binding[1]);
+        }
+        bindings.clear();
+        super.onDestroy();
     }
 
     /**
@@ -107,6 +143,23 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
      */
     public ActionBarMenuItem addMenuItem(int id, int icon, ActionBarMenu.MenuSide side) {
         return actionBar.menu.addItemWithSide(id, icon, side != null ? side : ActionBarMenu.MenuSide.RIGHT);
+    }
+
+    public void removeMenuItem(int id) {
+        actionBar.menu.removeItemByTag(id);
+    }
+
+    /**
+     * The listener hears the clicks on the action bar's menu items.
+     */
+    public void addActionBarListener(ActionBar.ActionBarListener listener) {
+        actionBar.setActionBarListener(listener);
+    }
+
+    public void removeActionBarListener(ActionBar.ActionBarListener listener) {
+        if (actionBar != null) {
+            actionBar.removeActionBarListener(listener);
+        }
     }
 
     public ActionBarMenuItem addMenuItemWithWidth(int id, int icon, ActionBarMenu.MenuSide side, int width) {

@@ -36,10 +36,11 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ir.elsatra.Analytics;
-import ir.elsatra.AppContext;
-import ir.elsatra.AppCore;
-import ir.elsatra.Dimens;
+import ir.elsatra.AppContextHolder;
+import ir.elsatra.AvatarDrawable;
+import ir.elsatra.Completion;
 import ir.elsatra.DrawableUtils;
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.InvitePresenter;
 import ir.elsatra.InviteSlidesAdapter;
 import ir.elsatra.InviteState;
@@ -48,16 +49,14 @@ import ir.elsatra.InvitedUser;
 import ir.elsatra.LayoutHelper;
 import ir.elsatra.Logger;
 import ir.elsatra.R;
-import ir.elsatra.SimpleDialog;
-import ir.elsatra.TextFormatter;
 import ir.elsatra.ThemeColors;
-import ir.elsatra.ThemeHelper;
 import ir.elsatra.UiUtils;
-import ir.elsatra.ValueModel;
+import ir.elsatra.designsystem.avatar.AvatarViewGlide;
+import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.util.DensityUtils;
+import ir.elsatra.sdk.util.FontUtils;
 import ir.elsatra.sdk.view.BaleImageButton;
-import ir.elsatra.features.view.avatar.AvatarView;
-import ir.elsatra.sdk.view.discreteRecyclerView.DiscreteScrollView;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
 
@@ -68,15 +67,15 @@ import java.util.List;
 
 /**
  * Invite screen showing the user's own code, the invited users' avatars and festival info. A menu
- * item lets a user without an inviter enter an inviter's code. It also receives the slide
- * callbacks from DiscreteScrollView.
+ * item lets a user without an inviter enter an inviter's code. It also has the slide callbacks of
+ * the invite slides' carousel, which this screen does not show.
  */
-public class InviteActivity extends BaseFragmentActivity implements InviteView, DiscreteScrollView.a_2, DiscreteScrollView.b_2<InviteSlidesAdapter.SlideHolder> {
+public class InviteActivity extends BaseFragmentActivity implements InviteView {
 
     private String inviterName = "";
     private String inviteCode;
     private final String logTag = "InviteActivity";
-    private ActionBar.a_2 actionBarListener;
+    private ActionBar.ActionBarListener actionBarListener;
 
     private View festivalContainer;
     private BaleImageButton festivalDescButton;
@@ -138,7 +137,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
                 inviteEditText.removeTextChangedListener(codeTextWatcher);
                 SpannableStringBuilder stringBuilder = new SpannableStringBuilder(text);
                 stringBuilder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stringBuilder.setSpan(new ForegroundColorSpan(ThemeColors.primaryColor()), 7, stringBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stringBuilder.setSpan(new ForegroundColorSpan(ThemeColors.current.primaryColor()), 7, stringBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 SpannableString spannableString = new SpannableString(stringBuilder);
 
                 // Text that contains the prefix anywhere is kept as it is. Otherwise the prefix
@@ -151,7 +150,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
                     text = bleText.concat(String.valueOf(text));
                     SpannableStringBuilder stringBuilder2 = new SpannableStringBuilder(text);
                     stringBuilder2.setSpan(new ForegroundColorSpan(Color.BLACK), 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    stringBuilder2.setSpan(new ForegroundColorSpan(ThemeColors.primaryColor()), 7, stringBuilder2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    stringBuilder2.setSpan(new ForegroundColorSpan(ThemeColors.current.primaryColor()), 7, stringBuilder2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     SpannableString spannableString2 = new SpannableString(stringBuilder2);
                     inviteEditText.setText(spannableString2);
                 }
@@ -165,10 +164,10 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
                 // null until the menu dialog is first built.
                 if (inviteEditText.getText().toString().replaceAll("  ", "").length() >= minDigitCount) {
                     if (dialog != null)
-                        dialog.a(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
+                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
                 } else {
                     if (dialog != null)
-                        dialog.a(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
                 }
             } else {
                 inviteEditText.removeTextChangedListener(this);
@@ -189,15 +188,14 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
      * within that list. Only indices 0 to 4 are handled; any further entries keep their previous
      * binding. Both lists must hold only SlideHolder instances, or the cast throws.
      */
-    @Override
     public final void a(RecyclerView.ViewHolder v, List beforeList, List afterList, int adapterPosition) {
-        Logger.d(logTag, "[onCurrentItemChanged] position: " + adapterPosition);
+        Logger.debug(logTag, "[onCurrentItemChanged] position: " + adapterPosition);
         InviteSlidesAdapter.SlideHolder itemChanged = (InviteSlidesAdapter.SlideHolder) v;
         if (itemChanged != null) {
             itemChanged.setPosition(adapterPosition);
         }
 
-        Logger.d(logTag, "[handle] before: " + beforeList.size() + " after: " + afterList.size());
+        Logger.debug(logTag, "[handle] before: " + beforeList.size() + " after: " + afterList.size());
         InviteSlidesAdapter.SlideHolder itemView;
         for (int i = 0; i < beforeList.size(); i++) {
             itemView = (InviteSlidesAdapter.SlideHolder) beforeList.get(i);
@@ -230,21 +228,19 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         }
     }
 
-    @Override
     public final void j(int adapterPosition) {
-        Logger.d(logTag, "[onScrollEnd] adapterPosition: " + adapterPosition);
+        Logger.debug(logTag, "[onScrollEnd] adapterPosition: " + adapterPosition);
     }
 
-    @Override
     public final void a(List beforeList, List afterList, int adapterPosition) {
-        Logger.d(logTag, "[onScrollStart] position: " + adapterPosition + " beforeSize: " + beforeList.size() + " afterSize: " + afterList.size());
+        Logger.debug(logTag, "[onScrollStart] position: " + adapterPosition + " beforeSize: " + beforeList.size() + " afterSize: " + afterList.size());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The theme is applied before super.onCreate and setContentView, so views inflated from
         // activity_invite are created with it.
-        ThemeHelper.applyTheme(this);
+        FontUtils.applyToActivity(this);
 
         super.onCreate(savedInstanceState);
 
@@ -253,7 +249,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
 
         setupActionBar();
 
-        InviteState inviteState = AppCore.instance().modules.getInviteState();
+        InviteState inviteState = ElsatraSdk.getInstance().modules.getInviteState();
 
         bind(inviteState.inviterName, this::setInviterName);
 
@@ -261,29 +257,29 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
 
         // Festival
         TextView totalRateTitle = (TextView) findViewById(R.id.total_rate_title);
-        totalRateTitle.setTextColor(ThemeColors.INSTANCE.secondaryTextColor());
+        totalRateTitle.setTextColor(ThemeColors.current.secondaryTextColor());
 
         festivalContainer = findViewById(R.id.festival_container);
 
         TextView inviteFestivalHint = (TextView) findViewById(R.id.invite_festival_hint);
-        inviteFestivalHint.setTextColor(ThemeColors.INSTANCE.secondaryTextColor());
+        inviteFestivalHint.setTextColor(ThemeColors.current.secondaryTextColor());
         inviteFestivalHint.setText(Html.fromHtml(getString(R.string.invite_festival_content)));
 
         TextView howGetRateTitle = (TextView) findViewById(R.id.how_get_rate_title);
-        howGetRateTitle.setTextColor(ThemeColors.INSTANCE.titleTextColor());
+        howGetRateTitle.setTextColor(ThemeColors.current.primaryTextColor());
 
         festivalDescButton = (BaleImageButton) findViewById(R.id.invite_festival_desc_button);
         festivalDescButton.setOnClickListener(this::onFestivalDescriptionClick);
 
         // Invite code
         TextView inviteCodeTv = (TextView) findViewById(R.id.invite_code_tv);
-        inviteCodeTv.setTextColor(ThemeColors.primaryColor());
+        inviteCodeTv.setTextColor(ThemeColors.current.primaryColor());
         TextView inviteCodeTitle = (TextView) findViewById(R.id.invite_code_title);
         View inviteCodeBottomShadow = findViewById(R.id.inviteCode_bottom_shadow);
         View inviteCodeTopShadow = findViewById(R.id.inviteCode_top_shadow);
 
-        inviteCodeTitle.setTextColor(ThemeColors.INSTANCE.titleTextColor());
-        inviteCodeTv.setTypeface(ThemeHelper.defaultTypeface());
+        inviteCodeTitle.setTextColor(ThemeColors.current.primaryTextColor());
+        inviteCodeTv.setTypeface(FontUtils.regular());
         bind(inviteState.inviteCode, (s, x) -> showInviteCode(inviteCodeTv, inviteCodeTitle, inviteCodeBottomShadow, inviteCodeTopShadow, s, x));
         inviteCodeTv.setOnClickListener(this::copyInviteCode);
         findViewById(R.id.invite_code_button).setOnClickListener(this::shareInviteCode);
@@ -294,10 +290,10 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         View invitedUserTopShadow = findViewById(R.id.invited_user_top_shadow);
         View invitedUserBottomShadow = findViewById(R.id.invited_user_bottom_shadow);
         TextView invitedUserTitle = (TextView) findViewById(R.id.invited_user_title);
-        invitedUserTitle.setTextColor(ThemeColors.INSTANCE.titleTextColor());
+        invitedUserTitle.setTextColor(ThemeColors.current.primaryTextColor());
         // Counts how many 28dp steps fit across the screen; avatars are 52dp wide but overlap at
         // that step. A 360dp-wide screen gives 12.
-        int maxAvatarCount = UiUtils.displaySize.x / Dimens.dp(28);
+        int maxAvatarCount = getResources().getDisplayMetrics().widthPixels / DensityUtils.dp(28);
         bind(inviteState.invitedUsers, (list, x) -> showInvitedUsersAvatars(invitedUsersAvatarContainer, invitedUserTopShadow, invitedUserBottomShadow, invitedUserTitle, maxAvatarCount, invitedUsersAvatar, list, x));
 
     }
@@ -305,7 +301,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
     /**
      * An empty name is ignored, so the last non-empty value (initially "") is kept.
      */
-    private void setInviterName(String inviterName, ValueModel x) {
+    private void setInviterName(String inviterName, Completion x) {
         if (!TextUtils.isEmpty(inviterName)) {
             this.inviterName = inviterName;
         }
@@ -315,7 +311,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
      * Only a non-empty batch opens the notification dialog and is marked seen through inviteState
      * with false.
      */
-    private void showInvitedUsers(InviteState inviteState, ArrayList<InvitedUser> newInvite, ValueModel x) {
+    private void showInvitedUsers(InviteState inviteState, ArrayList<InvitedUser> newInvite, Completion x) {
         if (!newInvite.isEmpty()) {
             showInviteNotification(newInvite, inviteState, false);
             inviteState.markSeen(false);
@@ -332,7 +328,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
      * The code is stored bare and displayed with "BLE" in front. An empty code only hides the
      * title and shadows; the text view and the stored inviteCode keep their previous values.
      */
-    private void showInviteCode(TextView inviteCodeTv, TextView inviteCodeTitle, View inviteCodeBottomShadow, View inviteCodeTopShadow, String inviteCode, ValueModel x) {
+    private void showInviteCode(TextView inviteCodeTv, TextView inviteCodeTitle, View inviteCodeBottomShadow, View inviteCodeTopShadow, String inviteCode, Completion x) {
         if (!TextUtils.isEmpty(inviteCode)) {
             this.inviteCode = inviteCode;
             inviteCodeTv.setText("BLE" + this.inviteCode);
@@ -377,7 +373,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         }
     }
 
-    private void showInvitedUsersAvatars(View invitedUsersAvatarContainer, View invitedUserTopShadow, View invitedUserBottomShadow, TextView invitedUserTitle, int maxAvatarCount, FrameLayout invitedUsersAvatar, ArrayList<InvitedUser> usersLocal, ValueModel x) {
+    private void showInvitedUsersAvatars(View invitedUsersAvatarContainer, View invitedUserTopShadow, View invitedUserBottomShadow, TextView invitedUserTitle, int maxAvatarCount, FrameLayout invitedUsersAvatar, ArrayList<InvitedUser> usersLocal, Completion x) {
         if (usersLocal != null && !usersLocal.isEmpty()) {
             invitedUsers = usersLocal;
             invitedUsersAvatarContainer.setVisibility(View.VISIBLE);
@@ -404,9 +400,10 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
             // row on top.
             invitedUsersAvatar.removeAllViews();
             for (int i = 0; i < avatarCount; i++) {
-                AvatarView avatar = new AvatarView(this);
-                avatar.configure(Dimens.dp(52), 22, ThemeColors.INSTANCE.avatarBorderColor(), Dimens.dp(3), true);
-                avatar.loadImage(invitedUsers.get(i).avatar, invitedUsers.get(i).name, i, false);
+                AvatarViewGlide avatar = new AvatarViewGlide(this);
+                avatar.setPadding(DensityUtils.dp(3), DensityUtils.dp(3), DensityUtils.dp(3), DensityUtils.dp(3));
+                avatar.setBackground(DrawableUtils.createCircle(DensityUtils.dp(52), ThemeColors.current.windowBackgroundColor()));
+                avatar.setImageDrawable(new AvatarDrawable(invitedUsers.get(i).name, invitedUsers.get(i).id, 22, this, false, true));
                 avatar.setEnabled(false);
                 invitedUsersAvatar.addView(avatar, LayoutHelper.createFrame(52, 52, Gravity.LEFT, shift, 0, 0, 0));
                 shift = shift + 28;
@@ -414,8 +411,8 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
 
             if (showLast) {
                 ImageView last = new ImageView(this);
-                last.setPadding(Dimens.dp(3), Dimens.dp(3), Dimens.dp(3), Dimens.dp(3));
-                last.setBackgroundDrawable(DrawableUtils.createCircle(Dimens.dp(52), ThemeColors.INSTANCE.moreAvatarsColor()));
+                last.setPadding(DensityUtils.dp(3), DensityUtils.dp(3), DensityUtils.dp(3), DensityUtils.dp(3));
+                last.setBackgroundDrawable(DrawableUtils.createCircle(DensityUtils.dp(52), ThemeColors.current.hintColor()));
                 invitedUsersAvatar.addView(last, LayoutHelper.createFrame(52, 52, Gravity.LEFT, shift, 0, 0, 0));
             }
 
@@ -443,32 +440,32 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
     public final void setupActionBar() {
         super.setupActionBar();
 
-        setNavigationButton(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
 
         setToolbarTitle(R.string.invite_actionBar_title);
 
-        final InviteState inviteState = AppCore.instance().modules.getInviteState();
+        final InviteState inviteState = ElsatraSdk.getInstance().modules.getInviteState();
         // The listener is built only once and kept in a field, so onDestroy removes the same
         // instance. Each menu click rebuilds the dialog and inviteEditText.
         if (actionBarListener == null)
-            actionBarListener = new ActionBar.a_2() {
+            actionBarListener = new ActionBar.ActionBarListener() {
                 @Override
-                public final void a(int id) {
+                public final void onItemClick(int id) {
                     if (id == inviteMenuId) {
                         if (tooltip != null) {
-                            tooltip.a();
+                            tooltip.dismiss();
                         }
                         final View customView = LayoutInflater.from(InviteActivity.this).inflate(R.layout.invite_popup_dialog_layout, null);
                         TextView currentUserInvitedTv = (TextView) customView.findViewById(R.id.invite_popup_are_you_invited);
                         currentUserInvitedTv.setText(getResources().getText(R.string.inviteUsers_popup_ask_about_invite));
-                        final Typeface typeface = ThemeHelper.defaultTypeface();
+                        final Typeface typeface = FontUtils.regular();
                         currentUserInvitedTv.setTypeface(typeface);
-                        currentUserInvitedTv.setTextColor(ThemeColors.INSTANCE.titleTextColor());
+                        currentUserInvitedTv.setTextColor(ThemeColors.current.primaryTextColor());
 
 
                         final TextView helpTv = (TextView) customView.findViewById(R.id.invite_popup_description);
                         helpTv.setText(getResources().getString(R.string.inviteUsers_popup_getcode));
-                        helpTv.setTextColor(ThemeColors.INSTANCE.titleTextColor());
+                        helpTv.setTextColor(ThemeColors.current.primaryTextColor());
 
                         inviteEditText = (EditText) customView.findViewById(R.id.invite_edit_text);
                         inviteEditText.setTypeface(typeface);
@@ -484,21 +481,21 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
                         inviteEditText.setSelection(inviteEditText.getText().toString().length());
                         inviteEditText.addTextChangedListener(codeTextWatcher);
 
-                        AlertDialog.a_2 dialogBuilder = new AlertDialog.a_2(InviteActivity.this, (byte) 0)
-                                .a(customView)
-                                .a(getResources().getString(R.string.inviteUsers_popup_accept_button), InviteActivity.this::onAcceptInvite)
-                                .b(getResources().getString(R.string.inviteUsers_popup_reject_button), InviteActivity::onRejectInvite);
+                        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(InviteActivity.this)
+                                .setView(customView)
+                                .setPositiveButton(getResources().getString(R.string.inviteUsers_popup_accept_button), InviteActivity.this::onAcceptInvite)
+                                .setNegativeButton(getResources().getString(R.string.inviteUsers_popup_reject_button), InviteActivity::onRejectInvite);
                         // dialog is kept in a field so the watcher can toggle its accept button
                         // and dismissInviteDialog can close it.
-                        dialog = dialogBuilder.a;
+                        dialog = dialogBuilder.create();
                         InviteActivity.this.showDialog(dialog);
                         //disable positive button until a full code is entered
-                        dialog.a(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
+                        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
                         //beautify text button views
-                        TextView button = (TextView) dialog.a(DialogInterface.BUTTON_POSITIVE);
-                        button.setTextColor(ThemeColors.primaryColor());
-                        button = (TextView) dialog.a(DialogInterface.BUTTON_NEGATIVE);
-                        button.setTextColor(ThemeColors.INSTANCE.negativeButtonColor());
+                        TextView button = (TextView) dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                        button.setTextColor(ThemeColors.current.primaryColor());
+                        button = (TextView) dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                        button.setTextColor(ThemeColors.current.secondaryTextColor());
                     }
                 }
             };
@@ -517,11 +514,11 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
      * tooltip. Once an inviter exists the item is removed, and a new inviter also shows the
      * inviter-set notification.
      */
-    private void updateInviteMenu(InviteState inviteState, InvitedUser invite, ValueModel x) {
+    private void updateInviteMenu(InviteState inviteState, InvitedUser invite, Completion x) {
         //حالت اول که کاربر کد دعوت را هنوز نفرستاده است
         if (invite == null) {
             tooltip = UiUtils.showTooltip(this,
-                    addMenuItem(inviteMenuId, R.drawable.ic_invitation, 0),
+                    addMenuItem(inviteMenuId, R.drawable.ic_invitation, null),
                     Tooltip.Gravity.BOTTOM,
                     getString(R.string.invite_code_menu));
         } else {
@@ -547,7 +544,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         String rawCode = inviteEditText.getText().toString();
         // Every non-digit is dropped, including the prefix letters and separators, so "B  L  E  1
         // 2  3" is submitted as "123".
-        final String code = TextFormatter.normalizeDigits(rawCode.replaceAll("\\D+", ""));
+        final String code = StringUtils.toLatinDigits(rawCode.replaceAll("\\D+", ""));
 
         if (presenter != null) {
             presenter.submitInviteCode(code);
@@ -577,11 +574,11 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         final TextView understandButton = (TextView) customView.findViewById(R.id.understood_button);
 
         TextView inviteScoreTextView = (TextView) customView.findViewById(R.id.invite_score_text_view);
-        final Typeface typeface = ThemeHelper.defaultTypeface();
+        final Typeface typeface = FontUtils.regular();
         inviteScoreTextView.setTypeface(typeface);
-        inviteScoreTextView.setTextColor(ThemeColors.accentColor());
-        String score = TextFormatter.formatDigits(inviteState.score.get().toString());
-        score = TextFormatter.formatDigits(score + "+ " + getResources().getString(R.string.inviteUsers_points));
+        inviteScoreTextView.setTextColor(ThemeColors.current.accentColor());
+        String score = StringUtils.localizeDigits(inviteState.score.get().toString());
+        score = StringUtils.localizeDigits(score + "+ " + getResources().getString(R.string.inviteUsers_points));
         inviteScoreTextView.setText(score);
         inviteScoreTextView.setVisibility(View.GONE);
 
@@ -665,17 +662,17 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
         inviteAcceptedNameTextView.setText(notificationTextBuilder);
 
 
-        understandButton.setTextColor(ThemeColors.INSTANCE.titleTextColor());
-        understandButton.setTypeface(ThemeHelper.buttonTypeface());
+        understandButton.setTextColor(ThemeColors.current.primaryTextColor());
+        understandButton.setTypeface(FontUtils.medium());
         understandButton.setText(getResources().getString(R.string.inviteUsers_understood_button));
-        final SimpleDialog dialog = new SimpleDialog.Builder(this).create();
+        final androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(this).create();
 
         understandButton.setOnClickListener(v -> dismissNotification(dialog, v));
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow != null) {
             dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        dialog.controller.setView(customView);
+        dialog.setView(customView);
 
         showDialog(dialog);
     }
@@ -683,7 +680,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
     /**
      * The dialog is hidden, not dismissed.
      */
-    private static void dismissNotification(SimpleDialog dialog, View view1) {
+    private static void dismissNotification(androidx.appcompat.app.AlertDialog dialog, View view1) {
         dialog.hide();
     }
 
@@ -726,8 +723,8 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView, 
                 if (errorMessage.contains("webview")) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(termUrl));
                     browserIntent.putExtra(Browser.EXTRA_CREATE_NEW_TAB, true);
-                    browserIntent.putExtra(Browser.EXTRA_APPLICATION_ID, AppContext.get().getPackageName());
-                    AppContext.get().startActivity(browserIntent);
+                    browserIntent.putExtra(Browser.EXTRA_APPLICATION_ID, AppContextHolder.getContext().getPackageName());
+                    AppContextHolder.getContext().startActivity(browserIntent);
                 }
             }
         }

@@ -24,17 +24,16 @@ import com.google.android.material.textfield.TextInputLayout
 
 import ir.elsatra.R
 import ir.elsatra.Contact
-import ir.elsatra.ExPeerType
 import ir.elsatra.FeatureFlag
 import ir.elsatra.GiftGivingType
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
-import ir.elsatra.PeerLabel
 import ir.elsatra.ThemeColors
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.controllers.conversation.ConversationActions
-import ir.elsatra.sdk.util.Analytics
+import ir.elsatra.Analytics
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.ServiceLocator
 import ir.elsatra.sdk.util.ViewUtils
@@ -68,24 +67,24 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
     constructor(context: Context, peer: Peer, exPeerType: ExPeerType, totalAmount: Long, packetCount: Int, giftGivingType: GiftGivingType, message: String) :
         super(context, peer, exPeerType, totalAmount, packetCount, giftGivingType, message) {
-        initViews(context)
+        initView(context)
     }
 
     constructor(context: Context) : super(context) {
-        initViews(context)
+        initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        initViews(context)
+        initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        initViews(context)
+        initView(context)
     }
 
-    override fun onCloseRequested(): Boolean {
-        Analytics.logEvent("create GP close button")
-        return super.onCloseRequested()
+    override fun onBackPressed(): Boolean {
+        Analytics.logAction("create GP close button")
+        return super.onBackPressed()
     }
 
     /**
@@ -98,7 +97,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
      */
     override fun onAmountChanged() {
         if (isAmountValid) {
-            val amount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount
+            val amount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).getAmount()
             var limit = (amount / ServiceLocator.messenger().minimumAmountPerGiftPacket).toInt()
             if (memberCount <= limit) {
                 limit = (if (memberCount > 1) memberCount - 1 else memberCount)
@@ -112,7 +111,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
     private val isAmountValid: Boolean
         get() {
-            val i = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount
+            val i = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).getAmount()
             val minAmount = ServiceLocator.messenger().minimumVerifiedGiftPacketAmount
             return i >= minAmount
         }
@@ -127,8 +126,8 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
             return totalAmount / packetCount >= unit
         }
 
-    override fun initViews(context: Context) {
-        super.initViews(context)
+    override fun initView(context: Context) {
+        super.initView(context)
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         view = inflater.inflate(R.layout.create_gift_packet_layout, this)
 
@@ -154,7 +153,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
             }
         })
 
-        findViewById<ConstraintLayout>(R.id.gift_packet_info).setBackground(DrawableFactory.createRoundedDrawable(ThemeColors.current.infoBackgroundColor(), ThemeColors.current.highlightColor(), 15))
+        findViewById<ConstraintLayout>(R.id.gift_packet_info).setBackground(DrawableFactory.createRoundedDrawable(ThemeColors.current.layoutBackgroundColor(), ThemeColors.current.accentColor(), 15))
 
         // Max count must load before the member count, because setPacketCountFromMembers clamps
         // against maxPacketCount. For private peers maxPacketCount stays at its initial 1.
@@ -189,18 +188,18 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
      */
     private fun showPacketLimitHint(count: Int) {
         if (count > maxPacketCount) {
-            val peerType: PeerLabel?
+            val peerType: PeerKind?
             if (exPeerType === ExPeerType.GROUP) {
-                peerType = PeerLabel.GROUP
+                peerType = PeerKind.GROUP
             } else {
-                peerType = PeerLabel.CHANNEL
+                peerType = PeerKind.CHANNEL
             }
 
-            val gift_packet_count_over_error: String = ServiceLocator.formatForPeer(resources.getString(R.string.gift_packet_count_over_error), peerType)
+            val gift_packet_count_over_error: String = ServiceLocator.adaptToPeerLabel(resources.getString(R.string.gift_packet_count_over_error), peerType)
             findViewById<TextView>(R.id.gift_packet_count_quide).setText(
                 gift_packet_count_over_error.replace(
                     "{0}",
-                    StringUtils.digitsToHindi((packetLimit).toString()),
+                    StringUtils.toPersianDigits((packetLimit).toString()),
                     false
                 )
             )
@@ -217,9 +216,9 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
         findViewById<TextView>(R.id.gift_packet_group_count).setTypeface(FontUtils.bold())
         findViewById<TextView>(R.id.gift_packet_count_quide).setTypeface(FontUtils.regular())
         findViewById<EditText>(R.id.gift_packet_count).setTypeface(FontUtils.bold())
-        findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).hint = ServiceLocator.formatForPeer(
+        findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).hint = ServiceLocator.adaptToPeerLabel(
             context.resources.getString(R.string.gift_packet_select_no_of_packets),
-            (if (exPeerType === ExPeerType.GROUP) PeerLabel.GROUP else PeerLabel.CHANNEL)
+            (if (exPeerType === ExPeerType.GROUP) PeerKind.GROUP else PeerKind.CHANNEL)
         )
         findViewById<TextInputLayout>(R.id.gift_packet_count_input_layout).setTypeface(FontUtils.bold())
         findViewById<TextInputEditText>(R.id.gift_packet_message).setTypeface(FontUtils.bold())
@@ -231,8 +230,8 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
         findViewById<TextView>(R.id.gift_packet_message_temp4).setTypeface(FontUtils.regular())
         findViewById<TextView>(R.id.send_gift_packet_verify_button).setTypeface(FontUtils.bold())
 
-        findViewById<TextView>(R.id.send_gift_packet_verify_button).background = DrawableFactory.createSelectorDrawable(ThemeColors.current.buttonColor(), ThemeColors.current.withAlpha(ThemeColors.current.highlightColor(), 27))
-        findViewById<ConstraintLayout>(R.id.gift_packet_switch_container).background = DrawableFactory.createSelectorDrawable(ThemeColors.current.switchBackgroundColor(), ThemeColors.current.withAlpha(ThemeColors.current.highlightColor(), 27))
+        findViewById<TextView>(R.id.send_gift_packet_verify_button).background = DrawableFactory.createSelector(ThemeColors.current.primaryColor(), ThemeColors.current.withAlpha(ThemeColors.current.accentColor(), 27))
+        findViewById<ConstraintLayout>(R.id.gift_packet_switch_container).background = DrawableFactory.createSelector(ThemeColors.current.layoutBackgroundColor(), ThemeColors.current.withAlpha(ThemeColors.current.accentColor(), 27))
     }
 
     private fun setGroupTempMessages() {
@@ -308,7 +307,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
         findViewById<TextInputLayout>(R.id.gift_packet_message_Text_Input_Bar).setDefaultHintTextColor(hintColorStates(false))
         findViewById<TextView>(R.id.send_gift_packet_verify_button).setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View) {
-                if (!isActionAllowed()) {
+                if (!isSubmitAllowed) {
                     return
                 }
                 var amountOk: Boolean
@@ -323,19 +322,19 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                     findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showValidationError()
                     amountOk = false
                 } else {
-                    totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount
+                    totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).getAmount()
                 }
 
                 if (findViewById<Switch>(R.id.gift_packet_random_money_switcher).isChecked) {
                     giftGivingType = GiftGivingType.RANDOM
-                    Analytics.logEventWithValue("create GP gift giving type", "gift packet giving type", "random")
+                    Analytics.logEvent("create GP gift giving type", "gift packet giving type", "random")
                 } else {
                     giftGivingType = GiftGivingType.SAME
-                    Analytics.logEventWithValue("create GP gift giving type", "gift packet giving type", "same")
+                    Analytics.logEvent("create GP gift giving type", "gift packet giving type", "same")
                 }
 
                 if (!isAmountValid) {
-                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showError(resources.getString(R.string.gift_packet_error_validate_amount).replace("{0}", StringUtils.digitsToHindi(ElsatraSDK.sharedActor().messenger.minimumVerifiedGiftPacketAmount.toString()), false))
+                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showError(resources.getString(R.string.gift_packet_error_validate_amount).replace("{0}", StringUtils.toPersianDigits(ElsatraSdk.sharedActor().messenger().minimumVerifiedGiftPacketAmount.toString()), false))
                     amountOk = false
                 }
 
@@ -366,7 +365,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
                 if (toastRequired) {
                     logTempMessageUse()
-                    Analytics.logEvent("create GP verify button")
+                    Analytics.logAction("create GP verify button")
                     ConversationActions.showGiftPacketPayment(bottomSheet, getContext(), peer, exPeerType, totalAmount, packetCount, giftGivingType, this@CreateGiftPacketBottomSheetContentView.message)
                 }
             }
@@ -382,7 +381,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
         findViewById<TextInputLayout>(R.id.gift_packet_message_Text_Input_Bar).setDefaultHintTextColor(hintColorStates(false))
         findViewById<TextView>(R.id.send_gift_packet_verify_button).setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View) {
-                if (!isActionAllowed()) {
+                if (!isSubmitAllowed) {
                     return
                 }
                 var amountOk: Boolean
@@ -400,19 +399,19 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                     findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showValidationError()
                     amountOk = false
                 } else {
-                    totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).amount
+                    totalAmount = findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).getAmount()
                 }
 
                 if (findViewById<Switch>(R.id.gift_packet_random_money_switcher).isChecked) {
                     giftGivingType = GiftGivingType.RANDOM
-                    Analytics.logEventWithValue("create GP gift giving type", "gift packet giving type", "random")
+                    Analytics.logEvent("create GP gift giving type", "gift packet giving type", "random")
                 } else {
                     giftGivingType = GiftGivingType.SAME
-                    Analytics.logEventWithValue("create GP gift giving type", "gift packet giving type", "same")
+                    Analytics.logEvent("create GP gift giving type", "gift packet giving type", "same")
                 }
 
                 if (!isAmountValid) {
-                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showError(resources.getString(R.string.gift_packet_error_validate_amount).replace("{0}", StringUtils.digitsToHindi(ElsatraSDK.sharedActor().messenger.minimumVerifiedGiftPacketAmount.toString()), false))
+                    findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showError(resources.getString(R.string.gift_packet_error_validate_amount).replace("{0}", StringUtils.toPersianDigits(ElsatraSdk.sharedActor().messenger().minimumVerifiedGiftPacketAmount.toString()), false))
                     amountOk = false
                 }
 
@@ -428,7 +427,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
                 if (error) {
                     logTempMessageUse()
-                    Analytics.logEvent("create GP verify button")
+                    Analytics.logAction("create GP verify button")
                     ConversationActions.showGiftPacketPayment(bottomSheet, getContext(), peer, exPeerType, totalAmount, packetCount, giftGivingType, this@CreateGiftPacketBottomSheetContentView.message)
                 }
             }
@@ -536,7 +535,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                     // is replaced by packetLimit, a count of 0 empties the field, and the result
                     // is written back with Hindi digits. For example, with packetLimit 4, typing 9
                     // leaves the field showing 4.
-                    var count = StringUtils.digitsToLatin(s.toString()).toInt()
+                    var count = StringUtils.toLatinDigits(s.toString()).toInt()
                     // The over-limit hint is shown only when the count also exceeds
                     // maxPacketCount. A count between packetLimit and maxPacketCount is clamped
                     // without a message.
@@ -548,7 +547,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
                     if (count == 0) {
                         findViewById<EditText>(R.id.gift_packet_count).setText("")
                     } else {
-                        findViewById<EditText>(R.id.gift_packet_count).setText(StringUtils.digitsToHindi(count.toString()))
+                        findViewById<EditText>(R.id.gift_packet_count).setText(StringUtils.toPersianDigits(count.toString()))
                     }
                     // Cursor goes to the end because setText resets the selection. The larger size
                     // applies to an entered value, and the smaller size applies when the field is
@@ -570,7 +569,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
     }
 
     private fun logTempMessageUse() {
-        Analytics.logEventWithValue("GP use temp message", "GP use temp message key", exPeerValue)
+        Analytics.logEvent("GP use temp message", "GP use temp message key", exPeerValue)
     }
 
     private fun setupRandomSwitch() {
@@ -598,7 +597,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
         setBackgroundColor(ThemeColors.current.backgroundColor())
         findViewById<TextView>(R.id.send_gift_packet_bottomsheet_close).setOnClickListener(object : View.OnClickListener {
             public override fun onClick(v: View?) {
-                Analytics.logEvent("create GP close button")
+                Analytics.logAction("create GP close button")
                 bottomSheet?.dismiss()
             }
         })
@@ -616,15 +615,15 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
     private fun loadMemberCount() {
         // Falls back to 1 member when the dialog or group is not available.
-        memberCount = ServiceLocator.messenger().dialogs?.get(peer.peerId())?.group()?.membersCount() ?: 1
+        memberCount = (if (peer.isGroupOrChannel) ServiceLocator.groups().get(peer.peerId).membersCount.get() else null) ?: 1
         resetPacketCountByPeer()
-        val peerType: PeerLabel?
+        val peerType: PeerKind?
         if (exPeerType === ExPeerType.GROUP) {
-            peerType = PeerLabel.GROUP
+            peerType = PeerKind.GROUP
         } else {
-            peerType = PeerLabel.CHANNEL
+            peerType = PeerKind.CHANNEL
         }
-        findViewById<TextView>(R.id.gift_packet_group_count).setText(ServiceLocator.formatForPeer(resources.getText(R.string.gift_packet_select_no_of_members).toString(), peerType).replace("{0}", StringUtils.digitsToHindi(memberCount.toString()), false))
+        findViewById<TextView>(R.id.gift_packet_group_count).setText(ServiceLocator.adaptToPeerLabel(resources.getText(R.string.gift_packet_select_no_of_members).toString(), peerType).replace("{0}", StringUtils.toPersianDigits(memberCount.toString()), false))
     }
 
     private fun resetPacketCountByPeer() {
@@ -655,10 +654,10 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
     private fun showAmountError() {
         if (!isAmountValid) {
             val gift_packet_amount_error = resources.getString(R.string.gift_packet_error_validate_amount)
-            val min = ElsatraSDK.sharedActor().messenger.minimumVerifiedGiftPacketAmount.toString()
+            val min = ElsatraSdk.sharedActor().messenger().minimumVerifiedGiftPacketAmount.toString()
             findViewById<GiftPacketAmountView>(R.id.gift_packet_amount).showError(
                 gift_packet_amount_error.replace(
-                    "{0}", StringUtils.digitsToHindi(min), false
+                    "{0}", StringUtils.toPersianDigits(min), false
                 )
             )
         }
@@ -667,8 +666,8 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
     private fun hideControlsForPrivatePeer() {
         // Only private, non-bot contacts lose the count and random-amount controls. Bots and other
         // peers keep them.
-        val contact = ServiceLocator.users().get(peer.peerId()) as Contact?
-        if (peer.peerKind() != null && peer.peerKind() === PeerKind.PRIVATE && contact != null && !contact.isBot()) {
+        val contact = ServiceLocator.users().get(peer.peerId) as Contact?
+        if (peer.peerKind != null && peer.peerKind === PeerKind.PRIVATE && contact != null && !contact.isBot()) {
             findViewById<ConstraintLayout>(R.id.gift_packet_switch_container).visibility = GONE
             findViewById<ConstraintLayout>(R.id.gift_packet_switch_guid).visibility = GONE
             findViewById<CardView>(R.id.gift_packet_count_card_view).visibility = GONE
@@ -681,7 +680,7 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
 
     private fun elevateCountCard() {
         // Raised elevation draws attention to the count card when the count is rejected.
-        ViewUtils.applyElevation(findViewById<CardView>(R.id.gift_packet_count_card_view), 4f, 0)
+        findViewById<CardView>(R.id.gift_packet_count_card_view).cardElevation = ViewUtils.dp(4f).toFloat()
     }
 
     private fun updateGivingTypeLabel(isChecked: Boolean) {
@@ -697,12 +696,12 @@ class CreateGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentVi
      * earlier over-limit error text.
      */
     private fun updatePacketCountGuide() {
-        val peerType: PeerLabel?
+        val peerType: PeerKind?
         if (exPeerType === ExPeerType.GROUP) {
-            peerType = PeerLabel.GROUP
+            peerType = PeerKind.GROUP
         } else {
-            peerType = PeerLabel.CHANNEL
+            peerType = PeerKind.CHANNEL
         }
-        findViewById<TextView>(R.id.gift_packet_count_quide).setText(ServiceLocator.formatForPeer(resources.getString(R.string.gift_packet_count_limit_quid), peerType).replace("{0}", StringUtils.digitsToHindi(packetLimit.toString()), false))
+        findViewById<TextView>(R.id.gift_packet_count_quide).setText(ServiceLocator.adaptToPeerLabel(resources.getString(R.string.gift_packet_count_limit_quid), peerType).replace("{0}", StringUtils.toPersianDigits(packetLimit.toString()), false))
     }
 }

@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
@@ -17,28 +18,27 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
 
-import ir.elsatra.AvatarImage
-import ir.elsatra.ExPeerType
+import ir.elsatra.Analytics
+import ir.elsatra.Contact
 import ir.elsatra.FeatureFlag
-import ir.elsatra.FullPeerVM
 import ir.elsatra.GiftGivingType
 import ir.elsatra.GiftPacketContent
 import ir.elsatra.GiftPacketResult
 import ir.elsatra.GiftPacketResultStatus
 import ir.elsatra.GiftReceiver
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.OrderType
 import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.Scheduler
 import ir.elsatra.Completion
-import ir.elsatra.Logger
 import ir.elsatra.core.network.RpcTimeoutException
 import ir.elsatra.sdk.controllers.conversation.ConversationActions
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.DensityUtils
 import ir.elsatra.sdk.util.ServiceLocator
-import ir.elsatra.features.view.avatar.AvatarView
+import ir.elsatra.core.modules.profile.entity.Avatar
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.runtime.util.StringUtils
 
 import java.util.ArrayList
@@ -55,7 +55,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     private lateinit var scrollListener: RecyclerView.OnScrollListener
 
     private lateinit var senderName: TextView
-    private lateinit var senderAvatar: AvatarView
+    private lateinit var senderAvatar: ImageView
 
     private lateinit var title: TextView
     private lateinit var backButton: TextView
@@ -110,10 +110,10 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         context,
         peer,
         exPeerType,
-        giftPacketContent.l(),
-        giftPacketContent.i(),
-        giftPacketContent.j(),
-        giftPacketContent.k()
+        giftPacketContent.amount,
+        giftPacketContent.count,
+        giftPacketContent.givingType,
+        giftPacketContent.message
     ) {
         // These must be assigned before e(context), because e() ends with openPacket(), which
         // sends walletId, packetId and createdDate.
@@ -123,16 +123,16 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         this.exPeerType = exPeerType
         this.giftPacketContent = giftPacketContent
         this.walletId = myWalletId
-        ElsatraSDK.Y().s().m6()
-        e(context)
+        ElsatraSdk.sharedActor().messenger().reloadWalletBalance()
+        initView(context)
     }
 
     constructor(context: Context) : super(context) {
-        e(context)
+        initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        e(context)
+        initView(context)
     }
 
     constructor(
@@ -140,7 +140,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         attrs: AttributeSet,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        e(context)
+        initView(context)
     }
 
     private fun initRecyclerView() {
@@ -189,14 +189,14 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
 
         if (diffTime > tickInterval) {
             val messageResId =
-                if (peer.t()) R.string.gift_packet_recycler_empty_message_no_remain_supergroup
+                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_no_remain_supergroup
                 else R.string.gift_packet_recycler_empty_message_no_remain_private
 
             findViewById<TextView>(R.id.gift_packet_result_empty_state_message).text =
                 context.resources.getString(messageResId)
         } else {
             val messageResId =
-                if (peer.t()) R.string.gift_packet_recycler_empty_message_supergroup
+                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_supergroup
                 else R.string.gift_packet_recycler_empty_message_private
 
             findViewById<TextView>(R.id.gift_packet_result_empty_state_message).text =
@@ -213,14 +213,14 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     }
 
     private fun updateFooterVisibility() {
-        if (peer.t()) {
+        if (peer.isPrivate) {
             findViewById<ConstraintLayout>(R.id.status_of_packet_counts).visibility = View.GONE
             givingTypeText.visibility = View.GONE
             recyclerView.removeOnScrollListener(scrollListener)
             receivers = ArrayList()
             adapter.notifyDataSetChanged()
         } else {
-            if (giftPacketContent.i() == 1) {
+            if (giftPacketContent.count == 1) {
                 givingTypeText.visibility = View.GONE
             }
         }
@@ -237,7 +237,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
 
     private fun initTitleView() {
         title = view.findViewById(R.id.gift_packet_result_title)
-        title.typeface = FontUtils.e()
+        title.typeface = FontUtils.bold()
     }
 
     private fun initWinLoseViews() {
@@ -248,22 +248,22 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         loseContainer.visibility = View.GONE
 
         view.findViewById<TextView>(R.id.gift_packet_result_win_text).typeface =
-            FontUtils.e()
+            FontUtils.bold()
         view.findViewById<TextView>(R.id.gift_packet_result_win_amount_title).typeface =
-            FontUtils.e()
+            FontUtils.bold()
         view.findViewById<TextView>(R.id.gift_packet_result_win_amount_unit).typeface =
-            FontUtils.e()
+            FontUtils.bold()
         view.findViewById<TextView>(R.id.gift_packet_result_lose_text).typeface =
-            FontUtils.e()
+            FontUtils.bold()
         view.findViewById<TextView>(R.id.gift_packet_result_lose_text_description).typeface =
-            FontUtils.f()
+            FontUtils.regular()
     }
 
     private fun initBackButton() {
         backButton = view.findViewById(R.id.gift_packet_result_back)
-        backButton.typeface = FontUtils.f()
+        backButton.typeface = FontUtils.regular()
         backButton.setOnClickListener {
-            bottomSheet?.f()
+            bottomSheet?.dismiss()
         }
     }
 
@@ -289,68 +289,56 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
             View.INVISIBLE
         view.findViewById<View>(R.id.gift_packet_result_empty_state_container)
             .findViewById<TextView>(R.id.gift_packet_result_empty_state_message).typeface =
-            FontUtils.f()
+            FontUtils.regular()
     }
 
     private fun initLoadingMessage() {
         findViewById<TextView>(R.id.gift_packet_result_loading_message).typeface =
-            FontUtils.e()
+            FontUtils.bold()
     }
 
     private fun initGivingTypeText() {
         givingTypeText =
             view.findViewById<View>(R.id.gift_packet_result_items_type_info).findViewById(R.id.gift_packet_result_giving_type_text)
         givingTypeText.visibility = View.VISIBLE
-        givingTypeText.typeface = FontUtils.f()
+        givingTypeText.typeface = FontUtils.regular()
         givingTypeText.setOnClickListener {
-            ConversationActions.B(context, exPeerType)
+            ConversationActions.showGivingTypeInfo(context, exPeerType)
         }
     }
 
     private fun initReceivedCountView() {
         findViewById<TextView>(R.id.gift_packet_result_received_count_text).typeface =
-            FontUtils.f()
+            FontUtils.regular()
         findViewById<TextView>(R.id.gift_packet_result_received_count_text).visibility =
             View.INVISIBLE
         receivedCountText = view.findViewById(R.id.gift_packet_result_received_count)
-        receivedCountText.typeface = FontUtils.e()
+        receivedCountText.typeface = FontUtils.bold()
     }
 
     private fun initRemainCountView() {
         findViewById<TextView>(R.id.gift_packet_result_remain_count_text).typeface =
-            FontUtils.f()
+            FontUtils.regular()
         findViewById<TextView>(R.id.gift_packet_result_remain_count_text).visibility =
             View.INVISIBLE
         remainCountText = view.findViewById(R.id.gift_packet_result_remain_count)
-        remainCountText.typeface = FontUtils.e()
+        remainCountText.typeface = FontUtils.bold()
     }
 
     private fun initSenderViews() {
         senderName = view.findViewById(R.id.gift_packet_result_sender_name)
-        senderName.typeface = FontUtils.f()
+        senderName.typeface = FontUtils.regular()
 
         senderAvatar = view.findViewById(R.id.gift_packet_result_sender_avatar)
-        val fullPeerVM: FullPeerVM = ServiceLocator.d().D1(ownerId)
-        binder.G2(
-            fullPeerVM.k()
-        ) { image: AvatarImage?, valueModelCompletion: Completion<AvatarImage?>? ->
-            senderAvatar.configure(
-                DensityUtils.dp(56f),
-                22f,
-                0,
-                0,
-                true
-            )
-            senderAvatar.loadImage(
-                image,
-                fullPeerVM.v().a(),
-                fullPeerVM.r(),
-                false
-            )
+        val fullPeerVM: Contact = ServiceLocator.users().get(ownerId)
+        binder.bind(
+            fullPeerVM.avatar
+        ) { image: Avatar?, valueModelCompletion: Completion<Avatar>? ->
+            binder.loadAvatar(senderAvatar, image)
         }
-        binder.G2(
-            fullPeerVM.v()
-        ) { name: String?, valueModelCompletion: Completion<String?>? ->
+        binder.bind(
+            fullPeerVM.name
+        ) { name: String?, valueModelCompletion: Completion<String>? ->
             if (name != null) {
                 senderName.text =
                     getResources().getString(R.string.gift_packet_sender_name)
@@ -362,12 +350,12 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     private fun initShareButton() {
         shareButton = view.findViewById(R.id.gift_packet_result_footer_share_link)
         shareButton.setOnClickListener {
-            ConversationActions.z(
+            ConversationActions.shareGiftPacket(
                 context
             )
         }
         shareText = view.findViewById(R.id.gift_packet_result_footer_share_text)
-        shareText.typeface = FontUtils.e()
+        shareText.typeface = FontUtils.bold()
     }
 
     private fun initTimerView() {
@@ -375,9 +363,9 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         findViewById<ConstraintLayout>(R.id.gift_packet_result_timer_bg).visibility =
             View.INVISIBLE
         timer.visibility = View.INVISIBLE
-        timer.typeface = FontUtils.e()
+        timer.typeface = FontUtils.bold()
         timer.setOnClickListener {
-            ConversationActions.H(
+            ConversationActions.showTimerInfo(
                 context,
                 exPeerType
             )
@@ -430,11 +418,11 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         // winningAmountText shows a null amount as "0".
         if (!isGiftCreator && hasReceivedPacket) {
             findViewById<TextView>(R.id.gift_packet_result_win_amount).text =
-                StringUtils.c(StringUtils.g(winningAmountText))
+                StringUtils.formatThousands(StringUtils.localizeDigits(winningAmountText))
             winContainer.visibility = View.VISIBLE
             loseContainer.visibility = View.GONE
-            if (ServiceLocator.d()
-                    .m2(FeatureFlag.GIFT_PACKET_RESULT_WINNER_ANIMATION)
+            if (ServiceLocator.messenger()
+                    .isFeatureEnabled(FeatureFlag.GIFT_PACKET_RESULT_WINNER_ANIMATION)
             ) {
                 findViewById<LottieAnimationView>(R.id.gift_packet_winner_animation).visibility =
                     View.VISIBLE
@@ -443,11 +431,11 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     }
 
     private val canOpenPacket: Boolean
-        get() = !isGiftCreator && f() &&
-                !ConversationActions.j()
+        get() = !isGiftCreator && isChannel &&
+                !ConversationActions.isAdmin(peer)
 
     private fun openPacket() {
-        Logger.p(
+        Analytics.logEvent(
             "open Gift Packet click",
             "click exPeerType",
             exPeerType.value.toString()
@@ -466,16 +454,16 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         peer: Peer, packetId: Long, createdDate: Long
     ) {
         // When d() is false, no request is sent. The sheet is closed after a 100 ms delay instead.
-        if (!d()) {
-            Scheduler.D({ bottomSheet?.f() }, 100)
+        if (!isSubmitAllowed) {
+            Scheduler.schedule({ bottomSheet?.dismiss() }, 100)
             return
         }
         // Only one request is allowed at a time. The flag is cleared in both the success and
         // failure callbacks, including when the result is null.
         if (requestInProgress) return
         requestInProgress = true
-        val giftPacketResultVMCompletableFuture = ServiceLocator.d()
-            .R6(
+        val giftPacketResultVMCompletableFuture = ElsatraSdk.sharedActor().messenger()
+            .openGiftPacket(
                 walletId,
                 pageNumber,
                 orderType,
@@ -483,15 +471,15 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
                 packetId,
                 createdDate
             )
-        giftPacketResultVMCompletableFuture.O { giftPacketResult: GiftPacketResult? ->
+        giftPacketResultVMCompletableFuture.then { giftPacketResult: GiftPacketResult? ->
             if (giftPacketResult != null) {
-                receivers.addAll(giftPacketResult.p())
+                receivers.addAll(giftPacketResult.receivers)
                 // Count, status and amount are taken from the first response only. Later pages
                 // just append receivers.
                 if (winningAmount == null) {
-                    receivedCount = giftPacketResult.q()
-                    resultStatus = giftPacketResult.s()
-                    winningAmount = giftPacketResult.r()
+                    receivedCount = giftPacketResult.receivedCount
+                    resultStatus = giftPacketResult.status
+                    winningAmount = giftPacketResult.winningAmount
                     findViewById<View>(R.id.gift_packet_progress_bar_view).visibility =
                         View.GONE
                     findViewById<LottieAnimationView>(R.id.gift_loading_result_lottie_animation).visibility =
@@ -501,7 +489,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
                 }
                 // An empty page leaves pageNumber unchanged, so the next scroll asks for the same
                 // page again.
-                if (giftPacketResult.p().size > 0) {
+                if (giftPacketResult.receivers.size > 0) {
                     pageNumber++
                 }
 
@@ -524,7 +512,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
             findViewById<TextView>(R.id.gift_packet_result_loading_message).visibility =
                 View.GONE
             requestInProgress = false
-            Logger.p(
+            Analytics.logEvent(
                 "open Gift Packet result",
                 "result exPeerType",
                 exPeerType.value.toString()
@@ -532,7 +520,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         }
         // Only an RpcTimeoutException shows a toast. Every failure hides the loaders and closes
         // the sheet.
-        giftPacketResultVMCompletableFuture.e { e: Exception? ->
+        giftPacketResultVMCompletableFuture.onFailure { e: Exception? ->
             if (e is RpcTimeoutException) {
                 val timeOutMessege =
                     resources.getString(R.string.general_error_try_again_later)
@@ -551,8 +539,8 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
             requestInProgress = false
 
             print(e?.message)
-            bottomSheet?.f()
-            Logger.p(
+            bottomSheet?.dismiss()
+            Analytics.logEvent(
                 "open Gift Packet failure",
                 "failure exPeerType",
                 exPeerType.value.toString()
@@ -599,7 +587,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
                         millisecondsInSecond
                     )
 
-                timer.text = StringUtils.g("$hours:$minutes:$seconds")
+                timer.text = StringUtils.localizeDigits("$hours:$minutes:$seconds")
             }
 
             override fun onFinish() {
@@ -632,7 +620,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
 
     private val givingTypeString: String
         get() {
-            return if (giftPacketContent.j() === GiftGivingType.RANDOM) {
+            return if (giftPacketContent.givingType === GiftGivingType.RANDOM) {
                 context.resources.getString(R.string.gift_packet_dialogs_giving_type_random)
             } else {
                 context.resources.getString(R.string.gift_packet_dialogs_giving_type_same)
@@ -640,11 +628,11 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         }
 
     /**
-     * giftPacketContent.i() minus receivedCount. This can reach zero or below, and updateViews
+     * giftPacketContent.count minus receivedCount. This can reach zero or below, and updateViews
      * hides the remaining-count layout in that case.
      */
     private val remainCount: Int
-        get() = giftPacketContent.i() - receivedCount
+        get() = giftPacketContent.count - receivedCount
 
     private val winningAmountText: String
         get() = if (winningAmount == null) "0" else winningAmount.toString()
@@ -668,9 +656,9 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
 
         // Runs after updateTimer so it passes through whatever text that call just set. Countdown
         // ticks later overwrite it.
-        timer.text = StringUtils.g(timer.text.toString())
-        remainCountText.text = StringUtils.g(remainCount.toString())
-        receivedCountText.text = StringUtils.g(receivedCount.toString())
+        timer.text = StringUtils.localizeDigits(timer.text.toString())
+        remainCountText.text = StringUtils.localizeDigits(remainCount.toString())
+        receivedCountText.text = StringUtils.localizeDigits(receivedCount.toString())
 
         givingTypeText.text = givingTypeFullText
         findViewById<View>(R.id.gift_packet_items).findViewById<TextView>(R.id.gift_packet_result_received_count_text).visibility =
@@ -708,9 +696,9 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     /**
      * The sheet is closed before the base handling runs.
      */
-    override fun b(): Boolean {
-        bottomSheet?.f()
-        return super.b()
+    override fun onBackPressed(): Boolean {
+        bottomSheet?.dismiss()
+        return super.onBackPressed()
     }
 
     /**
@@ -718,8 +706,8 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
      * response can fill the adapter. The flag picks which loading indicator is shown, and every
      * result callback hides all of them.
      */
-    override fun e(context: Context) {
-        super.e(context)
+    override fun initView(context: Context) {
+        super.initView(context)
         val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Passing this as the root attaches the inflated layout to this view.
@@ -727,8 +715,8 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         recyclerView = view.findViewById(R.id.gift_packet_recyclerView)
         initViews()
         initRecyclerView()
-        if (ServiceLocator.d()
-                .m2(FeatureFlag.GIFT_PACKET_RESULT_LOADING_ANIMATION)
+        if (ServiceLocator.messenger()
+                .isFeatureEnabled(FeatureFlag.GIFT_PACKET_RESULT_LOADING_ANIMATION)
         ) {
             findViewById<LottieAnimationView>(R.id.gift_loading_result_lottie_animation).visibility =
                 View.VISIBLE

@@ -23,14 +23,14 @@ import ir.elsatra.R
 import ir.elsatra.FeatureFlag
 import ir.elsatra.core.network.RpcTimeoutException
 import ir.elsatra.GiftGivingType
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.Scheduler
 import ir.elsatra.ThemeColors
-import ir.elsatra.PhoneNumber
 import ir.elsatra.Peer
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.controllers.conversation.ConversationActions
-import ir.elsatra.sdk.util.Analytics
+import ir.elsatra.Analytics
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.util.PaymentLauncher
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.ServiceLocator
@@ -41,7 +41,7 @@ import ir.elsatra.ValueListener
 import ir.elsatra.Logger
 import ir.elsatra.Callback
 import ir.elsatra.WalletBalanceStore
-import ir.elsatra.ExPeerType
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.SadadPaymentResult
 import ir.elsatra.CardOperationResult
 
@@ -79,7 +79,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         view = inflater.inflate(R.layout.payment_gift_packet_layout, this)
 
-        balanceStore.newCompletion().subscribe(ValueListenerAdapter(tokenCallback))
+        balanceStore.walletTokens().subscribe(ValueListenerAdapter(tokenCallback))
         bindRecipientInfo()
 
         initCloseButton()
@@ -157,7 +157,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
             // result. Otherwise forceRefreshWallet is not awaited and the finish is scheduled at
             // once.
             if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.NEW_WALLET_REFRESH_FLOW)) {
-                ElsatraSDK.sharedActor().messenger.walletBalanceRequest.subscribe(object:Callback<CardOperationResult>{
+                ElsatraSdk.sharedActor().messenger().fetchWalletBalance().subscribe(object:Callback<CardOperationResult>{
                     override fun onError(e: Exception) {
                         onRefreshFinished(rotate)
                     }
@@ -168,7 +168,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
 
                 })
             } else {
-                ElsatraSDK.sharedActor().messenger.forceRefreshWallet()
+                ElsatraSdk.sharedActor().messenger().reloadWalletBalance()
                 onRefreshFinished(rotate)
             }
         }
@@ -176,7 +176,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         (findViewCached(R.id.gift_packet_wallet_balance_container) as ConstraintLayout).setOnClickListener {
             (findViewCached(R.id.gift_packet_refresh_wallet_balance) as ImageView).startAnimation(rotate)
             if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.NEW_WALLET_REFRESH_FLOW)) {
-                ElsatraSDK.sharedActor().messenger.walletBalanceRequest.subscribe(object:Callback<CardOperationResult>{
+                ElsatraSdk.sharedActor().messenger().fetchWalletBalance().subscribe(object:Callback<CardOperationResult>{
                     override fun onError(e: Exception) {
                         onRefreshFinished(rotate)
                     }
@@ -187,7 +187,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
 
                 })
             } else {
-                ElsatraSDK.sharedActor().messenger.forceRefreshWallet()
+                ElsatraSdk.sharedActor().messenger().reloadWalletBalance()
                 onRefreshFinished(rotate)
             }
         }
@@ -207,7 +207,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     }
 
     private fun subscribeBalance() {
-        balanceStore.currentCompletion()?.subscribe(ValueListenerAdapter(balanceCallback))
+        balanceStore.balances().subscribe(ValueListenerAdapter(balanceCallback))
     }
 
     /**
@@ -215,10 +215,10 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
      * covered the total and reopens the gift packet sheet with the same arguments.
      */
     private fun initCloseButton() {
-        setBackgroundColor(ThemeColors.main.backgroundColor())
+        setBackgroundColor(ThemeColors.current.backgroundColor())
         (findViewCached(R.id.send_gift_packet_pay_bottom_sheet_close) as TextView).setOnClickListener {
-            ElsatraSDK.sharedActor().rootActivity.clearPendingPayment()
-            Analytics.logEventWithParams("GP payment return button", "GP payment return button key", if (remainingAmount == 0L) "ENOUGH_WALLET_CHARGE" else "NOT_ENOUGH_WALLET_CHARGE")
+            (ElsatraSdk.getInstance().currentActivity() as RootActivity).clearPendingPayment()
+            Analytics.logEvent("GP payment return button", "GP payment return button key", if (remainingAmount == 0L) "ENOUGH_WALLET_CHARGE" else "NOT_ENOUGH_WALLET_CHARGE")
             ConversationActions.openGiftPacketSheet(bottomSheet, context, peer, exPeerType, totalAmount, packetCount, giftGivingType, message)
         }
     }
@@ -237,7 +237,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
 
     private fun initGuidContainer() {
         (findViewCached(R.id.gift_packet_pay_guid_container) as ConstraintLayout).background =
-                DrawableFactory.roundedDrawable(ThemeColors.main.startColor(), ThemeColors.main.endColor(), 15)
+                DrawableFactory.roundedDrawable(ThemeColors.current.primaryColor(), ThemeColors.current.accentColor(), 15)
         (findViewCached(R.id.gift_packet_pay_guid_container) as ConstraintLayout).setOnClickListener {
             ConversationActions.openGuidPage(context, exPeerType)
         }
@@ -309,7 +309,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
      */
 
     override fun onPaymentDone() {
-        Analytics.logEvent("GP pay succeed with SDK")
+        Analytics.logAction("GP pay succeed with SDK")
         // SDK success takes the same send path as a wallet-only payment.
         payWithWallet()
     }
@@ -318,8 +318,8 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
      * Sends the gift packet, paid from the wallet.
      */
     private fun payWithWallet() {
-        ElsatraSDK.sharedActor().rootActivity.clearPendingPayment()
-        Logger.logEvent("Send Gift Packet", "Send exPeerType", exPeerType.value.toString())
+        (ElsatraSdk.getInstance().currentActivity() as RootActivity).clearPendingPayment()
+        Analytics.logEvent("Send Gift Packet", "Send exPeerType", exPeerType.value.toString())
         ConversationActions.sendGiftPacket(bottomSheet, context, peer, exPeerType, totalAmount, packetCount, giftGivingType, message, walletToken)
     }
 
@@ -333,18 +333,18 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         if (!isSubmitAllowed) {
             return
         }
-        Analytics.logEvent("GP payment verify button")
+        Analytics.logAction("GP payment verify button")
         val isWalletEnable = (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_switch) as Switch).isChecked
         // A zero remainder skips Sadad entirely and sends right away.
         if (remainingAmount == 0L) {
-            Analytics.logEvent("GP pay with wallet")
+            Analytics.logAction("GP pay with wallet")
             payWithWallet()
             return
         } else {
-            Analytics.logEventWithParams("GP pay with SDK", "is wallet enable", isWalletEnable.toString())
+            Analytics.logEvent("GP pay with SDK", "is wallet enable", isWalletEnable.toString())
         }
         // Only the remainder is requested from Sadad.
-        ElsatraSDK.sharedActor().messenger.requestSadadPayment(walletToken, remainingAmount)
+        ElsatraSdk.sharedActor().messenger().requestSadadToken(walletToken, remainingAmount)
                 .subscribe(object : Callback<SadadPaymentResult?> {
                     override fun onError(e: Exception) {
                         // A timeout adds a connection toast. Every error still ends in the generic
@@ -354,17 +354,17 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
                             Toast.makeText(context, R.string.connection_error, Toast.LENGTH_LONG).show()
                         }
 
-                        Analytics.logEvent("GP payment open sdk failed")
+                        Analytics.logAction("GP payment open sdk failed")
                         ConversationActions.showError(null, context, R.string.payment_failed)
                     }
 
                     override fun onResult(result: SadadPaymentResult?) {
                         // A null result shows nothing and logs nothing.
                         if (result != null) {
-                            Analytics.logEvent("GP payment open sdk successfully")
+                            Analytics.logAction("GP payment open sdk successfully")
                             // This reads remainingAmount when the result arrives, not when the
                             // request was sent.
-                            launchSadadPayment(result.token, result.endpoint, result.terminalId, result.merchantId, remainingAmount)
+                            launchSadadPayment(result.token(), result.endpoint(), result.terminalId(), result.merchantId(), remainingAmount)
                         }
                     }
                 })
@@ -376,14 +376,13 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
 
     private fun startSadadPayment(token: String, endpoint: String, terminalId: String, merchantId: String, amount: Long){
         // Must happen before the external payment opens, so the success can be routed back here.
-        ElsatraSDK.sharedActor().rootActivity.setPendingPayment(this)
+        (ElsatraSdk.getInstance().currentActivity() as RootActivity).setPendingPayment(this)
         var phoneNumberStr = "09123456789"
 
         try {
             // Any failure here, such as no current user or an empty phone list, is swallowed and
             // the default string stays.
-            val sPhoneNumberFinal: PhoneNumber = ServiceLocator.currentUser()!!.getPhones().list[0]
-            phoneNumberStr = sPhoneNumberFinal.number.toString() + ""
+            phoneNumberStr = ElsatraSdk.sharedActor().messenger().myPhone()!!.toString() + ""
             // Converts the international 98 prefix to the local leading 0
             if (phoneNumberStr.startsWith("9811")) {
                 // "9811..." drops four characters and "98912..." becomes "0912...". Only the first
@@ -396,11 +395,11 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         }
 
 
-        val activity = ElsatraSDK.sharedActor().rootActivity
+        val activity = ElsatraSdk.getInstance().currentActivity() as RootActivity
         // Token and endpoint are stored on the activity and in the "wallet" preferences before any
         // of the three launch paths runs.
-        activity.pendingToken = token
-        activity.pendingEndpoint = endpoint
+        activity.setPendingToken(token)
+        activity.setPendingEndpoint(endpoint)
         val pref = context.getSharedPreferences("wallet", Context.MODE_PRIVATE)
         pref.edit().putString("endpoint", endpoint).apply()
         pref.edit().putString("originalToken", token).apply()
@@ -408,9 +407,9 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         // The web view flag takes precedence over IPG. The Sadad SDK is used only when neither
         // flag is on.
         if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.WEB_VIEW_PAYMENT)) {
-            PaymentLauncher.instance.openWebView("https://sadad.shaparak.ir/VPG/Purchase?Token=$token", activity)
+            PaymentLauncher.openWebView("https://sadad.shaparak.ir/VPG/Purchase?Token=$token", activity)
         } else if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.ENABLE_IPG_PAYMENT)) {
-            PaymentLauncher.instance.openBrowser("https://sadad.shaparak.ir/VPG/Purchase?Token=$token")
+            PaymentLauncher.openIpg("https://sadad.shaparak.ir/VPG/Purchase?Token=$token")
         } else {
             SadadPay.setup_buy_withToken(activity, token, terminalId, merchantId, phoneNumberStr, amount, true)
         }
@@ -421,7 +420,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     //region ------------------------------------- Utils -------------------------------------
     private fun formatAmount(amount: Long): String? {
         // The digits are normalized before formatting.
-        return StringUtils.format(StringUtils.normalize(amount.toString()))
+        return StringUtils.formatThousands(amount.toString())
     }
 
     private fun setWalletViewsVisibility(visibility: Int) {
@@ -444,8 +443,8 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
         (findViewCached(R.id.gift_packet_pay_balance_info) as TextView).text = formattedAmount
         // Null names are ignored, so the previous recipient text stays.
         if (peer.isGroup) {
-            val group = ServiceLocator.messenger().getGroup(peer.peerId)
-            binder.bindName(group.title, object : ValueListener<String> {
+            val group = ServiceLocator.groups().get(peer.peerId)
+            binder.loadName(group.title, object : ValueListener<String> {
                 override fun onChanged(value: String?, completion: Completion<String?>?) {
                     if (value != null) {
                         (findViewCached(R.id.gift_packet_pay_send_to_title_info) as TextView).text = value
@@ -453,8 +452,8 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
                 }
             })
         } else {
-            val user = ServiceLocator.messenger().getUser(peer.peerId)
-            binder.bindName(user.name, object : ValueListener<String> {
+            val user = ServiceLocator.users().get(peer.peerId)
+            binder.loadName(user.name, object : ValueListener<String> {
                 override fun onChanged(value: String?, completion: Completion<String?>?) {
                     if (value != null) {
                         (findViewCached(R.id.gift_packet_pay_send_to_title_info) as TextView).text = value
@@ -470,7 +469,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
             // taps during that window.
             onVerifyClicked()
             (findViewCached(R.id.send_gift_packet_pay_verify_confirm) as Button).isEnabled = false
-            Scheduler.postDelayed({
+            Scheduler.schedule({
                 (findViewCached(R.id.send_gift_packet_pay_verify_confirm) as Button).isEnabled = true
             }, 1000)
         }
@@ -500,22 +499,22 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     constructor(context: Context, peer: Peer, exPeerType: ExPeerType, totalAmount: Long, packetCount: Int, giftGivingType: GiftGivingType, message: String) : super(context, peer, exPeerType, totalAmount, packetCount, giftGivingType, message) {
         // balanceStore must be assigned before initView, because initView subscribes to it. Every
         // constructor repeats this order.
-        balanceStore = WalletBalanceStore(ElsatraSDK.sharedActor().messenger.apiSession)
+        balanceStore = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
     constructor(context: Context) : super(context) {
-        balanceStore = WalletBalanceStore(ElsatraSDK.sharedActor().messenger.apiSession)
+        balanceStore = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        balanceStore = WalletBalanceStore(ElsatraSDK.sharedActor().messenger.apiSession)
+        balanceStore = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        balanceStore = WalletBalanceStore(ElsatraSDK.sharedActor().messenger.apiSession)
+        balanceStore = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
         initView(context)
     }
 }

@@ -21,7 +21,6 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import ir.elsatra.AlertHelper
 import ir.elsatra.AlertProvider
 import ir.elsatra.CardOperationResult
 import ir.elsatra.CashoutResponse
@@ -31,23 +30,24 @@ import ir.elsatra.Completion
 import ir.elsatra.FeatureFlag
 import ir.elsatra.HtmlUtils
 import ir.elsatra.Logger
-import ir.elsatra.ElsatraSDK
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.SadadPaymentResult
 import ir.elsatra.Scheduler
-import ir.elsatra.ExPeerType
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.UserInfoLoader
 import ir.elsatra.ValueListener
 import ir.elsatra.WalletBalanceStore
-import ir.elsatra.core.network.NetworkState
 import ir.elsatra.core.network.RpcTimeoutException
 import ir.elsatra.runtime.util.StringUtils
-import ir.elsatra.sdk.util.Analytics
+import ir.elsatra.Analytics
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.util.FontUtils
 import ir.elsatra.sdk.util.HelpDialogBuilder
-import ir.elsatra.sdk.util.PaymentNavigator
+import ir.elsatra.sdk.util.PaymentLauncher
 import ir.elsatra.sdk.util.ServiceLocator
+import ir.elsatra.sdk.util.ViewUtils
 import ir.elsatra.sdk.view.BaleButton
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.abol.AbolView
@@ -59,7 +59,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
     private var paymentReference: String? = null
     private var abolCallback: AbolCallback? = null
-    private val balanceObserver = WalletBalanceStore(ElsatraSDK.sharedActor().messenger.moduleContext)
+    private val balanceObserver = WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession())
     /**
      * Half a turn around the icon centre; its duration and interpolator are set in
      * setupRefreshListeners.
@@ -67,7 +67,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     private val refreshAnimation = RotateAnimation(0f, 180f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
     private val userInfoLoader = UserInfoLoader()
     private var regarding: String = ""
-    val bankingDialogFactory: AlertHelper = AlertProvider.create(context)
+    val bankingDialogFactory: AlertProvider = AlertProvider.with(context)
 
 
     private val onReferenceChanged: (String?, Completion<String>?) -> Unit = { value, _ ->
@@ -135,7 +135,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     override fun onPaymentDone() {
-        Analytics.trackEvent("Pay msg with wallet sdk pay succeed")
+        Analytics.logEvent("Pay msg with wallet sdk pay succeed", "", "")
 
         payWithWallet()
     }
@@ -156,7 +156,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         inflater.inflate(R.layout.pay_msg_with_wallet_layout, this)
 
         // Keeps paymentReference current for both payment paths.
-        balanceObserver.observeReference().addListener(ValueListener { value, completion ->
+        balanceObserver.walletTokens().addListener(ValueListener { value, completion ->
             onReferenceChanged(
                 value,
                 completion
@@ -173,16 +173,16 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         setupWalletCardClick()
         subscribeBalance()
 
-        if (ServiceLocator.messenger().isEnabled(FeatureFlag.WALLET_BALANCE_REFRESH)) {
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.WALLET_BALANCE_REFRESH)) {
             findViewById<ImageView>(R.id.pay_msg_with_wallet_refresh_wallet_balance).visibility = View.VISIBLE
             setupRefreshListeners()
         }
 
-        if (ServiceLocator.messenger().isEnabled(FeatureFlag.PREMIUM_CONTENT_NEW_HELP_ENABLED)) {
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.PREMIUM_CONTENT_NEW_HELP_ENABLED)) {
 
             setupHelpButton()
         }
-        if (ServiceLocator.messenger().isEnabled(FeatureFlag.PREMIUM_CONTENT_VISUAL_HELP_ENABLED)) {
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.PREMIUM_CONTENT_VISUAL_HELP_ENABLED)) {
             setupVisualHelp()
         }
     }
@@ -192,10 +192,9 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
         val closeWhenTextClicked = findViewById<TextView>(R.id.pay_msg_with_wallet_visual_help_text)
         closeWhenTextClicked.setText(
-            HtmlUtils.formatLinks(
+            HtmlUtils.fromHtml(
                 ServiceLocator.messenger().moduleContext
-                    .settingsModule.premiumContentVisualHelpText,
-                false
+                    .settingsModule.premiumContentVisualHelpText
             ),
             TextView.BufferType.SPANNABLE
         )
@@ -212,7 +211,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
             if (closeWhenTextClicked.findViewById<TextView>(R.id.pay_msg_with_wallet_visual_help_text).selectionStart != -1 ||
                 closeWhenTextClicked.findViewById<TextView>(R.id.pay_msg_with_wallet_visual_help_text).selectionEnd != -1
             ) {
-                abolCallback?.onClose()
+                abolCallback?.dismiss()
             }
         }
 
@@ -222,7 +221,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
     private fun setupHelpButton() {
         findViewById<TextView>(R.id.tv_responsibility_hint).run {
-            text = HtmlUtils.formatText(
+            text = HtmlUtils.fromHtml(
                 ServiceLocator.messenger().moduleContext.settingsModule.premiumContentResponsibilityHint
             )
         }
@@ -252,7 +251,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
                     setDismissible(true)
                     // Confirming the help dialog closes the whole sheet too.
                     setOnButtonClick {
-                        abolCallback?.onClose()
+                        abolCallback?.dismiss()
                     }
                 }
                     .build()
@@ -268,15 +267,15 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         setBackgroundColor(ContextCompat.getColor(context, R.color.window_background))
 
         findViewById<TextView>(R.id.pay_msg_with_wallet_header_close).setOnClickListener {
-            ElsatraSDK.sharedActor().rootActivity.clearPendingPayment()
+            (ElsatraSdk.getInstance().currentActivity() as RootActivity).clearPendingPayment()
             // ENOUGH means the wallet alone covers the total at the time of closing.
-            Analytics.trackEventDetail(
+            Analytics.logEvent(
                 "Pay msg with wallet return",
                 "Pay msg with wallet eventDetail", if (walletPayAmount == 0L) "ENOUGH_WALLET_CHARGE" else "NOT_ENOUGH_WALLET_CHARGE"
             )
 
 
-            abolCallback?.onClose()
+            abolCallback?.dismiss()
         }
     }
 
@@ -308,7 +307,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
                 submitPayment()
                 this.isEnabled = false
 
-                Scheduler.runOnUiThread(Runnable { this.isEnabled = true }, 1000L)
+                Scheduler.schedule(Runnable { this.isEnabled = true }, 1000L)
             }
 
         }
@@ -336,19 +335,19 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         }
 
         if (targetPeer.isGroup) {
-            val groupVM = ServiceLocator.messenger().getGroup(targetPeer.peerId)
+            val groupVM = ServiceLocator.groups().get(targetPeer.peerId)
 
             userInfoLoader.loadName(groupVM.title,object : ValueListener<String>{
-                override fun onValue(value: String?, completion: Completion<String>?) {
+                override fun onChanged(value: String?, completion: Completion<String>?) {
                     if (value != null) {
                         findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title_info).text = value
                     }
                 }
             })
         } else {
-            val user = ServiceLocator.messenger().getUser(targetPeer.peerId)
+            val user = ServiceLocator.users().get(targetPeer.peerId)
             userInfoLoader.loadName(user.name,object : ValueListener<String>{
-                override fun onValue(value: String?, completion: Completion<String>?) {
+                override fun onChanged(value: String?, completion: Completion<String>?) {
                     if (value != null) {
                         findViewById<TextView>(R.id.pay_msg_with_wallet_send_to_title_info).text = value
                     }
@@ -368,12 +367,11 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     ) {
         // Registers this view for the external payment result before any payment screen opens.
         // payWithWallet clears the registration.
-        ElsatraSDK.sharedActor().rootActivity.setPendingWallet(this)
+        (ElsatraSdk.getInstance().currentActivity() as RootActivity).setPendingWallet(this)
 
         // Converts the account's international number to the local 0-prefixed form
         var phone = try {
-            val me = ServiceLocator.me()!!
-            var phone = me.phones.get()[0].number.toString()
+            var phone = ElsatraSdk.sharedActor().messenger().myPhone()!!.toString()
             if (phone.startsWith("9811")) {
                 phone = "0" + phone.substring(4)
             } else if (phone.startsWith("98")) {
@@ -386,7 +384,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
         // The token and endpoint are kept both on the root activity and in the "wallet"
         // preferences file.
-        val root = ElsatraSDK.sharedActor().rootActivity.apply {
+        val root = (ElsatraSdk.getInstance().currentActivity() as RootActivity).apply {
             setPendingToken(token)
             setPendingEndpoint(endpoint)
         }
@@ -396,13 +394,13 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         sharedPreferences.edit().putString("originalToken", token).apply()
         // The web view flag wins over the IPG flag. With neither flag on, the in-app payment
         // library receives the card amount directly.
-        if (ServiceLocator.messenger().isEnabled(FeatureFlag.WEB_VIEW_PAYMENT)) {
-            PaymentNavigator.openWebView(
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.WEB_VIEW_PAYMENT)) {
+            PaymentLauncher.openWebView(
                 "https://sadad.shaparak.ir/VPG/Purchase?Token=$token",
                 root
             )
-        } else if (ServiceLocator.messenger().isEnabled(FeatureFlag.ENABLE_IPG_PAYMENT)) {
-            PaymentNavigator.openIpg(
+        } else if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.ENABLE_IPG_PAYMENT)) {
+            PaymentLauncher.openIpg(
                 "https://sadad.shaparak.ir/VPG/Purchase?Token=$token"
             )
         } else {
@@ -420,27 +418,27 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
     private fun payWithWallet() {
         // From here on, this view no longer receives external payment results.
-        ElsatraSDK.sharedActor().rootActivity.clearPendingWallet()
-        Logger.log("Pay msg with wallet purchase", "Pay msg with wallet exPeerType", peerType.value.toString())
+        (ElsatraSdk.getInstance().currentActivity() as RootActivity).clearPendingWallet()
+        Analytics.logEvent("Pay msg with wallet purchase", "Pay msg with wallet exPeerType", peerType.value.toString())
 
         showProgress()
         // paymentReference is passed as last delivered by the reference observer and may still be
         // null.
-        ElsatraSDK.sharedActor().messenger.sendWalletPayment(
+        ElsatraSdk.sharedActor().messenger().sendWalletPayment(
             paymentReference, chatPeer, messageRandomId,
             messageDate, totalAmount, regarding
         ).subscribe(object : Callback<CashoutResponse> {
             // The sheet closes after both success and failure; only the dialog differs.
-            override fun onSuccess(result: CashoutResponse?) {
+            override fun onResult(result: CashoutResponse?) {
                 hideProgress()
-                bankingDialogFactory.showSuccess(R.string.payment_during_message_done_successfully, R.string.payment_during_message_done_successfully)
-                abolCallback?.onClose()
+                bankingDialogFactory.showAlert(R.string.payment_during_message_done_successfully, R.string.ok, null)
+                abolCallback?.dismiss()
             }
 
             override fun onError(e: Exception?) {
                 hideProgress()
-                bankingDialogFactory.showError(R.string.payment_during_message_failed, R.string.payment_during_message_failed)
-                abolCallback?.onClose()
+                bankingDialogFactory.showAlert(R.string.payment_during_message_failed, R.string.ok, null)
+                abolCallback?.dismiss()
             }
         })
     }
@@ -451,26 +449,26 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
             return
         }
 
-        Analytics.trackEvent("Pay msg with wallet verify")
+        Analytics.logEvent("Pay msg with wallet verify", "", "")
         val walletEnable = findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked
         // Zero means the balance covers everything, so the wallet payment is sent directly.
         // Otherwise a token for the card remainder is requested first. After the external payment
         // succeeds, onPaymentDone sends the wallet payment.
         if (walletPayAmount == 0L) {
-            Analytics.trackEvent("Pay msg with wallet pay with wallet")
+            Analytics.logEvent("Pay msg with wallet pay with wallet", "", "")
             payWithWallet()
         } else {
-            Analytics.trackEventDetail(
+            Analytics.logEvent(
                 "Pay msg with wallet pay with sdk",
                 "Pay msg with wallet walletKeyEnable", walletEnable.toString()
             )
-            ElsatraSDK.sharedActor().messenger.payWithSdk(paymentReference, walletPayAmount)
+            ElsatraSdk.sharedActor().messenger().requestSadadToken(paymentReference, walletPayAmount)
                 .subscribe(object : Callback<SadadPaymentResult> {
-                    override fun onSuccess(result: SadadPaymentResult?) {
+                    override fun onResult(result: SadadPaymentResult?) {
                         result?.let {
-                            Analytics.trackEvent("Pay msg with wallet open sdk succeeded")
+                            Analytics.logEvent("Pay msg with wallet open sdk succeeded", "", "")
 
-                            startSadadPayment(it.token, it.endpoint, it.terminalId, it.merchantId, walletPayAmount)
+                            startSadadPayment(it.token(), it.endpoint(), it.terminalId(), it.merchantId(), walletPayAmount)
                         }
                     }
 
@@ -480,8 +478,8 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
                         if (e is RpcTimeoutException) {
                             Toast.makeText(context, R.string.networkErrorText, Toast.LENGTH_LONG).show()
                         }
-                        Analytics.trackEvent("Pay msg with wallet open sdk failed")
-                        bankingDialogFactory.showError(R.string.payment_during_message_failed, R.string.payment_during_message_failed)
+                        Analytics.logEvent("Pay msg with wallet open sdk failed", "", "")
+                        bankingDialogFactory.showAlert(R.string.payment_during_message_failed, R.string.ok, null)
                     }
                 })
         }
@@ -505,9 +503,9 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         // In the new flow the spinner stops only when the fetch answers, and success alone shows
         // the toast. In the old flow the toast is shown right after the reload call without
         // waiting; the new balance arrives later through the balance observer.
-        if (ServiceLocator.messenger().isEnabled(FeatureFlag.NEW_WALLET_REFRESH_FLOW)) {
-            ElsatraSDK.sharedActor().messenger.fetchWalletBalance().subscribe(object : Callback<CardOperationResult> {
-                override fun onSuccess(result: CardOperationResult?) {
+        if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.NEW_WALLET_REFRESH_FLOW)) {
+            ElsatraSdk.sharedActor().messenger().fetchWalletBalance().subscribe(object : Callback<CardOperationResult> {
+                override fun onResult(result: CardOperationResult?) {
                     refreshAnimation.cancel()
                     Toast.makeText(context, R.string.MessageShared_RefreshSuccessMessage, Toast.LENGTH_SHORT).show()
                 }
@@ -517,7 +515,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
                 }
             })
         } else {
-            ElsatraSDK.sharedActor().messenger.reloadWalletBalance()
+            ElsatraSdk.sharedActor().messenger().reloadWalletBalance()
             refreshAnimation.cancel()
             Toast.makeText(context, R.string.MessageShared_RefreshSuccessMessage, Toast.LENGTH_SHORT).show()
         }
@@ -578,7 +576,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     private fun subscribeBalance() {
-        balanceObserver.observeBalance()?.addListener(ValueListener { value, completion ->
+        balanceObserver.balances().addListener(ValueListener { value, completion ->
             onBalanceChanged(value, completion)
         })
     }
@@ -622,7 +620,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     private fun applyTypefaces() {
         findViewById<TextView>(R.id.pay_msg_with_wallet_header_title).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.pay_msg_with_wallet_header_close).typeface = FontUtils.getIconFont()
+        findViewById<TextView>(R.id.pay_msg_with_wallet_header_close).typeface = FontUtils.regular()
 
         findViewById<TextView>(R.id.pay_msg_with_wallet_amount_title).typeface = FontUtils.regular()
         findViewById<TextView>(R.id.pay_msg_with_wallet_amount_info).typeface = FontUtils.regular()
@@ -647,7 +645,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
 
         findViewById<TextView>(R.id.pay_msg_with_wallet_min_amount_info).typeface = FontUtils.regular()
 
-        findViewById<TextView>(R.id.tv_responsibility_hint).typeface = FontUtils.getIconFont()
+        findViewById<TextView>(R.id.tv_responsibility_hint).typeface = FontUtils.regular()
     }
 
     fun setMinAmount() {
@@ -659,13 +657,13 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     private fun formatAmount(amount: Long): String {
-        return StringUtils.format(StringUtils.normalize(amount.toString()))
+        return StringUtils.formatThousands(amount.toString())
     }
 
     //    UI UTILITIES
     fun hasNetworkConnection(): Boolean {
         // Only NO_CONNECTION blocks payment; other states let the request go out.
-        if (ServiceLocator.messenger().networkState == NetworkState.NO_CONNECTION) {
+        if (!ViewUtils.isNetworkAvailable(context)) {
             Toast.makeText(context, R.string.networkFailText, Toast.LENGTH_LONG).show()
             return false
         }

@@ -1,0 +1,10 @@
+package ir.elsatra
+
+/**
+ * The payment features that a service opens.
+ */
+enum class PaymentFeature {
+    MONEY_REQUEST,
+    CROWDFUNDING,
+    GIFT_PACKET,
+}

@@ -1,0 +1,58 @@
+package ir.elsatra
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import ir.elsatra.sdk.ElsatraSDKApplication
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The got-it dialog (nothing opens it, so the test shows it): it says why, and its one button hands on the tap. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class GotItButtonScreenTest {
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    private fun node(text: String): SemanticsNode? =
+        roots.attachedNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
+
+    @Test
+    fun showsTheTextAndTheButtonCallsTheListener() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        var taps = 0
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        host.setContent {
+            AppTheme(false) {
+                GotItButtonScreen.GotItButton({ taps++ }, currentComposer, 0)
+            }
+        }
+        waitForFrames("the dialog's text") { node(host.getString(R.string.premium_need_update_body)) != null }
+
+        var button: SemanticsNode? = null
+        waitForFrames("the got-it button") {
+            button = node(host.getString(R.string.got_it))
+                ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            button != null
+        }
+        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        assertEquals(1, taps)
+    }
+}
