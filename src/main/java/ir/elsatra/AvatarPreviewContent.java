@@ -75,26 +75,22 @@ final class AvatarPreviewContent implements Function2 {
             // Every row passes changed 0x186030 and defaults 160, which marks parameters 5 and 7
             // as defaulted. Keep the flags in step with the arguments.
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "توسعه کسب و کار", String.valueOf(200), new SegmentStyle.Plain(null, null, null, 7, null),
+                    "توسعه کسب و کار", String.valueOf(200), new SegmentStyle.Plain(null, null, null),
                     false, false, true, null, composer, painterStable | 0x186030, 160);
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "توسعه کسب و کار", String.valueOf(200), new SegmentStyle.Plain(null, null, null, 7, null),
+                    "توسعه کسب و کار", String.valueOf(200), new SegmentStyle.Plain(null, null, null),
                     false, false, false, null, composer, painterStable | 0x186030, 160);
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Highlight(null, null,
-                            3, null), true, false, true, null, composer, painterStable | 0x186030, 160);
+                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Highlight(null, null), true, false, true, null, composer, painterStable | 0x186030, 160);
             // This row passes its sixth argument explicitly, so bit 32 drops from the defaults
             // mask (160 -> 128). Its changed value gains 0x30000, which is 0b011 in the slot at
             // bits 16-18.
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Highlight(null, null,
-                            3, null), true, true, false, null, composer, painterStable | 0x1b6030, 128);
+                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Highlight(null, null), true, true, false, null, composer, painterStable | 0x1b6030, 128);
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Accent(null, 0, null,
-                            null, 15, null), true, false, true, null, composer, painterStable | 0x186030, 160);
+                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Accent(null, 0, null, null), true, false, true, null, composer, painterStable | 0x186030, 160);
             GroupMemberItemKt.GroupMemberItem(PainterResources_androidKt.painterResource(DrawableRes3.avatar_placeholder, composer, 0),
-                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Accent(null, 0, null,
-                            null, 15, null), true, false, false, null, composer, painterStable | 0x186030, 160);
+                    "به سوی پیروزی کسب و کار", String.valueOf(1600000), new SegmentStyle.Accent(null, 0, null, null), true, false, false, null, composer, painterStable | 0x186030, 160);
             // Closes the node opened by startReusableNode. Every row above becomes a child of it.
             composer.endNode();
         }
