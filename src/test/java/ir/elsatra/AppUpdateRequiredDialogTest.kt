@@ -4,10 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.sdk.ElsatraSDKApplication
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -25,9 +21,6 @@ import org.robolectric.shadows.ShadowLooper
 class AppUpdateRequiredDialogTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun node(text: String): SemanticsNode? =
-        roots.attachedNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-
     @After
     fun forgetRoots() {
         ViewRootForTest.onViewCreatedCallback = null
@@ -43,15 +36,9 @@ class AppUpdateRequiredDialogTest {
                 AppUpdateDialogKt.AppUpdateRequiredDialog({ taps++ }, currentComposer, 0)
             }
         }
-        waitForFrames("the dialog's message") { node(host.getString(R.string.app_update_required_dialog_message)) != null }
+        waitForFrames("the dialog's message") { roots.attachedNodes().any { it.says(host.getString(R.string.app_update_required_dialog_message)) } }
 
-        var button: SemanticsNode? = null
-        waitForFrames("the update button") {
-            button = node(host.getString(R.string.app_update_required_dialog_button))
-                ?.let { n -> generateSequence(n) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
-            button != null
-        }
-        button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        roots.tap(host.getString(R.string.app_update_required_dialog_button))
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertEquals(1, taps)
     }

@@ -8,10 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.ElsatraSDKApplication
 import org.junit.After
@@ -31,22 +27,7 @@ import org.robolectric.annotation.Config
 class ArchiveBarTitleTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun SemanticsNode.says(text: String) =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-
     private fun shows(text: String) = roots.attachedNodes().any { it.says(text) }
-
-    /** Taps the nearest clickable node that holds the text or the description. */
-    private fun tap(text: String) {
-        var node: SemanticsNode? = null
-        waitForFrames("\"$text\" to tap") {
-            node = roots.attachedNodes().firstOrNull { it.says(text) }
-                ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
-            node != null
-        }
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     @After
     fun forgetRoots() {
@@ -79,13 +60,13 @@ class ArchiveBarTitleTest {
         val title = host.getString(if (AppConfig.INSTANCE.isHideStory) R.string.archived_dialogs_story else R.string.archived_dialogs)
         waitForFrames("the archive's title") { shows(title) }
 
-        tap(host.getString(R.string.bale_toolbar_navigation_back_icon_content_description))
+        roots.tap(host.getString(R.string.bale_toolbar_navigation_back_icon_content_description))
         assertEquals(listOf("back"), done)
 
         done.clear()
         state = ArchiveScreenState.Selection(2, false, PinAction.UNPIN, MuteAction.UN_MUTE, null, false, true, DialogType.ARCHIVE)
         waitForFrames("the picked chats' count") { !shows(title) && shows(StringUtils.localizeDigits("2")) }
-        tap(host.getString(R.string.close))
+        roots.tap(host.getString(R.string.close))
         assertEquals(listOf("close"), done)
     }
 }

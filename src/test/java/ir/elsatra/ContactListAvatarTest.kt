@@ -7,16 +7,14 @@ import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.core.modules.profile.entity.Avatar
 import ir.elsatra.core.modules.profile.entity.AvatarImage
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.stubserver.StandInServer
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,20 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ContactListAvatarTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     private fun contact(id: Int, name: String, fileId: Long, accessHash: Long) =
         ContactItem(id, 0L, Avatar(AvatarImage(FileReference(fileId, accessHash, "avatar.png", null, 0)), null, null), false, name)

@@ -3,7 +3,6 @@ package ir.elsatra
 import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -24,21 +23,16 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ContactPickerScreenTest : ServerScreenTest(989120000651L) {
-    private val shown = mutableListOf<ViewRootForTest>()
-
-    private fun nodes(root: ViewRootForTest) =
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-
     private fun speaks(n: SemanticsNode, name: String) = n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { ", $name," in it }
 
     /** A contact's row, which speaks as one: its description holds the contact's name. */
     private fun row(name: String): SemanticsNode? =
-        shown.filter { it.view.isAttachedToWindow }.flatMap { nodes(it) }.firstOrNull { speaks(it, name) }
+        roots.attachedNodes().firstOrNull { speaks(it, name) }
 
     /** Taps a contact's row as a finger does: the row speaks as a whole, so it has no click action of its own. */
     private fun tapRow(name: String) {
-        val root = shown.first { r -> r.view.isAttachedToWindow && nodes(r).any { speaks(it, name) } }
-        val at = nodes(root).first { speaks(it, name) }.boundsInRoot.center
+        val root = roots.first { r -> listOf(r).attachedNodes().any { speaks(it, name) } }
+        val at = listOf(root).attachedNodes().first { speaks(it, name) }.boundsInRoot.center
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(0L, 0L, action, at.x, at.y, 0)
             root.view.dispatchTouchEvent(event)
@@ -48,8 +42,6 @@ class ContactPickerScreenTest : ServerScreenTest(989120000651L) {
 
     @Test
     fun searchedContactIsPickedAndHandedToTheAction() {
-        val base = ViewRootForTest.onViewCreatedCallback
-        ViewRootForTest.onViewCreatedCallback = { base?.invoke(it); shown += it }
         val sara = users.signUp("Sara")
         users.signUp("Reza")
         val mina = users.signUp("Mina")

@@ -4,10 +4,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.features.onboarding.data.model.OnboardingSpot
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -28,22 +24,7 @@ import org.robolectric.annotation.Config
 class OnboardingScreenTest {
     private val roots = mutableListOf<ViewRootForTest>()
 
-    private fun SemanticsNode.says(text: String) =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
-
     private fun shows(text: String) = roots.attachedNodes().any { it.says(text) }
-
-    /** Taps the nearest clickable node that holds the text or the description. */
-    private fun tap(text: String) {
-        var node: SemanticsNode? = null
-        waitForFrames("\"$text\" to tap") {
-            node = roots.attachedNodes().firstOrNull { it.says(text) }
-                ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
-            node != null
-        }
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     @After
     fun forgetRoots() {
@@ -80,10 +61,10 @@ class OnboardingScreenTest {
         host.setContent { OnboardingScreenKt.OnboardingScreen(state, callbacks, currentComposer, 0) }
         waitForFrames("the page") { shows("Welcome") && shows("Channels") && shows("News") && shows("Sport") && shows("Weather") }
 
-        tap(host.getString(R.string.core_ui_join))
-        tap(host.getString(R.string.start_bot))
-        tap(host.getString(R.string.core_ui_joined))
-        tap(host.getString(R.string.features_onboarding_enter_bale))
+        roots.tap(host.getString(R.string.core_ui_join))
+        roots.tap(host.getString(R.string.start_bot))
+        roots.tap(host.getString(R.string.core_ui_joined))
+        roots.tap(host.getString(R.string.features_onboarding_enter_bale))
         assertEquals(listOf("join News", "join Weather", "open Sport", "enter"), done)
     }
 }

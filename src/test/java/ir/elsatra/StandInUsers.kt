@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
@@ -34,6 +35,22 @@ class StandInUsers(private val server: StandInServer, private var nextPhone: Lon
     }
 
     fun shutdown() = modules.forEach { it.shutdown() }
+}
+
+/** The stand-in server on the app's port, with its users, for the time of each test. */
+class StandInServerRule : ExternalResource() {
+    lateinit var server: StandInServer
+    lateinit var users: StandInUsers
+
+    override fun before() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server)
+    }
+
+    override fun after() {
+        users.shutdown()
+        server.stop()
+    }
 }
 
 /** Runs the main looper until the condition holds, for ten seconds at most. */
@@ -74,6 +91,21 @@ private fun View.composeRoots(): List<ViewRootForTest> = if (this is ViewRootFor
 /** The semantics nodes (unmerged) of the roots that are still attached to a window. */
 fun List<ViewRootForTest>.attachedNodes(): List<SemanticsNode> = filter { it.view.isAttachedToWindow }.flatMap { root ->
     generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+}
+
+/** Whether the node shows the text or has it as its description. */
+fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+    config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+
+/** Runs frames until a node of the roots says the text, and clicks it, or the nearest clickable node that holds it. */
+fun List<ViewRootForTest>.tap(text: String) {
+    var node: SemanticsNode? = null
+    waitForFrames("\"$text\" to tap") {
+        node = attachedNodes().firstOrNull { it.says(text) }
+            ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
+        node != null
+    }
+    node!!.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
 /** Runs frames until the dialog shows a clickable node with the text, and clicks it. */

@@ -5,19 +5,17 @@ import android.widget.EditText
 import android.widget.TextView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.sdk.view.bank.WalletCashoutBottomsheetContentView
 import ir.elsatra.sdk.view.bank.wallet.WalletChargeBottomsheetContentView
-import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,20 +32,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class WalletChargeTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     @Test
     fun aChargePaidThroughSadadPayReachesTheWalletOnlyOncePaid() {

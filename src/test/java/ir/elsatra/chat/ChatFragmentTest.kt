@@ -25,15 +25,13 @@ import ir.elsatra.R
 import ir.elsatra.TextContent
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
-import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.click
 import ir.elsatra.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,22 +48,12 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ChatFragmentTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     private class Account(val id: Int, val token: String, val api: MessagesApi, val dialogs: DialogsApi)
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
 
     private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token, MessagesApi(it.module), DialogsApi(it.module)) }
 

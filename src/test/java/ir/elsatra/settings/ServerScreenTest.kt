@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.StandInUsers
+import ir.elsatra.attachedNodes
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitForFrames
 import org.junit.After
@@ -29,7 +30,7 @@ abstract class ServerScreenTest(private val firstPhone: Long) {
 
     protected lateinit var server: StandInServer
     protected lateinit var users: StandInUsers
-    private val roots = mutableListOf<ViewRootForTest>()
+    protected val roots = mutableListOf<ViewRootForTest>()
 
     @Before
     fun start() {
@@ -45,9 +46,8 @@ abstract class ServerScreenTest(private val firstPhone: Long) {
         server.stop()
     }
 
-    protected fun node(text: String): SemanticsNode? = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-    }.firstOrNull { n -> text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    protected fun node(text: String): SemanticsNode? =
+        roots.attachedNodes().firstOrNull { n -> text in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     protected fun <T> action(text: String, key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): T {
         var found: T? = null
@@ -71,9 +71,7 @@ abstract class ServerScreenTest(private val firstPhone: Long) {
     protected fun typeInField(text: String) {
         var field: SemanticsNode? = null
         waitForFrames("a text field") {
-            field = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
-                generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            }.firstOrNull { SemanticsActions.SetText in it.config }
+            field = roots.attachedNodes().firstOrNull { SemanticsActions.SetText in it.config }
             field != null
         }
         field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

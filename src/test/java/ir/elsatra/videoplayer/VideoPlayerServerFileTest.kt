@@ -3,14 +3,12 @@ package ir.elsatra.videoplayer
 import com.google.android.exoplayer2.ui.PlayerView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.ViewableContent
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.stubserver.StandInServer
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,20 +25,10 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class VideoPlayerServerFileTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     /** One second of 8 kHz mono 16-bit silence. */
     private fun clip(): ByteArray {

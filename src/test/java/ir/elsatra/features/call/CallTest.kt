@@ -13,20 +13,18 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.JoinCallFromLinkUseCase
 import ir.elsatra.MeetCallApi
 import ir.elsatra.R
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.UserId
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
-import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,21 +40,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class CallTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
 
     /** Runs what the system would: the call's service as the app started it, then its screen. */
     private fun runServiceAndScreen(): CallActivity {

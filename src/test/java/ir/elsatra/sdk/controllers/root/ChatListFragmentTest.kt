@@ -16,14 +16,12 @@ import ir.elsatra.R
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.dialoglist.data.model.DialogDTO
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,22 +38,12 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ChatListFragmentTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     private class Account(val id: Int, val token: String)
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
 
     private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token) }
 
