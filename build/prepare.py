@@ -300,7 +300,7 @@ def mirror(include_all):
         for p in dst.rglob('*'):
             if p.is_symlink():
                 rel = p.relative_to(dst).as_posix()
-                if rel in want:
+                if rel in want and p.readlink() == src / rel:
                     have.add(rel)
                 else:
                     p.unlink()
