@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
 
 /**
@@ -76,6 +78,16 @@ private fun RowScope.DialogButton(type: DialogButtonType, onClick: () -> Unit, t
     } else {
         OutlinedButton(onClick = onClick, modifier = Modifier.weight(1f), enabled = type.isEnabled, shape = shape) {
             Text(text, style = AppTheme.typography.button, color = AppTheme.colors.primary)
+        }
+    }
+}
+
+/** The app's dialog around a body of its own, on the given colour, its icons and texts in the other. */
+@Composable
+fun AppDialog(onDismissRequest: () -> Unit, containerColor: Color, iconContentColor: Color, content: @Composable () -> Unit) {
+    Dialog(onDismissRequest = onDismissRequest) {
+        Surface(shape = RoundedCornerShape(28.dp), color = containerColor, contentColor = iconContentColor) {
+            Box(Modifier.padding(24.dp)) { content() }
         }
     }
 }

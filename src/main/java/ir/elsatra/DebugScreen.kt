@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import ir.elsatra.CallModel.CallState
 import kotlinx.coroutines.flow.StateFlow
 
 private fun getStatsList(state: State<List<Any>>): List<Any> {
