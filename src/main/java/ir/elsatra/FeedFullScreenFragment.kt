@@ -1,16 +1,112 @@
 package ir.elsatra
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import ir.elsatra.jaryan.feed.model.network.Feed
 import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.*
+import kotlinx.coroutines.launch
 
+/** The feed of a peer's posts, a post a page over the whole screen (argument ARG_PEER: the peer's unique id). */
 class FeedFullScreenFragment : Fragment() {
+
+    private val viewModelStoreOwner = lazy(LazyThreadSafetyMode.NONE, ViewModelStoreOwnerSupplier(FragmentSupplier(this)))
+    private val viewModel: FeedFullScreenViewModel by createViewModelLazy(
+        FeedFullScreenViewModel::class,
+        ViewModelStoreSupplier(viewModelStoreOwner),
+        CreationExtrasSupplier(null, viewModelStoreOwner),
+        ViewModelFactorySupplier(this, viewModelStoreOwner),
+    )
+
+    private var _binding: FragmentFeedFullScreenBinding? = null
+    private val binding get() = _binding!!
+    private var pagingAdapter: FeedFullScreenAdapter? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+    /** The holder of the page shown, where that page is a video post. */
+    private val currentVideoHolder: FeedFullScreenHolder?
+        get() = ((binding.feedFullScreenViewPager.getChildAt(0) as? RecyclerView)
+            ?.findViewHolderForAdapterPosition(binding.feedFullScreenViewPager.currentItem) as? FeedFullScreenHolder)
+            ?.takeIf { it.feed?.video != null }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentFeedFullScreenBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        pagingAdapter = FeedFullScreenAdapter()
+        binding.feedFullScreenViewPager.adapter = pagingAdapter
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = viewModel.onPageSelected(position)
+        }.also { binding.feedFullScreenViewPager.registerOnPageChangeCallback(it) }
+        val tracker = PostDurationTracker()
+        val pageHandler = FeedPageHandler(PostDurationVideoFunction(tracker), PostDurationSimpleFunction(tracker))
+        viewLifecycleOwner.lifecycleScope.launch {
+            launch { observePagingData() }
+            launch { observeFakeDragAnimation() }
+            launch { observePageChanges(pageHandler) }
+            launch { observePlaybackState() }
+            launch { observePlayPosition() }
+        }
+    }
+
+    override fun onDestroyView() {
+        pageChangeCallback?.let { binding.feedFullScreenViewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = null
+        binding.feedFullScreenViewPager.adapter = null
+        pagingAdapter = null
+        _binding = null
+        super.onDestroyView()
+    }
+
+    /** The page shown changed: the post before's time is sent, and the player takes this post's video. */
+    private fun handlePageChange(pageHandler: FeedPageHandler, page: Int) {
+        val feed = pagingAdapter?.feedAt(page)
+        val player = viewModel.playerController
+        pageHandler.onPageShown(feed, player.currentPosition, player.duration)
+        viewModel.play(feed)
+    }
+
+    @Suppress("DEPRECATION")
+    private fun isUserVisible(): Boolean = userVisibleHint
+
+    /** Drags the pager by `to` dp and back within the duration, a hint that a next page follows. */
+    private fun animateFakeDrag(view: ViewPager2, to: Float, duration: Long) {
+        if (view.isFakeDragging || !view.beginFakeDrag()) return
+        var dragged = 0f
+        ValueAnimator.ofFloat(0f, to * resources.displayMetrics.density, 0f).apply {
+            this.duration = duration
+            addUpdateListener {
+                val offset = it.animatedValue as Float
+                view.fakeDragBy(offset - dragged)
+                dragged = offset
+            }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    view.endFakeDrag()
+                }
+            })
+            start()
+        }
+    }
 
     // Resubmits only when the data list changes, not on every drag-state emission.
     private suspend fun observePagingData() = viewModel.fakeDragStates
@@ -21,14 +117,14 @@ class FeedFullScreenFragment : Fragment() {
 
     private suspend fun observeFakeDragAnimation() {
         // Both flags must be enabled, otherwise no fake-drag animation is ever collected.
-        if (!AppConfig.isSimilarPostsFakeDragAnimationEnabled() || !AppConfig.isMagazineSimilarPosts()) {
+        if (!AppConfig.INSTANCE.isSimilarPostsFakeDragAnimationEnabled() || !AppConfig.INSTANCE.isMagazineSimilarPosts()) {
             return
         }
 
         viewModel.fakeDragStates
             .distinctUntilChangedBy(FakeDragState::shouldShowFakeDragAnimation)
             .collect { state ->
-                Logger.d(TAG, "observeFakeDragAnimationVisibility: ${state.shouldShowFakeDragAnimation}")
+                Logger3.d(TAG, "observeFakeDragAnimationVisibility: ${state.shouldShowFakeDragAnimation}")
 
                 if (state.shouldShowFakeDragAnimation) {
                     animateFakeDrag(
@@ -106,6 +202,9 @@ class FeedFullScreenFragment : Fragment() {
 
     companion object {
         private const val TAG = "FeedFullScreenFragment"
+        const val ARG_PEER = "peer"
+
+        fun newInstance(peer: Peer) = FeedFullScreenFragment().apply { arguments = bundleOf(ARG_PEER to peer.toUniqueId()) }
     }
 }
 
@@ -119,7 +218,7 @@ class PostDurationVideoFunction(
     "sendPostDurationEventVideo(IIILir/elsatra/jaryan/feed/model/network/Feed;)V",
     0
 ),
-    Function4<Int, Int, Int, Feed, Unit> {
+    Function4<Int, Int, Int, Feed, Any?> {
     override fun invoke(p1: Int, p2: Int, p3: Int, p4: Feed) =
         (receiver as PostDurationTracker).sendPostDurationEventVideo(p1, p2, p3, p4)
 }
@@ -134,7 +233,7 @@ class PostDurationSimpleFunction(
     "sendPostDurationEventSimple(ILir/elsatra/jaryan/feed/model/network/Feed;)V",
     0
 ),
-    Function2<Int, Feed, Unit> {
+    Function2<Int, Feed, Any?> {
     override fun invoke(p1: Int, p2: Feed) =
         (receiver as PostDurationTracker).sendPostDurationEventSimple(p1, p2)
 }

@@ -2,7 +2,7 @@ package ir.elsatra
 
 /**
  * Where the played video stands: its position, length and buffered part in milliseconds, whether
- * it plays, and whether its first frame has been drawn.
+ * it plays, whether its first frame has been drawn, and the player's state (Player.STATE_*).
  */
 data class PlaybackState(
     val position: Long = 0L,
@@ -10,6 +10,9 @@ data class PlaybackState(
     val bufferedPosition: Long = 0L,
     val playing: Boolean = false,
     val firstFrameRendered: Boolean = false,
+    val playBackState: Int = 1,
 ) {
+    val playPosition: Long get() = position
+
     fun isFirstFrameRendered(): Boolean = firstFrameRendered
 }

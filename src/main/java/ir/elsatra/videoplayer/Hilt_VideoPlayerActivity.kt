@@ -54,7 +54,7 @@ abstract class Hilt_VideoPlayerActivity : AppCompatActivity() {
      * The objects the app holds once: the video cache (one per folder), the files on this device
      * and the pooled players.
      */
-    internal class PlayerComponent(val context: Context) {
+    class PlayerComponent(val context: Context) {
         val filesModule = FilesModule()
         val fileRepository = FileRepository(filesModule)
         val playerPool = SimpleExoPlayerPool(context)

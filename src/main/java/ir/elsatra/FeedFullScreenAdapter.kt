@@ -1,0 +1,72 @@
+package ir.elsatra
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
+import ir.elsatra.jaryan.feed.model.network.Feed
+
+/** The full-screen feed's pages: a post a page, its text over its video where it has one. */
+class FeedFullScreenAdapter : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedFullScreenHolder =
+        FeedFullScreenHolder(LayoutInflater.from(parent.context).inflate(R.layout.feed_full_screen_holder, parent, false))
+
+    override fun onBindViewHolder(holder: FeedFullScreenHolder, position: Int) {
+        holder.bind(getItem(position))
+    }
+
+    /** The post at the page, or null where it is not loaded yet. */
+    fun feedAt(position: Int): Feed? = getItem(position)
+
+    private companion object {
+        val DIFF = object : DiffUtil.ItemCallback<Feed>() {
+            override fun areItemsTheSame(oldItem: Feed, newItem: Feed) = oldItem.peer == newItem.peer && oldItem.randomId == newItem.randomId
+
+            override fun areContentsTheSame(oldItem: Feed, newItem: Feed) = oldItem == newItem
+        }
+    }
+}
+
+/** A page of the full-screen feed; for a video post it shows the player while it buffers and plays. */
+class FeedFullScreenHolder(view: View) : RecyclerView.ViewHolder(view) {
+    private val playerView: PlayerView = view.findViewById(R.id.feed_full_screen_player)
+    private val buffering: ProgressBar = view.findViewById(R.id.feed_full_screen_buffering)
+    private val text: TextView = view.findViewById(R.id.feed_full_screen_text)
+
+    var feed: Feed? = null
+        private set
+
+    fun bind(feed: Feed?) {
+        this.feed = feed
+        text.text = feed?.text
+        playerView.player = null
+        playerView.visibility = if (feed?.video != null) View.VISIBLE else View.GONE
+        buffering.visibility = View.GONE
+    }
+
+    fun showBuffering() {
+        buffering.visibility = View.VISIBLE
+    }
+
+    fun bindPlayer(player: Player) {
+        buffering.visibility = View.GONE
+        playerView.player = player
+    }
+
+    /** The screen stays on while the video plays. */
+    fun setPlaying(playing: Boolean) {
+        playerView.keepScreenOn = playing
+    }
+
+    fun onPlaybackEnded() {
+        buffering.visibility = View.GONE
+        playerView.keepScreenOn = false
+    }
+}
