@@ -119,7 +119,7 @@ public final class ActivityComponents {
      * the fragment's own factory, as the activity component does.
      */
     private static final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
-            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SecurityComponent, SearchFragmentInjector, PremiumDetailFragmentInjector, PremiumPurchaseFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, JaryanFragmentInjector, MediaListComponent, DefaultViewModelFactories.FragmentEntryPoint {
+            RootFragmentComponent, LastSeenPrivacyFragmentInjector, SecurityComponent, SearchFragmentInjector, PremiumDetailFragmentInjector, PremiumPurchaseFragmentInjector, HiltBottomSheetDialogFragment_GeneratedInjector, ir.elsatra.FragmentComponent, PeerInfoFragmentComponent, BackgroundPickerFragmentInjector, PickWallpaperFragmentInjector, JaryanFragmentInjector, AdvancedSettingsFragmentInjector, MediaListComponent, DefaultViewModelFactories.FragmentEntryPoint {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -213,6 +213,15 @@ public final class ActivityComponents {
             fragment.authenticatorNavigator = new AuthenticatorNavigator();
             fragment.baseSettingsNavigator = new BaseSettingsNavigator();
             fragment.jaryanNavigator = new JaryanNavigator();
+        }
+
+        /**
+         * The advanced settings draw the connection's row through its provider and open the folders through their navigator.
+         */
+        @Override
+        public void injectAdvancedSettingsFragment(AdvancedSettingsFragment fragment) {
+            fragment.connectionListItemProvider = new ConnectionListItemProvider();
+            fragment.foldersNavigator = new FoldersNavigator();
         }
 
         /**

@@ -133,15 +133,13 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     ) {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        YQ3 viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         ComposeDialogs2.createComposeDialog(
                 context,
                 viewLifecycleOwner,
                 null,
-                ComposableLambdaKt.composableLambdaInstance(-1340470278, true, new ConfirmDialogContent(onConfirm, confirmButtonText, titleRes, descRes)),
-                4,
-                null
+                ComposableLambdaKt.composableLambdaInstance(-1340470278, true, new ConfirmDialogContent(onConfirm, confirmButtonText, titleRes, descRes))
         ).show();
     }
 
@@ -258,7 +256,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$6$lambda$13(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.showFragment(new EighthSubScreenFragment());
+        advancedSettingsFragment.showFragment(new LanguageFragment());
         return Unit.INSTANCE;
     }
 
@@ -286,19 +284,19 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$2$lambda$7(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.showFragment(ScreenFactories.Companion.create());
+        advancedSettingsFragment.showFragment(CardToCardPolicyFragment.Companion.create());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$0$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.showFragment(new ThirdSubScreenFragment());
+        advancedSettingsFragment.showFragment(new SecuritySettingsFragment());
         return Unit.INSTANCE;
     }
 
     private static final Unit Settings$lambda$4$lambda$10(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.showFragment(ComposeScreens.Builder.create$default(ComposeScreens.defaultScreen, null, BackHandlerHost.INSTANCE, 1, null));
+        advancedSettingsFragment.showFragment(ComposeScreens.defaultScreen.create(BackHandlerHost.INSTANCE));
         return Unit.INSTANCE;
     }
 
@@ -309,7 +307,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     private static final Unit Settings$lambda$5$lambda$11(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(advancedSettingsFragment.getFoldersNavigator().createFragment());
-        Analytics.logEvent("click_folders_setting");
+        Analytics.logAction("click_folders_setting");
         advancedSettingsFragment.getViewModel().onFoldersOpened();
         return Unit.INSTANCE;
     }
@@ -322,7 +320,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
 
     private static final Unit Settings$lambda$1$lambda$6(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.showFragment(new FourthSubScreenFragment());
+        advancedSettingsFragment.showFragment(new NotificationsSettingsFragment());
         return Unit.INSTANCE;
     }
 

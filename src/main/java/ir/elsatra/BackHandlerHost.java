@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * رفتار پشت برگشت برای این صفحه
  */
 
-final class BackHandlerHost implements ComposableContent {
+final class BackHandlerHost implements ComposeScreens.Content {
     /**
      * Holds no state, so a single shared instance serves every caller.
      */
@@ -49,8 +49,8 @@ final class BackHandlerHost implements ComposableContent {
             restartComposer.skipToGroupEnd();
         }
         else {
-            // dirty & 0xE passes only the onBackPressed slot on to BackHandler.
-            BackHandlerHelper.BackHandler(onBackPressed, null, null, restartComposer, dirty & 0xE, 6);
+            // dirty & 0xE passes only the onBackPressed slot on to BackHandler, as its second parameter's.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed, restartComposer, (dirty & 0xE) << 3, 0);
         }
         final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -11,10 +11,11 @@ import java.util.zip.ZipOutputStream
  * the app's cache, where the app's FileProvider can share it.
  */
 object LogExporter {
-    /** The zip's path; EmptyException when no log file has been written. */
-    fun export(): Result<String> = runCatching {
+    /** The zip's path, of every log or the latest only; EmptyException when no log file has been written. */
+    fun export(latestOnly: Boolean = false): Result<String> = runCatching {
         val dir = File(Environment.getExternalStorageDirectory().toString() + "/Bale/logs")
         val logs = dir.listFiles { file -> file.isFile && file.length() > 0 }?.sortedBy { it.name }.orEmpty()
+            .let { if (latestOnly) it.takeLast(1) else it }
         if (logs.isEmpty()) {
             throw EmptyException()
         }

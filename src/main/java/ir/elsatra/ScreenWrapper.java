@@ -34,10 +34,10 @@ final class ScreenWrapper implements Function2 {
   }
         // Holds the latest ScreenState from the view model's flow; ScreenContent reads it through
         // getScreenState.
-        final State collectAsState = FlowExtKt.collectAsStateWithLifecycle(AdvancedSettingsFragment.getViewModelFrom(this.fragment).screenStateFlow(), null, null, null, composer, 0, 7);
+        final State collectAsState = FlowExtKt.collectAsStateWithLifecycle(AdvancedSettingsFragment.getViewModelFrom(this.fragment).screenStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // Reads the connection provider here, so that field must be set before the first
         // composition. It is then provided to everything inside ScreenContent.
-        CompositionLocalKt.CompositionLocalProvider(ConnectionListLocals.getLocal().d(this.fragment.getConnectionListItemProvider()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+        CompositionLocalKt.CompositionLocalProvider(ConnectionListLocals.getLocal().provides(this.fragment.getConnectionListItemProvider()), (Function2) ComposableLambdaKt.rememberComposableLambda(-1382286063, true, new ScreenContent(this.fragment, collectAsState), composer, 54), composer, ProvidedValue.$stable | 0x30);
     }
 
     @Override
