@@ -45,6 +45,10 @@ public final class Analytics {
         Logger.debug(TAG, "event " + event + (key == null || key.isEmpty() ? "" : " " + key + "=" + value));
     }
 
+    public static void logEvent(String event, Map<String, ?> params) {
+        Logger.debug(TAG, "event " + event + " " + params);
+    }
+
     /**
      * A card payment starts from the activity for the card with the given expiry (YYMM); only its
      * bank is recorded, never the number.

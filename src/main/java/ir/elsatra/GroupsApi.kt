@@ -2,6 +2,7 @@ package ir.elsatra
 
 import ai.bale.proto.`GroupsOuterClass$RequestCreateGroup` as RequestCreateGroup
 import ai.bale.proto.`GroupsOuterClass$RequestInviteUser` as RequestInviteUser
+import ai.bale.proto.`GroupsOuterClass$RequestJoinGroup` as RequestJoinGroup
 import ai.bale.proto.`GroupsOuterClass$RequestKickUser` as RequestKickUser
 import ai.bale.proto.`GroupsOuterClass$ResponseLoadMembers` as ResponseLoadMembers
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
@@ -33,6 +34,10 @@ class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             RequestInviteUser.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setUser(peer(ExPeerType.ExPeerType_PRIVATE, userId)).build(),
             Empty.getDefaultInstance()
         )
+
+    /** Joins the caller to the group that made the invite link (its token); gives the group's peer. */
+    suspend fun joinGroup(token: String): Result<ExPeer> =
+        sendRequest("$SERVICE/JoinGroup", RequestJoinGroup.newBuilder().setToken(token).build(), ExPeer.getDefaultInstance())
 
     suspend fun kickUser(groupId: Int, userId: Int): Result<Empty> =
         sendRequest(

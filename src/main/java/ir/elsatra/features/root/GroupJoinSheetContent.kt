@@ -29,18 +29,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import io.grpc.StatusRuntimeException
+import ir.elsatra.Analytics
+import ir.elsatra.AppButton
 import ir.elsatra.AppTheme
-import ir.elsatra.Om
+import ir.elsatra.ButtonVariant
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
-import ir.elsatra.Ts3
-import ir.elsatra.a53
-import ir.elsatra.core.network.RpcException
-import ir.elsatra.lh5
-import ir.elsatra.rF4
-import ir.elsatra.vx0
-import ir.elsatra.xi5
-import ir.elsatra.zx0
+import ir.elsatra.TextFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -111,12 +109,11 @@ internal fun ColumnScope.GroupJoinSheetContent(
         } else {
             stringResource(R.string.join_to_channel)
         }
-        vx0.y(
-            Modifier.background(AppTheme.colors.surface).padding(AppTheme.dimens.spacing.medium).fillMaxWidth(),
+        AppButton(
             onJoin,
-            zx0.b.a_2.a,
-            null,
+            ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             joinText,
+            Modifier.background(AppTheme.colors.surface).padding(AppTheme.dimens.spacing.medium).fillMaxWidth(),
             null
         )
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))
@@ -132,7 +129,7 @@ private fun joinGroup(
 ) {
     // Asks the presenter to join by the preview's id. The callback receives a Result<Int>
     // whose success value is used below as the group id.
-    RootFragment.presenter(rootFragment).A2(groupPreviewModel.id) { result ->
+    RootFragment.presenter(rootFragment).joinGroup(groupPreviewModel.id) { result ->
         onJoinResult(rootFragment, groupPreviewModel, scope, sheetState, showBottomSheet, result)
     }
 }
@@ -149,10 +146,10 @@ private fun onJoinResult(
     // two, so only one block runs per call.
     val error = result.exceptionOrNull()
     if (error != null) {
-        // Errors that are not RpcException are wrapped in a plain Exception, so a53.a
-        // always gets an Exception plus the group type.
-        val rpcException = error as? RpcException
-        rootFragment.showError(a53.a(rpcException ?: Exception(error), groupPreviewModel.groupType))
+        // Errors that are not StatusRuntimeException are wrapped in a plain Exception, so
+        // TextFormatter.format always gets an Exception plus the group type.
+        val rpcException = error as? StatusRuntimeException
+        rootFragment.showError(TextFormatter.format(rpcException ?: Exception(error), groupPreviewModel.groupType))
         // The hide runs as a job in scope. Teardown is attached as its completion handler,
         // so it also runs when the job ends with a cause.
         scope.launch { sheetState.hide() }
@@ -161,22 +158,22 @@ private fun onJoinResult(
     if (result.isSuccess) {
         // This cannot throw because isSuccess was checked just above.
         val groupId = result.getOrThrow()
-        // peer_type is the ordinal of xi5.GROUP plus one, so reordering that enum changes
+        // peer_type is the ordinal of PeerKind.GROUP plus one, so reordering that enum changes
         // the reported value. date is wall-clock milliseconds at the time of the callback.
-        Om.g(
+        Analytics.logEvent(
             "Group_join_source",
             mapOf(
-                "user_id" to rF4.f(),
+                "user_id" to ElsatraSdk.sharedActor().userId,
                 "date" to System.currentTimeMillis(),
-                "peer_id" to lh5.y(groupId).peerId,
-                "peer_type" to xi5.GROUP.ordinal + 1,
+                "peer_id" to Peer.group(groupId).peerId,
+                "peer_type" to PeerKind.GROUP.ordinal + 1,
                 "event_type" to "dialogue",
                 "action_type" to "link"
             )
         )
-        val peer = lh5.y(groupId)
+        val peer = Peer.group(groupId)
         // Navigation to the joined peer is issued before the hide job is launched.
-        Ts3.v1(Ts3.a, peer, null, null, false, null, null, false, null, null, false, null, null, 4094, null)
+        rootFragment.openGroup(peer)
         scope.launch { sheetState.hide() }
             .invokeOnCompletion { onSheetHidden(sheetState, rootFragment, showBottomSheet) }
     }
@@ -199,6 +196,6 @@ private fun onSheetHidden(sheetState: SheetState, rootFragment: RootFragment, sh
             RootFragment.removeComposeView(rootFragment, view)
         }
         RootFragment.setShowBottomSheet(showBottomSheet, false)
-        RootFragment.presenter(rootFragment).h3()
+        RootFragment.presenter(rootFragment).reset()
     }
 }

@@ -4,6 +4,7 @@ package ir.elsatra.features.root
 
 import android.view.View
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -36,7 +37,7 @@ internal fun JoinSheetBody(
         modifier = Modifier.fillMaxWidth(),
         sheetState = sheetState,
         containerColor = AppTheme.colors.background,
-        dragHandle = JoinSheetDragHandle
+        dragHandle = { BottomSheetDefaults.DragHandle() }
     ) {
         GroupJoinSheetContent(rootFragment, groupPreviewModel, scope, sheetState, showBottomSheet)
     }
@@ -57,5 +58,5 @@ private fun onDismissRequest(rootFragment: RootFragment, showBottomSheet: Mutabl
     if (sheetView != null) {
         sheetView.visibility = View.GONE
     }
-    RootFragment.presenter(rootFragment).h3()
+    RootFragment.presenter(rootFragment).reset()
 }

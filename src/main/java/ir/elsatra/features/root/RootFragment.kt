@@ -9,20 +9,43 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.AppTheme
 import ir.elsatra.ChatListState
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.HiltRootFragment
 import ir.elsatra.NavigationDestination
+import ir.elsatra.NumberFormatter
 import ir.elsatra.Peer
 import ir.elsatra.ProfileScreens
 import ir.elsatra.R
+import ir.elsatra.StoredUser
+import ir.elsatra.avatarPlaceholder
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import ir.elsatra.sdk.controllers.root.ChatListFragment
@@ -39,6 +62,8 @@ class RootFragment : HiltRootFragment() {
     private var banner: TextView? = null
     private var selectedTab: RootTab = RootTab.Chat
     private var unreadCount = 0
+    private var composeView: ComposeView? = null
+    private val presenter by lazy { GroupJoinPresenter(lifecycleScope) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_root, container, false)
@@ -333,8 +358,77 @@ class RootFragment : HiltRootFragment() {
         Toast.makeText(requireContext(), string, if (z) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 
+    fun showError(string: String) = showToast(string, false)
+
+    // --- A group from an invite link ---
+
+    /**
+     * Shows the group that an invite link names in the join sheet over the home: its title, its
+     * members and the join button.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun showGroupPreview(preview: RootState.Success) {
+        presenter.show(preview)
+        val view = composeView ?: ComposeView(requireContext()).also {
+            composeView = it
+            (requireView() as ViewGroup).addView(it)
+        }
+        view.visibility = View.VISIBLE
+        view.setContent {
+            AppTheme {
+                val showBottomSheet = remember { mutableStateOf(true) }
+                if (showBottomSheet.value) {
+                    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+                    JoinSheetBody(this, sheetState, showBottomSheet, preview, rememberCoroutineScope())
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun GroupTitle(preview: RootState.Success) {
+        Text(preview.name, color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
+    }
+
+    /** The members the link shows, their pictures overlapping, and the count of the others. */
+    @Composable
+    private fun MembersPreview(preview: RootState.Success) {
+        val members = preview.membersList.filterIsInstance<StoredUser>()
+        Row(horizontalArrangement = Arrangement.spacedBy((-10).dp), verticalAlignment = Alignment.CenterVertically) {
+            for (member in members) {
+                Image(
+                    rememberAvatarImagePainter(member.avatar),
+                    contentDescription = member.name,
+                    modifier = Modifier.size(32.dp).clip(CircleShape).avatarPlaceholder(member.id.toInt(), member.name),
+                )
+            }
+            if (preview.membersCount > members.size) {
+                Text(NumberFormatter.format("+${preview.membersCount - members.size}"), color = AppTheme.colors.textSecondary)
+            }
+        }
+    }
+
     companion object {
         private const val KEY_SELECTED_TAB = "root_selected_tab"
         private const val TAG_SEARCH = "search"
+
+        internal fun composeView(fragment: RootFragment): ComposeView? = fragment.composeView
+
+        internal fun removeComposeView(fragment: RootFragment, view: View) {
+            (view.parent as? ViewGroup)?.removeView(view)
+            fragment.composeView = null
+        }
+
+        internal fun setShowBottomSheet(showBottomSheet: MutableState<Boolean>, show: Boolean) {
+            showBottomSheet.value = show
+        }
+
+        internal fun presenter(fragment: RootFragment): GroupJoinPresenter = fragment.presenter
+
+        @Composable
+        internal fun renderGroupTitle(fragment: RootFragment, preview: RootState.Success) = fragment.GroupTitle(preview)
+
+        @Composable
+        internal fun renderMembersPreview(fragment: RootFragment, preview: RootState.Success) = fragment.MembersPreview(preview)
     }
 }

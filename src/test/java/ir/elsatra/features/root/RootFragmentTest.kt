@@ -1,11 +1,19 @@
 package ir.elsatra.features.root
 
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.GroupsApi
+import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
+import ir.elsatra.StoredUser
+import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.ChatListFragment
@@ -14,6 +22,8 @@ import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.controllers.root.SearchFragment
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,7 +35,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /**
  * The newer home (RootFragment) in RootActivity's place for the root fragment, as a host app hands
@@ -49,6 +61,9 @@ class RootFragmentTest {
         // Ends the screens' work (the opened chat's loads) before the server stops, so that none
         // finishes in the next test.
         home?.pause()?.stop()?.destroy()
+        ViewRootForTest.onViewCreatedCallback = null
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         ElsatraSdk.getInstance().rootFragment().value = null
         users.shutdown()
         server.stop()
@@ -106,5 +121,31 @@ class RootFragmentTest {
 
         // Nothing left to go back to in the home: RootActivity's own back closes it.
         assertFalse(home.onBackPressed())
+    }
+
+    /** A group's invite link in the join sheet: its title and members, and the join, which the group's maker then sees. */
+    @Test
+    fun theJoinSheetShowsTheLinksGroupAndJoinsIt() {
+        val sara = users.signUp("Sara")
+        val me = users.signUp("Ali")
+        val groups = GroupsApi(sara.module)
+        val groupId = runBlocking { groups.createGroup("Hikers", PeerKind.GROUP, emptyList()).getOrThrow().id }
+        val link = server.groups.inviteLink(sara.token, groupId)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val (activity, root) = openHome()
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // The sheet's frames run only as the clock moves, else the looper never idles.
+        ShadowChoreographer.setPaused(true)
+
+        root.showGroupPreview(RootState.Success(groupId, ActionType.PREVIEW, "Hikers", null, 1, PeerKind.GROUP, null, listOf(StoredUser(sara.id, "Sara", null, false)), link))
+        fun node(text: String) = roots.attachedNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        waitForFrames("the sheet") { node("Hikers") != null && roots.attachedNodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Sara") } }
+
+        val join = activity.getString(R.string.join_to_group)
+        generateSequence(roots.attachedNodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == join } }) { it.parent }
+            .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForFrames("the join") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment && node("Hikers") == null }
+        assertEquals(listOf(sara.id, me.id), runBlocking { groups.loadMembers(groupId).getOrThrow().usersList.map { it.id.toLong() } })
     }
 }

@@ -2,7 +2,9 @@
 // InviteUser, KickUser) with the groups and channels kept among the messaging service's chats, so a
 // group shows in each member's list; a member adds members, and only the group's maker removes them.
 // Members load the maker and the picture (LoadFullGroup); only the maker sets or removes the picture
-// (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds.
+// (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds. A member makes
+// the group's invite link (inviteLink, as a member's device asks for it); anyone with the link joins
+// the group that made it (JoinGroup).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -10,6 +12,7 @@ import ai.bale.proto.GroupsOuterClass$RequestCreateGroup;
 import ai.bale.proto.GroupsOuterClass$RequestEditGroupAvatar;
 import ai.bale.proto.GroupsOuterClass$ResponseLoadFullGroup;
 import ai.bale.proto.GroupsOuterClass$RequestInviteUser;
+import ai.bale.proto.GroupsOuterClass$RequestJoinGroup;
 import ai.bale.proto.GroupsOuterClass$RequestKickUser;
 import ai.bale.proto.GroupsOuterClass$ResponseLoadMembers;
 import ai.bale.proto.PeersStruct$ExPeer;
@@ -28,6 +31,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.UUID;
 
 public final class GroupsService implements BindableService {
     static final String SERVICE = "bale.groups.v1.Groups";
@@ -40,6 +44,9 @@ public final class GroupsService implements BindableService {
     private final FilesService files;
     /** Each group's picture by the group's id; a group with none is not here. */
     private final Map<Integer, FilesStruct$FileLocation> avatars = new HashMap<>();
+
+    /** The group of each invite link's token. */
+    private final Map<String, Integer> inviteTokens = new HashMap<>();
 
     GroupsService(PhoneAuthService auth, MessagingService messaging, FilesService files) {
         this.auth = auth;
@@ -151,6 +158,38 @@ public final class GroupsService implements BindableService {
         return Empty.getDefaultInstance();
     }
 
+    /** The group's invite link (its token), which a member of it asks for; made once, then the same. */
+    public String inviteLink(String token, int groupId) {
+        PhoneAuthService.User user = auth.caller(token);
+        synchronized (messaging) {
+            memberGroup(user, (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_GROUP).setId(groupId).build());
+            for (Map.Entry<String, Integer> link : inviteTokens.entrySet()) {
+                if (link.getValue() == groupId) {
+                    return link.getKey();
+                }
+            }
+            String link = UUID.randomUUID().toString();
+            inviteTokens.put(link, groupId);
+            return link;
+        }
+    }
+
+    /** The caller joins the group that made the link and gets its peer; a member is refused. */
+    PeersStruct$ExPeer joinGroup(GroupsOuterClass$RequestJoinGroup request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            Integer id = inviteTokens.get(request.getToken());
+            if (id == null) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "INVITE_TOKEN_INVALID");
+            }
+            MessagingService.Group group = messaging.groups.get(id);
+            if (!group.members.add(user.id)) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_INVITED");
+            }
+            return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(id).build();
+        }
+    }
+
     Empty kickUser(GroupsOuterClass$RequestKickUser request) {
         PhoneAuthService.User user = auth.caller();
         PhoneAuthService.User kicked = user(request.getUser());
@@ -173,6 +212,7 @@ public final class GroupsService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "CreateGroup", GroupsOuterClass$RequestCreateGroup.getDefaultInstance(), PeersStruct$ExPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::createGroup)))
                 .addMethod(StandInServer.method(SERVICE, "LoadMembers", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadMembers.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadMembers)))
                 .addMethod(StandInServer.method(SERVICE, "InviteUser", GroupsOuterClass$RequestInviteUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::inviteUser)))
+                .addMethod(StandInServer.method(SERVICE, "JoinGroup", GroupsOuterClass$RequestJoinGroup.getDefaultInstance(), PeersStruct$ExPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::joinGroup)))
                 .addMethod(StandInServer.method(SERVICE, "KickUser", GroupsOuterClass$RequestKickUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::kickUser)))
                 .addMethod(StandInServer.method(SERVICE, "LoadFullGroup", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadFullGroup.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadFullGroup)))
                 .addMethod(StandInServer.method(SERVICE, "EditGroupAvatar", GroupsOuterClass$RequestEditGroupAvatar.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAvatar)))
