@@ -17,19 +17,18 @@ import com.facebook.imagepipeline.common.ResizeOptions;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
-import ir.elsatra.Avatar;
-import ir.elsatra.AvatarImage;
-import ir.elsatra.AvatarModel;
-import ir.elsatra.ContactInfo;
-import ir.elsatra.ErrorLogger;
-import ir.elsatra.FileBinding;
-import ir.elsatra.FileCallback;
-import ir.elsatra.FullAvatarModel;
-import ir.elsatra.LocalFile;
-import ir.elsatra.PeerInfo;
-import ir.elsatra.ResultPair;
-import ir.elsatra.UserInfo;
-import ir.elsatra.features.util.AppSettings;
+import ir.elsatra.AvatarDrawable;
+import ir.elsatra.AvatarLoadCallback;
+import ir.elsatra.Cancellable;
+import ir.elsatra.Contact;
+import ir.elsatra.Dialog2;
+import ir.elsatra.DownloadedFile;
+import ir.elsatra.Logger;
+import ir.elsatra.PeerData;
+import ir.elsatra.StoredUser;
+import ir.elsatra.core.modules.profile.entity.Avatar;
+import ir.elsatra.core.modules.profile.entity.AvatarImage;
+import ir.elsatra.sdk.util.ServiceLocator;
 
 import java.io.File;
 
@@ -50,7 +49,7 @@ public class AvatarView extends SimpleDraweeView {
     private int avatarSize;
     private float placeholderScale;
     private boolean bitmapOnly = false;
-    private FileBinding currentRequest;
+    private Cancellable currentRequest;
 
     public AvatarView(Context context) {
         super(context);
@@ -64,29 +63,16 @@ public class AvatarView extends SimpleDraweeView {
         super(context, attrs, defStyle);
     }
 
-    // Use the locally stored models first, otherwise look them up by title
+    // Use the locally stored model, which the messenger loads from the server on first use; until
+    // its avatar arrives the title's placeholder shows
     public void loadAvatarById(final int botId, final String title) {
-        // One-element arrays let the search callback store the model it finds.
-        final FullAvatarModel[] fullAvatar = {AppSettings
-                .getFullAvatarModels()
-                .get(botId)};
-        final AvatarModel[] avatar = {(AvatarModel) AppSettings
-                .getAvatarModels()
-                .get(botId)};
+        final Contact avatar = ServiceLocator.users().get(botId);
 
-        if (fullAvatar[0] != null) {
-            setFromFullAvatar(fullAvatar[0]);
+        if (avatar.getAvatar().get() != null) {
+            setFromAvatarModel(avatar);
         } else {
-            if (avatar[0] != null) {
-                setFromAvatarModel(avatar[0]);
-            } else {
-                AppSettings
-                        .getMessenger()
-                        .searchByTitle(title)
-                        .then(result -> {
-                           applyFetchedImage(avatar, fullAvatar, result);
-                        });
-            }
+            loadImage(null, title, botId, false);
+            avatar.getAvatar().addListener((value, model) -> setFromAvatarModel(avatar));
         }
     }
 
@@ -103,10 +89,10 @@ public class AvatarView extends SimpleDraweeView {
 
         // The placeholder is set before the image is cleared, so it shows until a download
         // arrives.
-        getHierarchy().setPlaceholderImage(new AvatarPlaceholderDrawable(title, idSize, placeholderScale, getContext(), forceLarge, bitmapOnly));
+        getHierarchy().setPlaceholderImage(new AvatarDrawable(title, idSize, placeholderScale, getContext(), forceLarge, bitmapOnly));
 
         if (currentRequest != null) {
-            currentRequest.unbind();
+            currentRequest.cancel();
             currentRequest = null;
         }
 
@@ -118,16 +104,16 @@ public class AvatarView extends SimpleDraweeView {
             currentId = 0;
         } else {
             currentId = getAvatarInfo(avatar).getFileReference().getFileId();
-            currentRequest = AppSettings
-                    .getMessenger()
-                    .bindFile(getAvatarInfo(avatar).getFileReference(), true, new FileCallback() {
+            currentRequest = ServiceLocator
+                    .messenger()
+                    .bindRawFile(getAvatarInfo(avatar).getFileReference(), true, new AvatarLoadCallback() {
                 @Override
-                public void onProgress(float progress) {
+                public void onAvatarProgress(float progress) {
 
                 }
 
                 @Override
-                public void onDownloaded(LocalFile avatarFile) {
+                public void onAvatarLoaded(DownloadedFile avatarFile) {
                     // Decode size: width is avatarSize * lengthWidthRatio. For example 48 * 1.5
                     // gives 72 wide by 48 high.
                     ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(new File(avatarFile.getDescriptor())))
@@ -142,44 +128,43 @@ public class AvatarView extends SimpleDraweeView {
                 }
 
                 @Override
-                public void onNotDownloaded() {
+                public void onAvatarLoadCancelled() {
 
                 }
             });
         }
     }
 
-    public void setFromUser(UserInfo user) {
+    public void setFromUser(PeerData user) {
         try {
             // Failures are logged, not thrown, so a bad model can leave the view showing only the
             // placeholder.
-            loadImage(user.getAvatar(), user.getName(), user.getId(),
+            loadImage(user.getAvatar(), user.getName(), user.getPeerId(),
                     false);
         } catch (Exception e) {
-            ErrorLogger.log("AvatarView", e);
+            Logger.error("AvatarView", e);
         }
     }
 
-    public void setFromPeer(PeerInfo peer) {
+    public void setFromPeer(StoredUser peer) {
         try {
-            loadImage(peer.getAvatar(), peer.getTitle(), peer.getPeer()
-                            .getPeerId(),
-                    peer.isPlaceholderOnly());
+            loadImage(peer.getAvatar(), peer.getName(), (int) peer.getId(),
+                    peer.isDeleteAccount());
         } catch (Exception e) {
-            ErrorLogger.log("AvatarView", e);
+            Logger.error("AvatarView", e);
         }
     }
 
-    public void setFromContact(ContactInfo contact) {
+    public void setFromContact(Contact contact) {
         try {
             // Contacts never bind a file. They always get the placeholder with ID 0.
-            loadImage(null, contact.getName(), 0, false);
+            loadImage(null, contact.getName().get(), 0, false);
         } catch (Exception e) {
-            ErrorLogger.log("AvatarView", e);
+            Logger.error("AvatarView", e);
         }
     }
 
-    public void setFromAvatarModel(AvatarModel avatarModel) {
+    public void setFromAvatarModel(Contact avatarModel) {
         try {
             loadImage(avatarModel.getAvatar()
                             .get(),
@@ -187,27 +172,26 @@ public class AvatarView extends SimpleDraweeView {
                             .get(),
                     avatarModel.getId(), false);
         } catch (Exception e) {
-            ErrorLogger.log("AvatarView", e);
+            Logger.error("AvatarView", e);
         }
     }
 
-    public void setFromFullAvatar(@NonNull FullAvatarModel fullAvatarModel) {
+    public void setFromFullAvatar(@NonNull Dialog2 fullAvatarModel) {
         try {
             loadImage(fullAvatarModel.getAvatar()
                             .get(),
-                    fullAvatarModel.getName()
+                    fullAvatarModel.getTitle()
                             .get(),
                     fullAvatarModel.getId(),
-                    fullAvatarModel.getPlaceholderOnly()
-                            .get());
+                    false);
         } catch (Exception e) {
-            ErrorLogger.log("AvatarView", e);
+            Logger.error("AvatarView", e);
         }
     }
 
     public void setImageFile(String path) {
         if (currentRequest != null) {
-            currentRequest.unbind();
+            currentRequest.cancel();
             currentRequest = null;
         }
 
@@ -231,24 +215,15 @@ public class AvatarView extends SimpleDraweeView {
         this.lengthWidthRatio = ratio;
     }
 
+    public void setAvatarSize(int avatarSize) {
+        // Sets the decode size of later loads, as configure does.
+        this.avatarSize = avatarSize;
+    }
+
     public void setRadiusSizeFactor(float radiusSizeFactor) {
         // Only read by configure, so set it before that call. For example 56 / 3.5 gives a 16 px
         // corner radius.
         this.radiusSizeFactor = radiusSizeFactor;
-    }
-
-    private void applyFetchedImage(AvatarModel[] avatar, FullAvatarModel[] fullAvatar, ResultPair result) {
-        // A plain AvatarModel from second() is preferred over a FullAvatarModel from first(). If
-        // both are empty, nothing changes.
-        if (((AvatarModel[]) result.second())
-                .length > 0) {
-            avatar[0] = ((AvatarModel[]) result.second())[0];
-            setFromAvatarModel(avatar[0]);
-        } else if (((FullAvatarModel[]) result.first())
-                .length > 0) {
-            fullAvatar[0] = ((FullAvatarModel[]) result.first())[0];
-            setFromFullAvatar(fullAvatar[0]);
-        }
     }
 
     public AvatarImage getAvatarInfo(Avatar avatar) {
@@ -304,8 +279,7 @@ public class AvatarView extends SimpleDraweeView {
 
     public void clearAvatar() {
         if (currentRequest != null) {
-            // The request is cancelled here rather than just unbound.
-            currentRequest.cancel(true);
+            currentRequest.cancel();
             currentRequest = null;
         }
 
