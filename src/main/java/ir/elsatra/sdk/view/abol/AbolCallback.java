@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * The sheet ("abol") host of an activity: one per activity, made the first time it is asked for.
  * It is showing while it sits in the activity's window.
  */
-public final class AbolCallback extends FrameLayout {
+public final class AbolCallback extends FrameLayout implements ir.elsatra.AbolListener {
     private static final Map<Activity, AbolCallback> hosts = new WeakHashMap<>();
     private final Activity activity;
     private Runnable onDismissAction;
@@ -61,6 +61,14 @@ public final class AbolCallback extends FrameLayout {
      */
     public void setOnDismissAction(Runnable action) {
         this.onDismissAction = action;
+    }
+
+    /**
+     * Closes the sheet, as {@link #dismiss()}.
+     */
+    @Override
+    public void close() {
+        dismiss();
     }
 
     public void dismiss() {

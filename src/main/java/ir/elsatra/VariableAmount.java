@@ -1,0 +1,7 @@
+package ir.elsatra;
+
+/**
+ * An amount the payer chooses.
+ */
+public class VariableAmount extends TransactionAmount {
+}
