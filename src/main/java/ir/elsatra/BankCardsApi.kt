@@ -54,6 +54,25 @@ class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Struct.getDefaultInstance()
         ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
 
+    /** A typed card's transfer, first step: the destination's owner and the confirm code sent by SMS. */
+    suspend fun cardTransferInquiry(source: String, destination: String, amount: Long): Result<Struct> =
+        sendRequest(
+            "$SERVICE/CardTransferInquiry",
+            Struct.newBuilder().putFields("source", text(source)).putFields("destination", text(destination))
+                .putFields("amount", Value.newBuilder().setNumberValue(amount.toDouble()).build()).build(),
+            Struct.getDefaultInstance()
+        )
+
+    /** A typed card's transfer, second step: the verified inquiry with the card's secure fields and the confirm code. */
+    suspend fun cardTransfer(inquiryId: String, cvv2: String, expireDate: String, pin2: String, confirmCode: String, description: String): Result<Transfer> =
+        sendRequest(
+            "$SERVICE/CardTransfer",
+            Struct.newBuilder().putFields("inquiryId", text(inquiryId)).putFields("cvv2", text(cvv2))
+                .putFields("expireDate", text(expireDate)).putFields("pin2", text(pin2))
+                .putFields("confirmCode", text(confirmCode)).putFields("description", text(description)).build(),
+            Struct.getDefaultInstance()
+        ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
+
     private fun text(value: String): Value = Value.newBuilder().setStringValue(value).build()
 
     private fun cardOf(struct: Struct): BankCreditCard {

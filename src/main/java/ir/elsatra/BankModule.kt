@@ -22,4 +22,35 @@ class BankModule(private val api: BankCardsApi) {
         }
         return task
     }
+
+    /** The user's saved cards. */
+    fun getMyCards(): Task<List<BankCreditCard>> = run { api.getMyCards() }
+
+    /** A typed card's transfer, first step: who owns the destination, and the confirm code sent for it. */
+    fun verifyTransfer(source: BankCard, destination: BankCard, amount: Long): Task<TransferVerification> = run {
+        api.cardTransferInquiry(source.number, destination.number, amount).map {
+            val fields = it.fieldsMap
+            TransferVerification(
+                fields["inquiryId"]?.stringValue.orEmpty(),
+                BankCard.fromCardNumber(fields["destination"]?.stringValue.orEmpty()),
+                fields["ownerName"]?.stringValue.orEmpty(),
+                fields["confirmCodeRequired"]?.boolValue ?: false,
+                fields["mobileNumber"]?.stringValue.orEmpty(),
+                fields["message"]?.stringValue
+            )
+        }
+    }
+
+    /** A typed card's transfer, second step; answers with the trace number. */
+    fun transfer(verification: TransferVerification, source: CardSelection, pin2: String, confirmCode: String, description: String): Task<String> = run {
+        api.cardTransfer(verification.inquiryId, source.cvv2, source.expireYear + source.expireMonth, pin2, confirmCode, description).map { it.traceNumber }
+    }
+
+    private fun <T> run(call: suspend () -> Result<T>): Task<T> {
+        val task = Task<T>()
+        scope.launch {
+            call().onSuccess { task.complete(it) }.onFailure { task.fail(it as? Exception ?: RuntimeException(it)) }
+        }
+        return task
+    }
 }

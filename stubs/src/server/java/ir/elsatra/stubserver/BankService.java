@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
 // `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
-// `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
+// `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`, `CardTransferInquiry`, `CardTransfer`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
 // out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
 // is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
@@ -263,6 +263,109 @@ public final class BankService implements BindableService {
         }
     }
 
+    /** A typed card's transfer that the payer has had verified: the confirm code sent for it. */
+    private static final class Inquiry {
+        final long caller;
+        final String source;
+        final String destination;
+        final long amount;
+        final String code;
+
+        Inquiry(long caller, String source, String destination, long amount, String code) {
+            this.caller = caller;
+            this.source = source;
+            this.destination = destination;
+            this.amount = amount;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, Inquiry> inquiries = new HashMap<>();
+
+    /**
+     * The first step of a transfer from a typed card: names the destination card's owner (a card
+     * some user saved) and sends the payer the transfer's confirm code by SMS, as every card
+     * transfer needs one.
+     */
+    Struct cardTransferInquiry(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String source = request.getFieldsOrDefault("source", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        String destination = request.getFieldsOrDefault("destination", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        if (!isValidNumber(source)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SOURCE_CARD_INVALID");
+        }
+        if (!isValidNumber(destination)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        if (source.equals(destination)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SAME_CARD");
+        }
+        if (amount <= 0) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+        }
+        String ownerName = null;
+        synchronized (this) {
+            for (Card card : cards) {
+                if (card.number.equals(destination)) {
+                    ownerName = card.ownerName;
+                }
+            }
+        }
+        if (ownerName == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DESTINATION_CARD_NOT_FOUND");
+        }
+        String code = auth.sendSmsCode(user.phone, "card transfer");
+        String inquiryId = UUID.randomUUID().toString();
+        synchronized (this) {
+            inquiries.put(inquiryId, new Inquiry(user.id, source, destination, amount, code));
+        }
+        return Struct.newBuilder()
+                .putFields("inquiryId", Value.newBuilder().setStringValue(inquiryId).build())
+                .putFields("destination", Value.newBuilder().setStringValue(destination).build())
+                .putFields("ownerName", Value.newBuilder().setStringValue(ownerName).build())
+                .putFields("confirmCodeRequired", Value.newBuilder().setBoolValue(true).build())
+                .putFields("mobileNumber", Value.newBuilder().setStringValue(String.valueOf(user.phone)).build())
+                .build();
+    }
+
+    /**
+     * The second step: with the card's CVV2, expiry (YYMM), second PIN and the confirm code sent
+     * for the inquiry, moves the amount from the typed card to the destination unless it is over
+     * the card's balance. An inquiry is used once.
+     */
+    Struct cardTransfer(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String inquiryId = request.getFieldsOrDefault("inquiryId", Value.getDefaultInstance()).getStringValue();
+        String cvv2 = request.getFieldsOrDefault("cvv2", Value.getDefaultInstance()).getStringValue();
+        String expireDate = request.getFieldsOrDefault("expireDate", Value.getDefaultInstance()).getStringValue();
+        String pin2 = request.getFieldsOrDefault("pin2", Value.getDefaultInstance()).getStringValue();
+        String confirmCode = request.getFieldsOrDefault("confirmCode", Value.getDefaultInstance()).getStringValue();
+        synchronized (this) {
+            Inquiry inquiry = inquiries.get(inquiryId);
+            if (inquiry == null || inquiry.caller != user.id) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "INQUIRY_NOT_FOUND");
+            }
+            if (!cvv2.matches("\\d{3,4}") || !expireDate.matches("\\d{4}") || !pin2.matches("\\d{5,12}")) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CARD_DATA_INVALID");
+            }
+            if (!inquiry.code.equals(confirmCode)) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CONFIRM_CODE_INVALID");
+            }
+            long balance = balance(inquiry.source);
+            if (inquiry.amount > balance) {
+                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+            }
+            inquiries.remove(inquiryId);
+            balances.put(inquiry.source, balance - inquiry.amount);
+            deposit(inquiry.destination, inquiry.amount);
+            return Struct.newBuilder()
+                    .putFields("balance", Value.newBuilder().setNumberValue(balance - inquiry.amount).build())
+                    .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
+                    .build();
+        }
+    }
+
     /** The wallet balance of a user. */
     public synchronized long walletBalance(long userId) {
         return wallets.getOrDefault(userId, 0L);
@@ -499,6 +602,8 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
                 .addMethod(StandInServer.method(SERVICE, "PayMessageWithWallet", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::payMessageWithWallet)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransferInquiry", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransferInquiry)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransfer", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransfer)))
                 .build();
     }
 }

@@ -85,6 +85,14 @@ public final class PhoneAuthService implements BindableService {
         return smsOutbox.get(phone);
     }
 
+    /** Sends a code by SMS to a user's phone (the bank's transfer code); returns it. */
+    synchronized String sendSmsCode(long phone, String purpose) {
+        String code = newCode();
+        smsOutbox.put(phone, code);
+        System.out.println("SMS to " + phone + ": your " + purpose + " code is " + code);
+        return code;
+    }
+
     /** The last code sent to this email address, or null. */
     public synchronized String lastEmailCode(String email) {
         return emailOutbox.get(email);

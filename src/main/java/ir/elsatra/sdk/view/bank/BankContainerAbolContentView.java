@@ -39,20 +39,18 @@ import ir.elsatra.AbolListener;
 import ir.elsatra.AbolPresenter;
 import ir.elsatra.AbolView;
 import ir.elsatra.AccountMethod;
-import ir.elsatra.AmountFormatter;
+import ir.elsatra.core.util.AmountFormatter;
 import ir.elsatra.Analytics;
-import ir.elsatra.App;
 import ir.elsatra.BankCard;
 import ir.elsatra.BankCardInfo;
-import ir.elsatra.ButtonType;
+import ir.elsatra.designsystem.button.ButtonType;
 import ir.elsatra.CardChooserDialog;
-import ir.elsatra.CardIcons;
+import ir.elsatra.BankIconMapper;
+import ir.elsatra.BankStorage;
 import ir.elsatra.CardMethod;
-import ir.elsatra.CardRequests;
 import ir.elsatra.CardSelection;
-import ir.elsatra.CardType;
+import ir.elsatra.core.util.BankType;
 import ir.elsatra.ConfirmCodeWatcher;
-import ir.elsatra.ContentView;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.DialogHelper;
 import ir.elsatra.DialogMessage;
@@ -61,22 +59,18 @@ import ir.elsatra.ErrorMessages;
 import ir.elsatra.FixedAmount;
 import ir.elsatra.FontProvider;
 import ir.elsatra.InfoDialog;
-import ir.elsatra.KeyboardManager;
-import ir.elsatra.KeyboardUtils;
+import ir.elsatra.sdk.util.KeyboardUtils;
 import ir.elsatra.Logger;
 import ir.elsatra.NumberFormatter;
 import ir.elsatra.Peer;
-import ir.elsatra.ReceiverInfo;
-import ir.elsatra.SpringInterpolator;
-import ir.elsatra.StatusBarHelper;
+import ir.elsatra.Contact;
+import ir.elsatra.sdk.view.SpringInterpolator;
+import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.SwipeToDeleteListener;
 import ir.elsatra.ThemeColors;
-import ir.elsatra.TransferDetails;
 import ir.elsatra.TransferInfo;
 import ir.elsatra.TransferVerification;
-import ir.elsatra.UserProfileHolder;
-import ir.elsatra.UserProfileStore;
-import ir.elsatra.ViewElevation;
+import androidx.core.view.ViewCompat;
 import ir.elsatra.sdk.R;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
 import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardSavedOrRecentCardsDisplayingException;
@@ -87,14 +81,13 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class BankContainerAbolContentView extends RelativeLayout implements AbolView, ContentView {
+public class BankContainerAbolContentView extends RelativeLayout implements AbolView, ir.elsatra.sdk.view.abol.AbolView {
 
     /**
      * Side of each square bank-logo cell and the column width of the allowed-banks grid, converted
      * once from 64dp to pixels.
      */
     private final int itemWidth = DensityUtils.dp(64.0F);
-    private UserProfileStore userProfileStore;
     private ConstraintLayout duplicateMessageView;
     private TextView countDownTimerText;
     private TextView titleText;
@@ -132,7 +125,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
     TextInputEditText smsCodeInput;
     private FrameLayout amountContainer;
-    private KeyboardManager inputMethodHelper;
+    private Context inputMethodHelper;
     private EditText amountEdit;
 
     /**
@@ -172,21 +165,20 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * back into this view.
      */
     private void initViews(Context context) {
-        userProfileStore = UserProfileHolder.getStore();
         final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.bank_container_abol, this);
 
-        setBackgroundColor(ThemeColors.getColor("bale_color_abol_main"));
+        setBackgroundColor(ThemeColors.current.windowBackgroundColor());
 
         presenter = new AbolPresenter(this);
 
         // Warns about missing connectivity only once, when the view is built. It does not block
         // input.
-        if (!StatusBarHelper.isNetworkAvailable(context)) {
+        if (!ViewUtils.isNetworkAvailable(context)) {
             Toast.makeText(context, R.string.bank_first_toast_for_check_network_description, Toast.LENGTH_SHORT).show();
         }
 
-        inputMethodHelper = new KeyboardManager(context);
+        inputMethodHelper = context;
         initAmountViews();
         smsCodeInput = findViewById(R.id.submit_confirm_code);
 
@@ -195,24 +187,24 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         verifyContainer = findViewById(R.id.bankAbolVerifyContainer);
         titleText = findViewById(R.id.bankAbolTitle);
         closeButtonText = findViewById(R.id.bankAbolClose);
-        closeButtonText.setTextColor(ThemeColors.getColor("bale_color_abol_action_text"));
-        closeButtonText.setTypeface(FontProvider.getMediumTypeface());
+        closeButtonText.setTextColor(ThemeColors.current.getAccentColor());
+        closeButtonText.setTypeface(FontProvider.getBoldTypeface());
         okButton = findViewById(R.id.ok_button);
         okButton.setButtonType(ButtonType.BALE_BUTTON_BANK_BLUE);
         cardToCardHint = findViewById(R.id.card_to_card_hint);
 
         descriptionContainer = findViewById(R.id.card_to_card_desctiption_message_container);
-        cardToCardHint.setTextColor(ThemeColors.getColor("bale_color_abol_card_to_card_surcharge_hint"));
+        cardToCardHint.setTextColor(ThemeColors.current.secondaryTextColor());
         descriptionEdit = findViewById(R.id.card_to_card_desctiption_message);
         descriptionEdit.setOnFocusChangeListener((v, hasFocus) -> scrollOnFieldFocus(v, hasFocus));
         descriptionEdit.setOnEditorActionListener((v, actionId, event) -> onDescriptionEditorAction(v, actionId, event));
         descriptionEdit.setBackgroundResource(R.drawable.edittext_normal_background_selector);
         descriptionEdit.addTextChangedListener(new EditTextFormatter(descriptionEdit));
         progressBarView = findViewById(R.id.progress_bar_view);
-        ViewElevation.setElevation(progressBarView, StatusBarHelper.dpToPx(3.0F));
+        ViewCompat.setElevation(progressBarView, ViewUtils.dp(3.0F));
 
         bottomSheetShadow = findViewById(R.id.bottom_sheet_shadow);
-        ViewElevation.setElevation(bottomSheetShadow, StatusBarHelper.dpToPx(3.0F));
+        ViewCompat.setElevation(bottomSheetShadow, ViewUtils.dp(3.0F));
 
         // The shadow shown during progress swallows every touch, so the form cannot be edited
         // while a request is running.
@@ -224,29 +216,25 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         initCountDownViews();
 
         allowedCardsHint = findViewById(R.id.tvHintAllowedCards);
-        allowedCardsHint.setTextColor(ThemeColors.getColor("bale_color_abol_action_text"));
+        allowedCardsHint.setTextColor(ThemeColors.current.getAccentColor());
         allowedCardsHint.setOnClickListener(v -> showAllowedSources(v));
         BankCardView destCard = ((BankCardView) findViewById(R.id.destCardContainer))
-                .setLabel(getResources().getString(R.string.bank_card_number), false)
-                .setCardListener(false, null)
+                .setTitle(getResources().getString(R.string.bank_card_number), false)
+                .setSaveCardVisibility(false, null)
                 .setCardNumber("")
-                .setSecureFieldsVisible(false)
-                .setSourceMode(false)
-                .setActionButton(false, null);
-        destCard.logTag = "BankContainerAbolContentView";
-        destCardView = destCard.setExpandable(false)
-                .setEditorActionListener((v, actionId, event) -> onDestCardEditorAction(v, actionId, event));
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, null);
+        destCardView = destCard.setEditorActionListener(true, (v, actionId, event) -> onDestCardEditorAction(v, actionId, event));
 
         BankCardView srcCard = ((BankCardView) findViewById(R.id.srcCardContainer))
-                .setLabel(getResources().getString(R.string.bank_card_number), false)
-                .setExpandable(false)
-                .setActionButton(false, null)
-                .setCardListener(false, null);
-        srcCard.logTag = "BankContainerAbolContentView";
-        srcCardView = srcCard.setSourceMode(true);
+                .setTitle(getResources().getString(R.string.bank_card_number), false)
+                .setFirstAction(false, null)
+                .setSaveCardVisibility(false, null);
+        srcCardView = srcCard.setPin2Enabled(true);
 
         // Source card view asks for this when it needs to be brought into view.
-        srcCardView.scrollCallback = () -> scrollToSrcCard();
+        srcCardView.setFocusGainListener(() -> scrollToSrcCard());
 
         srcCardView.setOnCloseCallback(v -> onAbolClose(v));
 
@@ -325,7 +313,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     }
 
     private void showSnack(View v, String info) {
-        KeyboardUtils.showSnackbar(findViewById(R.id.coordinatorLayout), info);
+        KeyboardUtils.showSnackbar(findViewById(R.id.coordinatorLayout), 3000, false, false, 0, 0, 0, 0, info);
     }
 
     private void updateVerifyState(boolean valid) {
@@ -335,7 +323,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     }
 
     private void shakeAllowedHint() {
-        StatusBarHelper.shake(allowedCardsHint, 5.0F, 0);
+        ViewUtils.shake(allowedCardsHint, 5.0F, 0);
     }
 
     /**
@@ -405,17 +393,17 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     private void applyTypefaces() {
         Typeface t = FontProvider.getRegularTypeface();
         titleText.setTypeface(t);
-        cardToCardHint.setTypeface(FontProvider.getMediumTypeface());
+        cardToCardHint.setTypeface(FontProvider.getBoldTypeface());
 
         applyLabelTypeface(findViewById(R.id.verify_dest_amount), FontProvider.getRegularTypeface());
         applyLabelTypeface(findViewById(R.id.verify_dest_name), FontProvider.getRegularTypeface());
 
-        Typeface mono = FontProvider.getMediumTypeface();
+        Typeface mono = FontProvider.getBoldTypeface();
         applyLabelTypeface(findViewById(R.id.verify_dest_card), mono);
         applyLabelTypeface(findViewById(R.id.verify_source_card), mono);
 
         if (smsCodeInput != null) {
-            smsCodeInput.setTypeface(FontProvider.getMediumTypeface());
+            smsCodeInput.setTypeface(FontProvider.getBoldTypeface());
         }
     }
 
@@ -471,15 +459,15 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * relies on them. The destination card number is taken only from a CardMethod; account and
      * other methods leave it empty, with both flags showing which kind it is.
      */
-    public final BankContainerAbolContentView bindTransfer(TransferDetails details) {
+    public final BankContainerAbolContentView bindTransfer(TransferInfo details) {
         AbolPresenter abolPresenter = presenter;
         abolPresenter.detailsBound = true;
         abolPresenter.peerMode = false;
         abolPresenter.transferDetails = details;
-        TransferInfo info = (TransferInfo) details.getContent();
-        abolPresenter.requestId = details.requestId;
-        abolPresenter.requesterId = details.requesterId;
-        abolPresenter.requestDate = details.requestDate;
+        TransferInfo info = details;
+        abolPresenter.requestId = info.requestId;
+        abolPresenter.requesterId = info.requesterId;
+        abolPresenter.requestDate = info.requestDate;
         if (info.paymentMethod instanceof CardMethod) {
             abolPresenter.destinationCardNumber = ((CardMethod) info.paymentMethod).cardNumber;
             abolPresenter.isCardTransfer = true;
@@ -616,15 +604,15 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     private void initAmountViews() {
         amountEdit = findViewById(R.id.bank_transaction_value_edit_text);
         final TextView rials = findViewById(R.id.rials);
-        rials.setTextColor(ThemeColors.getColor("bale_color_abol_action_text"));
+        rials.setTextColor(ThemeColors.current.getAccentColor());
         final TextView moneyLetters = findViewById(R.id.money_letters_value);
-        moneyLetters.setTextColor(ThemeColors.getColor("bale_color_abol_action_text"));
+        moneyLetters.setTextColor(ThemeColors.current.getAccentColor());
         final FrameLayout transactionContainer = findViewById(R.id.bank_transaction_container);
         amountContainer = findViewById(R.id.bankAbolAmount);
         amountContainer.setOnClickListener((v) -> onAmountContainerClick(rials, moneyLetters, transactionContainer, v));
         moneyLetters.setText(R.string.enter_amount_hint);
         amountEdit.setRawInputType(InputType.TYPE_CLASS_NUMBER);
-        amountEdit.setTypeface(FontProvider.getAmountTypeface());
+        amountEdit.setTypeface(FontProvider.getBoldTypeface());
         amountEdit.setMaxLines(1);
         amountEdit.setOnClickListener(v -> onAmountFieldClick(v));
 
@@ -691,7 +679,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
                         }
 
                     } catch (Exception e) {
-                        Logger.logException("BankContainerAbolContentView", e);
+                        Logger.error("BankContainerAbolContentView", e);
                         moneyLetters.setText(R.string.enter_amount_hint);
                     }
                 }
@@ -755,7 +743,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             if (!amountFocused && event.getAction() == MotionEvent.ACTION_UP) {
                 animateAmountLabel(true, true, amountEdit, rials, moneyLetters, transactionContainer);
                 amountEdit.requestFocus();
-                StatusBarHelper.runOnUiThreadDelayed(() -> showAmountKeyboard(), 300L);
+                ViewUtils.runOnUiThreadDelayed(() -> showAmountKeyboard(), 300L);
                 return true;
             }
 
@@ -990,7 +978,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     @Override
     public final void hideKeyboard() {
         if (inputMethodHelper != null) {
-            StatusBarHelper.hideKeyboard(verifyContainer);
+            ViewUtils.hideKeyboard(verifyContainer);
         }
     }
 
@@ -1017,7 +1005,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         }
 
         if (enabled) {
-            CardRequests.Requester.request(App.getInstance().bankApi, srcCardView.getLatinCardNumber(), srcCardView.getExpireYear() + srcCardView.getExpireMonth());
+            presenter.updateState();
         }
     }
 
@@ -1041,11 +1029,11 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      */
     @Override
     public final void scheduleCutoffWarning() {
-        StatusBarHelper.runOnUiThreadDelayed(() -> showCutoffWarning(), 1000L);
+        ViewUtils.runOnUiThreadDelayed(() -> showCutoffWarning(), 1000L);
     }
 
     private void showCutoffWarning() {
-        if (abolInstance != null && abolInstance.bankingConfig.isInCutoffRange()) {
+        if (abolInstance != null && BankStorage.getInstance().isInCutoffRange()) {
             Context context = getContext();
             String title = context.getString(R.string.banking_dialog_cutoff_range_warning_title);
             String message = context.getString(R.string.banking_dialog_cutoff_range_warning_message);
@@ -1139,7 +1127,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
             @Override
             public void run() {
-                StatusBarHelper.runOnUiThread(() -> {
+                ViewUtils.runOnUiThread(() -> {
                     if (remainingTime > 0) {
                         countDownTimerText.setText(NumberFormatter.format(String.valueOf(remainingTime)));
                     } else {
@@ -1153,7 +1141,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
     private void shakeDuplicateView() {
         Analytics.track("Card to card shake duplicate view");
-        StatusBarHelper.shake(duplicateMessageView, 4.0F, 1);
+        ViewUtils.shake(duplicateMessageView, 4.0F, 1);
     }
 
 
@@ -1176,8 +1164,8 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * Starts 52dp below and springs up to its resting position over 450ms.
      */
     private static void animateSlideUp(View view) {
-        view.setTranslationY(StatusBarHelper.dpToPx(52.0F));
-        view.animate().translationY(StatusBarHelper.dpToPx(0.0F)).setDuration(450).setInterpolator(new SpringInterpolator()).start();
+        view.setTranslationY(ViewUtils.dp(52.0F));
+        view.animate().translationY(ViewUtils.dp(0.0F)).setDuration(450).setInterpolator(new SpringInterpolator()).start();
     }
 
     /**
@@ -1212,9 +1200,9 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
         String accountOwnerName;
         String destCardNumber;
-        CardType destBank;
+        BankType destBank;
 
-        destCardNumber = NumberFormatter.extractDigits(verification.getDestinationCard().getCardNumber());
+        destCardNumber = NumberFormatter.extractDigits(verification.getDestinationCard().getNumber());
         // The destination is shown with its first three groups masked, followed by the digits
         // taken from the verification's destination card.
         destCardNumber = "xxxx xxxx xxxx " + destCardNumber;
@@ -1247,11 +1235,11 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         TextView title3 = (TextView) findViewById(R.id.verify_dest_surcharge).findViewById(R.id.title);
         title3.setText(R.string.bank_rial);
 
-        destLogo.setImageResource(CardIcons.getBankIcon(destBank));
+        destLogo.setImageResource(BankIconMapper.getBankIcon(destBank));
 
         // If reading the source card fails, the logo falls back to UNKNOWN and the number shows
         // whatever was read before the failure.
-        CardType srcBank = CardType.UNKNOWN;
+        BankType srcBank = BankType.UNKNOWN;
         String srcCardNumber = "";
         try {
             srcCardNumber = srcCardView.getCardNumberNotTrimmed().toLowerCase();
@@ -1260,13 +1248,13 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             srcBank = bankCardInfo.getBankType();
 
         } catch (Exception e) {
-            Logger.logException("BankContainerAbolContentView", e);
+            Logger.error("BankContainerAbolContentView", e);
         }
 
         TextView title4 = (TextView) srcNumberPart.findViewById(R.id.title);
         title4.setText(srcCardNumber);
 
-        srcLogo.setImageResource(CardIcons.getBankIcon(srcBank));
+        srcLogo.setImageResource(BankIconMapper.getBankIcon(srcBank));
         // Remembered for onSubmitClicked, which then requires a non-empty SMS code on the submit
         // step.
         showConfirmCode = verification.confirmCodeRequired;
@@ -1313,7 +1301,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     public final void showError(Exception message) {
         String errorMessage = ErrorMessages.getMessage(message, getContext().getString(R.string.card2card_default_error_message));
         showFailureDialog(errorMessage);
-        Logger.logError("BankContainerAbolContentView", errorMessage);
+        Logger.error("BankContainerAbolContentView", errorMessage);
     }
 
     @Override
@@ -1321,7 +1309,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (destCardView == null) {
             return;
         }
-        destCardView.setRecentCardsButton(true, destCardClickListener);
+        destCardView.setThirdAction(true, destCardClickListener);
     }
 
     @Override
@@ -1329,21 +1317,21 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (destCardView == null) {
             return;
         }
-        destCardView.setRecentCardsButton(false, null);
+        destCardView.setThirdAction(false, null);
     }
 
     @Override
     public final void resetDestinationCard() {
         // Clearing the click listener stops taps on the destination from reopening the
         // recent-cards dialog.
-        destCardView.reset().setSecureFieldsVisible(false).setSourceMode(false).setInputEnabled(true).setCardNumber("");
+        destCardView.reset().setSecondaryEnabled(false).setPin2Enabled(false).setCardEditable(true).setCardNumber("");
         destCardView.setOnClickListener(null);
     }
 
     @Override
     public final void setSavedSourceCard(CardSelection cardSelection) {
         bindSourceCard((BankCardInfo) cardSelection);
-        srcCardView.setSecureFieldsVisible(false);
+        srcCardView.setSecondaryEnabled(false);
     }
 
     /**
@@ -1353,35 +1341,14 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     @Override
     public final void setSourceCardWithPin(CardSelection cardSelection) {
         bindSourceCard((BankCardInfo) cardSelection);
-        BankCardView card = srcCardView;
-        if (card.pin2Layout != null) {
-            card.pin2Layout.setVisibility(View.VISIBLE);
-        }
-        if (card.secureInfoLayout != null) {
-            card.secureInfoLayout.setVisibility(View.VISIBLE);
-        }
-        card.pinMode = true;
-        if (card.cvv2Layout != null && card.expireDateLayout != null) {
-            card.cvv2Layout.setVisibility(View.GONE);
-            card.expireDateLayout.setVisibility(View.GONE);
-            if (card.expireDateDivider != null) {
-                card.expireDateDivider.setVisibility(View.GONE);
-            }
-            if (card.pin2Layout != null && card.cardNumberInput != null && card.pin2Layout.getVisibility() == View.VISIBLE) {
-                // With expiry and CVV2 hidden, Next from the card number goes straight to PIN2.
-                card.cardNumberInput.setNextFocusForwardId(R.id.et_card_pin2);
-            }
-            card.cvv2Valid = true;
-            card.expireDateValid = true;
-            card.checkValidity();
-        }
-        card.updateViews();
+        // Hiding CVV2 and expiry counts them valid, so the card waits only for PIN2.
+        srcCardView.setSecondaryEnabled(false).setPin2Enabled(true);
     }
 
     @Override
     public final void setSourceBankCard(BankCardInfo bankCardInfo) {
         bindSourceCard(bankCardInfo);
-        srcCardView.setSecureFieldsVisible(true);
+        srcCardView.setSecondaryEnabled(true);
     }
 
     /**
@@ -1391,7 +1358,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     private void bindSourceCard(BankCardInfo bankCardInfo) {
         presenter.onSourceCardBound();
         srcCardView.reset();
-        srcCardView.setSavedCardsButton(true, srcCardClickListener).setInputEnabled(false).setBankCard(bankCardInfo);
+        srcCardView.setSecondAction(true, srcCardClickListener).setCardEditable(false).setBankCard((BankCard) bankCardInfo);
         srcCardView.setOnClickListener(srcCardClickListener);
     }
 
@@ -1400,7 +1367,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (srcCardView == null) {
             return;
         }
-        srcCardView.setSavedCardsButton(true, srcCardClickListener);
+        srcCardView.setSecondAction(true, srcCardClickListener);
     }
 
     @Override
@@ -1408,7 +1375,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (srcCardView == null) {
             return;
         }
-        srcCardView.setSavedCardsButton(false, null);
+        srcCardView.setSecondAction(false, null);
     }
 
     @Override
@@ -1416,14 +1383,13 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
         final LinearLayout cardsContainerRecent = (LinearLayout) view.findViewById(R.id.abolCardsContainer);
         BankCardView cardView = new BankCardView(getContext())
-                .setLabel(bankCardInfo.getTitle(), true)
-                .setBankCard(bankCardInfo)
-                .setInputEnabled(false)
-                .setCardListener(false, null)
-                .setExpandable(false)
-                .setSecureFieldsVisible(false)
-                .setSourceMode(false)
-                .setActionButton(false, null);
+                .setTitle(getResources().getString(R.string.bank_card_number), false)
+                .setBankCard((BankCard) bankCardInfo)
+                .setCardEditable(false)
+                .setSaveCardVisibility(false, null)
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, null);
 
         cardView.setOnClickListener(v -> onRecentDestCardClick(bankCardInfo, v));
         cardsContainerRecent.addView(cardView);
@@ -1437,7 +1403,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
                     Analytics.track("Card to card remove destination recent card");
                     presenter.removeRecentCard((BankCardInfo) ((BankCardView) v).getBankCard());
                     cardsContainerRecent.removeView(v);
-                    App.getInstance().bankStorage.removeRecentCard((BankCard) ((BankCardView) v).getBankCard());
+                    BankStorage.getInstance().removeRecentCard((BankCard) ((BankCardView) v).getBankCard());
                 }
             }
         }));
@@ -1447,8 +1413,8 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         Analytics.track("Card to card select destination recent card");
         // Locks the destination to the picked card. Tapping it later reopens the recent-cards
         // chooser.
-        destCardView.reset().setSecureFieldsVisible(false).setSourceMode(false).setRecentCardsButton(true, destCardClickListener)
-                .setInputEnabled(false).setBankCard(bankCardInfo);
+        destCardView.reset().setSecondaryEnabled(false).setPin2Enabled(false).setThirdAction(true, destCardClickListener)
+                .setCardEditable(false).setBankCard((BankCard) bankCardInfo);
         destCardView.setOnClickListener(destCardClickListener);
         srcCardView.postDelayed(() -> focusSrcCardAfterPick(), 200);
         recentCardsDialog.dismiss();
@@ -1461,14 +1427,13 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     @Override
     public final void addSavedSourceCard(BankCard bankCard) {
         final BankCardView cardView = new BankCardView(getContext())
-                .setBankCard((BankCardInfo) bankCard)
-                .setLabel(getResources().getString(R.string.bank_card_number), false)
-                .setInputEnabled(false)
-                .setCardListener(false, null)
-                .setExpandable(false)
-                .setSecureFieldsVisible(false)
-                .setSourceMode(false)
-                .setActionButton(false, null);
+                .setBankCard(bankCard)
+                .setTitle(getResources().getString(R.string.bank_card_number), false)
+                .setCardEditable(false)
+                .setSaveCardVisibility(false, null)
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, null);
         cardView.setOnClickListener(v -> onSavedSourceCardClick(v));
         savedCardsContainer.addView(cardView);
     }
@@ -1494,7 +1459,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             return;
         }
         srcCardView.reset();
-        srcCardView.setInputEnabled(true).setSecureFieldsVisible(true).setCardNumber("");
+        srcCardView.setCardEditable(true).setSecondaryEnabled(true).setCardNumber("");
     }
 
     @Override
@@ -1506,16 +1471,16 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     }
 
     @Override
-    public final void setAllowedBanks(List<CardType> list) {
+    public final void setAllowedBanks(List<BankType> list) {
         if (srcCardView == null) {
             return;
         }
         // Null clears any bank restriction. Otherwise the given list becomes the set of banks the
         // source card may use.
         if (list == null) {
-            srcCardView.clearAllowedBanks();
+            srcCardView.setAllowedBankTypes(null);
         } else {
-            srcCardView.allowedBanks = list;
+            srcCardView.setAllowedBankTypes(list);
         }
     }
 
@@ -1544,7 +1509,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     @Override
     public final void showCardsDialog(View view) {
         if (recentCardsDialog == null) {
-            StatusBarHelper.reportException(new CardToCardSavedOrRecentCardsDisplayingException());
+            ViewUtils.logException(new CardToCardSavedOrRecentCardsDisplayingException());
             return;
         }
 
@@ -1553,8 +1518,19 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         onCardsDialogShown(view);
     }
 
+    /**
+     * The shown chooser spans the screen's width and starts at its first card.
+     */
+    private void onCardsDialogShown(View view) {
+        Window window = recentCardsDialog.getWindow();
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        view.scrollTo(0, 0);
+    }
+
     @Override
-    public final void showAllowedBanksDialog(View view, List<CardType> list) {
+    public final void showAllowedBanksDialog(View view, List<BankType> list) {
         Analytics.track("Card to card show allowed banks dialog");
         Context context = getContext();
         GridView gridview = (GridView) view.findViewById(R.id.dialog_grid);
@@ -1572,7 +1548,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
                 window.requestFeature(Window.FEATURE_NO_TITLE);
             }
         } catch (Exception e) {
-            Logger.logError("BankContainerAbolContentView", e.getMessage());
+            Logger.error("BankContainerAbolContentView", e.getMessage());
         }
 
         dialog.setContentView(view);
@@ -1589,24 +1565,24 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     }
 
     @Override
-    public final void showReceiver(ReceiverInfo info) {
+    public final void showReceiver(Contact info) {
         findViewById(R.id.receiver_card_view).setVisibility(View.VISIBLE);
         AvatarView receiverAvatarView = findViewById(R.id.receiver_avatar_view);
         receiverAvatarView.configure(DensityUtils.dp(40.0F), 17.0F, 0, 0, true);
-        receiverAvatarView.bind(info);
+        receiverAvatarView.setFromContact(info);
 
         TextView receiverTitleTextView = findViewById(R.id.receiver_title);
-        receiverTitleTextView.setText(userProfileStore.getReceiverTitle());
+        receiverTitleTextView.setText(getContext().getString(R.string.money_receiver_title));
         receiverTitleTextView.setTypeface(FontProvider.getBoldTypeface());
 
         TextView receiverNameTextView = findViewById(R.id.receiver_name);
-        receiverNameTextView.setText(info.displayName.get());
+        receiverNameTextView.setText(info.getName().get());
         receiverNameTextView.setTypeface(FontProvider.getRegularTypeface());
     }
 
     @Override
     public final void onShown() {
-        if (presenter != null && presenter.isCardTransfer && App.getInstance().bankStorage.isCutoffWarningEnabled()) {
+        if (presenter != null && presenter.isCardTransfer && BankStorage.getInstance().isCutoffWarningEnabled()) {
             presenter.view.scheduleCutoffWarning();
         }
     }
@@ -1630,12 +1606,12 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
      * Error and success dialogs close the whole view 150ms after dismissal.
      */
     private Void onErrorDialogDismiss() {
-        StatusBarHelper.runOnUiThreadDelayed(this::dismiss, 150L);
+        ViewUtils.runOnUiThreadDelayed(this::dismiss, 150L);
         return null;
     }
 
     private Void onPositiveDialogDismiss() {
-        StatusBarHelper.runOnUiThreadDelayed(this::dismiss, 150L);
+        ViewUtils.runOnUiThreadDelayed(this::dismiss, 150L);
         return null;
     }
 
@@ -1691,19 +1667,19 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
 
         AbolPresenter abolPresenter = presenter;
 
-        abolPresenter.view.showAllowedBanksDialog(container, App.getInstance().bankStorage.getAllowedBanks(receiverCard));
+        abolPresenter.view.showAllowedBanksDialog(container, BankStorage.getInstance().getAllowedBanks(receiverCard));
     }
 
     /**
      * Square bank-logo cells for the allowed-banks grid, recycling the previous ImageView when
      * given one.
      */
-    final class BankLogoAdapter extends ArrayAdapter<CardType> {
+    final class BankLogoAdapter extends ArrayAdapter<BankType> {
 
         private Context context;
-        private List<CardType> cardTypes;
+        private List<BankType> cardTypes;
 
-        public BankLogoAdapter(Context context, List<CardType> list) {
+        public BankLogoAdapter(Context context, List<BankType> list) {
             super(context, android.R.layout.simple_gallery_item, list);
             this.context = context;
             this.cardTypes = list;
@@ -1723,7 +1699,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
             }
 
             // The modulo keeps the index within the list.
-            imageView.setImageResource(CardIcons.getBankIcon(cardTypes.get(n % cardTypes.size())));
+            imageView.setImageResource(BankIconMapper.getBankIcon(cardTypes.get(n % cardTypes.size())));
             return imageView;
         }
     }
