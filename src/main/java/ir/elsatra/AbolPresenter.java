@@ -5,7 +5,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import ir.elsatra.features.payment.data.model.BankCreditCard;
 import ir.elsatra.sdk.util.ServiceLocator;
 
 /**
@@ -70,16 +69,11 @@ public class AbolPresenter {
         ServiceLocator.getBankModule().getMyCards().then(cards -> onSavedCards(cards));
     }
 
-    private void onSavedCards(List<BankCreditCard> cards) {
+    private void onSavedCards(List<BankCard> cards) {
         savedCards.clear();
-        for (BankCreditCard card : cards) {
-            BankCard bankCard = new BankCard(card.getNumber(), String.valueOf(card.getId()), false);
-            savedCards.add(bankCard);
-            if (card.isDefault()) {
-                defaultSourceCard = bankCard;
-            }
-        }
+        savedCards.addAll(cards);
         if (!savedCards.isEmpty()) {
+            defaultSourceCard = savedCards.get(0);
             view.enableSavedSourceCards();
         }
     }

@@ -10,12 +10,31 @@ import ir.elsatra.features.payment.data.model.BankCreditCard
 
 /**
  * The bank card calls: the signed-in user's saved cards, saving and removing one, a card's
- * balance and a card-to-card transfer. A refused call fails with the server's status (e.g.
+ * balance, a card's owner and a card-to-card transfer. A refused call fails with the server's status (e.g.
  * INSUFFICIENT_BALANCE).
  */
 class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     class Transfer(val balance: Long, val traceNumber: String)
+
+    /** A typed card's transfer, first step: the destination's owner and the confirm code sent by SMS. */
+    suspend fun cardTransferInquiry(source: String, destination: String, amount: Long): Result<Struct> =
+        sendRequest(
+            "$SERVICE/CardTransferInquiry",
+            Struct.newBuilder().putFields("source", text(source)).putFields("destination", text(destination))
+                .putFields("amount", Value.newBuilder().setNumberValue(amount.toDouble()).build()).build(),
+            Struct.getDefaultInstance()
+        )
+
+    /** A typed card's transfer, second step: the verified inquiry with the card's secure fields and the confirm code. */
+    suspend fun cardTransfer(inquiryId: String, cvv2: String, expireDate: String, pin2: String, confirmCode: String, description: String): Result<Transfer> =
+        sendRequest(
+            "$SERVICE/CardTransfer",
+            Struct.newBuilder().putFields("inquiryId", text(inquiryId)).putFields("cvv2", text(cvv2))
+                .putFields("expireDate", text(expireDate)).putFields("pin2", text(pin2))
+                .putFields("confirmCode", text(confirmCode)).putFields("description", text(description)).build(),
+            Struct.getDefaultInstance()
+        ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
 
     suspend fun getMyCards(): Result<List<BankCreditCard>> =
         sendRequest("$SERVICE/GetMyCards", Empty.getDefaultInstance(), ListValue.getDefaultInstance())
@@ -54,24 +73,10 @@ class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Struct.getDefaultInstance()
         ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
 
-    /** A typed card's transfer, first step: the destination's owner and the confirm code sent by SMS. */
-    suspend fun cardTransferInquiry(source: String, destination: String, amount: Long): Result<Struct> =
-        sendRequest(
-            "$SERVICE/CardTransferInquiry",
-            Struct.newBuilder().putFields("source", text(source)).putFields("destination", text(destination))
-                .putFields("amount", Value.newBuilder().setNumberValue(amount.toDouble()).build()).build(),
-            Struct.getDefaultInstance()
-        )
-
-    /** A typed card's transfer, second step: the verified inquiry with the card's secure fields and the confirm code. */
-    suspend fun cardTransfer(inquiryId: String, cvv2: String, expireDate: String, pin2: String, confirmCode: String, description: String): Result<Transfer> =
-        sendRequest(
-            "$SERVICE/CardTransfer",
-            Struct.newBuilder().putFields("inquiryId", text(inquiryId)).putFields("cvv2", text(cvv2))
-                .putFields("expireDate", text(expireDate)).putFields("pin2", text(pin2))
-                .putFields("confirmCode", text(confirmCode)).putFields("description", text(description)).build(),
-            Struct.getDefaultInstance()
-        ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
+    /** The name of the owner of a card number, as the bank knows it (DESTINATION_CARD_INVALID, CARD_OWNER_UNKNOWN). */
+    suspend fun cardOwner(number: String): Result<String> =
+        sendRequest("$SERVICE/CardOwner", Struct.newBuilder().putFields("number", text(number)).build(), Struct.getDefaultInstance())
+            .map { it.fieldsMap["ownerName"]?.stringValue.orEmpty() }
 
     private fun text(value: String): Value = Value.newBuilder().setStringValue(value).build()
 

@@ -7,8 +7,7 @@ object ErrorMessages {
     /** What a failure says when nothing more is known. */
     val default: Int get() = R.string.default_error
 
-    /** The reason the server gave for refusing a call (e.g. INSUFFICIENT_BALANCE), else the fallback. */
+    /** The failure's own message, or the fallback when it has none. */
     @JvmStatic
-    fun getMessage(e: Exception, fallback: String): String =
-        (e as? io.grpc.StatusRuntimeException)?.status?.description?.takeIf { it.isNotBlank() } ?: fallback
+    fun getMessage(error: Throwable, fallback: String): String = error.message?.takeIf { it.isNotBlank() } ?: fallback
 }

@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
-// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
-// `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`, `CardTransferInquiry`, `CardTransfer`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
+// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardOwner`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
+// `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
 // out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
 // is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
@@ -233,35 +233,8 @@ public final class BankService implements BindableService {
         return Int64Value.of(balance(number));
     }
 
-    /** Moves the amount from one of the caller's cards to a card number; replies with the source's new balance and a trace number. */
-    Struct cardToCard(Struct request) {
-        PhoneAuthService.User user = auth.caller();
-        long sourceId = (long) request.getFieldsOrDefault("sourceCardId", Value.getDefaultInstance()).getNumberValue();
-        String destination = request.getFieldsOrDefault("destination", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
-        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
-        if (!isValidNumber(destination)) {
-            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
-        }
-        if (amount <= 0) {
-            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
-        }
-        synchronized (this) {
-            Card source = ownCard(user.id, sourceId);
-            if (source.number.equals(destination)) {
-                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SAME_CARD");
-            }
-            long balance = balance(source.number);
-            if (amount > balance) {
-                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
-            }
-            balances.put(source.number, balance - amount);
-            deposit(destination, amount);
-            return Struct.newBuilder()
-                    .putFields("balance", Value.newBuilder().setNumberValue(balance - amount).build())
-                    .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
-                    .build();
-        }
-    }
+    // `CardTransferInquiry` and `CardTransfer`: a transfer from a typed card (number, CVV2, expiry, second PIN), verified
+    // first, then sent with the confirm code the first step sent the payer by SMS (read from the SMS outbox by the tests).
 
     /** A typed card's transfer that the payer has had verified: the confirm code sent for it. */
     private static final class Inquiry {
@@ -364,6 +337,57 @@ public final class BankService implements BindableService {
                     .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
                     .build();
         }
+    }
+
+    /** Moves the amount from one of the caller's cards to a card number; replies with the source's new balance and a trace number. */
+    Struct cardToCard(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        long sourceId = (long) request.getFieldsOrDefault("sourceCardId", Value.getDefaultInstance()).getNumberValue();
+        String destination = request.getFieldsOrDefault("destination", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        if (!isValidNumber(destination)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        if (amount <= 0) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+        }
+        synchronized (this) {
+            Card source = ownCard(user.id, sourceId);
+            if (source.number.equals(destination)) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SAME_CARD");
+            }
+            long balance = balance(source.number);
+            if (amount > balance) {
+                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+            }
+            balances.put(source.number, balance - amount);
+            deposit(destination, amount);
+            return Struct.newBuilder()
+                    .putFields("balance", Value.newBuilder().setNumberValue(balance - amount).build())
+                    .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
+                    .build();
+        }
+    }
+
+    /**
+     * The owner of a card number, as its bank knows it: the name saved with the card by a user who
+     * holds it, else that user's name; a number no user holds is unknown.
+     */
+    Struct cardOwner(Struct request) {
+        auth.caller();
+        String number = request.getFieldsOrDefault("number", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        if (!isValidNumber(number)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        synchronized (this) {
+            for (Card card : cards) {
+                if (card.number.equals(number)) {
+                    String name = card.ownerName.isEmpty() ? auth.userById(card.owner).name : card.ownerName;
+                    return Struct.newBuilder().putFields("ownerName", Value.newBuilder().setStringValue(name).build()).build();
+                }
+            }
+        }
+        throw PhoneAuthService.error(Status.NOT_FOUND, "CARD_OWNER_UNKNOWN");
     }
 
     /** The wallet balance of a user. */
@@ -592,6 +616,8 @@ public final class BankService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "GetMyCards", Empty.getDefaultInstance(), ListValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getMyCards)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransferInquiry", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransferInquiry)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransfer", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransfer)))
                 .addMethod(StandInServer.method(SERVICE, "AddCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::addCard)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveCard", SapOuterClass$RequestRemoveCard.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeCard)))
                 .addMethod(StandInServer.method(SERVICE, "GetCardBalance", Int64Value.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCardBalance)))
@@ -601,9 +627,8 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetCashoutAccountInfo", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCashoutAccountInfo)))
                 .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
                 .addMethod(StandInServer.method(SERVICE, "PayMessageWithWallet", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::payMessageWithWallet)))
+                .addMethod(StandInServer.method(SERVICE, "CardOwner", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardOwner)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
-                .addMethod(StandInServer.method(SERVICE, "CardTransferInquiry", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransferInquiry)))
-                .addMethod(StandInServer.method(SERVICE, "CardTransfer", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransfer)))
                 .build();
     }
 }
