@@ -1202,7 +1202,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         String destCardNumber;
         BankType destBank;
 
-        destCardNumber = NumberFormatter.extractDigits(verification.getDestinationCard().getNumber());
+        destCardNumber = NumberFormatter.extractDigits(verification.getDestinationCard().getNumberSuffix());
         // The destination is shown with its first three groups masked, followed by the digits
         // taken from the verification's destination card.
         destCardNumber = "xxxx xxxx xxxx " + destCardNumber;
