@@ -1,5 +1,5 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
-// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
+// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardOwner`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
 // `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
 // out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
@@ -233,6 +233,112 @@ public final class BankService implements BindableService {
         return Int64Value.of(balance(number));
     }
 
+    // `CardTransferInquiry` and `CardTransfer`: a transfer from a typed card (number, CVV2, expiry, second PIN), verified
+    // first, then sent with the confirm code the first step sent the payer by SMS (read from the SMS outbox by the tests).
+
+    /** A typed card's transfer that the payer has had verified: the confirm code sent for it. */
+    private static final class Inquiry {
+        final long caller;
+        final String source;
+        final String destination;
+        final long amount;
+        final String code;
+
+        Inquiry(long caller, String source, String destination, long amount, String code) {
+            this.caller = caller;
+            this.source = source;
+            this.destination = destination;
+            this.amount = amount;
+            this.code = code;
+        }
+    }
+
+    private final Map<String, Inquiry> inquiries = new HashMap<>();
+
+    /**
+     * The first step of a transfer from a typed card: names the destination card's owner (a card
+     * some user saved) and sends the payer the transfer's confirm code by SMS, as every card
+     * transfer needs one.
+     */
+    Struct cardTransferInquiry(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String source = request.getFieldsOrDefault("source", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        String destination = request.getFieldsOrDefault("destination", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        long amount = (long) request.getFieldsOrDefault("amount", Value.getDefaultInstance()).getNumberValue();
+        if (!isValidNumber(source)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SOURCE_CARD_INVALID");
+        }
+        if (!isValidNumber(destination)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        if (source.equals(destination)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "SAME_CARD");
+        }
+        if (amount <= 0) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
+        }
+        String ownerName = null;
+        synchronized (this) {
+            for (Card card : cards) {
+                if (card.number.equals(destination)) {
+                    ownerName = card.ownerName;
+                }
+            }
+        }
+        if (ownerName == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DESTINATION_CARD_NOT_FOUND");
+        }
+        String code = auth.sendSmsCode(user.phone, "card transfer");
+        String inquiryId = UUID.randomUUID().toString();
+        synchronized (this) {
+            inquiries.put(inquiryId, new Inquiry(user.id, source, destination, amount, code));
+        }
+        return Struct.newBuilder()
+                .putFields("inquiryId", Value.newBuilder().setStringValue(inquiryId).build())
+                .putFields("destination", Value.newBuilder().setStringValue(destination).build())
+                .putFields("ownerName", Value.newBuilder().setStringValue(ownerName).build())
+                .putFields("confirmCodeRequired", Value.newBuilder().setBoolValue(true).build())
+                .putFields("mobileNumber", Value.newBuilder().setStringValue(String.valueOf(user.phone)).build())
+                .build();
+    }
+
+    /**
+     * The second step: with the card's CVV2, expiry (YYMM), second PIN and the confirm code sent
+     * for the inquiry, moves the amount from the typed card to the destination unless it is over
+     * the card's balance. An inquiry is used once.
+     */
+    Struct cardTransfer(Struct request) {
+        PhoneAuthService.User user = auth.caller();
+        String inquiryId = request.getFieldsOrDefault("inquiryId", Value.getDefaultInstance()).getStringValue();
+        String cvv2 = request.getFieldsOrDefault("cvv2", Value.getDefaultInstance()).getStringValue();
+        String expireDate = request.getFieldsOrDefault("expireDate", Value.getDefaultInstance()).getStringValue();
+        String pin2 = request.getFieldsOrDefault("pin2", Value.getDefaultInstance()).getStringValue();
+        String confirmCode = request.getFieldsOrDefault("confirmCode", Value.getDefaultInstance()).getStringValue();
+        synchronized (this) {
+            Inquiry inquiry = inquiries.get(inquiryId);
+            if (inquiry == null || inquiry.caller != user.id) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "INQUIRY_NOT_FOUND");
+            }
+            if (!cvv2.matches("\\d{3,4}") || !expireDate.matches("\\d{4}") || !pin2.matches("\\d{5,12}")) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CARD_DATA_INVALID");
+            }
+            if (!inquiry.code.equals(confirmCode)) {
+                throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "CONFIRM_CODE_INVALID");
+            }
+            long balance = balance(inquiry.source);
+            if (inquiry.amount > balance) {
+                throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
+            }
+            inquiries.remove(inquiryId);
+            balances.put(inquiry.source, balance - inquiry.amount);
+            deposit(inquiry.destination, inquiry.amount);
+            return Struct.newBuilder()
+                    .putFields("balance", Value.newBuilder().setNumberValue(balance - inquiry.amount).build())
+                    .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
+                    .build();
+        }
+    }
+
     /** Moves the amount from one of the caller's cards to a card number; replies with the source's new balance and a trace number. */
     Struct cardToCard(Struct request) {
         PhoneAuthService.User user = auth.caller();
@@ -261,6 +367,27 @@ public final class BankService implements BindableService {
                     .putFields("traceNumber", Value.newBuilder().setStringValue(String.valueOf(nextTrace++)).build())
                     .build();
         }
+    }
+
+    /**
+     * The owner of a card number, as its bank knows it: the name saved with the card by a user who
+     * holds it, else that user's name; a number no user holds is unknown.
+     */
+    Struct cardOwner(Struct request) {
+        auth.caller();
+        String number = request.getFieldsOrDefault("number", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        if (!isValidNumber(number)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        synchronized (this) {
+            for (Card card : cards) {
+                if (card.number.equals(number)) {
+                    String name = card.ownerName.isEmpty() ? auth.userById(card.owner).name : card.ownerName;
+                    return Struct.newBuilder().putFields("ownerName", Value.newBuilder().setStringValue(name).build()).build();
+                }
+            }
+        }
+        throw PhoneAuthService.error(Status.NOT_FOUND, "CARD_OWNER_UNKNOWN");
     }
 
     /** The wallet balance of a user. */
@@ -489,6 +616,8 @@ public final class BankService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "GetMyCards", Empty.getDefaultInstance(), ListValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getMyCards)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransferInquiry", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransferInquiry)))
+                .addMethod(StandInServer.method(SERVICE, "CardTransfer", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardTransfer)))
                 .addMethod(StandInServer.method(SERVICE, "AddCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::addCard)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveCard", SapOuterClass$RequestRemoveCard.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeCard)))
                 .addMethod(StandInServer.method(SERVICE, "GetCardBalance", Int64Value.getDefaultInstance(), Int64Value.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCardBalance)))
@@ -498,6 +627,7 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetCashoutAccountInfo", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCashoutAccountInfo)))
                 .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
                 .addMethod(StandInServer.method(SERVICE, "PayMessageWithWallet", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::payMessageWithWallet)))
+                .addMethod(StandInServer.method(SERVICE, "CardOwner", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardOwner)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
                 .build();
     }
