@@ -64,6 +64,7 @@ public enum FeatureFlag implements FeatureFlagSource, ConfigFlag {
     PHOTO_CROP_HANDLER("android.photo_crop_handler.enabled"),
     WALLET_BALANCE_REFRESH("android.wallet_balance_refresh.enabled"),
     NEW_WALLET_REFRESH_FLOW("android.new_wallet_refresh_flow.enabled"),
+    MONEY_REQUEST_PAY_TO_WALLET("android.money_request_pay_to_wallet.enabled"),
     PREMIUM_CONTENT_NEW_HELP_ENABLED("android.premium_content_new_help.enabled"),
     PREMIUM_CONTENT_VISUAL_HELP_ENABLED("android.premium_content_visual_help.enabled"),
     GIFT_PACKET_COUNT_FOCUS("android.gift_packet_count_focus.enabled"),

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
 import ir.elsatra.core.modules.settings.SettingsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,6 +87,21 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
     /** Opens the gift packet of the chat's message rid for the user; see [GiftPacketApi.openGiftPacket]. */
     fun openGiftPacket(walletId: String, page: Int, orderType: OrderType, peer: Peer, rid: Long, date: Long): Task<GiftPacketResult> =
         task { GiftPacketApi(apiModule).openGiftPacket(walletId, page, orderType, peer, rid, date) }
+
+    /**
+     * Sends peer a money request as a chat message: the note, the amount (or that the payer
+     * chooses it) and where it is paid, the card's number or the wallet. A chat message carries
+     * text alone here, so the picture (name, size, thumbnail and file at path) stays on this device.
+     */
+    fun sendMoneyRequest(
+        peer: Peer, name: String, width: Int, height: Int, thumbnail: ImageData, path: String,
+        message: String, amount: TransactionAmount, card: BankCardInfo, walletId: String?
+    ): Task<ResponseSeqDate> {
+        val sum = if (amount is FixedAmount) "${amount.value}" else "?"
+        val destination = if (card is BankCard) "card ${card.number}" else "wallet ${walletId.orEmpty()}"
+        val text = listOf(message, "Money request: $sum rials to $destination").filter { it.isNotBlank() }.joinToString("\n")
+        return task { MessagesApi(apiModule).sendMessage(peer, System.nanoTime(), text, 0L) }
+    }
 
     /** Loads the wallet again, without waiting for it. */
     fun reloadWalletBalance() {

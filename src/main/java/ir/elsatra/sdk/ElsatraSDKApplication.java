@@ -10,6 +10,10 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
+
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import android.widget.Toast;
 
 import ir.elsatra.R;
@@ -130,6 +134,11 @@ public class ElsatraSDKApplication extends Application implements GeneratedCompo
         }
         super.onCreate();
         AppContextHolder.init(this);
+        // The avatar views are Fresco's drawee views; its pipeline keeps and decodes pictures
+        // without native code
+        ImagePipelineConfig.Builder imagePipelineConfig = ImagePipelineConfig.newBuilder(this);
+        imagePipelineConfig.setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY);
+        Fresco.initialize(this, imagePipelineConfig.build(), null, false);
 
         if(FeatureFlags.isEnabled(FeatureFlag.ANR_WATCH_DOG_ENABLED, RemoteConfigProvider.get())) {
             ANRWatchDog anrWatchDog = new ANRWatchDog();

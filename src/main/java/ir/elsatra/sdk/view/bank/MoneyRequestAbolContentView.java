@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.TextDirectionHeuristics;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -34,49 +35,40 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.PermissionChecker;
 import androidx.core.content.FileProvider;
 
 import ir.elsatra.CardChooserDialog;
-import ir.elsatra.PermissionHelper;
-import ir.elsatra.AppServices;
+import ir.elsatra.BaseFragment;
+import ir.elsatra.ElsatraSdk;
+import ir.elsatra.Messenger;
+import ir.elsatra.WalletBalanceStore;
 import ir.elsatra.FeatureFlag;
-import ir.elsatra.PermissionChecker;
 import ir.elsatra.Peer;
 import ir.elsatra.ImageData;
 import ir.elsatra.BankCard;
 import ir.elsatra.BankCardInfo;
-import ir.elsatra.NoBankCard;
 import ir.elsatra.FixedAmount;
 import ir.elsatra.TransactionAmount;
 import ir.elsatra.VariableAmount;
 import ir.elsatra.WalletTarget;
-import ir.elsatra.AmountFormatter;
+import ir.elsatra.core.util.AmountFormatter;
 import ir.elsatra.Logger;
 import ir.elsatra.NumberFormatter;
-import ir.elsatra.App;
-import ir.elsatra.GalleryIntentFactory;
-import ir.elsatra.HostFragment;
 import ir.elsatra.MoneyRequestPresenter;
 import ir.elsatra.MoneyRequestView;
-import ir.elsatra.StatusBarHelper;
-import ir.elsatra.KeyboardUtils;
+import ir.elsatra.sdk.util.KeyboardUtils;
+import ir.elsatra.sdk.util.ServiceLocator;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.EditTextFormatter;
 import ir.elsatra.Analytics;
 import ir.elsatra.TempFileFactory;
 import ir.elsatra.FontProvider;
 import ir.elsatra.BitmapUtils;
-import ir.elsatra.KeyboardManager;
-import ir.elsatra.RtlHelper;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.AbolListener;
-import ir.elsatra.ContentView;
-import ir.elsatra.ImageSourceType;
-import ir.elsatra.PlaceholderImage;
-import ir.elsatra.PlaceholderFactory;
-import ir.elsatra.PlaceholderImageDefault;
-import ir.elsatra.PlaceholderImageAlt;
-import ir.elsatra.PlaceholderTypeMap;
+import ir.elsatra.sdk.view.abol.AbolView;
 import ir.elsatra.sdk.R;
 import ir.elsatra.sdk.controllers.conversation.view.BankCardView;
 import ir.elsatra.features.view.avatar.AvatarView;
@@ -88,7 +80,7 @@ import java.io.File;
  * and a destination card or wallet. It implements MoneyRequestView so MoneyRequestPresenter can
  * drive it.
  */
-public class MoneyRequestAbolContentView extends RelativeLayout implements MoneyRequestView, ContentView {
+public class MoneyRequestAbolContentView extends RelativeLayout implements MoneyRequestView, AbolView {
 
     private boolean payToWalletEnabled = false;
     private boolean maintenanceFee = false;
@@ -177,7 +169,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     private TextView titleView;
     private TextView closeButton;
     private TextView okButton;
-    public HostFragment hostFragment;
+    public BaseFragment hostFragment;
     private EditText messageEditText;
     private Peer peer;
     private BankCardView destCardView;
@@ -189,7 +181,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     private boolean amountFocused = false;
     private boolean animationDone = true;
     private final int shiftPx = DensityUtils.dp(15.0F);
-    private KeyboardManager keyboardManager;
+    private Context keyboardManager;
 
     /**
      * The translate animation uses fillAfter false and snaps back when it ends. This listener then
@@ -265,7 +257,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         amountContainer.setOnClickListener(view -> onAmountContainerClick(label, hint, container, view));
         hint.setText(R.string.enter_amount_hint);
         amountEditText.setRawInputType(InputType.TYPE_CLASS_NUMBER);
-        amountEditText.setTypeface(FontProvider.getTypeface());
+        amountEditText.setTypeface(FontProvider.getRegularTypeface());
         amountEditText.setMaxLines(1);
         amountEditText.setOnClickListener(view -> moveCursorToEnd(view));
         amountEditText.addTextChangedListener(new TextWatcher() {
@@ -363,7 +355,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             if (!amountFocused && event.getAction() == MotionEvent.ACTION_UP) {
                 animateAmountHint(true, true, amountEditText, label, hint, container);
                 amountEditText.requestFocus();
-                StatusBarHelper.runDelayed(() -> showKeyboardForAmount(), 300L);
+                amountEditText.postDelayed(() -> showKeyboardForAmount(), 300L);
                 return true;
             } else {
                 amountEditText.requestFocus();
@@ -398,9 +390,9 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     private void init(Context context) {
         ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.bank_money_request_container_abol, this);
-        setBackgroundColor(ThemeColors.getColor("bale_color_abol_main"));
+        setBackgroundColor(ThemeColors.current.windowBackgroundColor());
         presenter = new MoneyRequestPresenter(this);
-        keyboardManager = new KeyboardManager(context);
+        keyboardManager = context;
         initAmountField();
         scrollContainer = findViewById(R.id.bankAbolScrollContainer);
         titleView = findViewById(R.id.bankAbolTitle);
@@ -414,11 +406,11 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         closeButton.setOnClickListener(view -> onCloseClick(view));
         destCardView = ((BankCardView) findViewById(R.id.destCardContainer))
                 .setTitle(getResources().getString(R.string.bank_card_number), false)
-                .setCardListener(false, (BankCardView.CardListener) null)
-                .setCvvVisible(false)
-                .setExpireDateVisible(false)
-                .setActionButton(false, (OnClickListener) null)
-                .setSaveCardVisible(false);
+                .setCardSearchListener(null)
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, (OnClickListener) null)
+                .showSaveCard(false);
         destCardView.setValidationChangeListener(valid -> onValidationChanged(valid));
         // Called after destCardView is set, so if the presenter calls back into methods that touch
         // destCardView, they find it instead of returning early.
@@ -426,7 +418,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         okButton.setOnClickListener(view -> onSendClick(view));
         avatarView = findViewById(R.id.money_request_avatar);
         avatarView.setImageURI(AvatarView.EMPTY_URI);
-        avatarView.getHierarchy().b(null);
+        avatarView.getHierarchy().setPlaceholderImage((android.graphics.drawable.Drawable) null);
         avatarView.setLengthWidthRatio(1.5F);
         avatarView.setRadiusSizeFactor(9.0F);
         avatarView.setAvatarSize(DensityUtils.dp(80.0F));
@@ -434,7 +426,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         pickAvatarView.setOnClickListener(view -> onPickAvatarClick(view));
         // The message field uses its own KeyboardManager, separate from the keyboardManager used
         // by the amount field.
-        KeyboardManager keyboard = new KeyboardManager(context);
+        Context keyboard = context;
         messageEditText = findViewById(R.id.money_request_et_message);
         messageEditText.addTextChangedListener(new EditTextFormatter(messageEditText));
         messageEditText.setOnTouchListener((view, event) -> onMessageTouch(keyboard, view, event));
@@ -458,7 +450,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                 }
                 presenter.validate();
                 // Right-aligns the message when RtlHelper reports direction 1 for its text.
-                if (RtlHelper.getTextDirection(context, s.toString()) == 1) {
+                if (TextDirectionHeuristics.FIRSTSTRONG_LTR.isRtl(s, 0, s.length())) {
                     messageEditText.setGravity(Gravity.RIGHT | Gravity.TOP);
                 } else {
                     messageEditText.setGravity(Gravity.TOP);
@@ -478,7 +470,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         ((TextView) viewVariableAmount.findViewById(R.id.title)).setText(R.string.variable_amount_description);
         // The pay-to-wallet option is shown only when the feature flag is on; otherwise
         // payToWalletEnabled stays false.
-        if (App.getInstance().appServices.isFeatureEnabled(FeatureFlag.MONEY_REQUEST_PAY_TO_WALLET)) {
+        if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.MONEY_REQUEST_PAY_TO_WALLET)) {
             initPayToWallet();
         }
     }
@@ -501,14 +493,14 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             amount = amountEditText.getText().toString();
         }
         String message = messageEditText.getText().toString();
-        BankCard bankCard = destCardView.getBankCard();
+        BankCardInfo bankCard = destCardView.getBankCard();
         Boolean payToWallet = payToWalletEnabled;
         // One-time flags: each is written only the first time a request is sent.
         if (!presenter.getBoolean("show_money_request_tvok_hint", false)) {
             presenter.putBoolean("show_money_request_tvok_hint", true);
         }
-        if (!App.getInstance().appServices.preferences().getBoolean("peer_bank_feature_used", false)) {
-            App.getInstance().appServices.preferences().putBoolean("peer_bank_feature_used", true);
+        if (!ServiceLocator.get().getPreferences().getBoolean("peer_bank_feature_used", false)) {
+            ServiceLocator.get().getPreferences().putBoolean("peer_bank_feature_used", true);
         }
         if (presenter.source.equals("InputBarView")) {
             Analytics.logEvent("New peer straight money request Done", "", "");
@@ -546,42 +538,28 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             // check below passes even when no card was entered. walletId is non-null only on this
             // path.
             if (payToWallet) {
-                walletId = App.getInstance().appServices.walletModule().getWallet().walletId.getValue();
+                walletId = walletStore.walletTokens().get();
                 bankCard = new WalletTarget();
             } else {
                 walletId = null;
             }
-            // With no card (null or NoBankCard) nothing is sent, but the analytics events and the
-            // delayed close below still run.
-            if (bankCard != null && !(bankCard instanceof NoBankCard)) {
-                AppServices appServices = App.getInstance().appServices;
+            // With no card (null or one without a number) nothing is sent, but the analytics events
+            // and the delayed close below still run.
+            if (bankCard != null && !(bankCard instanceof BankCard && ((BankCard) bankCard).getNumber().isEmpty())) {
+                Messenger appServices = ElsatraSdk.sharedActor().messenger();
                 Peer requestPeer = presenter.peer;
                 String imagePath = presenter.imagePath;
                 try {
-                    if (PlaceholderFactory.instance == null) {
-                        PlaceholderFactory.instance = new PlaceholderFactory();
-                    }
-                    PlaceholderImage placeholder;
-                    // ImageSourceType.current() is one-based here. A mapped type of 1 picks the
-                    // alternative placeholder; any other value picks the default.
-                    switch (PlaceholderTypeMap.types[ImageSourceType.current() - 1]) {
-                        case 1:
-                            placeholder = new PlaceholderImageAlt();
-                            break;
-                        default:
-                            placeholder = new PlaceholderImageDefault();
-                            break;
-                    }
                     Bitmap bitmap;
                     if (name.equals("empty.jpg")) {
-                        bitmap = BitmapFactory.decodeResource(appServices.context.getResources(), placeholder.getResourceId());
+                        bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.drawable_request_money);
                     } else {
-                        bitmap = BitmapUtils.decodeFile(imagePath);
+                        bitmap = BitmapFactory.decodeFile(imagePath);
                     }
                     // A failed decode or a null temp path skips sending without any message.
                     if (bitmap != null) {
                         Bitmap thumbnail = BitmapUtils.createThumbnail(bitmap);
-                        String path = appServices.createTempFilePath("jpg");
+                        String path = TempFileFactory.createTempPath("money_request", "jpg");
                         if (path != null) {
                             // The full bitmap is written to a temp file and sent with its own
                             // width and height. Only the thumbnail is compressed in memory to JPEG
@@ -614,10 +592,10 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     private AbolListener abolListener;
 
     private void onPickAvatarClick(View view) {
-        if(App.getInstance().core!=null){
+        if(ServiceLocator.getCore()!=null){
             final AvatarView imageAvatar = avatarView;
             final View viewPickAvatar = pickAvatarView;
-            final HostFragment host = hostFragment;
+            final BaseFragment host = hostFragment;
             if(host!=null){
                 final Context context = host.getContext();
                 if (context != null) {
@@ -645,7 +623,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     /**
      * Returning false lets the EditText still handle the touch after the keyboard is shown.
      */
-    private static boolean onMessageTouch(KeyboardManager keyboard, View view, MotionEvent event) {
+    private static boolean onMessageTouch(Context keyboard, View view, MotionEvent event) {
         KeyboardUtils.showKeyboard(keyboard, view);
         return false;
     }
@@ -664,6 +642,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     }
 
     private void initPayToWallet(){
+        walletStore = new WalletBalanceStore(ElsatraSdk.sharedActor().messenger().apiSession());
         ((CardView) findViewById(R.id.money_request_pay_to_wallet_container)).setVisibility(View.VISIBLE);
         View paymentToWalletView = findViewById(R.id.money_request_pay_to_wallet);
         ((TextView) paymentToWalletView.findViewById(R.id.label)).setText(R.string.pay_to_wallet);
@@ -719,17 +698,17 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                     // Denied, with no rationale to show, after having asked once means the system
                     // will not prompt again, so the dialog sends the user to the app's settings.
                     // Otherwise an explanation is shown and the permission is requested.
-                    if (!PermissionHelper.shouldShowRequestPermissionRationale(hostFragment.getActivity(), "android.permission.CAMERA") && preferences.getBoolean("is_camera_permission_asked", false)) {
+                    if (!ActivityCompat.shouldShowRequestPermissionRationale(hostFragment.getActivity(), "android.permission.CAMERA") && preferences.getBoolean("is_camera_permission_asked", false)) {
                         final ir.elsatra.sdk.view.media.Actionbar.AlertDialog alert = new ir.elsatra.sdk.view.media.Actionbar.AlertDialog.Builder(context)
                                 .setMessage(hostFragment.getString(R.string.camera_permission_desctiption))
-                                .setPositiveButton(hostFragment.getString(R.string.permission_go_to_settings), (dialog1, which1) -> openCameraPermissionSettings(dialog1, which1)).dialog;
-                        hostFragment.showDialog(alert);
+                                .setPositiveButton(hostFragment.getString(R.string.permission_go_to_settings), (dialog1, which1) -> openCameraPermissionSettings(dialog1, which1)).create();
+                        alert.show();
                         alert.setCanceledOnTouchOutside(false);
                     } else {
                         final ir.elsatra.sdk.view.media.Actionbar.AlertDialog cameraPermissionDialog = new ir.elsatra.sdk.view.media.Actionbar.AlertDialog.Builder(context)
                                 .setMessage(context.getString(R.string.camera_permission_desctiption))
-                                .setPositiveButton(context.getString(R.string.permission_ok), (dialog12, which12) -> requestCameraPermission(dialog12, which12)).dialog;
-                        hostFragment.showDialog(cameraPermissionDialog);
+                                .setPositiveButton(context.getString(R.string.permission_ok), (dialog12, which12) -> requestCameraPermission(dialog12, which12)).create();
+                        cameraPermissionDialog.show();
                         cameraPermissionDialog.setCanceledOnTouchOutside(false);
                     }
                 } else {
@@ -744,19 +723,19 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         } else if (which == 1) {
             // Below API 23 storage access is granted at install. The gallery result returns with
             // code 5003.
-            if (Build.VERSION.SDK_INT < 23 || PermissionChecker.checkSelfPermission(App.getInstance().appServices.context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                hostFragment.startActivityForResult(GalleryIntentFactory.create(context, true, false), 5003);
-            } else if (!PermissionHelper.shouldShowRequestPermissionRationale(hostFragment.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") && App.getInstance().appServices.preferences().getBoolean("is_storage_permission_asked", false)) {
+            if (Build.VERSION.SDK_INT < 23 || PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                hostFragment.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), 5003);
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(hostFragment.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") && ServiceLocator.get().getPreferences().getBoolean("is_storage_permission_asked", false)) {
                 ir.elsatra.sdk.view.media.Actionbar.AlertDialog alert = new ir.elsatra.sdk.view.media.Actionbar.AlertDialog.Builder(getContext())
                         .setMessage(getContext().getString(R.string.external_storage_permission_desctiption))
-                        .setPositiveButton(getContext().getString(R.string.permission_go_to_settings), (dialog1, which1) -> openStoragePermissionSettings(dialog1, which1)).dialog;
-                hostFragment.showDialog(alert);
+                        .setPositiveButton(getContext().getString(R.string.permission_go_to_settings), (dialog1, which1) -> openStoragePermissionSettings(dialog1, which1)).create();
+                alert.show();
                 alert.setCanceledOnTouchOutside(false);
             } else {
                 final ir.elsatra.sdk.view.media.Actionbar.AlertDialog alert = new ir.elsatra.sdk.view.media.Actionbar.AlertDialog.Builder(getContext())
                         .setMessage(getContext().getString(R.string.external_storage_permission_desctiption))
-                        .setPositiveButton(getContext().getString(R.string.permission_ok), (dialog12, which12) -> requestStoragePermission(dialog12, which12)).dialog;
-                hostFragment.showDialog(alert);
+                        .setPositiveButton(getContext().getString(R.string.permission_ok), (dialog12, which12) -> requestStoragePermission(dialog12, which12)).create();
+                alert.show();
                 alert.setCanceledOnTouchOutside(false);
             }
         } else if (which == 2) {
@@ -797,7 +776,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
      */
     private void requestStoragePermission(DialogInterface dialog, int which) {
         Logger.debug("BankContainerAbolContentView", "request storage permission");
-        App.getInstance().appServices.preferences().putBoolean("is_storage_permission_asked", true);
+        ServiceLocator.get().getPreferences().putBoolean("is_storage_permission_asked", true);
         hostFragment.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, storageRequestCode);
     }
 
@@ -847,22 +826,21 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             return;
         }
 
-        destCardView.setEditable(true).setCardNumber("");
+        destCardView.setCardEditable(true).setCardNumber("");
         if (enable) {
-            destCardView.setChooserButton(true, cardClickListener);
+            destCardView.setSecondAction(true, cardClickListener);
         } else {
-            destCardView.setChooserButton(false, (OnClickListener) null);
+            destCardView.setSecondAction(false, (OnClickListener) null);
         }
         destCardView.setOnClickListener((OnClickListener) null);
     }
 
     @Override
     public final void showBankCard(BankCard bankCard) {
-        // The caller must pass a BankCardInfo; anything else fails the cast. The card becomes
-        // read-only, and tapping anywhere on it reopens the chooser.
-        destCardView.setChooserButton(true, cardClickListener)
-                .setEditable(false)
-                .setBankCard((BankCardInfo) bankCard);
+        // The card becomes read-only, and tapping anywhere on it reopens the chooser.
+        destCardView.setSecondAction(true, cardClickListener)
+                .setCardEditable(false)
+                .setBankCard(bankCard);
         destCardView.setOnClickListener(cardClickListener);
     }
 
@@ -871,8 +849,8 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         if (destCardView == null) {
             return;
         }
-        destCardView.setChooserButton(true, cardClickListener)
-                .setEditable(false)
+        destCardView.setSecondAction(true, cardClickListener)
+                .setCardEditable(false)
                 .setCardNumber(cardNumber);
         destCardView.setOnClickListener(cardClickListener);
     }
@@ -925,12 +903,12 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     public final void addCardNumberOption(final String cardNumber) {
         BankCardView displayedCardNumber = new BankCardView(getContext())
                 .setTitle(getResources().getString(R.string.bank_card_number), false)
-                .setCardNumber(cardNumber).setEditable(false)
-                .setCardListener(false, (BankCardView.CardListener) null)
-                .setSaveCardVisible(false)
-                .setCvvVisible(false)
-                .setExpireDateVisible(false)
-                .setActionButton(false, (OnClickListener) null);
+                .setCardNumber(cardNumber).setCardEditable(false)
+                .setCardSearchListener(null)
+                .showSaveCard(false)
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, (OnClickListener) null);
         displayedCardNumber.setOnClickListener(view -> onCardNumberOptionClick(cardNumber, view));
         // cardsContainer is set only after onChooseCardClick has inflated the chooser, so options
         // can be added only after that.
@@ -948,15 +926,15 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     }
 
     @Override
-    public final void addBankCardOption(BankCardInfo card) {
+    public final void addBankCardOption(BankCard card) {
         BankCardView cardOption = new BankCardView(getContext())
                 .setTitle(getResources().getString(R.string.bank_card_number), false)
-                .setBankCard(card).setEditable(false)
-                .setCardListener(false, (BankCardView.CardListener) null)
-                .setSaveCardVisible(false)
-                .setCvvVisible(false)
-                .setExpireDateVisible(false)
-                .setActionButton(false, (OnClickListener) null);
+                .setBankCard(card).setCardEditable(false)
+                .setCardSearchListener(null)
+                .showSaveCard(false)
+                .setSecondaryEnabled(false)
+                .setPin2Enabled(false)
+                .setFirstAction(false, (OnClickListener) null);
         cardOption.setOnClickListener(view -> onBankCardOptionClick(view));
         cardsContainer.addView(cardOption);
     }
@@ -964,7 +942,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     private void onBankCardOptionClick(View view) {
         // The option view was built with setBankCard(card), so getBankCard() returns that card for
         // showBankCard.
-        BankCard bankCard = ((BankCardView) view).getBankCard();
+        BankCard bankCard = (BankCard) ((BankCardView) view).getBankCard();
         presenter.view.showBankCard(bankCard);
         destCardView.postDelayed(() -> focusDestCardAfterBankSelect(), 200L);
         cardChooserDialog.dismiss();
@@ -1017,6 +995,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
     }
 
     private MoneyRequestPresenter presenter;
+    private WalletBalanceStore walletStore;
 
     public interface OnImageChosenListener {
         void onImageChosen(String path);

@@ -1,0 +1,69 @@
+package ir.elsatra.bank
+
+import android.view.View
+import android.widget.EditText
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.R
+import ir.elsatra.StandInUsers
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.sdk.view.bank.MoneyRequestAbolContentView
+import ir.elsatra.stubserver.StandInServer
+import ir.elsatra.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The money-request sheet takes the amount, the card to be paid to and a note, and sends the
+ * request to the peer, who finds it in the chat; the sheet then closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class MoneyRequestSheetTest {
+    private lateinit var server: StandInServer
+    private lateinit var users: StandInUsers
+
+    @Before
+    fun startServer() {
+        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
+        users = StandInUsers(server)
+    }
+
+    @After
+    fun stopServer() {
+        users.shutdown()
+        server.stop()
+    }
+
+    @Test
+    fun aRequestMadeInTheSheetReachesThePeer() {
+        val sara = users.signUp("Sara")
+        val ali = users.signUp("Ali")
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+
+        val host = AbolCallback.from(root)
+        val sheet = MoneyRequestAbolContentView(root, Peer.user(ali.id.toInt()), "", false)
+        sheet.setAbolInstance(host)
+        host.show(sheet)
+        sheet.findViewById<EditText>(R.id.bank_transaction_value_edit_text).setText("50000")
+        sheet.findViewById<View>(R.id.destCardContainer).findViewById<EditText>(R.id.txtCardNumber).setText("6037991234567890")
+        sheet.findViewById<EditText>(R.id.money_request_et_message).setText("Dinner")
+        sheet.findViewById<View>(R.id.bankAbolOk).performClick()
+
+        val history = { runBlocking { MessagesApi(ali.module).loadHistory(Peer.user(sara.id.toInt()), 0L, 0) }.getOrThrow().historyList }
+        waitFor("the request") { history().isNotEmpty() }
+        assertEquals(listOf("Dinner\nMoney request: 50000 rials to card 6037991234567890"), history().map { it.text })
+        waitFor("the sheet to close") { !host.isShowing }
+    }
+}
