@@ -14,7 +14,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 export BUILD_DIR=${BUILD_DIR:-target}
-export MAVEN_OPTS=${MAVEN_OPTS:--Xmx8g -Xss8m}
+export MAVEN_OPTS=${MAVEN_OPTS:--Xmx6g -Xss8m}
 cmd=${1:-test}
 [ $# -gt 0 ] && shift
 
