@@ -10,7 +10,7 @@ import ir.elsatra.features.payment.data.model.BankCreditCard
 
 /**
  * The bank card calls: the signed-in user's saved cards, saving and removing one, a card's
- * balance and a card-to-card transfer. A refused call fails with the server's status (e.g.
+ * balance, a card's owner and a card-to-card transfer. A refused call fails with the server's status (e.g.
  * INSUFFICIENT_BALANCE).
  */
 class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
@@ -53,6 +53,11 @@ class BankCardsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                 .build(),
             Struct.getDefaultInstance()
         ).map { Transfer(it.fieldsMap["balance"]?.numberValue?.toLong() ?: 0L, it.fieldsMap["traceNumber"]?.stringValue.orEmpty()) }
+
+    /** The name of the owner of a card number, as the bank knows it (DESTINATION_CARD_INVALID, CARD_OWNER_UNKNOWN). */
+    suspend fun cardOwner(number: String): Result<String> =
+        sendRequest("$SERVICE/CardOwner", Struct.newBuilder().putFields("number", text(number)).build(), Struct.getDefaultInstance())
+            .map { it.fieldsMap["ownerName"]?.stringValue.orEmpty() }
 
     private fun text(value: String): Value = Value.newBuilder().setStringValue(value).build()
 

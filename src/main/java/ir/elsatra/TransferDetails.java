@@ -26,6 +26,22 @@ public class TransferDetails implements BankCardInfo {
         return create(card, cvv2, expireYear, expireMonth);
     }
 
+    public BankCard getCard() {
+        return card;
+    }
+
+    public String getCvv2() {
+        return cvv2;
+    }
+
+    public String getExpireYear() {
+        return expireYear;
+    }
+
+    public String getExpireMonth() {
+        return expireMonth;
+    }
+
     @Override
     public BankType getBankType() {
         return card != null ? card.getBankType() : BankType.UNKNOWN;

@@ -7,13 +7,14 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import ir.elsatra.CardInputView;
 import ir.elsatra.R;
 
 /**
  * The field where a banking screen takes an amount in rials. The amount is the field's digits, in
  * any script; a valid amount is above zero and, when a maximum is set, not above it.
  */
-public class BankiMoneyAmountView extends AppCompatEditText {
+public class BankiMoneyAmountView extends AppCompatEditText implements CardInputView {
 
     public interface AmountChangeCallback {
         void onAmountChanged();
@@ -69,6 +70,16 @@ public class BankiMoneyAmountView extends AppCompatEditText {
 
     public void showAmountError() {
         setError(getContext().getString(R.string.enter_amount));
+    }
+
+    @Override
+    public boolean isValid() {
+        return isAmountValid();
+    }
+
+    @Override
+    public void showValidationError() {
+        showAmountError();
     }
 
     public void setAmountChangeCallback(AmountChangeCallback amountChangeCallback) {

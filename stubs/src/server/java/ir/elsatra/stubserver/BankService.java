@@ -1,5 +1,5 @@
 // Part of the stand-in app server: the bank cards service (bale.sap.v1.Sap: `GetMyCards`, `AddCard`,
-// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
+// `RemoveCard`, `GetCardBalance`, `CardBalance`, `CardOwner`, `CardToCard`, `GetMyWallet`, `RequestChargeToken`,
 // `GetCashoutAccountInfo`, `Cashout`, `PayMessageWithWallet`) with each user's saved cards and wallet, the bank accounts a wallet is cashed
 // out to, and the balance of every card number in memory; a card number must pass the Luhn check, a
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
@@ -263,6 +263,27 @@ public final class BankService implements BindableService {
         }
     }
 
+    /**
+     * The owner of a card number, as its bank knows it: the name saved with the card by a user who
+     * holds it, else that user's name; a number no user holds is unknown.
+     */
+    Struct cardOwner(Struct request) {
+        auth.caller();
+        String number = request.getFieldsOrDefault("number", Value.getDefaultInstance()).getStringValue().replaceAll("[\\s-]", "");
+        if (!isValidNumber(number)) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "DESTINATION_CARD_INVALID");
+        }
+        synchronized (this) {
+            for (Card card : cards) {
+                if (card.number.equals(number)) {
+                    String name = card.ownerName.isEmpty() ? auth.userById(card.owner).name : card.ownerName;
+                    return Struct.newBuilder().putFields("ownerName", Value.newBuilder().setStringValue(name).build()).build();
+                }
+            }
+        }
+        throw PhoneAuthService.error(Status.NOT_FOUND, "CARD_OWNER_UNKNOWN");
+    }
+
     /** The wallet balance of a user. */
     public synchronized long walletBalance(long userId) {
         return wallets.getOrDefault(userId, 0L);
@@ -498,6 +519,7 @@ public final class BankService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetCashoutAccountInfo", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getCashoutAccountInfo)))
                 .addMethod(StandInServer.method(SERVICE, "Cashout", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cashout)))
                 .addMethod(StandInServer.method(SERVICE, "PayMessageWithWallet", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::payMessageWithWallet)))
+                .addMethod(StandInServer.method(SERVICE, "CardOwner", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardOwner)))
                 .addMethod(StandInServer.method(SERVICE, "CardToCard", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::cardToCard)))
                 .build();
     }

@@ -50,6 +50,7 @@ import ir.elsatra.CardPickerFactory;
 import ir.elsatra.R;
 import ir.elsatra.ResourceHelper;
 import ir.elsatra.ThemeColors;
+import ir.elsatra.TransferDetails;
 import ir.elsatra.core.util.BankType;
 import ir.elsatra.core.util.CardTypeResolver;
 import ir.elsatra.runtime.util.StringUtils;
@@ -1407,6 +1408,30 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
         // typed text.
         cardNumberInput.setEnabled(false);
         return this;
+    }
+
+    /**
+     * The summary of a transfer's source card, with the CVV2 and expiry typed for it.
+     */
+    public NewestBankCardView setSummaryTransferDetails(TransferDetails details, String title) {
+        setSummaryBankCard(details.getCard(), title);
+        if (cvv2Input != null) {
+            cvv2Input.setText(details.getCvv2());
+        }
+        if (expireYearInput != null && expireMonthInput != null) {
+            expireYearInput.setText(details.getExpireYear());
+            expireMonthInput.setText(details.getExpireMonth());
+        }
+        return this;
+    }
+
+    /**
+     * Drops the card and everything typed, and opens the number for typing again.
+     */
+    public void resetInput() {
+        clearAll();
+        cachedBankCard = null;
+        setCardNumberEnabled(true);
     }
 
     public NewestBankCardView setCardNumber(String number) {

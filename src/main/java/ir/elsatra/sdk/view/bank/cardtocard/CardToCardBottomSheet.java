@@ -32,6 +32,7 @@ import ir.elsatra.AccountInfoProvider;
 import ir.elsatra.AccountInfoProviderHolder;
 import ir.elsatra.AlertDialogHelper;
 import ir.elsatra.AlertProvider;
+import ir.elsatra.Analytics;
 import ir.elsatra.BankCard;
 import ir.elsatra.BankIconMapper;
 import ir.elsatra.TextFilterWatcher;
@@ -47,8 +48,9 @@ import ir.elsatra.CardToCardView;
 import ir.elsatra.ChatMessage;
 import ir.elsatra.Contact;
 import ir.elsatra.ErrorInfo;
+import ir.elsatra.KeyboardHelper;
 import ir.elsatra.Logger;
-import ir.elsatra.ElsatraSDK;
+import ir.elsatra.ErrorMessages;
 import ir.elsatra.Peer;
 import ir.elsatra.RecentCardSelector;
 import ir.elsatra.ResourceHelper;
@@ -59,15 +61,12 @@ import ir.elsatra.ThemeColors;
 import ir.elsatra.TransferDetails;
 import ir.elsatra.TransferRequest;
 import ir.elsatra.core.util.BankType;
-import ir.elsatra.runtime.util.ErrorMessages;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.controllers.conversation.view.NewestBankCardView;
-import ir.elsatra.sdk.util.Analytics;
 import ir.elsatra.sdk.util.CustomLinearLayoutManager;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.sdk.util.DescriptionWatcher;
 import ir.elsatra.sdk.util.FontUtils;
-import ir.elsatra.sdk.util.KeyboardHelper;
 import ir.elsatra.sdk.util.KeyboardUtils;
 import ir.elsatra.sdk.util.ViewUtils;
 import ir.elsatra.sdk.view.BaleButton;
@@ -203,8 +202,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
      * The view starts 52dp lower and springs back to 0 over 450ms.
      */
     private void animateSlideIn(final View view) {
-        view.setTranslationY(ViewUtils.dpToPx(52F));
-        view.animate().translationY(ViewUtils.dpToPx(0F)).setDuration(450L).setInterpolator(new SpringInterpolator()).start();
+        view.setTranslationY(ViewUtils.dp(52F));
+        view.animate().translationY(ViewUtils.dp(0F)).setDuration(450L).setInterpolator(new SpringInterpolator()).start();
     }
 
     private void onCloseClick(View v) {
@@ -236,15 +235,15 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         String title = context.getString(R.string.R_C2C_UNKNOWN_BANK);
         String message = context.getString(R.string.R_C2C_RECORD_CANCEL_ERROR);
 
-        AlertProvider.Companion.of(context).showMessage(message, title, null);
+        AlertProvider.Companion.with(context).showMessage(message, title, null);
     }
 
     private void loadDestinationRecentCards() {
-        Analytics.logEvent("Card to card click on destination recent card");
+        Analytics.logAction("Card to card click on destination recent card");
         CardSelector destinationSelector = getDestinationSelector();
 
         presenter.getRecentDestinationCards().then(cards -> {
-            Analytics.logEvent("Card to card show destination recent cards");
+            Analytics.logAction("Card to card show destination recent cards");
             destinationSelector.showCards(cards);
         });
     }
@@ -271,11 +270,11 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     }
 
     private void loadSourceSavedCards() {
-        Analytics.logEvent("Card to card click on saved source card");
+        Analytics.logAction("Card to card click on saved source card");
         CardSelector sourceSelector = getSourceSelector();
 
         presenter.getSavedSourceCards().then(cards -> {
-            Analytics.logEvent("Card to card show source saved cards");
+            Analytics.logAction("Card to card show source saved cards");
             sourceSelector.showCards(cards);
         });
     }
@@ -383,11 +382,11 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     }
 
     private void scheduleRefresh() {
-        ViewUtils.runDelayed(this::refreshAbol, 150L);
+        ViewUtils.runOnUiThreadDelayed(this::refreshAbol, 150L);
     }
 
     private void scheduleRefreshDelayed() {
-        ViewUtils.runDelayed(this::refreshAbol, 150L);
+        ViewUtils.runOnUiThreadDelayed(this::refreshAbol, 150L);
     }
 
     private void onSourceValidationChanged(boolean valid) {
@@ -442,7 +441,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         // Replaces U+064A (Arabic yeh) with U+06CC (Persian yeh) so the owner name uses one form
         // of the letter.
         String destinationOwner = cardInfo.getOwnerName().replaceAll("\u064a", "\u06cc");
-        String transferAmount = StringUtils.formatAmount(String.valueOf(cardInfo.getAmount()));
+        String transferAmount = StringUtils.formatThousands(String.valueOf(cardInfo.getAmount()));
         // Example: an amount of 50000 is grouped by formatAmount, its digits are localized, and
         // then a space and the Toman label are appended.
         String toman = StringUtils.localizeDigits(transferAmount) + " " + getContext().getString(R.string.R_C2C_TOMAN);
@@ -486,7 +485,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
      * meantime.
      */
     private void focusViewDelayed(View targetView, long delayMillis) {
-        ViewUtils.runDelayed(() -> {
+        ViewUtils.runOnUiThreadDelayed(() -> {
             if (targetView != null && targetView.getVisibility() == View.VISIBLE) {
                 targetView.requestFocus();
             }
@@ -599,8 +598,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.abol_card_to_card_bottom_sheet, this);
 
-        ThemeColors colors = ThemeColors.CURRENT;
-        setBackgroundColor(colors.getBackgroundColor());
+        ThemeColors colors = ThemeColors.current;
+        setBackgroundColor(colors.backgroundColor());
         presenter = new CardToCardPresenter(this);
 
         // Without a network this only shows a toast; setup continues.
@@ -619,21 +618,21 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         smsCodeContainer = findViewById(R.id.smsCodeContainer);
         titleText = findViewById(R.id.tvTitle);
         closeText = findViewById(R.id.tvCloseHint);
-        closeText.setTextColor(colors.getPrimaryTextColor());
+        closeText.setTextColor(colors.primaryTextColor());
         closeText.setTypeface(FontUtils.medium());
         actionButton = findViewById(R.id.buttonDone);
         actionButton.setButtonType(ButtonType.BALE_BUTTON_BANK_BLUE);
         secondaryText = findViewById(R.id.description1);
-        secondaryText.setTextColor(colors.getSecondaryTextColor());
+        secondaryText.setTextColor(colors.secondaryTextColor());
 
         setupDescriptionField();
 
         progressView = findViewById(R.id.progressView);
         // The progress view and the touch blocker are both raised to 3dp so they draw above the
         // form.
-        ViewCompat.setTranslationZ(progressView, ViewUtils.dpToPx(3F));
+        ViewCompat.setTranslationZ(progressView, ViewUtils.dp(3F));
         touchBlocker = findViewById(R.id.view_touch_blocker);
-        ViewCompat.setTranslationZ(touchBlocker, ViewUtils.dpToPx(3F));
+        ViewCompat.setTranslationZ(touchBlocker, ViewUtils.dp(3F));
         // The blocker consumes every touch, so while it is visible the form cannot be used.
         touchBlocker.setOnTouchListener((v, ev) -> true);
 
@@ -642,7 +641,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         bindDuplicateViews();
 
         warningText = findViewById(R.id.tvShakeError);
-        warningText.setTextColor(colors.getPrimaryTextColor());
+        warningText.setTextColor(colors.primaryTextColor());
 
         destCardView = findViewById(R.id.nbcv_cardToCard_destCard);
         destCardView.setCardHint(getResources().getString(R.string.R_C2C_ENTER_CARD_NO));
@@ -717,7 +716,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     }
 
     private void shakeDuplicateView() {
-        Analytics.logEvent("Card to card shake duplicate view");
+        Analytics.logAction("Card to card shake duplicate view");
         ViewUtils.shake(duplicateContainer, 4F, 1);
     }
 
@@ -736,7 +735,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
      * card number after StringUtils.normalizeDigits.
      */
     private boolean isCardReadyForSubmit() {
-        return summaryCardView.getExpireYear().length() >= 2 && summaryCardView.getExpireMonth().length() >= 2 && StringUtils.normalizeDigits(summaryCardView.getCardNumber()).length() >= 16;
+        return summaryCardView.getExpireYear().length() >= 2 && summaryCardView.getExpireMonth().length() >= 2 && StringUtils.digitsOnly(summaryCardView.getCardNumber()).length() >= 16;
     }
 
     private void bindViews() {
@@ -769,7 +768,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     }
 
     private void showDuplicateView() {
-        Analytics.logEvent("Card to card show duplicate view");
+        Analytics.logAction("Card to card show duplicate view");
         if (duplicateContainer != null) {
             duplicateContainer.setVisibility(View.VISIBLE);
             animateSlideIn(duplicateContainer);
@@ -946,14 +945,14 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
             CardSelector.CardSelectorListener listener = new CardSelector.CardSelectorListener() {
                 @Override
                 public void onManualEntrySelected() {
-                    Analytics.logEvent("Card to card select manual destination");
+                    Analytics.logAction("Card to card select manual destination");
                     resetDestinationInput();
                     destCardView.requestFocus();
                 }
 
                 @Override
                 public void onCardRemoved(final BankCard card) {
-                    Analytics.logEvent("Card to card remove destination recent card");
+                    Analytics.logAction("Card to card remove destination recent card");
                     Task<CardOperationResult> removeTask = presenter.removeDestinationCard(card);
 
                     removeTask.then(result -> {
@@ -963,12 +962,12 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
                         presenter.refreshDestinationCards();
                     });
 
-                    removeTask.onFailure(ViewUtils::logError);
+                    removeTask.onFailure(ViewUtils::logException);
                 }
 
                 @Override
                 public void onCardSelected(final BankCard card) {
-                    Analytics.logEvent("Card to card select destination recent card");
+                    Analytics.logAction("Card to card select destination recent card");
                     setDestinationCard(card);
                     // The 200ms delay lets the selected card bind before focus moves on.
                     sourceCardView.postDelayed(this::focusSourceCard, 200L);
@@ -999,14 +998,14 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
             CardSelector.CardSelectorListener listener = new CardSelector.CardSelectorListener() {
                 @Override
                 public void onManualEntrySelected() {
-                    Analytics.logEvent("Card to card select manual source");
+                    Analytics.logAction("Card to card select manual source");
                     initNewSourceCardView();
                     sourceCardView.requestFocus();
                 }
 
                 @Override
                 public void onCardRemoved(final BankCard card) {
-                    Analytics.logEvent("Card to card remove source saved card");
+                    Analytics.logAction("Card to card remove source saved card");
                     Task<List<BankCard>> removeTask = presenter.removeSourceCard(card);
 
                     removeTask.then(cards -> {
@@ -1016,12 +1015,12 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
                         presenter.refreshSourceCards();
                     });
 
-                    removeTask.onFailure(ViewUtils::logError);
+                    removeTask.onFailure(ViewUtils::logException);
                 }
 
                 @Override
                 public void onCardSelected(final BankCard card) {
-                    Analytics.logEvent("Card to card select source saved card");
+                    Analytics.logAction("Card to card select source saved card");
                     setSourceCard(card);
                     amountView.postDelayed(this::focusAmount, 200L);
                 }
@@ -1030,7 +1029,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
                     amountView.requestFocus();
                 }
             };
-            String manualText = getContext().getString(2131952400);
+            String manualText = getContext().getString(R.string.R_C2C_ENTER_MANUAL);
             String recentText = getContext().getString(R.string.R_C2C_SAVED_SOURCE);
             sourceSelector = new RecentCardSelector(getContext(), listener, manualText, recentText, true);
         }
@@ -1097,7 +1096,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         if (sourceCardView == null) {
             return;
         }
-        String savedCardHint = getContext().getString(2131952379);
+        String savedCardHint = getContext().getString(R.string.R_C2C_SAVED_SOURCE);
         sourceCardView.setBankCardsList(cards, savedCardHint, new BankCardListView.BankCardListListener() {
             @Override
             public void onListVisibilityChanged(final boolean isSavedCard) {
@@ -1159,7 +1158,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         if (destCardView == null) {
             return;
         }
-        String recentCardHint = getContext().getString(2131952378);
+        String recentCardHint = getContext().getString(R.string.R_C2C_RECENT_DESTINATION);
         destCardView.setBankCardsList(cards, recentCardHint, new BankCardListView.BankCardListListener() {
             @Override
             public void onListVisibilityChanged(final boolean isSavedCard) {
@@ -1304,7 +1303,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     public void showSourceConfirmCard(BankCard card) {
         clearSelectedCards();
         NewestBankCardView summaryCardView = this.summaryCardView;
-        summaryCardView.setSummaryBankCard(card, getContext().getString(2131955807));
+        summaryCardView.setSummaryBankCard(card, getContext().getString(R.string.c2c_source_card));
         summaryCardView.setCvv2Enabled(true);
         summaryCardView.setExpireEnabled(true);
         summaryCardView.setPin2Enabled(true);
@@ -1358,7 +1357,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     @Override
     public void onSaveCardClick() {
         if (isCardReadyForSubmit()) {
-            SavedCardStore.Companion.save(ElsatraSDK.getInstance().getContext(), summaryCardView.getLatinCardNumber(), summaryCardView.getExpireYear() + summaryCardView.getExpireMonth());
+            SavedCardStore.Companion.save(getContext().getApplicationContext(), summaryCardView.getLatinCardNumber(), summaryCardView.getExpireYear() + summaryCardView.getExpireMonth());
         }
     }
 
@@ -1382,7 +1381,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     public void showErrorDialogWithMessage(String errorMessage) {
         Context context = getContext();
         String title = context.getString(R.string.R_C2C_ERROR_TITLE);
-        AlertProvider.Companion.of(context).showError(errorMessage, title, this::retryVerification);
+        AlertProvider.Companion.with(context).showError(errorMessage, title, this::retryVerification);
     }
 
     /**
@@ -1402,7 +1401,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
 
     @Override
     public void showErrorInfo(ErrorInfo errorInfo) {
-        AlertProvider.Companion.of(getContext()).showErrorInfo(errorInfo, this::retrySourceRefresh);
+        AlertProvider.Companion.with(getContext()).showErrorInfo(errorInfo, this::retrySourceRefresh);
     }
 
     @Override
@@ -1482,7 +1481,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     public void showTransferConfirmed(TransferDetails rrn) {
         clearSelectedCards();
         NewestBankCardView summaryCardView = this.summaryCardView;
-        summaryCardView.setSummaryTransferDetails(rrn, getContext().getString(2131955807));
+        summaryCardView.setSummaryTransferDetails(rrn, getContext().getString(R.string.c2c_source_card));
         summaryCardView.setCvv2Enabled(true);
         summaryCardView.setExpireEnabled(false);
         summaryCardView.setPin2Enabled(true);
@@ -1495,7 +1494,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     public void showTransferSummary(TransferDetails details) {
         clearSelectedCards();
         NewestBankCardView summaryCardView = this.summaryCardView;
-        summaryCardView.setSummaryTransferDetails(details, getContext().getString(2131955807));
+        summaryCardView.setSummaryTransferDetails(details, getContext().getString(R.string.c2c_source_card));
         summaryCardView.setCvv2Enabled(false);
         summaryCardView.setExpireEnabled(false);
         summaryCardView.setPin2Enabled(true);
@@ -1536,8 +1535,8 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
 
     public void showRetryDialog(String message) {
         Context context = getContext();
-        String title = context.getString(2131952366);
-        AlertProvider.Companion.of(context).showRetry(message, title, this::retryRefresh);
+        String title = context.getString(R.string.R_C2C_ERROR_TITLE);
+        AlertProvider.Companion.with(context).showRetry(message, title, this::retryRefresh);
     }
 
 
@@ -1589,7 +1588,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
      */
     @Override
     public void scheduleAction(int delay) {
-        ViewUtils.runDelayed(this::showErrorDialog, delay);
+        ViewUtils.runOnUiThreadDelayed(this::showErrorDialog, delay);
     }
 
     public void setAbolInstance(AbolCallback abolInstance) {
