@@ -34,8 +34,6 @@ public class CardToCardPresenter {
     /** The id of the source card of the confirm step, once the bank's saved cards gave it. */
     private Integer sourceCardId;
     private String destinationHint;
-    private Peer requestPeer;
-    private ChatMessage transferInfo;
     private boolean transferMode;
     private String lastTransferKey;
     private long lastTransferAt;
@@ -285,16 +283,30 @@ public class CardToCardPresenter {
         destinationHint = NumberFormatter.extractDigits(hint);
     }
 
+    /**
+     * A user who asked for money is shown on the sheet.
+     */
     public void setPaymentRequest(Peer peer) {
-        requestPeer = peer;
+        showRequester(peer);
     }
 
     public void setSourceRequest(Peer peer) {
-        requestPeer = peer;
+        showRequester(peer);
     }
 
+    private void showRequester(Peer peer) {
+        if (peer != null && peer.isUser()) {
+            view.showUserProfile(ServiceLocator.users().get(peer.getPeerId()));
+        }
+    }
+
+    /**
+     * A transfer asked for in a chat message: its sender is shown on the sheet.
+     */
     public void setTransferInfo(ChatMessage message) {
-        transferInfo = message;
+        if (message != null && message.getQuotedMessage() != null) {
+            view.showUserProfile(ServiceLocator.users().get(message.getQuotedMessage().getSenderId()));
+        }
     }
 
     public void setTransferMode(boolean transferMode) {

@@ -13,4 +13,9 @@ class Contact(val id: Int) {
     var bot: Boolean = false
 
     fun isBot(): Boolean = bot
+
+    /** The user's phone as the device's contacts know it; its number is empty while unknown. */
+    var phone: Phone = Phone("")
+
+    class Phone(val number: String)
 }

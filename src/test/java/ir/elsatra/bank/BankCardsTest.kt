@@ -16,6 +16,8 @@ import ir.elsatra.sdk.controllers.bank.BankIntroActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.bank.AddCardAbolContentView
 import ir.elsatra.sdk.view.bank.CardBalanceAbolContentView
+import ir.elsatra.sdk.view.bank.cardtocard.CardToCardBottomSheet
+import ir.elsatra.sdk.controllers.conversation.view.NewestBankCardView
 import ir.elsatra.sdk.view.bank.newcardtocard.view.activity.CardToCardActivity
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
@@ -170,5 +172,39 @@ class BankCardsTest {
         waitFor("the refusal") { result.text.isNotEmpty() }
         assertEquals("Your card's balance is not enough", result.text.toString())
         assertEquals(300_000, server.bank.balance(own))
+    }
+
+    @Test
+    fun theCardToCardSheetNamesTheDestinationsOwnerAndTransfersOnConfirm() {
+        val reza = users.signUp("Reza")
+        runBlocking { BankCardsApi(reza.module).addCard(other, "Reza").getOrThrow() }
+        val activity = Robolectric.buildActivity(MyBankActivity::class.java).setup().get()
+        val host = AbolCallback.from(activity)
+        val sheet = CardToCardBottomSheet(activity)
+        sheet.setAbolInstance(host)
+        host.show(sheet)
+        sheet.findViewById<NewestBankCardView>(R.id.nbcv_cardToCard_destCard).setCardNumber(other)
+        sheet.findViewById<NewestBankCardView>(R.id.nbcv_cardToCard_sourceCard).setCardNumber(own)
+        sheet.findViewById<EditText>(R.id.amount).setText("200000")
+        sheet.findViewById<android.view.View>(R.id.buttonDone).performClick()
+
+        val summary = sheet.findViewById<android.view.View>(R.id.payResultMain)
+        waitFor("the owner's name") { summary.visibility == android.view.View.VISIBLE }
+        val owner = sheet.findViewById<android.view.View>(R.id.payResultCardOwnerContainer)
+        assertEquals("Reza", owner.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals(500_000, server.bank.balance(own))
+
+        val card = sheet.findViewById<NewestBankCardView>(R.id.view_due_date_card)
+        card.findViewById<EditText>(R.id.cvv2_input).setText("123")
+        card.findViewById<EditText>(R.id.expire_month_input).setText("08")
+        card.findViewById<EditText>(R.id.expire_year_input).setText("07")
+        card.findViewById<EditText>(R.id.pin2_input).setText("123456")
+        ShadowToast.reset()
+        sheet.findViewById<android.view.View>(R.id.buttonDone).performClick()
+        waitFor("the transfer") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Done."))
+        assertEquals(300_000, server.bank.balance(own))
+        assertEquals(200_000, server.bank.balance(other))
+        assertFalse(host.isShowing)
     }
 }
