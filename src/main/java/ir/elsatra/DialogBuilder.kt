@@ -2,17 +2,20 @@ package ir.elsatra
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import ir.elsatra.sdk.util.FontUtils
 
 /**
- * Builds a plain dialog: a title, a message, a view under them and one button that closes it. The
- * gravities are text alignments (View.TEXT_ALIGNMENT_*).
+ * Builds a plain dialog: an icon, a title, a message, a view under them and one button that closes
+ * it after its listener has run. The gravities are text alignments (View.TEXT_ALIGNMENT_*).
  */
 class DialogBuilder(private val context: Context) {
     @StringRes private var title = 0
@@ -22,6 +25,9 @@ class DialogBuilder(private val context: Context) {
     private var messageGravity = View.TEXT_ALIGNMENT_GRAVITY
     private var cancelable = true
     private var extraView: View? = null
+    @DrawableRes private var icon = 0
+    private var positiveListener: ((DialogInterface) -> Unit)? = null
+    private var dismissListener: ((DialogInterface) -> Unit)? = null
 
     fun title(@StringRes title: Int) = apply { this.title = title }
 
@@ -37,9 +43,19 @@ class DialogBuilder(private val context: Context) {
 
     fun extraView(view: View) = apply { extraView = view }
 
+    fun icon(@DrawableRes icon: Int) = apply { this.icon = icon }
+
+    fun positiveListener(listener: (DialogInterface) -> Unit) = apply { positiveListener = listener }
+
+    /** Runs whenever the dialog goes away, by its button too. */
+    fun onDismissListener(listener: (DialogInterface) -> Unit) = apply { dismissListener = listener }
+
     fun build(): AppDialog {
         val dialog = Dialog(context)
         val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        if (icon != 0) {
+            content.addView(ImageView(context).apply { setImageResource(icon) })
+        }
         if (title != 0) {
             content.addView(TextView(context).apply {
                 setText(title)
@@ -60,11 +76,15 @@ class DialogBuilder(private val context: Context) {
         if (positiveButton != 0) {
             content.addView(Button(context).apply {
                 setText(positiveButton)
-                setOnClickListener { dialog.dismiss() }
+                setOnClickListener {
+                    positiveListener?.invoke(dialog)
+                    dialog.dismiss()
+                }
             })
         }
         dialog.setContentView(content)
         dialog.setCancelable(cancelable)
+        dismissListener?.let { listener -> dialog.setOnDismissListener { listener(it) } }
         return AppDialog(dialog)
     }
 }

@@ -1,5 +1,8 @@
 package ir.elsatra
 
+import ai.bale.proto.`AdvertisementOuterClass$ResponseGetAdvertiserStatus` as ResponseGetAdvertiserStatus
+import ai.bale.proto.`AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo` as ResponseGetChannelEarnMoneyInfo
+import com.google.protobuf.Empty
 import ir.elsatra.core.modules.settings.SettingsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * The messenger's calls that the bank sheets make over the signed-in session: charging the
  * wallet at the Sadad gateway or cashing it out to a bank account, and the user's own phone
- * number that the gateway asks for.
+ * number that the gateway asks for; and the earn-money sheets' calls, a group's ads and income.
  */
 class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -87,6 +90,23 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
     fun openGiftPacket(walletId: String, page: Int, orderType: OrderType, peer: Peer, rid: Long, date: Long): Task<GiftPacketResult> =
         task { GiftPacketApi(apiModule).openGiftPacket(walletId, page, orderType, peer, rid, date) }
 
+    /** The members a group needs before it may show ads, as the server's parameters set it. */
+    fun requiredMemberCount(): Int = PreferenceStore.getInstance().getLong(AD_REQUIRED_MEMBER_COUNT, 500L).toInt()
+
+    /** How far the user's registration as the advertiser, who is paid a group's ad income, has come. */
+    fun loadAdvertiserStatus(uid: Int): Task<ResponseGetAdvertiserStatus> =
+        task { AdvertisementApi(apiModule).getAdvertiserStatus(uid) }
+
+    fun registerAdvertiser(nationalCode: String): Task<ResponseGetAdvertiserStatus> =
+        task { AdvertisementApi(apiModule).registerAdvertiser(nationalCode) }
+
+    /** Asks that ads be shown in the group or channel, so that it earns their income. */
+    fun requestAdMembership(peer: Peer): Task<Empty> =
+        task { AdvertisementApi(apiModule).joinChannelEarnMoney(peer.peerId) }
+
+    fun loadAdRevenue(peer: Peer): Task<ResponseGetChannelEarnMoneyInfo> =
+        task { AdvertisementApi(apiModule).getChannelEarnMoneyInfo(peer.peerId) }
+
     /** Loads the wallet again, without waiting for it. */
     fun reloadWalletBalance() {
         fetchWalletBalance()
@@ -110,5 +130,6 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
         const val MIN_AMOUNT_PER_GIFT_PACKET = "gift_packet.min_amount_per_packet"
         const val MAX_CHANNEL_GIFT_PACKET_COUNT = "gift_packet.channel.max_count"
         const val MAX_GROUP_GIFT_PACKET_COUNT = "gift_packet.group.max_count"
+        const val AD_REQUIRED_MEMBER_COUNT = "ads.required_member_count"
     }
 }

@@ -23,6 +23,12 @@ public final class AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo extend
         private Builder() {
             super(AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.getDefaultInstanceInternal());
         }
+
+        public Builder setGroupId(PeersStruct$OutPeer value) {
+            copyOnWrite();
+            ((AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo) this.instance).setGroupId(value);
+            return this;
+        }
     }
 
     static {

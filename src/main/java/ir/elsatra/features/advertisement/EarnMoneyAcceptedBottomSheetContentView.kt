@@ -1,6 +1,7 @@
 package ir.elsatra.features.advertisement
 
 import android.content.Context
+import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -11,14 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import ir.elsatra.AppDialog
 import ir.elsatra.AppServices
-import ir.elsatra.DateUtils
 import ir.elsatra.DialogBuilder
-import ir.elsatra.DigitFormatter
 import ir.elsatra.DrawableTints
 import ir.elsatra.Peer
 import ir.elsatra.R
-import ir.elsatra.RevenueResponse
 import ir.elsatra.Theme
+import ir.elsatra.runtime.util.StringUtils
+
+import ai.bale.proto.`AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo` as RevenueResponse
+import common.util.DateConverter
+import java.util.Date
 
 /**
  * دریافت اطلاعات درآمد
@@ -63,7 +66,7 @@ class EarnMoneyAcceptedBottomSheetContentView(context: Context, peer: Peer) : Ea
         bindClicks()
         // The progress bar and shadow stay visible until bindResponse runs from then. Nothing else
         // here hides them.
-        AppServices.get().loadAdRevenue(peer).then {
+        AppServices.messenger().loadAdRevenue(peer).then {
             bindResponse(it)
         }
     }
@@ -90,18 +93,18 @@ class EarnMoneyAcceptedBottomSheetContentView(context: Context, peer: Peer) : Ea
         toman.setTextColor(Theme.textHint())
         tomanSecond.setTextColor(Theme.textHint())
         layoutImage.background =
-            DrawableTints.tint(context, R.drawable.bg_question, Theme.cardBackground())
+            DrawableTints.tintedDrawable(context, R.drawable.bg_question, Theme.cardBackground())
         memberCountImage.setImageDrawable(
-            DrawableTints.tint(
+            DrawableTints.tintedDrawable(
                 context,
                 R.drawable.ic_question,
-                Theme.iconTint()
+                Theme.iconColor()
             )
         )
         layoutView.background =
-            DrawableTints.tint(context, R.drawable.bg_solid, Theme.cardBackground())
+            DrawableTints.tintedDrawable(context, R.drawable.bg_solid, Theme.cardBackground())
         revenueLayout.background =
-            DrawableTints.tint(context, R.drawable.bg_solid, Theme.highlightBackground())
+            DrawableTints.tintedDrawable(context, R.drawable.bg_solid, Theme.highlightBackground())
     }
 
     private fun showHelp() {
@@ -119,19 +122,19 @@ class EarnMoneyAcceptedBottomSheetContentView(context: Context, peer: Peer) : Ea
     /**
      * toInt() drops any fractional part before digit formatting, so 1500.75 is formatted from
      * "1500". The date text joins "<date> - <time>", and only the date part goes through
-     * toLocalDigits.
+     * localizeDigits.
      */
     private fun bindResponse(response: RevenueResponse) {
         progressBar.visibility = View.GONE
         loadingShadow.visibility = View.GONE
-        revenueAmount.text = DigitFormatter.formatNumber(response.revenue().toInt().toString())
-        notPaidAmount.text = DigitFormatter.formatNumber(response.notPaid().toInt().toString())
-        showCount.text = DigitFormatter.formatNumber(response.showCount().toString())
+        revenueAmount.text = StringUtils.formatThousands(StringUtils.localizeDigits(response.revenue.toInt().toString()))
+        notPaidAmount.text = StringUtils.formatThousands(StringUtils.localizeDigits(response.notPaid.toInt().toString()))
+        showCount.text = StringUtils.formatThousands(StringUtils.localizeDigits(response.showCount.toString()))
         adCountDate.text =
             context.getString(
                 R.string.earn_money_date_info,
-                DigitFormatter.toLocalDigits(DateUtils.formatDate(response.date())) + " - " +
-                    AppServices.get().dateFormatter().formatTime(response.date())
+                StringUtils.localizeDigits(DateConverter.format(Date(response.date))) + " - " +
+                    DateFormat.getTimeFormat(context).format(Date(response.date))
             )
     }
 

@@ -8,7 +8,6 @@ import android.text.TextPaint
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.StyleSpan
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -22,7 +21,6 @@ import androidx.core.graphics.drawable.DrawableCompat
 import ir.elsatra.Analytics
 import ir.elsatra.AppServices
 import ir.elsatra.DialogBuilder
-import ir.elsatra.DigitFormatter
 import ir.elsatra.EarnMoneyState
 import ir.elsatra.EarnMoneyStateStore
 import ir.elsatra.Peer
@@ -30,7 +28,8 @@ import ir.elsatra.R
 import ir.elsatra.RegistrationStatus
 import ir.elsatra.RegistrationStatusMapper
 import ir.elsatra.Theme
-import ir.elsatra.UserPreferences
+import ir.elsatra.runtime.util.StringUtils
+import ir.elsatra.sdk.util.ServiceLocator
 
 /**
  * Sheet that shows how close the group is to the required member count and routes the user to
@@ -92,10 +91,10 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         loadMemberCount()
         applyColors()
         setupDescriptions()
-        // A null status leaves registrationStatus at UN_KNOWN, so a queued click then never runs.
-        AppServices.messenger().loadAdvertiserStatus(AppServices.myUid()).then { response ->
-            if (response.status() != null) {
-                registrationStatus = RegistrationStatusMapper.toRegistrationStatus(response.status())
+        // A status of 0 (none) leaves registrationStatus at UN_KNOWN, so a queued click then never runs.
+        AppServices.messenger().loadAdvertiserStatus(ServiceLocator.myUid()).then { response ->
+            if (response.status != 0) {
+                registrationStatus = RegistrationStatusMapper.toRegistrationStatus(response.status)
                 notifyCallback()
             }
         }
@@ -109,7 +108,7 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         // Until setRegistrationAllowed is called the button has no click listener from this class;
         // a disabled button receives no clicks.
         button.setOnClickListener {
-            Analytics.logEvent("ad_membership_click")
+            Analytics.logAction("ad_membership_click")
 
             // Acts at once when the status is known, otherwise queues the action to run when the
             // status load returns.
@@ -141,7 +140,7 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
     private fun showWaitingSheet() {
         val base = EarnMoneyWaitingBottomSheetContentView(context)
         base.setAbolInstance(abol)
-        abol?.replaceContent(base)
+        abol?.show(base)
     }
 
     private fun applyButtonColors(textColor: Int, bgColor: Int) {
@@ -191,15 +190,12 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         val supportClick = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 abol?.dismiss()
-                UserPreferences.getInstance().openPeer(
-                    UserPreferences.getInstance().currentActivity(),
-                    AppServices.messenger().supportPeer()
-                )
+                openSupportChannel(AppServices.get().supportChannelName())
             }
 
             override fun updateDrawState(paint: TextPaint) {
                 paint.isUnderlineText = false
-                paint.color = Theme.linkColor()
+                paint.color = Theme.textLink()
             }
         }
 
@@ -216,10 +212,10 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
             RegistrationStatus.REJECTED -> {
                 val subView = RegisterPersonBottomSheetContentView(
                     context,
-                    peer.peerId()
+                    peer.peerId
                 )
                 subView.setAbolInstance(abol)
-                abol?.replaceContent(subView)
+                abol?.show(subView)
             }
 
             RegistrationStatus.WAITING,
@@ -238,24 +234,24 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
      */
     private fun showRegisterSuccessDialog() {
         val builder = DialogBuilder(context)
-        builder.setTitle(R.string.register_success_title)
-            .setIcon(R.drawable.ic_success_dialog)
-            .setMessage(R.string.register_success_desc)
-            .setTitleGravity(Gravity.CENTER)
-            .setMessageGravity(Gravity.CENTER)
+        builder.title(R.string.register_success_title)
+            .icon(R.drawable.ic_success_dialog)
+            .message(R.string.register_success_desc)
+            .titleGravity(View.TEXT_ALIGNMENT_CENTER)
+            .messageGravity(View.TEXT_ALIGNMENT_CENTER)
 
-            .setPositiveText(R.string.OK)
-            .setPositiveListener { _ ->
-
-                EarnMoneyStateStore.setState(EarnMoneyState.WAITING)
-                showWaitingSheet()
-            }
-            .setOnDismissListener { _ ->
+            .positiveButton(R.string.OK)
+            .positiveListener { _ ->
 
                 EarnMoneyStateStore.setState(EarnMoneyState.WAITING)
                 showWaitingSheet()
             }
-            .setCancelable(true)
+            .onDismissListener { _ ->
+
+                EarnMoneyStateStore.setState(EarnMoneyState.WAITING)
+                showWaitingSheet()
+            }
+            .cancelable(true)
         builder.build().show()
     }
 
@@ -285,11 +281,11 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         memberDescText.setTextColor(theme.secondaryTextColor())
         memberPercentText.setTextColor(theme.secondaryTextColor())
 
-        card.setCardBackgroundColor(theme.cardBackgroundColor())
+        card.setCardBackgroundColor(theme.cardBackground())
 
         val bgImage = ContextCompat.getDrawable(context, R.drawable.bg_user)
         if (bgImage != null) {
-            DrawableCompat.setTint(bgImage, theme.userImageBackgroundColor())
+            DrawableCompat.setTint(bgImage, theme.cardBackground())
             layoutImage.background = bgImage
         }
 
@@ -304,28 +300,27 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         memberPercent = toPercent(value)
         memberPercentText.text = resources.getString(
             R.string.earn_money_member_percent,
-            DigitFormatter.formatDigits(memberPercent.toString())
+            StringUtils.localizeDigits(memberPercent.toString())
         )
     }
 
     private fun loadMemberCount() {
-        AppServices.groupsModule().getGroup(peer.peerId()).then {
-            // value must be non-null here, or the !! throws.
-            it.membersCount().subscribe { value: Int?, _ ->
-                countText.setText(DigitFormatter.formatDigits(value.toString()))
-                setMemberPercentText(value!!)
-                updateFillBar()
-                updateEmptyBar()
-            }
+        // value must be non-null here, or the !! throws.
+        ServiceLocator.groups().get(peer.peerId).membersCount.subscribe { value: Int?, _ ->
+            countText.setText(StringUtils.localizeDigits(value.toString()))
+            setMemberPercentText(value!!)
+            updateFillBar()
+            updateEmptyBar()
         }
         // Set synchronously, while the count and bars update when the member count arrives.
         memberDescText.setText(resources.getString(R.string.earn_money_member_count_desc, totalMemberCount))
     }
 
-    override fun getContent(): View {
-        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        return inflater.inflate(R.layout.earn_money_bottom_sheet, null)
-    }
+    override val content: View
+        get() {
+            val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            return inflater.inflate(R.layout.earn_money_bottom_sheet, null)
+        }
 
     fun setRegistrationAllowed(allowed: Boolean) {
         registrationAllowed = allowed
