@@ -108,16 +108,21 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
 
     /** The members a group needs before it may show ads, as the server's parameters set it. */
     fun requiredMemberCount(): Int = PreferenceStore.getInstance().getLong(AD_REQUIRED_MEMBER_COUNT, 500L).toInt()
+
     /** How far the user's registration as the advertiser, who is paid a group's ad income, has come. */
     fun loadAdvertiserStatus(uid: Int): Task<ResponseGetAdvertiserStatus> =
         task { AdvertisementApi(apiModule).getAdvertiserStatus(uid) }
+
     fun registerAdvertiser(nationalCode: String): Task<ResponseGetAdvertiserStatus> =
         task { AdvertisementApi(apiModule).registerAdvertiser(nationalCode) }
+
     /** Asks that ads be shown in the group or channel, so that it earns their income. */
     fun requestAdMembership(peer: Peer): Task<Empty> =
         task { AdvertisementApi(apiModule).joinChannelEarnMoney(peer.peerId) }
+
     fun loadAdRevenue(peer: Peer): Task<ResponseGetChannelEarnMoneyInfo> =
         task { AdvertisementApi(apiModule).getChannelEarnMoneyInfo(peer.peerId) }
+
     /** Loads the wallet again, without waiting for it. */
     fun reloadWalletBalance() {
         fetchWalletBalance()
