@@ -10,12 +10,15 @@ import ir.elsatra.StandInUsers
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.sdk.view.bank.ATMAbolContentView
 import ir.elsatra.sdk.view.bank.BankContainerAbolContentView
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,5 +94,20 @@ class BankContainerSheetTest {
         ok.performClick()
         waitFor("the transfer") { server.bank.balance(destination) == 120_000L }
         assertEquals(380_000L, server.bank.balance(source))
+    }
+
+    @Test
+    fun theAtmSheetOpensTheTransferSheetAndTheMoneyRequestSheet() {
+        val activity = Robolectric.buildActivity(MyBankActivity::class.java).setup().get()
+        val host = AbolCallback.from(activity)
+        val atm = ATMAbolContentView(activity)
+        atm.setAbolInstance(host)
+        host.show(atm)
+        atm.findViewById<View>(R.id.card_to_card_imageContainer).performClick()
+        assertTrue(host.getChildAt(0) is BankContainerAbolContentView)
+
+        host.show(atm)
+        atm.findViewById<View>(R.id.money_request_image_container).performClick()
+        assertSame(atm.moneyRequestAbolContentView, host.getChildAt(0))
     }
 }

@@ -165,4 +165,16 @@ public final class ViewUtils {
         }
         ObjectAnimator.ofFloat(view, "translationX", offsets).setDuration(60L * times * 2).start();
     }
+
+    /**
+     * Draws no fading edges and no overscroll glow on the scrolling view.
+     */
+    public static void hideFadingEdges(View view) {
+        if (view == null) {
+            return;
+        }
+        view.setVerticalFadingEdgeEnabled(false);
+        view.setHorizontalFadingEdgeEnabled(false);
+        view.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
 }

@@ -8,22 +8,23 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import ir.elsatra.AbolContentView;
-import ir.elsatra.AbolInstance;
 import ir.elsatra.CardToCardClickListener;
 import ir.elsatra.CardToCardModel;
 import ir.elsatra.DimenUtils;
 import ir.elsatra.DrawableUtils;
 import ir.elsatra.MoneyRequestClickListener;
 import ir.elsatra.MoneyRequestModel;
-import ir.elsatra.ViewUtils;
+import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.R;
+import ir.elsatra.sdk.util.ViewUtils;
+import ir.elsatra.sdk.view.abol.AbolCallback;
+import ir.elsatra.sdk.view.abol.AbolView;
 
 /**
  * Only abolInstance is assigned in this class; the other public fields stay null until set from
  * outside.
  */
-public class ATMAbolContentView extends RelativeLayout implements AbolContentView {
+public class ATMAbolContentView extends RelativeLayout implements AbolView {
 
     private final boolean initialized = true;
     private NestedScrollView nestedScrollView;
@@ -32,7 +33,7 @@ public class ATMAbolContentView extends RelativeLayout implements AbolContentVie
     public CardToCardModel cardToCardModel;
     public String abolTitle;
     private View moneyRequestImageContainer;
-    public AbolInstance abolInstance;
+    public AbolCallback abolInstance;
 
     public ATMAbolContentView(final Context context) {
         super(context);
@@ -49,13 +50,11 @@ public class ATMAbolContentView extends RelativeLayout implements AbolContentVie
         initLayout(context);
     }
 
-    @Override
     public NestedScrollView getNestedScrollView() {
         return nestedScrollView;
     }
 
-    @Override
-    public void setAbolInstance(AbolInstance abolInstance) {
+    public void setAbolInstance(AbolCallback abolInstance) {
         this.abolInstance = abolInstance;
     }
 
@@ -73,7 +72,7 @@ public class ATMAbolContentView extends RelativeLayout implements AbolContentVie
         View moneyReqPlaceholder = findViewById(R.id.money_req_Placeholder);
         // One Drawable instance backs both placeholders, so a state or bounds change on it shows
         // in both.
-        Drawable drawable = DrawableUtils.createBackground(DimenUtils.dp(77.0F));
+        Drawable drawable = DrawableUtils.createCircle(DimenUtils.dp(77.0F), ThemeColors.current.getItemBackgroundColor());
         cardToCardPlaceholder.setBackgroundDrawable(drawable);
         moneyReqPlaceholder.setBackgroundDrawable(drawable);
 
