@@ -1,14 +1,24 @@
 package ir.elsatra;
 
 /**
- * A message of a chat as the sheets that act on it get it: the message it quotes, when it
- * answers one (else null).
+ * A message of a chat as the sheets that act on it get it: its random id (0 when the sheet has
+ * none) and the message it quotes, when it answers one (else null).
  */
 public final class ChatMessage {
+    private final long rid;
     private final QuotedMessage quotedMessage;
 
     public ChatMessage(QuotedMessage quotedMessage) {
+        this(0L, quotedMessage);
+    }
+
+    public ChatMessage(long rid, QuotedMessage quotedMessage) {
+        this.rid = rid;
         this.quotedMessage = quotedMessage;
+    }
+
+    public long getRid() {
+        return rid;
     }
 
     public QuotedMessage getQuotedMessage() {

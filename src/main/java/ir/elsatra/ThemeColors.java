@@ -170,6 +170,26 @@ public final class ThemeColors {
     }
 
     /**
+     * A button that can be pressed: the accent with white text; one that cannot: a faint hint
+     * colour with the hint as text.
+     */
+    public int getEnabledButtonColor() {
+        return accentColor;
+    }
+
+    public int getEnabledButtonTextColor() {
+        return 0xFFFFFFFF;
+    }
+
+    public int getDisabledButtonColor() {
+        return withAlpha(hintColor, 31);
+    }
+
+    public int getDisabledButtonTextColor() {
+        return hintColor;
+    }
+
+    /**
      * The colour with its alpha set to the given value (0 to 255).
      */
     public int withAlpha(int color, int alpha) {

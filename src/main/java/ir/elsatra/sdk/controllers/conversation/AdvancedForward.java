@@ -16,6 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import ir.elsatra.ChatMessage;
 import ir.elsatra.Peer;
+import ir.elsatra.R;
 import ir.elsatra.ResourceHelper;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.util.FontUtils;
@@ -75,12 +76,12 @@ public class AdvancedForward extends RelativeLayout
         }
         // The presenter must exist before view setup, because setupForwardAdapter reads peers from
         // it.
-        forwardPresenter = new ForwardPresenter(this, Peer.user(ServiceLocator.getMyUid()), false);
+        forwardPresenter = new ForwardPresenter(this, Peer.user(ServiceLocator.myUid()), false);
         setupAdvancedForwardView(inflater);
     }
     private void setupActionBar(View view) {
-        titleView = (TextView) view.findViewById(2131362222);
-        titleView.setText(2131952030);
+        titleView = (TextView) view.findViewById(R.id.forward_title);
+        titleView.setText(R.string.dialog_forward);
         titleView.setTextSize(18);
         titleView.setTypeface(FontUtils.bold());
         titleView.setGravity(Gravity.CENTER);
@@ -92,13 +93,13 @@ public class AdvancedForward extends RelativeLayout
     }
 
     private void setupCloseButton(View view) {
-        view.findViewById(2131362392)
+        view.findViewById(R.id.forward_close)
                 .setOnClickListener(this::onCloseClick);
     }
 
     private void setupHeaderStyle(View view) {
-        TextView headerTextView = (TextView) view.findViewById(2131362439);
-        headerTextView.setTextColor(ThemeColors.CURRENT.getAccentColor());
+        TextView headerTextView = (TextView) view.findViewById(R.id.forward_header);
+        headerTextView.setTextColor(ThemeColors.current.getAccentColor());
         headerTextView.setTextSize(18);
         headerTextView.setTypeface(FontUtils.bold());
     }
@@ -121,7 +122,7 @@ public class AdvancedForward extends RelativeLayout
     }
 
     private void setupAdvancedForwardView(LayoutInflater inflater) {
-        View view = inflater.inflate(2131558538, this);
+        View view = inflater.inflate(R.layout.advanced_forward, this);
         // Order matters. The adapter step loads peers first, and setupActionBar must run before
         // any call to setActionBarDisabled or setActionBarEnabled, since both use titleView.
         setupForwardAdapter(view);
@@ -131,7 +132,7 @@ public class AdvancedForward extends RelativeLayout
         setupCloseButton(view);
     }
     private void setupForwardAdapter(View view) {
-        gridView = (GridView) view.findViewById(2131362960);
+        gridView = (GridView) view.findViewById(R.id.forward_grid);
         // Search is cleared before the first reload, so the grid starts with the unfiltered list.
         forwardPresenter.clearSearch();
         forwardPresenter.reloadPeers();
@@ -161,7 +162,7 @@ public class AdvancedForward extends RelativeLayout
     public void onPeersChanged() {
         // The refresh is posted 200 ms later on the UI thread. Each call schedules its own reload,
         // so quick successive changes reload several times.
-        ViewUtils.runOnUiDelayed(this::refreshList, 200L);
+        ViewUtils.runOnUiThreadDelayed(this::refreshList, 200L);
     }
 
     @Override
@@ -182,12 +183,12 @@ public class AdvancedForward extends RelativeLayout
 
 
     void setupSearchBar(View view) {
-        clearButton = (ImageButton) view.findViewById(2131362252);
+        clearButton = (ImageButton) view.findViewById(R.id.forward_search_clear);
         clearButton.setVisibility(INVISIBLE);
         clearButton.setOnClickListener(this::onClearSearchClick);
-        ImageButton searchButton = (ImageButton) view.findViewById(2131364227);
+        ImageButton searchButton = (ImageButton) view.findViewById(R.id.forward_search_button);
         searchButton.setOnClickListener(this::onSearchSubmit);
-        searchInput = (TextInputEditText) view.findViewById(2131364225);
+        searchInput = (TextInputEditText) view.findViewById(R.id.forward_search_input);
         searchInput.setTypeface(FontUtils.regular());
         searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);
         searchInput.addTextChangedListener(new TextWatcher() {
@@ -237,20 +238,20 @@ public class AdvancedForward extends RelativeLayout
     @Override
     public void setActionBarDisabled() {
         titleView.setBackground(DrawableFactory.createSelector(
-                ThemeColors.CURRENT.getDisabledButtonColor(),
-                ThemeColors.CURRENT.withAlpha(ThemeColors.CURRENT
+                ThemeColors.current.getDisabledButtonColor(),
+                ThemeColors.current.withAlpha(ThemeColors.current
                         .getPressedColor(), 27)));
-        titleView.setTextColor(ThemeColors.CURRENT.getDisabledButtonTextColor());
+        titleView.setTextColor(ThemeColors.current.getDisabledButtonTextColor());
     }
 
     @Override
     public void setActionBarEnabled() {
         titleView.setBackground(DrawableFactory.createSelector(
 
-                ThemeColors.CURRENT.getEnabledButtonColor(),
-                ThemeColors.CURRENT.withAlpha(ThemeColors.CURRENT
+                ThemeColors.current.getEnabledButtonColor(),
+                ThemeColors.current.withAlpha(ThemeColors.current
                         .getPressedColor(), 27)));
-        titleView.setTextColor(ThemeColors.CURRENT.getEnabledButtonTextColor());
+        titleView.setTextColor(ThemeColors.current.getEnabledButtonTextColor());
     }
 
 
