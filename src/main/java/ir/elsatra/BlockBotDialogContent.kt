@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 class BlockBotDialogContent(
-    private val user: UserEntity
+    private val user: StoredUser
 ) {
 
     @Composable
     fun drawContent() {
-        // The confirm message takes the user's peer name as its format argument.
+        // The confirm message takes the user's name as its format argument.
         DialogText(
             stringResource(
                 StringResourceIds9.profile_settings_block_bot_confirm,
-                user.peer.name
+                user.name
             )
         )
     }

@@ -8,6 +8,6 @@ class BlockedDialogContent(
 ) {
     @Composable
     fun renderBlocked(dialog: Dialog) {
-        StoryDialogs.blockedDialog(dialog, state.url())
+        LinkStatusDialog(dialog, state.url())
     }
 }

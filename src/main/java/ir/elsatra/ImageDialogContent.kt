@@ -2,18 +2,19 @@ package ir.elsatra
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
 
 class ImageDialogContent(
     private val state: PreviewState.ImagePreview,
-    private val fragment: StoryViewFragment
+    private val fragment: Fragment
 ) {
     @Composable
     fun renderImage(dialog: Dialog) {
-        StoryDialogs.imageDialog(dialog, state.url()) {
+        ImageLinkDialog(dialog, state.url()) {
             openUri(fragment,state)
         }
     }
-    private fun openUri(fragment: StoryViewFragment, state: PreviewState.ImagePreview) {
-        AppEvents.openLink(fragment.requireContext(), android.net.Uri.parse(state.url()))
+    private fun openUri(fragment: Fragment, state: PreviewState.ImagePreview) {
+        UrlOpener.openUrl(state.url(), fragment.requireContext())
     }
 }

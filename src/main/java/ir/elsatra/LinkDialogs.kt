@@ -18,6 +18,12 @@ fun OpenLinkDialog(dialog: Dialog, url: String, onOpen: () -> Unit) {
     LinkAlert(dialog, url, R.string.link_status_error_title, R.string.link_status_error, onOpen)
 }
 
+/** Asks before opening a link to an image; open closes the dialog and runs onOpen. */
+@Composable
+fun ImageLinkDialog(dialog: Dialog, url: String, onOpen: () -> Unit) {
+    LinkAlert(dialog, url, R.string.link_status_image_title, R.string.link_status_image, onOpen)
+}
+
 /** Tells that a link is blocked and is not opened; the one button closes the dialog. */
 @Composable
 fun LinkStatusDialog(dialog: Dialog, url: String) {

@@ -2,18 +2,19 @@ package ir.elsatra
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.fragment.app.Fragment
 
 class UnknownDialogContent(
     private val state: PreviewState.LinkPreview,
-    private val fragment: StoryViewFragment
+    private val fragment: Fragment
 ) {
     @Composable
     fun renderUnknown(dialog: Dialog) {
-        StoryDialogs.unknownDialog(dialog, state.url()) {
+        LinkDialog(dialog, state.url()) {
             openUri(fragment,state)
         }
     }
-    private fun openUri(fragment: StoryViewFragment, state: PreviewState.LinkPreview) {
-        AppEvents.openLink(fragment.requireContext(), android.net.Uri.parse(state.url()))
+    private fun openUri(fragment: Fragment, state: PreviewState.LinkPreview) {
+        UrlOpener.openUrl(state.url(), fragment.requireContext())
     }
 }
