@@ -52,8 +52,9 @@ class AdvancedForwardTest {
         val a = users.signUp("Sara")
         val b = users.signUp("Reza")
         val c = users.signUp("Mina")
-        val lunch = server.messaging.sendMessage(b.token, a.id.toInt(), "Lunch?")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Lunch?")
         server.messaging.sendMessage(c.token, a.id.toInt(), "Hi")
+        val lunch = runBlocking { MessagesApi(a.module).loadHistory(Peer.user(b.id.toInt()), 0L, 0) }.getOrThrow().historyList.first().rid
         ElsatraSdk.sharedActor().openSession(a.id, a.token)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val sheet = AdvancedForward(activity, Peer.user(b.id.toInt()), listOf(ChatMessage(lunch, null)))
