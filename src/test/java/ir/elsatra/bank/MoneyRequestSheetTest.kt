@@ -6,17 +6,15 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.R
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.sdk.view.bank.MoneyRequestAbolContentView
-import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,20 +28,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class MoneyRequestSheetTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     @Test
     fun aRequestMadeInTheSheetReachesThePeer() {

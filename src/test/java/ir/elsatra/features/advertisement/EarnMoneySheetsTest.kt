@@ -9,16 +9,14 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.ExPeerType
 import ir.elsatra.Peer
 import ir.elsatra.R
-import ir.elsatra.StandInUsers
+import ir.elsatra.StandInServerRule
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.view.abol.AbolCallback
-import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,20 +33,10 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class EarnMoneySheetsTest {
-    private lateinit var server: StandInServer
-    private lateinit var users: StandInUsers
-
-    @Before
-    fun startServer() {
-        server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
-        users = StandInUsers(server)
-    }
-
-    @After
-    fun stopServer() {
-        users.shutdown()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
 
     @Test
     fun theOwnerAsksForAdsAndSeesTheIncome() {
