@@ -5,7 +5,6 @@ import android.os.SystemClock;
 
 import io.grpc.StatusRuntimeException;
 
-import ir.elsatra.core.util.BankType;
 import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardDestinationCardNullException;
 import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardPendingBankResponseNullException;
 import ir.elsatra.features.controllers.presenter.bank.exceptions.CardToCardSourceCardNullException;
@@ -13,7 +12,6 @@ import ir.elsatra.features.payment.data.model.BankCreditCard;
 import ir.elsatra.runtime.util.StringUtils;
 import ir.elsatra.sdk.util.ServiceLocator;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,26 +44,16 @@ public class CardToCardPresenter {
         return view.getContext();
     }
 
-    private static List<BankType> supportedBanks() {
-        List<BankType> banks = new ArrayList<>();
-        for (BankType type : BankType.values()) {
-            if (type != BankType.UNKNOWN) {
-                banks.add(type);
-            }
-        }
-        return banks;
-    }
-
     public void onViewCreated() {
         view.hideSmsField();
         view.showDefaultState();
-        view.setSourceBankCards(supportedBanks());
+        view.setSourceBankCards(BankStorage.getInstance().getAllowedBanks(null));
     }
 
     public void loadData() {
         refreshSourceCards();
         refreshDestinationCards();
-        view.showBankLogos(supportedBanks());
+        view.showBankLogos(BankStorage.getInstance().getAllowedBanks(null));
     }
 
     public void onShown() {
@@ -83,26 +71,18 @@ public class CardToCardPresenter {
         return destinationHint == null;
     }
 
-    private List<BankCard> recentCards() {
-        List<BankCard> cards = new ArrayList<>();
-        for (String number : SavedCardStore.Companion.recentDestinations(context())) {
-            cards.add(BankCard.fromCardNumber(number));
-        }
-        return cards;
-    }
-
     public Task<List<BankCard>> getRecentDestinationCards() {
         Task<List<BankCard>> task = new Task<>();
-        task.complete(recentCards());
+        task.complete(BankStorage.getInstance().getRecentCards());
         return task;
     }
 
     public void refreshDestinationCards() {
-        view.setDestinationRecentCards(recentCards());
+        view.setDestinationRecentCards(BankStorage.getInstance().getRecentCards());
     }
 
     public Task<CardOperationResult> removeDestinationCard(BankCard card) {
-        SavedCardStore.Companion.removeRecentDestination(context(), card.getNumber());
+        BankStorage.getInstance().removeRecentCard(card);
         Task<CardOperationResult> task = new Task<>();
         task.complete(new CardOperationResult(true, card.getNumber()));
         return task;
@@ -232,7 +212,7 @@ public class CardToCardPresenter {
 
     private void onTransferred(BankCard destination, TransferRequest transfer, BankCardsApi.Transfer result) {
         view.dismissProgressbar();
-        SavedCardStore.Companion.addRecentDestination(context(), destination.getNumber());
+        BankStorage.getInstance().addRecentCard(destination);
         lastTransferKey = destination.getNumber() + ":" + transfer.getAmount();
         lastTransferAt = SystemClock.elapsedRealtime();
         view.onSaveCardClick();
