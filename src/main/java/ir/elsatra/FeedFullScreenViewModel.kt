@@ -20,7 +20,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -85,7 +84,7 @@ class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedS
         playbackState.value = PlaybackState(playBackState = playerController.playbackState)
         val video = feed?.video ?: return
         prepareJob = viewModelScope.launch {
-            val path = withContext(Dispatchers.IO) { resolveFile(video) } ?: return@launch
+            val path = withContext(Dispatchers.IO) { files.fetch(video) } ?: return@launch
             playerController.setMediaSource(component.mediaSourceMapper.map(path, VideoSource.Local(path, feed.text)))
             playerController.prepare()
         }
@@ -94,18 +93,6 @@ class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedS
     /** The video is near its end: the pager hints at the next post. */
     fun onNearEnd() {
         fakeDragState.update { it.copy(shouldShowFakeDragAnimation = true) }
-    }
-
-    /** The video's file on this device, fetched from the server first where needed; null when that fails. */
-    private suspend fun resolveFile(reference: FileReference): String? {
-        files.findDownloaded(reference.fileId)?.let { return it }
-        files.downloadFile(reference, false)
-        var started = false
-        val state = files.observeFile(reference).first {
-            if (it is CacheState.CacheProgress) started = true
-            it is CacheState.CacheCached || (started && it is CacheState.CacheIdle)
-        }
-        return (state as? CacheState.CacheCached)?.file?.descriptor
     }
 
     override fun onCleared() {

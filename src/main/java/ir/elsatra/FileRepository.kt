@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class FileRepository(
@@ -86,6 +87,18 @@ class FileRepository(
 
     /** The file's states from now on, starting with the current one. */
     fun observeFile(fileReference: FileReference): Flow<CacheState> = state(fileReference.fileId)
+
+    /** The file's path on this device, fetched from the server first where needed; null when that fails. */
+    suspend fun fetch(fileReference: FileReference): String? {
+        findDownloaded(fileReference.fileId)?.let { return it }
+        downloadFile(fileReference, false)
+        var started = false
+        val state = observeFile(fileReference).first {
+            if (it is CacheState.CacheProgress) started = true
+            it is CacheState.CacheCached || (started && it is CacheState.CacheIdle)
+        }
+        return (state as? CacheState.CacheCached)?.file?.descriptor
+    }
 
     private fun state(fileId: Long): MutableStateFlow<CacheState> =
         states.getOrPut(fileId) { MutableStateFlow(savedState(fileId)) }

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformWhile
@@ -258,14 +257,7 @@ class NewVideoPlayerViewModel(
     /** The item's file on this device, fetched from the server first where needed; null when that fails. */
     private suspend fun resolveFile(item: ViewableContent): String? {
         localPath(item)?.let { return it }
-        val reference = reference(item) ?: return null
-        fileRepository.downloadFile(reference, false)
-        var started = false
-        val state = fileRepository.observeFile(reference).first {
-            if (it is CacheState.CacheProgress) started = true
-            it is CacheState.CacheCached || (started && it is CacheState.CacheIdle)
-        }
-        return (state as? CacheState.CacheCached)?.file?.descriptor
+        return reference(item)?.let { fileRepository.fetch(it) }
     }
 
     private fun size(item: ViewableContent): MediaSize? = when (item) {
