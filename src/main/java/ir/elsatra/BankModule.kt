@@ -33,15 +33,8 @@ class BankModule(private val api: BankCardsApi) {
         api.cardTransfer(verification.inquiryId, source.cvv2, source.expireYear + source.expireMonth, pin2, confirmCode, description).map { it.traceNumber }
     }
 
-    fun addCard(card: BankCard): Task<List<BankCreditCard>> {
-        val task = Task<List<BankCreditCard>>()
-        scope.launch {
-            api.addCard(card.number, "").mapCatching { api.getMyCards().getOrThrow() }
-                .onSuccess { task.complete(it) }
-                .onFailure { task.fail(it as? Exception ?: RuntimeException(it)) }
-        }
-        return task
-    }
+    fun addCard(card: BankCard): Task<List<BankCreditCard>> =
+        task { api.addCard(card.number, "").mapCatching { api.getMyCards().getOrThrow() } }
 
     fun getMyCards(): Task<List<BankCard>> = task { api.getMyCards().map { cards -> cards.map(::toBankCard) } }
 
