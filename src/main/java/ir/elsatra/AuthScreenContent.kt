@@ -29,52 +29,44 @@ internal class AuthScreenContent(
         val openDialog = rememberSaveable { createDialogState() }
         // The Unit key starts the collection once when the route enters composition and cancels it
         // when the route leaves. Recomposition does not restart it.
-        LaunchedEffect(Unit) {
-            // Whatever Boolean the collector passes becomes the dialog flag.
-            ValidateEmailFlowCollector(fragment) { show -> setDialogOpen(openDialog, show) }
-        }
+        // An accepted code opens the dialog.
+        LaunchedEffect(Unit, ValidateEmailFlowCollector(fragment, openDialog))
         // Each field comes from collectAsState, so a new flow emission recomposes the screen with
         // the latest values.
-        EmailVerificationScreen(
+        showEmailCodeDialog(
             onBack = PopBackStackAction(navController),
-            phoneNumber =
-                TwoStepVerificationFragment.viewModelOf(fragment)
-                    .phoneStateFlow()
+            email =
+                fragment.viewModel
+                    .validateEmailState()
                     .collectAsState()
                     .value
-                    .getPhoneNumber(),
+                    .email(),
             code =
-                TwoStepVerificationFragment.viewModelOf(fragment)
-                    .emailCodeStateFlow()
+                fragment.viewModel
+                    .validateEmailState()
                     .collectAsState()
                     .value
-                    .getCode(),
+                    .code(),
             errorMessage =
-                TwoStepVerificationFragment.viewModelOf(fragment)
-                    .emailCodeStateFlow()
+                fragment.viewModel
+                    .validateEmailState()
                     .collectAsState()
                     .value
-                    .getErrorMessage(),
-            onCodeChanged = TwoStepVerificationFragment.viewModelOf(fragment)::updateCode,
-            onErrorChanged = TwoStepVerificationFragment.viewModelOf(fragment)::updateCodeError,
-            loading =
-                TwoStepVerificationFragment.viewModelOf(fragment)
-                    .emailCodeStateFlow()
+                    .error(),
+            onCodeChange = fragment.viewModel::updateEmailCode,
+            onError = fragment.viewModel::updateEmailCodeError,
+            showDialog = isDialogOpen(openDialog),
+            onResendCode = { fragment.viewModel.resendEmailCode(false) },
+            countdownSeconds =
+                fragment.viewModel
+                    .validateEmailState()
                     .collectAsState()
                     .value
-                    .isLoading(),
-            isDialogOpen = isDialogOpen(openDialog),
-            onResend = TwoStepVerificationFragment.viewModelOf(fragment)::resendCode,
-            countdown =
-                TwoStepVerificationFragment.viewModelOf(fragment)
-                    .emailCodeStateFlow()
-                    .collectAsState()
-                    .value
-                    .getCountdownSeconds(),
-            onCountDown = TwoStepVerificationFragment.viewModelOf(fragment)::updateCountDown,
-            onPhoneSubmitted = { phoneNumber -> onPhoneSubmitted(fragment, phoneNumber) },
-            onDismiss = { dismissDialog(openDialog) },
-            onConfirm = { navigateToRecovery(navController) },
+                    .countDown(),
+            onCountDown = fragment.viewModel::tickEmailCodeCountDown,
+            onSubmit = { code -> onCodeSubmitted(fragment, code) },
+            dialogOnDismissRequest = { dismissDialog(openDialog) },
+            dialogOnButtonClicked = { navigateToRecovery(navController) },
         )
     }
 
@@ -88,23 +80,23 @@ internal class AuthScreenContent(
             openDialog.value = value
         }
 
-        private fun onPhoneSubmitted(
+        private fun onCodeSubmitted(
             fragment: TwoStepVerificationFragment,
-            phoneNumber: String,
+            code: String,
         ) {
             // Leading and trailing whitespace is removed before submitting, so " 123 " becomes
             // "123".
-            TwoStepVerificationFragment.viewModelOf(fragment).submitPhone(phoneNumber.trim())
+            fragment.viewModel.confirmEmailCode(code.trim())
         }
 
         private fun dismissDialog(openDialog: MutableState<Boolean>) {
-            // This only closes the dialog. Navigation happens in onConfirm instead.
+            // This only closes the dialog. Navigation happens in the dialog button's action instead.
             setDialogOpen(openDialog, value = false)
         }
 
         private fun navigateToRecovery(navController: NavController) {
             // Clears the whole back stack before showing the destination.
-            navController.navigate(EmailRoutes.Recovery.route()) {
+            navController.navigate(EmailRoutes.Verified.route()) {
                 popUpTo(0)
             }
         }

@@ -34,44 +34,44 @@ internal class EmailCodeScreenContent(
         scope: AnimatedContentScope,
         entry: NavBackStackEntry,
     ) {
-        // The "" initial value keeps the progress branch showing until the first non-null email
+        // The "" initial value keeps the progress branch showing until the first non-empty email
         // text arrives.
         val nameFlow =
-            EmailCodeFlow(TwoStepVerificationFragment.viewModelOf(fragment).validateEmailStateFlow())
+            EmailCodeFlow(fragment.viewModel.validateEmailState())
                 .collectAsState("")
         // The null initial value means no error is shown before the first state. mapLatest drops
         // an unfinished mapping when a newer state arrives.
         val stateFlow =
-            TwoStepVerificationFragment.viewModelOf(fragment)
-                .validateEmailStateFlow()
-                .mapLatest { emailState -> emailState.getRecoverPasswordError() }
+            fragment.viewModel
+                .validateEmailState()
+                .mapLatest { emailState -> emailState.error() }
                 .collectAsState(null)
         // Both the initial "" and an emitted empty string show the progress indicator.
         if (readStringState(nameFlow).length > 0) {
-            RecoverPasswordScreen(
+            EmailCodeContent(
                 onBack = PopBackStackAction(navController),
-                onCodeChanged = { newEmail -> onCodeSubmitted(fragment, navController, newEmail) },
+                onCodeChange = fragment.viewModel::updateEmailCode,
                 email = readStringState(nameFlow),
                 code =
-                    TwoStepVerificationFragment.viewModelOf(fragment)
-                        .validateEmailStateFlow()
+                    fragment.viewModel
+                        .validateEmailState()
                         .collectAsState()
                         .value
-                        .getCode(),
-                onSubmit = { newEmail -> submitEmail(fragment, navController, newEmail) },
-                error = readString(stateFlow),
-                onDismiss = RecoverPasswordErrorUpdater(TwoStepVerificationFragment.viewModelOf(fragment)),
-                onResend = { requestResend(fragment) },
-                countDown =
-                    TwoStepVerificationFragment.viewModelOf(fragment)
-                        .validateEmailStateFlow()
+                        .code(),
+                onClose = { submitEmail(fragment, navController, fragment.viewModel.validateEmailState().value.code()) },
+                errorMessage = readString(stateFlow),
+                onError = RecoverPasswordErrorUpdater(fragment.viewModel),
+                onResendCode = { requestResend(fragment) },
+                resendCountdownSeconds =
+                    fragment.viewModel
+                        .validateEmailState()
                         .collectAsState()
                         .value
-                        .getCountDown(),
-                onCountDown = EmailCodeCountDownUpdater(TwoStepVerificationFragment.viewModelOf(fragment)),
-                loading =
-                    TwoStepVerificationFragment.viewModelOf(fragment)
-                        .validateEmailStateFlow()
+                        .countDown(),
+                onCountDown = EmailCodeCountDownUpdater(fragment.viewModel),
+                isSubmitEnabled =
+                    fragment.viewModel
+                        .validateEmailState()
                         .collectAsState()
                         .value
                         .isLoading(),
@@ -97,39 +97,22 @@ internal class EmailCodeScreenContent(
             newEmail: String,
         ) {
             // Navigation happens only if the view model invokes this callback.
-            TwoStepVerificationFragment.viewModelOf(fragment).submitEmail(newEmail) {
+            fragment.viewModel.checkPasswordResetCode(newEmail) {
                 navigateToHome(navController)
             }
         }
 
         private fun navigateToHome(navController: NavController) {
-            navController.navigate(route = EmailRoutes.RecoverPassword.NewPassword.route())
+            navController.navigate(route = EmailRoutes.SetPassword.route())
         }
 
         private fun requestResend(fragment: TwoStepVerificationFragment) {
-            // The callback does nothing, so a resend leaves the user on this screen.
-            TwoStepVerificationFragment.viewModelOf(fragment).requestResend {
-                Unit
-            }
+            // A resend leaves the user on this screen.
+            fragment.viewModel.resendEmailCode(true)
         }
 
         private fun readString(state: State<String?>): String? = state.value
 
-        private fun onCodeSubmitted(
-            fragment: TwoStepVerificationFragment,
-            navController: NavController,
-            code: String,
-        ) {
-            // The edited value goes straight to submitCode. Moving on depends on the view model
-            // calling back.
-            TwoStepVerificationFragment.viewModelOf(fragment).submitCode(code) {
-                navigateToHomeAfterCode(navController)
-            }
-        }
-
-        private fun navigateToHomeAfterCode(navController: NavController) {
-            navController.navigate(route = EmailRoutes.RecoverPassword.NewPassword.route())
-        }
     }
 
     /**
@@ -151,7 +134,7 @@ internal class EmailCodeScreenContent(
         private val viewModel: EmailViewModel,
     ) : (String) -> Unit {
         override fun invoke(value: String) {
-            viewModel.updateRecoverPasswordError(value)
+            viewModel.updateEmailCodeError(value)
         }
     }
 
@@ -159,13 +142,13 @@ internal class EmailCodeScreenContent(
         private val viewModel: EmailViewModel,
     ) : () -> Unit {
         override fun invoke() {
-            viewModel.updateEmailCodeCountDown()
+            viewModel.tickEmailCodeCountDown()
         }
     }
 
-    // Emits only the non-null email text of each state.
+    // Emits only the non-empty email text of each state.
     private class EmailCodeFlow(
-        private val source: Flow<NavUiState>,
+        private val source: Flow<EmailState>,
     ) : Flow<String> {
         /**
          * A new subscription to the source starts on every collect.
@@ -176,11 +159,11 @@ internal class EmailCodeScreenContent(
 
         private class EmailCodeFlowCollector(
             private val collector: FlowCollector<String>,
-        ) : FlowCollector<NavUiState> {
-            override suspend fun emit(value: NavUiState) {
-                // Null email texts are skipped, so the last emitted email stays shown and the
+        ) : FlowCollector<EmailState> {
+            override suspend fun emit(value: EmailState) {
+                // Empty email texts are skipped, so the last emitted email stays shown and the
                 // screen never returns to the progress branch.
-                value.getEmailCodeText()?.let { collector.emit(it) }
+                value.email().takeIf { it.isNotEmpty() }?.let { collector.emit(it) }
             }
         }
     }

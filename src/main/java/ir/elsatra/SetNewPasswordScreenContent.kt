@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 
 /**
- * Route for setting a new password. Both fields are read from the validate-email state.
+ * Route for setting a new password. The password and its error are read from the new-password state.
  */
 @Suppress("FunctionName")
 internal class SetNewPasswordScreenContent(
@@ -21,25 +21,23 @@ internal class SetNewPasswordScreenContent(
     ) {
         // One view model reference is shared by the field reads and all handlers in this
         // composition.
-        val viewModel = TwoStepVerificationFragment.viewModelOf(fragment)
-        val password =
-            viewModel.validateEmailStateFlow().collectAsState().value.getPasswordFields().getPassword()
-        val confirm =
-            viewModel.validateEmailStateFlow().collectAsState().value.getPasswordFields().getConfirmPassword()
+        val viewModel = fragment.viewModel
+        val password = viewModel.passwordState().collectAsState().value.password
+        val passwordError = viewModel.passwordState().collectAsState().value.error
         // onDone pushes the confirm-password route without popping, so back returns here.
         SetNewPasswordScreen(
             onBack = PopBackStackAction(navController),
             onDone = { navigateToLogin(navController) },
             password = password,
             onPasswordChanged = SetNewPasswordUpdater(viewModel),
-            confirm = confirm,
-            onConfirmChanged = SetNewPasswordErrorUpdater(viewModel),
+            passwordError = passwordError,
+            onPasswordErrorChanged = SetNewPasswordErrorUpdater(viewModel),
         )
     }
 
     companion object {
         private fun navigateToLogin(navController: NavController) {
-            navController.navigate(route = EmailRoutes.RecoverPassword.ConfirmPassword.route())
+            navController.navigate(route = EmailRoutes.ConfirmPassword.route())
         }
     }
 
@@ -62,18 +60,18 @@ internal class SetNewPasswordScreenContent(
         private val viewModel: EmailViewModel,
     ) : (String) -> Unit {
         override fun invoke(value: String) {
-            viewModel.updateSetNewPassword(value)
+            viewModel.updatePasswordState(value)
         }
     }
 
     /**
-     * Passes the received text to updateSetNewPasswordError unchanged.
+     * Passes the received error text to updatePasswordError unchanged.
      */
     private class SetNewPasswordErrorUpdater(
         private val viewModel: EmailViewModel,
     ) : (String) -> Unit {
         override fun invoke(value: String) {
-            viewModel.updateSetNewPasswordError(value)
+            viewModel.updatePasswordError(value)
         }
     }
 }
