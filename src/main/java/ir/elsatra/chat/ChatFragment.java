@@ -107,6 +107,13 @@ public class ChatFragment extends Fragment {
         }));
     }
 
+    /** The user the chat is with, under the chat's title; null in a group or channel. */
+    @Nullable
+    public PeerUser getPeerUser() {
+        Peer peer = getPeer();
+        return peer.getPeerType() == PeerKind.PRIVATE ? new PeerUser(peer.getPeerId(), requireArguments().getString(ARG_TITLE)) : null;
+    }
+
     public Peer getPeer() {
         return Peer.fromUniqueId(requireArguments().getLong(ARG_PEER));
     }

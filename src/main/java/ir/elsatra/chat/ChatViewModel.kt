@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.Message2
@@ -47,6 +48,9 @@ class ChatViewModel(
 
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
+
+    /** The review the chat asks of the bot it is with, while it is open; else null. */
+    val botReview = MutableStateFlow<ChatBotReviewState?>(null)
 
     fun updateUiState(change: (ChatScreenState) -> ChatScreenState) {
         screenState.update(change)
@@ -126,6 +130,22 @@ class ChatViewModel(
                 .onSuccess { response -> replace(message.rid) { it.copy(status = MessageStatus.SENT, date = response.date) } }
                 .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
         }
+    }
+
+    /** Closes the review unanswered, as when another screen covers the chat. */
+    fun clearBotReview() {
+        botReview.value = null
+    }
+
+    /** The user declines to review the bot: the review closes. */
+    fun skipBotReview() {
+        botReview.value = null
+    }
+
+    /** Sends the bot the review as a message of this chat, its stars and then its comment, and closes the review. */
+    fun submitBotReview(rating: Int, comment: String) {
+        botReview.value = null
+        sendTextMessage("★".repeat(rating) + "☆".repeat(5 - rating) + if (comment.isBlank()) "" else "\n$comment", null)
     }
 
     /**

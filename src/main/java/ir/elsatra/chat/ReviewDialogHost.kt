@@ -3,10 +3,10 @@ package ir.elsatra.chat
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import ir.elsatra.ChatBotReviewState
-import ir.elsatra.ReviewDialogHostUtils
 import ir.elsatra.ReviewHost
 import androidx.compose.runtime.collectAsState
 import ir.elsatra.AppTheme
+import ir.elsatra.KeyboardHelper
 import kotlinx.coroutines.flow.Flow
 
 internal class ReviewDialogHost(
@@ -30,7 +30,7 @@ internal class ReviewDialogHost(
                 fragment.viewModel.clearBotReview()
                 return@AppTheme
             }
-            ReviewDialogHostUtils.hideKeyboard(composeView.rootView)
+            KeyboardHelper().setKeyboardVisible(composeView.rootView, false)
             // Falls back to an empty name when the peer user or its name is missing.
             val botName = fragment.peerUser?.nameModel()?.get() ?: ""
             ReviewHost.BotReview(
