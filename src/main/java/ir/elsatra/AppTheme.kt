@@ -160,6 +160,7 @@ class AppColorScheme(
     @get:JvmName("getMenuBackground") val menuBackground: Color,
     @get:JvmName("getMenuContent") val menuContent: Color,
     @get:JvmName("getBadgeOuterBackground") val badgeOuterBackground: Color = surface,
+    @get:JvmName("getText") val text: Color = textPrimary,
 )
 
 @Immutable
@@ -169,19 +170,24 @@ class AppDimens(val spacing: AppSpacing, val sizes: AppSizes, val radius: AppRad
     val cardElevation: Dp get() = sizes.surfaceElevation
     val iconTopPadding: Dp get() = spacing.large
     val rowSpacing: Dp get() = spacing.small
+    val corners: AppCorners get() = AppCorners(medium = radius.cornerRadius)
 }
 
 /** The corner radii of rounded surfaces. */
 @Immutable
-class AppCorners(@get:JvmName("getMedium") val medium: Dp)
+class AppCorners(
+    @get:JvmName("getMedium") val medium: Dp,
+    @get:JvmName("getSmall") val small: Dp = 8.dp,
+    @get:JvmName("getLarge") val large: Dp = 16.dp,
+)
 
 /** An icon's drawn size and the square that takes its touches. */
 @Immutable
 class AppIconSizes(@get:JvmName("getSize") val size: Dp, @get:JvmName("getTouchTarget") val touchTarget: Dp)
 
-/** Colours beside the main scheme: the scrim under a panel that slides over the screen. */
+/** Colours beside the main scheme: the scrim under a panel that slides over the screen, and the shadow under text on a picture. */
 @Immutable
-class AppExtendedColors(@get:JvmName("getScrim") val scrim: Color)
+class AppExtendedColors(@get:JvmName("getScrim") val scrim: Color, @get:JvmName("getShadow") val shadow: Color = Color.Black)
 
 @Immutable
 class AppRadius(@get:JvmName("getCornerRadius") val cornerRadius: Dp, @get:JvmName("getButton") val button: Dp = 8.dp)
@@ -200,6 +206,11 @@ class AppSpacing(
     @get:JvmName("getWideGap") val wideGap: Dp = 12.dp,
     @get:JvmName("getVerticalPadding") val verticalPadding: Dp = 8.dp,
     @get:JvmName("getIconSize") val iconSize: Dp = 24.dp,
+    @get:JvmName("getXxxSmall") val xxxSmall: Dp = 2.dp,
+    @get:JvmName("getXxSmall") val xxSmall: Dp = 4.dp,
+    @get:JvmName("getXSmall") val xSmall: Dp = 6.dp,
+    @get:JvmName("getXLarge") val xLarge: Dp = 32.dp,
+    @get:JvmName("getXxLarge") val xxLarge: Dp = 40.dp,
 )
 
 @Immutable
@@ -216,4 +227,4 @@ class AppSizes(
 )
 
 @Immutable
-class AppTypography(val title: TextStyle, val body: TextStyle, val caption: TextStyle, val button: TextStyle)
+class AppTypography(val title: TextStyle, val body: TextStyle, val caption: TextStyle, val button: TextStyle, val subtitle: TextStyle = body)

@@ -24,11 +24,11 @@ import androidx.compose.ui.graphics.drawOutline
  * when null).
  */
 fun Modifier.shimmer(
-    durationMillis: Int,
-    delayMillis: Int,
-    bandWidth: Int,
-    colors: List<Color>?,
-    shape: Shape?,
+    durationMillis: Int = 1000,
+    delayMillis: Int = 0,
+    bandWidth: Int = 300,
+    colors: List<Color>? = null,
+    shape: Shape? = null,
 ): Modifier = composed {
     val transition = rememberInfiniteTransition(label = "shimmer")
     val progress = transition.animateFloat(

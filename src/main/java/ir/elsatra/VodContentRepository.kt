@@ -1,40 +1,36 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
-import ai.bale.proto.AdvertisementOuterClass.RequestGetVODContents
-import ai.bale.proto.AdvertisementOuterClass.ResponseGetVODContents
+import ai.bale.proto.`AdvertisementOuterClass$RequestGetVODContents` as RequestGetVODContents
+import ai.bale.proto.`AdvertisementOuterClass$ResponseGetVODContents` as ResponseGetVODContents
 import ir.elsatra.core.modules.file.entity.FileReference
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.async
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class VodContentRepository(
     private val ioDispatcher: CoroutineDispatcher,
     private val apiModule: ApiModule,
-    private val filesModule: AnalyticsTracker,
+    private val filesModule: FileRepository,
 ) {
     suspend fun loadVodContents(): List<VodContentItem> = withContext(ioDispatcher) {
         // When the section is switched off, no request is sent.
-        if (!AppConfig.isVodContentsSection()) {
+        if (!AppConfig.INSTANCE.isVodContentsSection()) {
             return@withContext emptyList()
         }
-        val result = apiModule.sendRequest(
-            request = Request2(
+        val result = ApiCaller.execute(
+            Request2(
                 method = "/bale.advertisement.v1.Advertisement/GetVODContents",
-                requestProto = RequestGetVODContents.getDefaultInstance(),
-                responseProto = ResponseGetVODContents.getDefaultInstance(),
+                request = RequestGetVODContents.getDefaultInstance(),
+                response = ResponseGetVODContents.getDefaultInstance(),
             ),
-            timeout = 16500,
-            retryCount = 2,
-            retryDelay = 3,
+            apiModule,
         )
-        when (result) {
-            is ApiResult.Success -> {
+        result.fold(
+            onSuccess = { value ->
                 // Each item's images load in their own coroutine, so items fetch in parallel while
                 // one item's banner and icon load in turn; awaiting in list order keeps the
                 // server's order.
-                result.value.contentsList
+                value.contentsList
                     .map { content ->
                         async {
                             val contentName = content.contentName
@@ -50,8 +46,8 @@ class VodContentRepository(
                         }
                     }
                     .map { it.await() }
-            }
-            is ApiResult.Failure -> {
+            },
+            onFailure = { error ->
                 // Log tag from the scope's class name, cut to 23 characters
                 val scopeClass = this.javaClass
                 val tag = if (!scopeClass.isAnonymousClass) {
@@ -61,35 +57,20 @@ class VodContentRepository(
                     // name are kept instead.
                     scopeClass.name.let { if (it.length > 23) it.substring(it.length - 23, it.length) else it }
                 }
-                Logger3.d(tag, result.error)
+                Logger3.d(tag, error.toString())
                 // A failed request is logged and gives an empty list, just like a disabled
                 // section.
                 emptyList()
-            }
-        }
+            },
+        )
     }
 
     /**
-     * Suspends until a download callback fires; a failed download gives null, so the item is still
+     * Suspends until the file is downloaded; a failed download gives null, so the item is still
      * built without that image.
      */
     private suspend fun loadFile(reference: FileReference?): String? =
-        suspendCancellableCoroutine { continuation ->
-            filesModule.requestFile(reference, DownloadListener(continuation))
-        }
-
-    private class DownloadListener(private val continuation: CancellableContinuation<String?>) : DownloadCallback {
-
-        override fun onProgress(progress: Float) {}
-
-        override fun onDownloaded(attributes: FileDescriptor2) {
-            continuation.resumeSafely(attributes.descriptor)
-        }
-
-        override fun onDownloadFailed(state: SyncState?) {
-            continuation.resumeSafely(null)
-        }
-    }
+        reference?.let { filesModule.fetch(it) }
 
     companion object
 }

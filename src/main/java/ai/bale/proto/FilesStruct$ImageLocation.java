@@ -9,6 +9,10 @@ import com.google.protobuf.Parser;
 public final class FilesStruct$ImageLocation extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FilesStruct$ImageLocation DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private FilesStruct$FileLocation fileLocation_;
+    private int width_;
+    private int height_;
+    private int fileSize_;
 
     static {
         FilesStruct$ImageLocation defaultInstance = new FilesStruct$ImageLocation();
@@ -17,6 +21,26 @@ public final class FilesStruct$ImageLocation extends GeneratedMessageLite implem
     }
 
     private FilesStruct$ImageLocation() {
+    }
+
+    public FilesStruct$FileLocation getFileLocation() {
+        return fileLocation_ == null ? FilesStruct$FileLocation.getDefaultInstance() : fileLocation_;
+    }
+
+    public boolean hasFileLocation() {
+        return fileLocation_ != null;
+    }
+
+    public int getWidth() {
+        return width_;
+    }
+
+    public int getHeight() {
+        return height_;
+    }
+
+    public int getFileSize() {
+        return fileSize_;
     }
 
     public static FilesStruct$ImageLocation getDefaultInstance() {
@@ -51,7 +75,7 @@ public final class FilesStruct$ImageLocation extends GeneratedMessageLite implem
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\u0004\u0003\u0004\u0004\u0004", new Object[]{"fileLocation_", "width_", "height_", "fileSize_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,6 +102,30 @@ public final class FilesStruct$ImageLocation extends GeneratedMessageLite implem
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setFileLocation(FilesStruct$FileLocation value) {
+            copyOnWrite();
+            ((FilesStruct$ImageLocation) this.instance).fileLocation_ = value;
+            return this;
+        }
+
+        public Builder setWidth(int value) {
+            copyOnWrite();
+            ((FilesStruct$ImageLocation) this.instance).width_ = value;
+            return this;
+        }
+
+        public Builder setHeight(int value) {
+            copyOnWrite();
+            ((FilesStruct$ImageLocation) this.instance).height_ = value;
+            return this;
+        }
+
+        public Builder setFileSize(int value) {
+            copyOnWrite();
+            ((FilesStruct$ImageLocation) this.instance).fileSize_ = value;
+            return this;
         }
     }
 }

@@ -4,14 +4,21 @@
 // registered member of a group or channel asks that ads be shown in it, and it joins at once. The ad network itself is
 // not rebuilt: its reports are the calls `countShows` (ads shown in a group) and `payOut` (a group's owed income paid);
 // a group's income is its shows at PRICE_PER_SHOW toman each, and what is not paid is that less the payouts.
+// GetVODContents lists the video-on-demand contents that providers placed (the call `addVodContent`, with files
+// stored on the file service); each content's link streams its video over HTTP on loopback from the stored file.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.AdvertisementOuterClass$RequestGetAdvertiserStatus;
 import ai.bale.proto.AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo;
+import ai.bale.proto.AdvertisementOuterClass$RequestGetVODContents;
 import ai.bale.proto.AdvertisementOuterClass$RequestJoinChannelEarnMoney;
 import ai.bale.proto.AdvertisementOuterClass$RequestRegisterAdvertiser;
 import ai.bale.proto.AdvertisementOuterClass$ResponseGetAdvertiserStatus;
 import ai.bale.proto.AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo;
+import ai.bale.proto.AdvertisementOuterClass$ResponseGetVODContents;
+import ai.bale.proto.AdvertisementOuterClass$VODContent;
+import ai.bale.proto.FilesStruct$FileLocation;
+import ai.bale.proto.FilesStruct$ImageLocation;
 
 import com.google.protobuf.Empty;
 
@@ -20,7 +27,16 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class AdvertisementService implements BindableService {
@@ -39,9 +55,118 @@ public final class AdvertisementService implements BindableService {
     /** The groups that show ads, by id: the ads shown, the income paid and the date of the last count (ms). */
     private final Map<Integer, long[]> earning = new HashMap<>();
 
-    AdvertisementService(PhoneAuthService auth, MessagingService messaging) {
+    private final FilesService files;
+    /** The video-on-demand contents in the order they were placed. */
+    private final List<VODItem> vodContents = new ArrayList<>();
+    private HttpServer streamServer;
+
+    private static final class VODItem {
+        final String name;
+        final String type;
+        final String providerName;
+        final FilesStruct$FileLocation banner;
+        final FilesStruct$FileLocation providerIcon;
+        final FilesStruct$FileLocation video;
+        final String moreLink;
+
+        VODItem(String name, String type, String providerName, FilesStruct$FileLocation banner, FilesStruct$FileLocation providerIcon, FilesStruct$FileLocation video, String moreLink) {
+            this.name = name;
+            this.type = type;
+            this.providerName = providerName;
+            this.banner = banner;
+            this.providerIcon = providerIcon;
+            this.video = video;
+            this.moreLink = moreLink;
+        }
+    }
+
+    AdvertisementService(PhoneAuthService auth, MessagingService messaging, FilesService files) {
         this.auth = auth;
         this.messaging = messaging;
+        this.files = files;
+    }
+
+    /**
+     * A provider places a video-on-demand content: its banner, icon (null for none) and video are files stored on the
+     * file service; moreLink is the provider's page of its other contents ("" for none).
+     */
+    public synchronized void addVodContent(String name, String type, String providerName, FilesStruct$FileLocation banner,
+                                           FilesStruct$FileLocation providerIcon, FilesStruct$FileLocation video, String moreLink) {
+        if (!files.has(banner) || !files.has(video) || (providerIcon != null && !files.has(providerIcon))) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+        }
+        vodContents.add(new VODItem(name, type, providerName, banner, providerIcon, video, moreLink));
+    }
+
+    /** The contents placed so far whose files are still stored, each with the address its video streams from. */
+    AdvertisementOuterClass$ResponseGetVODContents getVODContents(AdvertisementOuterClass$RequestGetVODContents request) {
+        auth.caller();
+        String streams = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + streamServer().getAddress().getPort() + "/vod/";
+        AdvertisementOuterClass$ResponseGetVODContents.Builder reply = AdvertisementOuterClass$ResponseGetVODContents.newBuilder();
+        synchronized (this) {
+            for (VODItem item : vodContents) {
+                AdvertisementOuterClass$VODContent.Builder content = AdvertisementOuterClass$VODContent.newBuilder()
+                        .setContentName(item.name)
+                        .setContentType(item.type)
+                        .setContentBanner(image(item.banner))
+                        .setProviderName(item.providerName)
+                        .setContentLink(streams + item.video.getFileId() + "/" + item.video.getAccessHash())
+                        .setMoreContentLink(item.moreLink);
+                if (item.providerIcon != null) {
+                    content.setProviderIcon(image(item.providerIcon));
+                }
+                reply.addContents((AdvertisementOuterClass$VODContent) content.build());
+            }
+        }
+        return (AdvertisementOuterClass$ResponseGetVODContents) reply.build();
+    }
+
+    private FilesStruct$ImageLocation image(FilesStruct$FileLocation file) {
+        byte[] bytes = files.bytes(file);
+        return (FilesStruct$ImageLocation) FilesStruct$ImageLocation.newBuilder().setFileLocation(file).setFileSize(bytes == null ? 0 : bytes.length).build();
+    }
+
+    private synchronized HttpServer streamServer() {
+        if (streamServer == null) {
+            try {
+                streamServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e) {
+                throw PhoneAuthService.error(Status.UNAVAILABLE, "STREAM_UNAVAILABLE");
+            }
+            streamServer.createContext("/vod/", this::stream);
+            streamServer.start();
+        }
+        return streamServer;
+    }
+
+    /** GET /vod/{fileId}/{accessHash}: the stored video's bytes; an unknown file or a wrong hash is 404. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().substring("/vod/".length()).split("/");
+        byte[] bytes = null;
+        try {
+            if (parts.length == 2) {
+                bytes = files.bytes((FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder()
+                        .setFileId(Long.parseLong(parts[0])).setAccessHash(Long.parseLong(parts[1])).build());
+            }
+        } catch (NumberFormatException ignored) {
+            // not a file's address: answered as not found
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        }
+        exchange.close();
+    }
+
+    synchronized void stop() {
+        if (streamServer != null) {
+            streamServer.stop(0);
+        }
     }
 
     /** The ad network reports ads shown in a group that shows ads. */
@@ -148,6 +273,7 @@ public final class AdvertisementService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetAdvertiserStatus", AdvertisementOuterClass$RequestGetAdvertiserStatus.getDefaultInstance(), AdvertisementOuterClass$ResponseGetAdvertiserStatus.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getAdvertiserStatus)))
                 .addMethod(StandInServer.method(SERVICE, "RegisterAdvertiser", AdvertisementOuterClass$RequestRegisterAdvertiser.getDefaultInstance(), AdvertisementOuterClass$ResponseGetAdvertiserStatus.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::registerAdvertiser)))
                 .addMethod(StandInServer.method(SERVICE, "JoinChannelEarnMoney", AdvertisementOuterClass$RequestJoinChannelEarnMoney.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::joinChannelEarnMoney)))
+                .addMethod(StandInServer.method(SERVICE, "GetVODContents", AdvertisementOuterClass$RequestGetVODContents.getDefaultInstance(), AdvertisementOuterClass$ResponseGetVODContents.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getVODContents)))
                 .addMethod(StandInServer.method(SERVICE, "GetChannelEarnMoneyInfo", AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.getDefaultInstance(), AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getChannelEarnMoneyInfo)))
                 .build();
     }

@@ -54,6 +54,11 @@ public final class FilesService implements BindableService {
         return file != null && file.accessHash == location.getAccessHash();
     }
 
+    /** The bytes of the file the location names, with its right access hash; null when there is none. */
+    synchronized byte[] bytes(FilesStruct$FileLocation location) {
+        return has(location) ? files.get(location.getFileId()).bytes.toByteArray() : null;
+    }
+
     FilesStruct$FileLocation uploadFile(BytesValue request) {
         auth.caller();
         if (request.getValue().isEmpty()) {

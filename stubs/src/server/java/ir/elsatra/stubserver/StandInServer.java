@@ -45,7 +45,7 @@ public final class StandInServer {
     public final NegahService negah = new NegahService(auth, messaging);
     public final PremiumService premium = new PremiumService(auth);
     public final WarriorService warrior = new WarriorService(auth);
-    public final AdvertisementService advertisement = new AdvertisementService(auth, messaging);
+    public final AdvertisementService advertisement = new AdvertisementService(auth, messaging, files);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
@@ -77,6 +77,7 @@ public final class StandInServer {
         server.shutdownNow();
         meet.stop();
         bank.stop();
+        advertisement.stop();
     }
 
     static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {

@@ -1,5 +1,6 @@
 package ir.elsatra.core.modules.file.entity
 
+import ai.bale.proto.`FilesStruct$ImageLocation` as ImageLocation
 import ir.elsatra.ApiFileLocation
 import ir.elsatra.ProtoMessage
 import ir.elsatra.ProtoReader
@@ -55,4 +56,14 @@ class FileReference @JvmOverloads constructor(
     override fun hashCode(): Int = fileId.hashCode() * 31 + accessHash.hashCode()
 
     override fun toString(): String = "FileReference(fileId=$fileId, fileName=$fileName)"
+
+    companion object {
+        /** The image's file under the given name; null when the image names no file. */
+        @JvmStatic
+        fun fromImageLocation(location: ImageLocation, fileName: String): FileReference? {
+            if (!location.hasFileLocation()) return null
+            val file = location.fileLocation
+            return FileReference(file.fileId, file.accessHash, fileName, null, location.fileSize)
+        }
+    }
 }
