@@ -1,18 +1,15 @@
 package ir.elsatra
 
 import android.app.Dialog
-import android.net.Uri
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 
 class AdDialogContent(private val fragment: SharedMediaFragment) {
     /**
-     * The link opens before the dialog is dismissed. If openLink throws, the dialog stays open.
+     * The link opens before the dialog is dismissed. If openUrl throws, the dialog stays open.
      */
     private fun openAdAndDismiss(fragment: SharedMediaFragment, dialog: Dialog) {
-        AppEvents.appLinks.openLink(
-            fragment.requireContext(),
-            Uri.parse(fragment.settingsModule.adUrl())
-        )
+        UrlOpener.openUrl(fragment.settingsModule.adUrl(), fragment.requireContext())
         dialog.dismiss()
     }
 
@@ -22,19 +19,18 @@ class AdDialogContent(private val fragment: SharedMediaFragment) {
 
     @Composable
     fun renderAdDialog(dialog: Dialog) {
-        // The positive action opens the ad link, and the negative action only dismisses. Labels
-        // are passed as resource ids, not resolved strings.
-        AlertDialogImpl.alertDialogRes(
+        // The confirm button opens the ad link, and cancel only dismisses.
+        AlertDialog(
             title = DialogTextStyles.titleSlot(),
-            titleColor = AlertDialogOptions.AlertDialogPart.AlertDialogPartC,
-            textContent = DialogTextStyles.bodySlot(),
-            style = AlertDialogOptions.AlertDialogShape.AlertDialogShapeC,
-            positiveButtonStyle = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle,
-            positiveButtonText = StringResourceIds9.features_sharedmedia_ad_panel,
-            positiveButtonTextColor = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
-            positiveText = StringResourceIds9.dialog_negative_button_cancel,
-            positiveAction = { openAdAndDismiss(fragment, dialog) },
-            negativeAction = { dismissDialog(dialog) }
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleNone,
+            text = DialogTextStyles.bodySlot(),
+            shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
+            onConfirm = { openAdAndDismiss(fragment, dialog) },
+            confirmButtonText = stringResource(StringResourceIds9.features_sharedmedia_ad_panel),
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            onDismiss = { dismissDialog(dialog) },
+            cancelButtonText = stringResource(StringResourceIds9.dialog_negative_button_cancel)
         )
     }
 }

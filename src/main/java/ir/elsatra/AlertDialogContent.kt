@@ -11,6 +11,16 @@ sealed class DialogButtonStyle(val confirmVariant: ButtonVariant) {
     sealed class Single(confirmVariant: ButtonVariant) : DialogButtonStyle(confirmVariant) {
         object Confirm : Single(ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE)
     }
+
+    /** The confirm button of a two-button row. */
+    sealed class Confirm(variant: ButtonVariant) : DialogButtonStyle(variant) {
+        object Default : Confirm(ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE)
+    }
+
+    /** The button of a two-button row that only closes the dialog. */
+    sealed class Dismiss(variant: ButtonVariant) : DialogButtonStyle(variant) {
+        object Default : Dismiss(ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE)
+    }
 }
 
 /** An alert whose title and text take the given text styles, with the buttons of buttonStyle. */
@@ -34,6 +44,36 @@ fun AlertDialogContent(
         buttonVariant = buttonStyle.confirmVariant,
         onClick = onConfirm,
         buttonText = confirmText,
+    )
+}
+
+/** A two-button alert whose title and text take the given text styles. */
+@Composable
+fun AlertDialogContent(
+    title: @Composable () -> Unit,
+    titleStyle: DialogTextStyle,
+    text: @Composable () -> Unit,
+    textStyle: DialogTextStyle,
+    confirmStyle: DialogButtonStyle,
+    onConfirm: () -> Unit,
+    confirmText: String,
+    dismissStyle: DialogButtonStyle,
+    onDismiss: () -> Unit,
+    dismissText: String,
+) {
+    val titleTextStyle = titleStyle.textStyle()
+    val bodyTextStyle = textStyle.textStyle()
+    AlertDialog(
+        { ProvideTextStyle(titleTextStyle) { title() } },
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleNone,
+        { ProvideTextStyle(bodyTextStyle) { text() } },
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+        confirmStyle.confirmVariant,
+        onConfirm,
+        confirmText,
+        dismissStyle.confirmVariant,
+        onDismiss,
+        dismissText,
     )
 }
 

@@ -14,7 +14,7 @@ class DialogComposable(
     fun drawDialog(dialog: Dialog) {
         // The title string also labels the confirm button, and cancel only dismisses without
         // reaching the view model.
-        AlertDialog(
+        AlertDialogContent(
             { DialogTitle(stringResource(titleRes)) },
             DialogTextStyle.Title.Default,
             { DialogText(stringResource(messageRes)) },

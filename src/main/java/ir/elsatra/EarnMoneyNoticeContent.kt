@@ -2,6 +2,7 @@ package ir.elsatra
 
 import android.app.Dialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 
 /**
@@ -14,15 +15,15 @@ class EarnMoneyNoticeContent(private val dialog: Dialog) {
 
     @Composable
     fun renderIncomeNotice() {
-        // NoticeDismiss.None is passed, so this notice offers no dismiss action.
+        // NoticeCloseIconData.None is passed, so this notice offers no dismiss action.
         NoticeBarKt.showNeutralNotice(
-            icon = NoticeIconData.Custom.Drawable(DrawableResourceIds4.moneys),
-            description = NoticeTitle.Text(stringResource(StringResourceIds9.features_sharedmedia_income_ability_notice_bar_title)),
-            subtitle = NoticeDescription.Text(stringResource(StringResourceIds9.features_sharedmedia_income_ability_notice_bar_label)),
-            actionSection = NoticeButton.Action(
-                text = stringResource(StringResourceIds9.features_sharedmedia_activate_notice_bar_button),
-                action = { showEarnMoneyGuide(dialog) }),
-            containerColors = NoticeDismiss.None
+            NoticeIconData.Custom.Resource(DrawableResourceIds4.moneys),
+            NoticeTitleTextData.Text(stringResource(StringResourceIds9.features_sharedmedia_income_ability_notice_bar_title)),
+            NoticeLabelTextData.Text(stringResource(StringResourceIds9.features_sharedmedia_income_ability_notice_bar_label)),
+            NoticeButtonData.Button(stringResource(StringResourceIds9.features_sharedmedia_activate_notice_bar_button)) { showEarnMoneyGuide(dialog) },
+            NoticeCloseIconData.None,
+            currentComposer,
+            0
         )
     }
 }

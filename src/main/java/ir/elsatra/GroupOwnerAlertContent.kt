@@ -25,25 +25,25 @@ class GroupOwnerAlertContent(
         // The flag is true only when peerType is ExPeerType.GROUP. Any other type builds a
         // non-group peer.
         fragment.openPeerProfile(
-            PeerUtils.Companion.peer(fragment.viewModel.peer.peerId, fragment.viewModel.peerType === ExPeerType.GROUP)
+            if (fragment.viewModel.peerType === ExPeerType.GROUP) Peer.group(fragment.viewModel.peer.peerId) else Peer.user(fragment.viewModel.peer.peerId)
         )
     }
 
     @Composable
     fun renderDialog(dialog: Dialog) {
-        // titleRes labels the positive button and alert_group_owner_yes goes in as positiveText.
-        // Positive closes, negative opens the peer profile.
-        AlertDialogImpl.alertDialog(
+        // titleRes labels the button that opens the peer profile; alert_group_owner_yes labels
+        // the one that only closes.
+        AlertDialog(
             title = { AlertTitleContent(titleContentRes).render() },
-            titleColor = AlertDialogOptions.AlertDialogPart.AlertDialogPartB,
-            textContent = { AlertButtonContent(buttonRes).render() },
-            style = AlertDialogOptions.AlertDialogShape.AlertDialogShapeC,
-            positiveButtonStyle = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle,
-            positiveButtonText = stringResource(titleRes),
-            positiveButtonTextColor = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle,
-            positiveText = stringResource(StringResourceIds9.alert_group_owner_yes),
-            positiveAction = { dismissAndClose(dialog, fragment) },
-            negativeAction = { dismissAndOpenPeerProfile(dialog, fragment) }
+            part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
+            text = { AlertButtonContent(buttonRes).render() },
+            shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
+            confirmButtonVariant = ButtonVariant.OutlinedButtonStyle.OutlinedFilledStyle.INSTANCE,
+            onConfirm = { dismissAndOpenPeerProfile(dialog, fragment) },
+            confirmButtonText = stringResource(titleRes),
+            cancelButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE,
+            onDismiss = { dismissAndClose(dialog, fragment) },
+            cancelButtonText = stringResource(StringResourceIds9.alert_group_owner_yes)
         )
     }
 }

@@ -66,6 +66,9 @@ sealed interface NoticeButtonData {
 sealed interface NoticeCloseIconData {
     /** The close icon, the plain cross unless another drawable is given; a tap runs [action]. */
     class Icon @JvmOverloads constructor(val action: () -> Unit, @DrawableRes val painter: Int = R.drawable.action_close) : NoticeCloseIconData
+
+    /** No close icon: the notice stays. */
+    object None : NoticeCloseIconData
 }
 
 /** The colours of a notice by its status; the status colour marks the bar and its icon. */

@@ -10,7 +10,11 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.features.conversation.sharedmedia.old.SharedMediaActivity as ProfileActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -22,6 +26,21 @@ class SharedMediaFragment : Fragment() {
     private val peer: Peer
         get() = Peer(PeerKind.values()[requireArguments().getInt(ARG_KIND)], Peer.fromUniqueId(requireArguments().getLong(ARG_PEER)).peerId)
 
+    /** The chat's view model, shared with the screen's pages. */
+    val viewModel: SharedMediaViewModel by lazy {
+        ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <M : ViewModel> create(modelClass: Class<M>): M = SharedMediaViewModel(peer) as M
+        })[SharedMediaViewModel::class.java]
+    }
+
+    val settingsModule = SettingsModule(PreferenceStore.getInstance())
+
+    /** Opens the profile page of peer. */
+    fun openPeerProfile(peer: Peer) {
+        startActivity(ProfileActivity.Companion.createIntent(requireContext(), peer))
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_shared_media, container, false)
 
@@ -30,6 +49,9 @@ class SharedMediaFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             showHeader(view, actor)
             loadLinks(MessagesApi(actor.apiModule)).onSuccess { showLinks(view, it) }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.getCloseRequests().collect { requireActivity().finish() }
         }
     }
 

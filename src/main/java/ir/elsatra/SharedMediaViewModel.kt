@@ -10,6 +10,7 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import androidx.paging.map
 import ir.elsatra.core.modules.file.entity.FileReference
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -29,7 +30,7 @@ import kotlinx.coroutines.launch
  * tap selects or unselects a file.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SharedMediaViewModel(private val peer: Peer) : ViewModel() {
+class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     private val actor = ElsatraSdk.sharedActor()
     private val api = MessagesApi(actor.apiModule)
     private val selectionState = MutableStateFlow(false)
@@ -39,6 +40,15 @@ class SharedMediaViewModel(private val peer: Peer) : ViewModel() {
     private val fileSearchQuery = MutableStateFlow("")
     private val fileSearchFocusState = MutableStateFlow<SearchFocusState>(SearchFocusState.Idle)
     private val openRequests = MutableSharedFlow<DownloadedFile>(extraBufferCapacity = 1)
+    private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The kind of the chat, as the profile pages tell them apart. */
+    val peerType: ExPeerType
+        get() = when (peer.peerType) {
+            PeerKind.PRIVATE -> ExPeerType.PRIVATE
+            PeerKind.GROUP -> ExPeerType.GROUP
+            else -> ExPeerType.CHANNEL
+        }
 
     private val files: Flow<PagingData<AttachmentItem.FileItem>> = fileSearchQuery
         .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { FilesPagingSource(query.trim()) }.flow }
@@ -76,6 +86,20 @@ class SharedMediaViewModel(private val peer: Peer) : ViewModel() {
             fileSearchFocusState.value = SearchFocusState.Active(isLoading = false)
         }
     }
+
+    /** The user blocked the chat's user: the server refuses their messages from now on. */
+    fun confirmBlock() {
+        viewModelScope.launch {
+            actor.usersApi.blockUser(peer.peerId.toLong())
+        }
+    }
+
+    /** The page's alert was dismissed, which closes the page. */
+    fun onDismissed() {
+        closeRequests.tryEmit(Unit)
+    }
+
+    fun getCloseRequests(): SharedFlow<Unit> = closeRequests
 
     /** The saved files that the user asked to open. */
     fun getOpenRequests(): SharedFlow<DownloadedFile> = openRequests

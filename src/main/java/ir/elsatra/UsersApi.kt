@@ -30,6 +30,10 @@ class UsersApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun loadLastSeenPrivacy(): Result<StringValue> =
         sendRequest("$SERVICE/LoadLastSeenPrivacy", Empty.getDefaultInstance(), StringValue.getDefaultInstance())
 
+    /** Blocks the user: the server refuses their messages to the signed-in user. */
+    suspend fun blockUser(userId: Long): Result<Empty> =
+        sendRequest("$SERVICE/BlockUser", Int64Value.of(userId), Empty.getDefaultInstance())
+
     companion object {
         const val SERVICE = "/bale.users.v1.Users"
     }

@@ -5,7 +5,8 @@
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a
 // user's answers to the dialogs a chat asks them are kept with the chat; a message may carry a
-// stored file, which the history names with its name, size and mime type.
+// stored file, which the history names with its name, size and mime type. A user's message to
+// someone who blocked them is refused.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -202,6 +203,9 @@ public final class MessagingService implements BindableService {
     private long send(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
         if (text.trim().isEmpty()) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
+        }
+        if (peer.getType() == ExPeerType.ExPeerType_PRIVATE && peerUser(peer).blocked.contains(sender.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "USER_BLOCKED");
         }
         Chat chat = chat(sender, peer, true);
         Set<Long> members = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(sender.id, peerUser(peer).id) : groups.get(peer.getId()).members;

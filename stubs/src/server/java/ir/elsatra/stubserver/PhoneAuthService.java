@@ -30,7 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class PhoneAuthService implements BindableService {
     static final String SERVICE = "bale.auth.v1.PhoneAuth";
@@ -72,6 +74,8 @@ public final class PhoneAuthService implements BindableService {
         /** The code last sent to the recovery email to confirm it, or to reset the password. */
         String emailCode;
         String resetCode;
+        /** The ids of the users this user blocked: their messages to this user are refused. */
+        final Set<Long> blocked = ConcurrentHashMap.newKeySet();
 
         User(long id, long phone, String name) {
             this.id = id;

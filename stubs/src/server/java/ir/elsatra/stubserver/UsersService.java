@@ -2,6 +2,7 @@
 // username and bio, kept on the auth service's users; a user edits only their own. It also keeps
 // who may see each user's last-seen time ("always", "contacts" or "none"), and each user's picture
 // (LoadAvatars, EditAvatar, RemoveAvatar): a file the files service holds, set by the user alone.
+// A user blocks another (BlockUser), whose messages to them the messaging service then refuses.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -140,6 +141,17 @@ public final class UsersService implements BindableService {
         }
     }
 
+    /** The caller blocks another user, who can no longer send them messages. */
+    Empty blockUser(Int64Value request) {
+        PhoneAuthService.User user = auth.caller();
+        PhoneAuthService.User other = auth.userById(request.getValue());
+        if (other == null || other == user) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
+        }
+        user.blocked.add(other.id);
+        return Empty.getDefaultInstance();
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
@@ -152,6 +164,7 @@ public final class UsersService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "LoadAvatars", Int64Value.getDefaultInstance(), FilesStruct$FileLocation.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadAvatars)))
                 .addMethod(StandInServer.method(SERVICE, "EditAvatar", FilesStruct$FileLocation.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editAvatar)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveAvatar", Empty.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeAvatar)))
+                .addMethod(StandInServer.method(SERVICE, "BlockUser", Int64Value.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::blockUser)))
                 .build();
     }
 }

@@ -16,6 +16,7 @@ public final class SettingsModule {
     private static final String PREMIUM_CONTENT_HELP_MESSAGE = "premium_content.help_message";
     private static final String PREMIUM_CONTENT_RESPONSIBILITY_HINT = "premium_content.responsibility_hint";
     private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
+    private static final String AD_URL = "ads.panel_url";
 
     private final PreferenceStore preferences;
 
@@ -75,6 +76,13 @@ public final class SettingsModule {
 
     public String getPremiumContentVisualHelpText() {
         return preferences.getString(PREMIUM_CONTENT_VISUAL_HELP_TEXT, "");
+    }
+
+    /**
+     * The ad panel, where a channel's owner publishes ads, as the server's parameters set it.
+     */
+    public String adUrl() {
+        return preferences.getString(AD_URL, "https://ads.app.example");
     }
 
     /**
