@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import ir.elsatra.sdk.controllers.root.ChatListFragment
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composable
 internal class DeleteDialogContent(
     private val state: DeleteRequest,
     private val titles: Pair<String, String>,
-    private val fragment: ConversationFragment
+    private val fragment: ChatListFragment
 ) {
     @Composable
     operator fun invoke(dialog: Dialog) {

@@ -2,6 +2,7 @@ package ir.elsatra
 
 import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
 import ai.bale.proto.`MessagingOuterClass$RequestClearChat` as RequestClearChat
+import ai.bale.proto.`MessagingOuterClass$RequestDeleteChat` as RequestDeleteChat
 import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDeleteMessage
 import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
@@ -75,14 +76,24 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         )
 
     /** Clears the chat's history for the caller alone; the other members keep theirs. */
-    suspend fun clearChat(peer: Peer): Result<ResponseSeqDate> {
-        val type = if (peer.peerType == PeerKind.PRIVATE) PeerType.PeerType_PRIVATE else PeerType.PeerType_GROUP
-        val outPeer = OutPeer.newBuilder().setType(type).setId(peer.peerId).build() as OutPeer
-        return sendRequest(
+    suspend fun clearChat(peer: Peer): Result<ResponseSeqDate> =
+        sendRequest(
             "${DialogsApi.SERVICE}/ClearChat",
-            RequestClearChat.newBuilder().setPeer3(outPeer).build(),
+            RequestClearChat.newBuilder().setPeer3(outPeer(peer)).build(),
             ResponseSeqDate.getDefaultInstance()
         )
+
+    /** Deletes the chat from the caller's list (a group or channel the caller leaves). */
+    suspend fun deleteChat(peer: Peer): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/DeleteChat",
+            RequestDeleteChat.newBuilder().setPeer(outPeer(peer)).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    private fun outPeer(peer: Peer): OutPeer {
+        val type = if (peer.peerType == PeerKind.PRIVATE) PeerType.PeerType_PRIVATE else PeerType.PeerType_GROUP
+        return OutPeer.newBuilder().setType(type).setId(peer.peerId).build() as OutPeer
     }
 
     /** Answers the dialog dialogType that the chat with peer asked: confirmed, or declined. */

@@ -1,12 +1,14 @@
 package ir.elsatra
 
+import ir.elsatra.sdk.controllers.root.ChatListFragment
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 
-internal class PeerComposeContent(private val fragment: ConversationFragment) {
+internal class PeerComposeContent(private val fragment: ChatListFragment) {
     @Composable
     operator fun invoke() {
         val dialogState by fragment.viewModel().peerState().collectAsStateWithLifecycle()
@@ -18,24 +20,26 @@ internal class PeerComposeContent(private val fragment: ConversationFragment) {
 
             // Both opening the chat and dismissing clear the peer, so the dialog never reappears
             // for the same state.
-            ShowConfirmDialog(
-                state = this,
-                resolveTitle = { peer, fallback ->
-                    fragment.peerTitle(peer, fallback)
+            ConfirmDialogKt.ShowConfirmDialog(
+                this,
+                { peer, fallback ->
+                    fragment.peerTitle(peer as Peer, fallback as String?)
                 },
-                formatAccessDeniedBody = { exPeerType ->
-                    GroupTypeFormatter.formatGroupType(
+                { exPeerType ->
+                    GroupsModule().formatTitle(
                         accessDeniedBody,
-                        if (exPeerType == ExPeerType.GROUP) GroupType.GROUP else GroupType.CHANNEL
+                        if (exPeerType == ExPeerType.GROUP) PeerKind.GROUP else PeerKind.CHANNEL
                     )
                 },
-                onOpenChat = { peer, _ ->
-                    GroupNavigator.removePeer(peer)
+                { peer, title ->
+                    fragment.openDialog(peer as Peer, title as String?)
                     fragment.viewModel().setPeer(null)
                 },
-                onDismiss = {
+                {
                     fragment.viewModel().setPeer(null)
-                }
+                },
+                currentComposer,
+                0
             )
         }
     }

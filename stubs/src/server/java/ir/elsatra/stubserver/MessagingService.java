@@ -3,15 +3,17 @@
 // read marks) and archives in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
-// a user who clears a chat no longer sees its messages so far, while the others keep them; a
-// user's answers to the dialogs a chat asks them are kept with the chat; a message may carry a
-// stored file, which the history names with its name, size and mime type.
+// a user who clears a chat no longer sees its messages so far, while the others keep them; a user
+// who deletes a private chat no longer has it in their list until a new message comes, and one who
+// deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
+// are kept with the chat; a message may carry a stored file, which the history names with its name, size and mime type.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.Misc$ResponseSeqDate;
 import ai.bale.proto.MessagingOuterClass$RequestArchiveDialogs;
 import ai.bale.proto.MessagingOuterClass$RequestClearChat;
+import ai.bale.proto.MessagingOuterClass$RequestDeleteChat;
 import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
 import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
@@ -86,6 +88,8 @@ public final class MessagingService implements BindableService {
         final Map<Long, Long> readDate = new HashMap<>();
         /** The date up to which each member has cleared the chat's history for themself. */
         final Map<Long, Long> clearedDate = new HashMap<>();
+        /** The date up to which each member has deleted the chat from their list. */
+        final Map<Long, Long> deletedDate = new HashMap<>();
         /** Each member's last answer to each dialog the chat asked, by the dialog's id: true when confirmed. */
         final Map<Long, Map<String, Boolean>> dialogAnswers = new HashMap<>();
     }
@@ -353,6 +357,31 @@ public final class MessagingService implements BindableService {
     }
 
     /**
+     * The caller deletes the chat with peer from their list: a private chat's history so far goes
+     * for them alone; a group or channel they leave. A chat not in their list is NOT_FOUND.
+     */
+    synchronized Misc$ResponseSeqDate deleteChat(MessagingOuterClass$RequestDeleteChat request) {
+        PhoneAuthService.User user = auth.caller();
+        PeersStruct$OutPeer peer = request.getPeer();
+        if (peer.getType() != PeersStruct$PeerType.PeerType_PRIVATE) {
+            Group group = groups.get(peer.getId());
+            if (group == null || !group.members.remove(user.id)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+            }
+            return seqDate(clock);
+        }
+        Chat chat = chat(user, privatePeer(peer.getId()), false);
+        long date = chat == null ? 0L : chat.messages.get(chat.messages.size() - 1).date;
+        if (chat == null || date <= chat.deletedDate.getOrDefault(user.id, 0L)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+        }
+        chat.deletedDate.put(user.id, date);
+        chat.clearedDate.put(user.id, date);
+        chat.unread.put(user.id, 0);
+        return seqDate(date);
+    }
+
+    /**
      * The caller answers the dialog that the chat with peer asked them; a later answer to the same
      * dialog replaces the earlier one. A chat the caller is not in is NOT_FOUND.
      */
@@ -456,6 +485,9 @@ public final class MessagingService implements BindableService {
             }
             Chat chat = entry.getValue();
             Message last = chat.messages.get(chat.messages.size() - 1);
+            if (last.date <= chat.deletedDate.getOrDefault(user.id, 0L)) {
+                continue;
+            }
             dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                     .setPeer(privatePeer((int) peerId))
                     .setTitle(auth.userById(peerId).name)
@@ -510,6 +542,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
                 .addMethod(StandInServer.method(SERVICE, "PinMessages", MessagingOuterClass$RequestPinMessages.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::pinMessages)))
                 .addMethod(StandInServer.method(SERVICE, "ClearChat", MessagingOuterClass$RequestClearChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::clearChat)))
+                .addMethod(StandInServer.method(SERVICE, "DeleteChat", MessagingOuterClass$RequestDeleteChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteChat)))
                 .addMethod(StandInServer.method(SERVICE, "SubmitDialogAction", MessagingOuterClass$RequestSubmitDialogAction.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::submitDialogAction)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();

@@ -5,33 +5,44 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import ir.elsatra.DialogListController;
 import ir.elsatra.DialogStore;
 import ir.elsatra.ElsatraSdk;
+import ir.elsatra.LoadDialogsCollector;
+import ir.elsatra.MessagesApi;
 import ir.elsatra.R;
 import ir.elsatra.Peer;
 import ir.elsatra.SharedActor;
 import ir.elsatra.chat.ChatFragment;
 import ir.elsatra.dialoglist.data.model.DialogDTO;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The home's chat list: the signed-in user's chats, the newest first, each with its title, its
  * last message and the count of messages not read yet. The list is loaded from the server each
- * time it comes on screen. Tapping a chat opens it.
+ * time it comes on screen. Tapping a chat opens it; a long press selects it and asks whether to
+ * delete it, and while chats are selected a tap selects or unselects a chat.
  */
 public class ChatListFragment extends MainFragment {
     private DialogListController controller;
+    private ChatListViewModel viewModel;
     private Peer pendingChat;
 
     @Nullable
@@ -47,7 +58,15 @@ public class ChatListFragment extends MainFragment {
         controller = new DialogListController(actor.dialogs, actor.dialogsApi, new DialogStore());
         RecyclerView list = view.findViewById(R.id.chat_list);
         TextView empty = view.findViewById(R.id.chat_list_empty);
-        DialogAdapter adapter = new DialogAdapter(dialog -> openDialog(dialog.getPeer(), dialog.getTitle()));
+        viewModel = new ChatListViewModel(controller, new MessagesApi(actor.apiModule), LifecycleOwnerKt.getLifecycleScope(this),
+                title -> Toast.makeText(requireContext(), getString(R.string.unable_to_delete_conversation, title), Toast.LENGTH_SHORT).show());
+        DialogAdapter adapter = new DialogAdapter(dialog -> {
+            if (viewModel.selectionMode().getValue()) {
+                viewModel.toggleSelection(dialog);
+            } else {
+                openDialog(dialog.getPeer(), dialog.getTitle());
+            }
+        }, viewModel::requestDelete);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         controller.bind(getViewLifecycleOwner(), dialogs -> {
@@ -55,6 +74,9 @@ public class ChatListFragment extends MainFragment {
             empty.setVisibility(dialogs.isEmpty() ? View.VISIBLE : View.GONE);
             openPendingChat(dialogs);
         });
+        FlowLiveDataConversions.asLiveData(viewModel.selectedDialogs()).observe(getViewLifecycleOwner(), adapter::setSelected);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LoadDialogsCollector(this));
     }
 
     /**
@@ -92,12 +114,39 @@ public class ChatListFragment extends MainFragment {
         return controller;
     }
 
+    public ChatListViewModel viewModel() {
+        return viewModel;
+    }
+
+    /**
+     * The title the list shows for peer, else fallback.
+     */
+    public String peerTitle(Peer peer, String fallback) {
+        List<DialogDTO> dialogs = controller.dialogStore().getDialogs().getValue();
+        if (dialogs != null) {
+            for (DialogDTO dialog : dialogs) {
+                if (dialog.getPeer().equals(peer)) {
+                    return dialog.getTitle();
+                }
+            }
+        }
+        return fallback;
+    }
+
     private static final class DialogAdapter extends RecyclerView.Adapter<DialogHolder> {
         private final List<DialogDTO> dialogs = new ArrayList<>();
         private final Consumer<DialogDTO> onOpen;
+        private final Consumer<DialogDTO> onLongPress;
+        private Set<Peer> selected = java.util.Collections.emptySet();
 
-        DialogAdapter(Consumer<DialogDTO> onOpen) {
+        DialogAdapter(Consumer<DialogDTO> onOpen, Consumer<DialogDTO> onLongPress) {
             this.onOpen = onOpen;
+            this.onLongPress = onLongPress;
+        }
+
+        void setSelected(Set<Peer> selected) {
+            this.selected = selected;
+            notifyDataSetChanged();
         }
 
         void setDialogs(List<DialogDTO> dialogs) {
@@ -116,7 +165,12 @@ public class ChatListFragment extends MainFragment {
         public void onBindViewHolder(@NonNull DialogHolder holder, int position) {
             DialogDTO dialog = dialogs.get(position);
             holder.bind(dialog);
+            holder.itemView.setActivated(selected.contains(dialog.getPeer()));
             holder.itemView.setOnClickListener(v -> onOpen.accept(dialog));
+            holder.itemView.setOnLongClickListener(v -> {
+                onLongPress.accept(dialog);
+                return true;
+            });
         }
 
         @Override

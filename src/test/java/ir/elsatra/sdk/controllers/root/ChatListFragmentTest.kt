@@ -10,6 +10,8 @@ import io.grpc.StatusRuntimeException
 import ir.elsatra.DialogsApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessageNotifier
+import ir.elsatra.MessagesApi
+import ir.elsatra.click
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.Peer
 import ir.elsatra.R
@@ -29,7 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The home's chat list against the stand-in server: the chats that other users started with the
@@ -107,6 +111,47 @@ class ChatListFragmentTest {
         assertEquals("Mina", home.rows().single()[0])
         val archived = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(11, 0) }.getOrThrow()
         assertEquals(listOf("Reza"), archived.dialogsList.map { it.title })
+    }
+
+    /** Long-presses the row of the chat titled title, which asks whether to delete it. */
+    private fun ChatListFragment.longPress(title: String) {
+        val list = requireView().findViewById<RecyclerView>(R.id.chat_list)
+        (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.dialog_title).text == title }.performLongClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun aLongPressedChatIsDeletedThroughItsDialogWhileCancelKeepsIt() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+
+        home.longPress("Reza")
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialog_cancel))
+        assertEquals(2, home.rows().size)
+        home.longPress("Reza")
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
+        waitFor("list without the deleted chat") { home.rows().size == 1 }
+        assertEquals("Mina", home.rows().single()[0])
+        val left = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(0, 0) }.getOrThrow()
+        assertEquals(listOf("Mina"), left.dialogsList.map { it.title })
+    }
+
+    @Test
+    fun deletingAChatTheServerNoLongerListsIsRefused() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+        runBlocking { MessagesApi(ElsatraSdk.sharedActor().apiModule).deleteChat(Peer.user(reza.id)) }.getOrThrow()
+
+        home.longPress("Reza")
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.unable_to_delete_conversation, "Reza") }
+        waitFor("the list loaded again") { home.rows().isEmpty() }
     }
 
     @Test
