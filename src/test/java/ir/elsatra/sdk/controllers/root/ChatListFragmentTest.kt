@@ -11,6 +11,15 @@ import ir.elsatra.DialogsApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessageNotifier
 import ir.elsatra.MessagesApi
+import ir.elsatra.DialogState2
+import ir.elsatra.PeerComposeContent
+import ir.elsatra.attachedNodes
+import ir.elsatra.says
+import ir.elsatra.tap
+import ir.elsatra.waitForFrames
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
 import ir.elsatra.click
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.Peer
@@ -152,6 +161,26 @@ class ChatListFragmentTest {
         ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.unable_to_delete_conversation, "Reza") }
         waitFor("the list loaded again") { home.rows().isEmpty() }
+    }
+
+    @Test
+    fun theConfirmDialogNamesTheChatByItsListTitleAndYesOpensIt() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        (home.requireView() as ViewGroup).addView(ComposeView(home.requireContext()).apply { setContent { PeerComposeContent(home)() } })
+        home.viewModel().setPeer(DialogState2(Peer.user(reza.id), "?", ExPeerType.PRIVATE, true))
+
+        waitForFrames("the chat's title") { roots.attachedNodes().any { it.says("Reza") } }
+        roots.tap(home.getString(R.string.dialog_yes))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the chat") { home.parentFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        assertEquals(Peer.user(reza.id), (home.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).peer)
+        assertEquals(null, home.viewModel().peerState().value)
     }
 
     @Test
