@@ -1,16 +1,20 @@
 package ir.elsatra
 
 import ai.bale.proto.Misc
-import ai.bale.proto.PeersStruct
-import ai.bale.proto.StoryOuterClass
-import ai.bale.proto.StoryStruct
+import ai.bale.proto.`PeersStruct$ExPeer` as StructExPeer
+import ai.bale.proto.`StoryOuterClass$RequestCheckLinkValidity` as RequestCheckLinkValidity
+import ai.bale.proto.`StoryOuterClass$RequestGetUserStoryConfig` as RequestGetUserStoryConfig
+import ai.bale.proto.`StoryOuterClass$RequestSetUserStoryConfig` as RequestSetUserStoryConfig
+import ai.bale.proto.`StoryOuterClass$ResponseGetUserStoryConfig` as ResponseGetUserStoryConfig
+import ai.bale.proto.`StoryOuterClass$ResponseSetUserStoryConfig` as ResponseSetUserStoryConfig
+import ai.bale.proto.`StoryStruct$HiddenPeersConfig` as HiddenPeersConfig
+import ai.bale.proto.`StoryStruct$UserStoryConfig` as UserStoryConfig
 import ir.elsatra.core.modules.profile.entity.ExPeer
-import ir.elsatra.core.network.RpcException
 import com.google.protobuf.MessageLite
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val exPeerToStructExPeerMapper: Mapper<ExPeer, PeersStruct.ExPeer>, private val ioDispatcher: CoroutineDispatcher) {
+class HiddenStoryPeersRepository(private val apiGateway: ApiGateway, private val exPeerToStructExPeerMapper: Mapper<ExPeer, StructExPeer>, private val ioDispatcher: CoroutineDispatcher) {
 
     companion object
 
@@ -18,17 +22,17 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
      * Every story RPC goes through here on ioDispatcher, with a 16500 ms timeout, retryCount 2 and
      * priority 3. Changing these values changes them for all four calls.
      */
-    private suspend fun sendRpc(method: String, request: MessageLite, response: MessageLite): RpcOutcome = withContext(ioDispatcher) {
-        apiGateway.call(Request2(method, request, response), timeout = 16500, retryCount = 2, priority = 3)
+    private suspend fun sendRpc(method: String, request: MessageLite, response: MessageLite): RpcOutcome<MessageLite> = withContext(ioDispatcher) {
+        apiGateway.api(Request2(method, request, response), timeoutMillis = 16500)
     }
 
     /**
      * Success here only means the RPC returned without an error. The ResponseVoid carries nothing
      * to check.
      */
-    suspend fun checkLinkValidity(storyId: String, authorPeer: PeersStruct.ExPeer): Result<Unit> = withContext(ioDispatcher) {
+    suspend fun checkLinkValidity(storyId: String, authorPeer: StructExPeer): Result<Unit> = withContext(ioDispatcher) {
 
-        val request = StoryOuterClass.RequestCheckLinkValidity.newBuilder()
+        val request = RequestCheckLinkValidity.newBuilder()
             .setStoryId(storyId)
             .setPeer(authorPeer)
             .build()
@@ -41,33 +45,33 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
         )) {
             is RpcOutcome.RpcError -> Result.failure<Unit>(result.exception)
             is RpcOutcome.RpcSuccess -> {
-                (result.response as Misc.ResponseVoid)
+                (result.value as Misc.ResponseVoid)
                 Result.success(Unit)
             }
         }
     }
 
 
-    suspend fun getHiddenPeers(): Result<MutableList<PeersStruct.ExPeer>> = withContext(ioDispatcher) {
-        val request = StoryOuterClass.RequestGetUserStoryConfig.newBuilder()
+    suspend fun getHiddenPeers(): Result<MutableList<StructExPeer>> = withContext(ioDispatcher) {
+        val request = RequestGetUserStoryConfig.newBuilder()
             .setKey(UserConfigKey.UserConfigKey_HiddenPeers)
             .build()
         // Errors stay inside the Result. onFailure below only logs them and never throws.
         when (val result = sendRpc(
             method = "/bale.story.v1.Story/GetUserStoryConfig",
             request = request,
-            response = StoryOuterClass.ResponseGetUserStoryConfig.getDefaultInstance()
+            response = ResponseGetUserStoryConfig.getDefaultInstance()
         )) {
             is RpcOutcome.RpcError -> {
-                val error: RpcException = result.exception
-                Result.failure<MutableList<PeersStruct.ExPeer>>(error)
+                val error = result.exception
+                Result.failure<MutableList<StructExPeer>>(error)
             }
 
             is RpcOutcome.RpcSuccess -> {
                 // If the gateway hands back a different response type, this cast throws instead of
                 // producing a failed Result.
-                val response = result.response as StoryOuterClass.ResponseGetUserStoryConfig
-                Logger3.info(message = "getHiddenStoryConfig successful.", tag = "Story")
+                val response = result.value as ResponseGetUserStoryConfig
+                Logger3.info(tag = "Story", text = "getHiddenStoryConfig successful.")
                 // Only the first config entry is read. An uninitialized response or an empty
                 // config list gives an empty list, not a failure.
                 val hiddenPeers = if (response.isInitialized && response.configList.isNotEmpty()) {
@@ -79,7 +83,7 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
                 Result.success(hiddenPeers)
             }
         }.onFailure { error ->
-            Logger3.error(message = "getHiddenStoryConfig failed. ${error.message}", tag = "Story")
+            Logger3.error(tag = "Story", text = "getHiddenStoryConfig failed. ${error.message}")
         }
     }
 
@@ -88,15 +92,15 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
      * success it returns the request that was sent, not the server response, so the caller holds
      * the exact list written.
      */
-    suspend fun replaceHiddenPeers(peers: MutableList<PeersStruct.ExPeer>): Result<StoryOuterClass.RequestSetUserStoryConfig> {
+    suspend fun replaceHiddenPeers(peers: MutableList<StructExPeer>): Result<RequestSetUserStoryConfig> {
         return withContext(ioDispatcher) {
-            val request = StoryOuterClass.RequestSetUserStoryConfig.newBuilder()
+            val request = RequestSetUserStoryConfig.newBuilder()
                 .setType(ConfigSetType.ConfigSetType_Replace)
                 .setConfig(
-                    StoryStruct.UserStoryConfig.newBuilder()
+                    UserStoryConfig.newBuilder()
                         .setKey(UserConfigKey.UserConfigKey_HiddenPeers)
                         .setHiddenPeersConfig(
-                            StoryStruct.HiddenPeersConfig.newBuilder()
+                            HiddenPeersConfig.newBuilder()
                                 .addAllPeers(peers)
                                 .build()
                         ).build()
@@ -105,20 +109,20 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
             when (val result = sendRpc(
                 method = "/bale.story.v1.Story/SetUserStoryConfig",
                 request = request,
-                response = StoryOuterClass.ResponseSetUserStoryConfig.getDefaultInstance()
+                response = ResponseSetUserStoryConfig.getDefaultInstance()
             )) {
                 is RpcOutcome.RpcError -> {
-                    val error: RpcException = result.exception
-                    Result.failure<StoryOuterClass.RequestSetUserStoryConfig>(error)
+                    val error = result.exception
+                    Result.failure<RequestSetUserStoryConfig>(error)
                 }
 
                 is RpcOutcome.RpcSuccess -> {
-                    val response = result.response as StoryOuterClass.ResponseSetUserStoryConfig
-                    Logger3.info(message = "replaceHiddenStoryConfig successful.", tag = "Story")
+                    val response = result.value as ResponseSetUserStoryConfig
+                    Logger3.info(tag = "Story", text = "replaceHiddenStoryConfig successful.")
                     Result.success(request)
                 }
             }.onFailure { error ->
-                Logger3.error(message = "replaceHiddenStoryConfig failed. ${error.message}", tag = "Story")
+                Logger3.error(tag = "Story", text = "replaceHiddenStoryConfig failed. ${error.message}")
             }
         }
     }
@@ -128,13 +132,13 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
 
             // The current list is not read before appending, so this method does no duplicate
             // check.
-            val request = StoryOuterClass.RequestSetUserStoryConfig.newBuilder()
+            val request = RequestSetUserStoryConfig.newBuilder()
                 .setType(ConfigSetType.ConfigSetType_Append)
                 .setConfig(
-                    StoryStruct.UserStoryConfig.newBuilder()
+                    UserStoryConfig.newBuilder()
                         .setKey(UserConfigKey.UserConfigKey_HiddenPeers)
                         .setHiddenPeersConfig(
-                            StoryStruct.HiddenPeersConfig.newBuilder()
+                            HiddenPeersConfig.newBuilder()
                                 .addPeers(exPeerToStructExPeerMapper.map(peer))
                                 .build()
                         ).build()
@@ -143,20 +147,20 @@ class HiddenStoryPeersRepository(private val apiGateway: ApiModule, private val 
             when (val result = sendRpc(
                 method = "/bale.story.v1.Story/SetUserStoryConfig",
                 request = request,
-                response = StoryOuterClass.ResponseSetUserStoryConfig.getDefaultInstance()
+                response = ResponseSetUserStoryConfig.getDefaultInstance()
             )) {
                 is RpcOutcome.RpcError -> {
-                    val error: RpcException = result.exception
+                    val error = result.exception
                     Result.failure<Unit>(error)
                 }
 
                 is RpcOutcome.RpcSuccess -> {
-                    val response = result.response as StoryOuterClass.ResponseSetUserStoryConfig
-                    Logger3.info(message = "setStoryHide successful.", tag = "Story")
+                    val response = result.value as ResponseSetUserStoryConfig
+                    Logger3.info(tag = "Story", text = "setStoryHide successful.")
                     Result.success(Unit)
                 }
             }.onFailure { error ->
-                Logger3.error(message = "setStoryHide failed. ${error.message}", tag = "Story")
+                Logger3.error(tag = "Story", text = "setStoryHide failed. ${error.message}")
             }
         }
     }

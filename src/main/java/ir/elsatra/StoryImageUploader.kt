@@ -15,16 +15,16 @@ class StoryImageUploader(
         // Only IOException resets the state to idle; other exceptions propagate to the caller.
         try {
             // Load bitmap
-            val bitmap: Bitmap? = BitmapIO.load(entity.mediaPath())
+            val bitmap: Bitmap? = BitmapIO.decode(entity.mediaPath())
             if (bitmap == null) {
-                manager.updateState(entity.localId(), UploadState.CacheIdle())
+                manager.updateState(entity.localId(), UploadState.Idle.INSTANCE)
                 Logger3.e("story", "compress image failed #" + entity.localId())
                 return
             }
 
             // Save to temp file
-            val tempFile = FileUtils.getTempFile("image", "jpg") ?: return
-            BitmapIO.save(bitmap, tempFile, 100)
+            val tempFile = FileUtils.getExternalTempFile("image", "jpg") ?: return
+            BitmapIO.save(bitmap, tempFile)
 
             // Determine peer
             val peer = entity.peer()
@@ -39,7 +39,7 @@ class StoryImageUploader(
             manager.sendImage(entity.localId(), exPeer, tempFile, FileType.JPG, null)
         } catch (e: IOException) {
             // Reset state on failure
-            manager.updateState(entity.localId(), UploadState.CacheIdle())
+            manager.updateState(entity.localId(), UploadState.Idle.INSTANCE)
         }
     }
 }

@@ -459,6 +459,48 @@ public final class StoryStruct$ChannelStory extends GeneratedMessageLite impleme
         private ChannelStoryBuilder() {
             super(StoryStruct$ChannelStory.defaultInstanceForBuilder());
         }
+
+        public ChannelStoryBuilder setId(String value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setId(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder setOwnerUserId(int value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setOwnerUserId(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder setCreatedAt(long value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setCreatedAt(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder setExPeer(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setExPeer(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder setStoryContent(StoryStruct$MediaStory value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setStoryContent(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder setReaction(StringValue value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).setReaction(value);
+            return this;
+        }
+
+        public ChannelStoryBuilder addReactions(StoryStruct$StoryReaction value) {
+            copyOnWrite();
+            ((StoryStruct$ChannelStory) this.instance).addReactions(value);
+            return this;
+        }
     }
 
     public static StoryStruct$ChannelStory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -1,14 +1,17 @@
 package ai.bale.proto;
 
-import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import ir.elsatra.ReactionOrBuilder;
 
-public final class StoryStruct$StoryReaction extends GeneratedMessageLite implements ReactionOrBuilder {
+public final class StoryStruct$StoryReaction extends GeneratedMessageLite<StoryStruct$StoryReaction, StoryStruct$StoryReaction.Builder> implements ReactionOrBuilder {
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    public static final int EMOJI_FIELD_NUMBER = 2;
     private static final StoryStruct$StoryReaction DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile Parser<StoryStruct$StoryReaction> PARSER;
+    private int userId_ = 0;
+    private String emoji_ = "";
 
     static {
         StoryStruct$StoryReaction defaultInstance = new StoryStruct$StoryReaction();
@@ -19,27 +22,36 @@ public final class StoryStruct$StoryReaction extends GeneratedMessageLite implem
     private StoryStruct$StoryReaction() {
     }
 
+    public int getUserId() {
+        return this.userId_;
+    }
+
+    private void setUserId(int value) {
+        this.userId_ = value;
+    }
+
+    public String getEmoji() {
+        return this.emoji_;
+    }
+
+    private void setEmoji(String value) {
+        value.getClass();
+        this.emoji_ = value;
+    }
+
     public static StoryStruct$StoryReaction getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StoryStruct$StoryReaction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static StoryStruct$StoryReaction parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (StoryStruct$StoryReaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static StoryStruct$StoryReaction parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (StoryStruct$StoryReaction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-    }
-
-    public static Parser parser() {
+    public static Parser<StoryStruct$StoryReaction> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -51,16 +63,16 @@ public final class StoryStruct$StoryReaction extends GeneratedMessageLite implem
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0208", new Object[]{"userId_", "emoji_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                Parser<StoryStruct$StoryReaction> parser = PARSER;
                 if (parser == null) {
                     synchronized (StoryStruct$StoryReaction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -75,9 +87,22 @@ public final class StoryStruct$StoryReaction extends GeneratedMessageLite implem
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder implements ReactionOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StoryStruct$StoryReaction, Builder> implements ReactionOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+
+        public Builder setUserId(int value) {
+            copyOnWrite();
+            ((StoryStruct$StoryReaction) this.instance).setUserId(value);
+            return this;
+        }
+
+        public Builder setEmoji(String value) {
+            copyOnWrite();
+            ((StoryStruct$StoryReaction) this.instance).setEmoji(value);
+            return this;
         }
     }
 }

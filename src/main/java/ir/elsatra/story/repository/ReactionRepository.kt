@@ -1,6 +1,6 @@
 package ir.elsatra.story.repository
 
-import ai.bale.proto.StoryOuterClass.RequestReactToStory
+import ai.bale.proto.`StoryOuterClass$RequestReactToStory` as RequestReactToStory
 import com.google.gson.reflect.TypeToken
 import com.google.protobuf.StringValue
 import ir.elsatra.JsonCodec
@@ -42,7 +42,7 @@ class ReactionRepository(
                     ARG_LAST_REACTIONS_LIST,
                     JsonCodec().toJson(value.emojisOrBuilderList.map { it.emoji })
                 )
-                mutableReactions.emit(outcome.value.emojisOrBuilderList.map { ReactionItem(it.emoji, false) })
+                mutableReactions.emit(outcome.value.emojisOrBuilderList.map { ReactionItem(it.emoji, 0, false) })
             }
         }
     }
@@ -58,7 +58,7 @@ class ReactionRepository(
         // cache.
         if (previousValue.isNullOrEmpty()) {
             val cached = getReactionsList()
-            mutableReactions.emit(cached.map { ReactionItem(it, false) })
+            mutableReactions.emit(cached.map { ReactionItem(it, 0, false) })
         }
     }
 
@@ -82,10 +82,10 @@ class ReactionRepository(
             storyReactionApi.reactToStory(
                 peer = peer,
                 request = RequestReactToStory.newBuilder().also {
-                    it.requestId = ""
-                    it.reactionType = StoryReactionType.StoryReactionType_Emoji
-                    it.emoji = emoji
-                    it.label = StringValue.of(label)
+                    it.setRequestId("")
+                    it.setReactionType(StoryReactionType.StoryReactionType_Emoji)
+                    it.setEmoji(emoji)
+                    it.setLabel(StringValue.of(label))
                 }
             )
         }
@@ -95,9 +95,9 @@ class ReactionRepository(
             storyReactionApi.reactToStory(
                 peer = peer,
                 request = RequestReactToStory.newBuilder().also {
-                    it.requestId = ""
-                    it.reactionType = StoryReactionType.StoryReactionType_Remove_Emoji
-                    it.emoji = emoji
+                    it.setRequestId("")
+                    it.setReactionType(StoryReactionType.StoryReactionType_Remove_Emoji)
+                    it.setEmoji(emoji)
                 }
             )
         }

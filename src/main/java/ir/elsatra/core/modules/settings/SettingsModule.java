@@ -16,6 +16,7 @@ public final class SettingsModule {
     private static final String PREMIUM_CONTENT_HELP_MESSAGE = "premium_content.help_message";
     private static final String PREMIUM_CONTENT_RESPONSIBILITY_HINT = "premium_content.responsibility_hint";
     private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
+    private static final String STORY_REACTION_CACHE_DURATION = "story.reaction_cache_duration";
 
     private final PreferenceStore preferences;
 
@@ -75,6 +76,14 @@ public final class SettingsModule {
 
     public String getPremiumContentVisualHelpText() {
         return preferences.getString(PREMIUM_CONTENT_VISUAL_HELP_TEXT, "");
+    }
+
+    /**
+     * How long (in ms) the story reaction emojis fetched from the server are kept before they are
+     * fetched again, as the server's parameters set it.
+     */
+    public long getReactionCacheDuration() {
+        return preferences.getLong(STORY_REACTION_CACHE_DURATION, 3_600_000L);
     }
 
     /**

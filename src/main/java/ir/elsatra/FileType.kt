@@ -1,0 +1,6 @@
+package ir.elsatra
+
+/** The kind of a story's media file. */
+enum class FileType {
+    JPG,
+}

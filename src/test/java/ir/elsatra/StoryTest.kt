@@ -1,0 +1,63 @@
+package ir.elsatra
+
+import android.graphics.Bitmap
+import ir.elsatra.core.modules.profile.entity.ExPeer
+import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.story.repository.ReactionRepository
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Stories (no screen hosts them yet): a picture posted, seen and reacted to by another user, then hidden by that user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StoryTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+
+    private fun post(manager: StoryManager, ownerId: Long, write: (String) -> Unit) = runBlocking {
+        val path = FileUtils.getInternalTempFile("story", "jpg").also(write)
+        StoryImageUploader(StoryEntity(1L, path, null, ownerId.toInt()), manager).upload(this)
+    }
+
+    @Test
+    fun anotherUserSeesTheStoryAndReactsAndThePosterSeesTheReactionUntilItIsHidden() = runBlocking {
+        val ali = standIn.users.signUp("Ali")
+        val sara = standIn.users.signUp("Sara")
+        val aliStories = StoryManager(ali.module)
+        post(aliStories, ali.id) { BitmapIO.save(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), it) }
+        val saraStories = StoryManager(sara.module)
+        assertEquals(listOf(ali.id.toInt()), saraStories.refreshPosts().getOrThrow().keys.toList())
+
+        val preferences = PreferenceStore.getInstance()
+        val reactions = ReactionRepository(StoryReactionApi(ApiGateway(sara.module)), preferences, SettingsModule(preferences))
+        reactions.refreshReactions()
+        val emoji = reactions.reactions.value!!.first().key
+        assertTrue(reactions.addReaction(emoji, Peer.user(ali.id.toInt()), "") is RpcOutcome.RpcSuccess)
+        val reaction = aliStories.refreshPosts().getOrThrow().getValue(ali.id.toInt()).single().reactionsList.single()
+        assertEquals(sara.id.toInt() to emoji, reaction.userId to reaction.emoji)
+
+        HiddenStoryPeersRepository(ApiGateway(sara.module), ExPeerToStructExPeerMapper(), Dispatchers.IO).addHiddenPeer(ExPeer(ExPeerType.PRIVATE, ali.id.toInt())).getOrThrow()
+        assertTrue(saraStories.refreshPosts().getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun aFileThatIsNoPictureIsNotPosted() = runBlocking {
+        val ali = standIn.users.signUp("Ali")
+        val aliStories = StoryManager(ali.module)
+        post(aliStories, ali.id) { File(it).writeText("not a picture") }
+        assertEquals(UploadState.Idle.INSTANCE, aliStories.states.value[1L])
+        assertTrue(StoryManager(standIn.users.signUp("Sara").module).refreshPosts().getOrThrow().isEmpty())
+    }
+}
