@@ -17,6 +17,7 @@ public final class SettingsModule {
     private static final String PREMIUM_CONTENT_RESPONSIBILITY_HINT = "premium_content.responsibility_hint";
     private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
     private static final String AD_URL = "ads.panel_url";
+    private static final String STORY_REACTION_CACHE_DURATION = "story.reaction_cache_duration";
 
     private final PreferenceStore preferences;
 
@@ -83,6 +84,14 @@ public final class SettingsModule {
      */
     public String adUrl() {
         return preferences.getString(AD_URL, "https://ads.app.example");
+    }
+
+    /**
+     * How long (in ms) the story reaction emojis fetched from the server are kept before they are
+     * fetched again, as the server's parameters set it.
+     */
+    public long getReactionCacheDuration() {
+        return preferences.getLong(STORY_REACTION_CACHE_DURATION, 3_600_000L);
     }
 
     /**
