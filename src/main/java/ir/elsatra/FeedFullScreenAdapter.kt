@@ -25,7 +25,7 @@ class FeedFullScreenAdapter : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF
     /** The post at the page, or null where it is not loaded yet. */
     fun feedAt(position: Int): Feed? = getItem(position)
 
-    private companion object {
+    internal companion object {
         val DIFF = object : DiffUtil.ItemCallback<Feed>() {
             override fun areItemsTheSame(oldItem: Feed, newItem: Feed) = oldItem.peer == newItem.peer && oldItem.randomId == newItem.randomId
 

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of the fragment_feed layout so callers reach them by field.
@@ -11,9 +13,13 @@ import android.widget.FrameLayout;
  */
 public final class FragmentFeedBinding implements RootViewHolder {
     private final FrameLayout rootView;
+    public final RecyclerView rvFeeds;
+    public final ProgressBar shimmerFeed;
 
-    private FragmentFeedBinding(FrameLayout rootView) {
+    private FragmentFeedBinding(FrameLayout rootView, RecyclerView rvFeeds, ProgressBar shimmerFeed) {
         this.rootView = rootView;
+        this.rvFeeds = rvFeeds;
+        this.shimmerFeed = shimmerFeed;
     }
 
     @Override
@@ -34,6 +40,14 @@ public final class FragmentFeedBinding implements RootViewHolder {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new FragmentFeedBinding((FrameLayout) rootView);
+        RecyclerView rvFeeds = rootView.findViewById(R.id.rv_feeds);
+        if (rvFeeds == null) {
+            throw new NullPointerException("Missing required view with ID: rv_feeds");
+        }
+        ProgressBar shimmerFeed = rootView.findViewById(R.id.shimmer_feed);
+        if (shimmerFeed == null) {
+            throw new NullPointerException("Missing required view with ID: shimmer_feed");
+        }
+        return new FragmentFeedBinding((FrameLayout) rootView, rvFeeds, shimmerFeed);
     }
 }

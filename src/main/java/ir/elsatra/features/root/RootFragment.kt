@@ -35,6 +35,7 @@ import com.google.android.material.tabs.TabLayout
 import ir.elsatra.AppTheme
 import ir.elsatra.ChatListState
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FeedFragment
 import ir.elsatra.HiltRootFragment
 import ir.elsatra.NavigationDestination
 import ir.elsatra.NumberFormatter
@@ -148,11 +149,12 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * The Chat tab's screen is the chat list. The feed (Jaryan), the services (Khadamat) and the
-     * AI tab have no screen built yet.
+     * The Chat tab's screen is the chat list, the Jaryan tab's the feed. The services (Khadamat)
+     * and the AI tab have no screen built yet.
      */
     private fun screenOf(tab: RootTab): Fragment? = when (tab) {
         RootTab.Chat -> ChatListFragment()
+        RootTab.Jaryan -> FeedFragment()
         else -> null
     }
 
@@ -320,9 +322,10 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * Loads the chat list from the server again when the Chat tab is on screen.
+     * Loads the chat list, or the feed, from the server again when its tab is on screen.
      */
     override fun refreshContent() {
+        (childFragmentManager.findFragmentByTag(RootTab.Jaryan.key) as? FeedFragment)?.refreshFeeds()
         val list = childFragmentManager.findFragmentByTag(RootTab.Chat.key) as? ChatListFragment ?: return
         val controller = list.controller ?: return
         list.viewLifecycleOwner.lifecycleScope.launch { controller.reloadDialogs() }
