@@ -51,6 +51,28 @@ import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import ir.elsatra.sdk.controllers.root.ChatListFragment
 import ir.elsatra.sdk.controllers.root.SearchFragment
 import kotlinx.coroutines.launch
+import android.webkit.WebView
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import ir.elsatra.BannerCallbacks
+import ir.elsatra.DisplayType
+import ir.elsatra.SectionBadgeType
+import ir.elsatra.SectionItem
+import ir.elsatra.SectionType
+import ir.elsatra.ServiceCallbacks
+import ir.elsatra.ServicesRepository
+import ir.elsatra.ServicesScreen
+import ir.elsatra.ServicesUiState
+import ir.elsatra.ToolbarCallback
+import ir.elsatra.WalletCallbacks
+import ir.elsatra.WebAppChromeClient
+import ir.elsatra.WebAppClient
+import ir.elsatra.WebAppContent
+import ir.elsatra.WebAppState
+import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * The home after login: RootTab's tabs along the bottom, the selected tab's screen above them
@@ -148,11 +170,12 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * The Chat tab's screen is the chat list. The feed (Jaryan), the services (Khadamat) and the
-     * AI tab have no screen built yet.
+     * The Chat tab's screen is the chat list, the Khadamat tab's the services page. The feed
+     * (Jaryan) and the AI tab have no screen built yet.
      */
     private fun screenOf(tab: RootTab): Fragment? = when (tab) {
         RootTab.Chat -> ChatListFragment()
+        RootTab.Khadamat -> ServicesTab()
         else -> null
     }
 
@@ -405,6 +428,47 @@ class RootFragment : HiltRootFragment() {
             if (preview.membersCount > members.size) {
                 Text(NumberFormatter.format("+${preview.membersCount - members.size}"), color = AppTheme.colors.textSecondary)
             }
+        }
+    }
+
+    /**
+     * The services page with the server's sections; a tapped service opens its mini-app, the
+     * page at the service's address, in the web app sheet over the page.
+     */
+    class ServicesTab : Fragment() {
+        private val repository by lazy { ServicesRepository(ElsatraSdk.sharedActor().apiModule) }
+        private val opened = mutableStateOf<WebAppState?>(null)
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+            ComposeView(requireContext()).apply {
+                setContent {
+                    val sections by repository.observeSections().collectAsState()
+                    val items = sections.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().map {
+                        SectionItem.ActionSection.ServiceActionSection(it.title, null, SectionBadgeType.NONE, SectionType.GRID, DisplayType.CARD, it.items)
+                    }
+                    ServicesScreen(
+                        ServicesUiState(items),
+                        ServiceCallbacks({}, {}, { _, _, _ -> }, { _, _, item -> opened.value = WebAppState(item.url, item.title) }, { _, _ -> flowOf(null) }),
+                        BannerCallbacks({ _, _, _ -> }, { _, _, _ -> }, emptyMap()),
+                        WalletCallbacks(false, {}, {}, {}, {}, {}, {}, {}),
+                    ) { Snackbar.make(this, it, Snackbar.LENGTH_LONG).show() }
+                    opened.value?.let { MiniApp(it) }
+                }
+            }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            viewLifecycleOwner.lifecycleScope.launch {
+                repository.load().onFailure { Snackbar.make(view, R.string.error_connection, Snackbar.LENGTH_LONG).show() }
+            }
+        }
+
+        @Composable
+        private fun MiniApp(initial: WebAppState) {
+            val state = remember(initial) { mutableStateOf(initial) }
+            val context = LocalContext.current
+            val webView = remember(initial) { WebView(context) }
+            val close = ToolbarCallback({ opened.value = null }, { webView.reload() })
+            WebAppContent.WebAppScreen(webView, state.value, true, close, remember(initial) { WebAppClient(state) }, remember(initial) { WebAppChromeClient(state) }, currentComposer, 0)
         }
     }
 

@@ -1,0 +1,69 @@
+// Part of the stand-in app server: the services page (bale.garson.v1.Garson: GetServices), with the
+// page's sections and their services kept in memory in the order they were added.
+package ir.elsatra.stubserver;
+
+import ai.bale.proto.GarsonOuterClass$RequestGetServices;
+import ai.bale.proto.GarsonOuterClass$ResponseGetServices;
+import ai.bale.proto.GarsonStruct$GarsonSection;
+import ai.bale.proto.GarsonStruct$GarsonServiceItem;
+
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class GarsonService implements BindableService {
+    static final String SERVICE = "bale.garson.v1.Garson";
+
+    private final PhoneAuthService auth;
+    /** Each section's title by its id, and its services (id, title, mini-app address). */
+    private final Map<Integer, String> titles = new LinkedHashMap<>();
+    private final Map<Integer, List<GarsonStruct$GarsonServiceItem>> items = new LinkedHashMap<>();
+    private int lastId;
+
+    GarsonService(PhoneAuthService auth) {
+        this.auth = auth;
+    }
+
+    /** Adds a section at the bottom of the page; gives its id. */
+    public synchronized int addSection(String title) {
+        int id = ++lastId;
+        titles.put(id, title);
+        items.put(id, new ArrayList<>());
+        return id;
+    }
+
+    /** Adds a service to the end of a section; its mini-app is the page at url. */
+    public synchronized int addService(int sectionId, String title, String url) {
+        int id = ++lastId;
+        items.get(sectionId).add((GarsonStruct$GarsonServiceItem) GarsonStruct$GarsonServiceItem.newBuilder()
+                .setId(id).setTitle(title).setUrl(url).build());
+        return id;
+    }
+
+    /** The page for a signed-in user: every section with its services. */
+    synchronized GarsonOuterClass$ResponseGetServices getServices(GarsonOuterClass$RequestGetServices request) {
+        auth.caller();
+        GarsonOuterClass$ResponseGetServices.Builder response = GarsonOuterClass$ResponseGetServices.newBuilder();
+        for (Map.Entry<Integer, String> section : titles.entrySet()) {
+            GarsonStruct$GarsonSection.Builder built = GarsonStruct$GarsonSection.newBuilder()
+                    .setId(section.getKey()).setTitle(section.getValue());
+            for (GarsonStruct$GarsonServiceItem item : items.get(section.getKey())) {
+                built.addItems(item);
+            }
+            response.addSections((GarsonStruct$GarsonSection) built.build());
+        }
+        return (GarsonOuterClass$ResponseGetServices) response.build();
+    }
+
+    @Override
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(StandInServer.method(SERVICE, "GetServices", GarsonOuterClass$RequestGetServices.getDefaultInstance(), GarsonOuterClass$ResponseGetServices.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getServices)))
+                .build();
+    }
+}
