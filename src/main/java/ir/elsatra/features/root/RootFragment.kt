@@ -199,12 +199,15 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * Back closes the search, else goes from another tab to the Chat tab; false when the home
-     * has nothing to go back to.
+     * Back closes the search or an open mini-app, else goes from another tab to the Chat tab;
+     * false when the home has nothing to go back to.
      */
     fun goBack(): Boolean {
         if (isSearchShown()) {
             hideSearch()
+            return true
+        }
+        if ((childFragmentManager.findFragmentByTag(RootTab.Khadamat.key) as? ServicesTab)?.closeMiniApp() == true) {
             return true
         }
         if (selectedTab != RootTab.Chat) {
@@ -460,6 +463,15 @@ class RootFragment : HiltRootFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 repository.load().onFailure { Snackbar.make(view, R.string.error_connection, Snackbar.LENGTH_LONG).show() }
             }
+        }
+
+        /** Closes the open mini-app; false when none is open. */
+        fun closeMiniApp(): Boolean {
+            if (opened.value == null) {
+                return false
+            }
+            opened.value = null
+            return true
         }
 
         @Composable

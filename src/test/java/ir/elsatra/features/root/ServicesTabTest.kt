@@ -15,6 +15,8 @@ import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.tap
 import ir.elsatra.waitForFrames
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +62,10 @@ class ServicesTabTest {
 
         roots.tap("Train tickets")
         waitForFrames("the mini-app") { page.requireView().webViews().any { shadowOf(it).lastLoadedUrl == "http://localhost/train" } }
+
+        // Back closes the mini-app and stays on the services page.
+        assertTrue((activity.findCurrentFragment() as HomeFragment).onBackPressed())
+        waitForFrames("the mini-app to close") { page.requireView().webViews().isEmpty() }
+        assertEquals(RootTab.Khadamat, root.getSelectedTab())
     }
 }
