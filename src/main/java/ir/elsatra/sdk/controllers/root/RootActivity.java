@@ -60,6 +60,7 @@ import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenu;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenuItem;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarConfig;
+import ir.elsatra.sdk.view.media.AudioPlayerAppCompactActivity;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.sdk.view.media.utils.MediaUtils;
 import ir.elsatra.Completion;
@@ -681,7 +682,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView, Gene
     }
 
     public void openAudioPlayer(){
-        Intent audioPlayer = new Intent().setClassName(this, "ir.elsatra.sdk.view.media.AudioPlayerAppCompactActivity");
+        Intent audioPlayer = new Intent(this, AudioPlayerAppCompactActivity.class);
         startActivity(audioPlayer);
     }
 
