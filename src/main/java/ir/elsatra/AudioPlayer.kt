@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.Timeline
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +33,11 @@ object AudioPlayer {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             val audio = item ?: return
             listeners.forEach { if (isPlaying) it.onPlaying(audio) else it.onPaused(audio) }
+        }
+
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+            val audio = item ?: return
+            listeners.forEach { it.onProgress(audio, position()) }
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
