@@ -181,7 +181,7 @@ public final class ActivityComponents {
          */
         @Override
         public void injectPickWallpaperFragment(PickWallpaperFragment fragment) {
-            fragment.setGalleryNavigator(new GalleryNavigator());
+            fragment.setGalleryNavigator(new GalleryBottomSheetFactory());
         }
 
         /**

@@ -1,5 +1,7 @@
 package ir.elsatra
 
+import ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.album.gallery.GalleryBottomSheetViewModel
+
 /** Closes the gallery bottom sheet through the view model. */
 private class DismissSheetRef(
     private val receiver: GalleryBottomSheetViewModel,

@@ -8,6 +8,6 @@ public final class GalleryBottomSheetFactory implements GalleryNavigator {
         Intrinsics.checkNotNullParameter(galleryResultKey, "galleryResultKey");
         Intrinsics.checkNotNullParameter(galleryConfig, "galleryConfig");
         // Every argument reaches GalleryBottomSheet's companion newInstance unchanged.
-        return GalleryBottomSheet.Companion.newInstance(chatId, galleryResultKey, galleryConfig, isFullscreen, showFilterBar);
+        return GalleryBottomSheetFragment.Companion.newInstance(chatId, galleryResultKey, galleryConfig, isFullscreen, showFilterBar);
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.DialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import java.io.File
-import javax.inject.Inject
 
 /** What the gallery lets the user choose; [Simple] is one picture, handed back as it is. */
 sealed class ChoiceSpec {
@@ -16,9 +16,12 @@ sealed class ChoiceSpec {
 
 /**
  * Opens the gallery for a chat ([peer]), or with peer 0 for a setting; the picked files come back
- * as a [GalleryResult] under the result key, through [GalleryResults].
+ * as a [GalleryResult] under the result key, through [GalleryResults]. [GalleryBottomSheetFactory]
+ * is the one in use.
  */
-class GalleryNavigator @Inject constructor() {
+interface GalleryNavigator {
+    fun createGalleryBottomSheet(chatId: Long, galleryResultKey: String, galleryConfig: GalleryConfig, isFullscreen: Boolean, showFilterBar: Boolean): BottomSheetDialogFragment
+
     fun createPicker(peer: Long, resultKey: String, choiceSpec: ChoiceSpec): DialogFragment =
         GalleryPickerDialog().apply {
             arguments = Bundle().apply {

@@ -1,7 +1,9 @@
 package ir.elsatra
 
+import ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.album.gallery.GalleryBottomSheetViewModel
+
 /** Adapts item selection checks to the view model method. */
-private class IsItemSelectedRef(
+internal class IsItemSelectedRef(
     private val receiver: GalleryBottomSheetViewModel,
 ) : (Int) -> Boolean {
     /**

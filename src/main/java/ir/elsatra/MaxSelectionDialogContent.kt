@@ -3,7 +3,7 @@ package ir.elsatra
 import androidx.compose.runtime.Composable
 
 /** Renders the localized max-selection message. */
-private class MaxSelectionDialogContent(
+internal class MaxSelectionDialogContent(
     private val owner: GalleryBottomSheetFragment,
     private val item: GalleryBottomSheetEvent.MaxSelectionReached,
 ) {

@@ -16,6 +16,7 @@ import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import ai.bale.proto.`PeersStruct$OutPeer` as OutPeer
 import ai.bale.proto.`PeersStruct$PeerType` as PeerType
 import com.google.protobuf.Empty
+import ir.elsatra.core.modules.file.entity.FileReference
 
 /**
  * The chat's calls: its history, its read mark, and sending, editing, deleting and forwarding its messages. A
@@ -34,6 +35,15 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
             RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text).setReplyToRid(replyToRid).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    /** Sends the uploaded file (its location, name, size and mime type) as a message. */
+    suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/SendMessage",
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
+                .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType).build(),
             ResponseSeqDate.getDefaultInstance()
         )
 

@@ -1,7 +1,7 @@
 package ir.elsatra
 
 /** Dispatches item clicks back to the fragment instance. */
-private class OpenViewerRef(
+internal class OpenViewerRef(
     private val receiver: GalleryBottomSheetFragment,
 ) : (GalleryUIItem) -> Unit {
     /**

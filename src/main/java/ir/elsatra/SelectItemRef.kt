@@ -1,7 +1,9 @@
 package ir.elsatra
 
+import ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.album.gallery.GalleryBottomSheetViewModel
+
 /** Adapts item selection callbacks to the view model method. */
-private class SelectItemRef(
+internal class SelectItemRef(
     private val receiver: GalleryBottomSheetViewModel,
 ) : (GalleryUIItem, Boolean) -> Unit {
     override fun invoke(

@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Bridges a no-argument callback to the fragment's sendItemsSeparately helper.
  */
-private class SendSeparatelyRef(
+internal class SendSeparatelyRef(
     private val receiver: GalleryBottomSheetFragment,
 ) : () -> Unit {
     override fun invoke() {

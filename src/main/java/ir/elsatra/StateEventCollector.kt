@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.NoWhenBranchMatchedException
 
 /** Routes sheet events back to the fragment. */
-private class StateEventCollector(
+internal class StateEventCollector(
     private val owner: GalleryBottomSheetFragment,
 ) : FlowCollector<Any?> {
     suspend override fun emit(value: Any?) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.NoWhenBranchMatchedException
 
 /** Renders each sheet state, passing along the previous state of the same kind. */
-private class StateObserverJob(
+internal class StateObserverJob(
     private val state: StateFlow<Any?>,
     private val owner: GalleryBottomSheetFragment,
     private val adapter: GalleryAdapter,

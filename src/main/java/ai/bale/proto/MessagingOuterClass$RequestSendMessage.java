@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none).
+ * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none);
+ * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type.
  */
 public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
@@ -14,6 +15,11 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
     private PeersStruct$ExPeer peer_;
     private String text_ = "";
     private long replyToRid_;
+    private long fileId_;
+    private long accessHash_;
+    private String fileName_ = "";
+    private int fileSize_;
+    private String mimeType_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
@@ -46,6 +52,26 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return replyToRid_;
     }
 
+    public long getFileId() {
+        return fileId_;
+    }
+
+    public long getAccessHash() {
+        return accessHash_;
+    }
+
+    public String getFileName() {
+        return fileName_;
+    }
+
+    public int getFileSize() {
+        return fileSize_;
+    }
+
+    public String getMimeType() {
+        return mimeType_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -54,7 +80,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002", new Object[]{"rid_", "peer_", "text_", "replyToRid_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -103,6 +129,16 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         public Builder setReplyToRid(long value) {
             copyOnWrite();
             instance.replyToRid_ = value;
+            return this;
+        }
+
+        public Builder setFile(long fileId, long accessHash, String fileName, int fileSize, String mimeType) {
+            copyOnWrite();
+            instance.fileId_ = fileId;
+            instance.accessHash_ = accessHash;
+            instance.fileName_ = fileName;
+            instance.fileSize_ = fileSize;
+            instance.mimeType_ = mimeType;
             return this;
         }
     }

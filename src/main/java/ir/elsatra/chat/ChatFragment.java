@@ -38,6 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ComposeDialogs2;
 import ir.elsatra.ElsatraSdk;
+import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
@@ -121,7 +122,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs);
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule));
             }
         }).get(ChatViewModel.class);
     }

@@ -9,21 +9,31 @@ import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
+import ir.elsatra.FilesApi
+import ir.elsatra.GalleryResult
+import ir.elsatra.GalleryResults
+import ir.elsatra.MediaContent
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.TextContent
+import ir.elsatra.core.modules.file.entity.FileReference
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.net.URLConnection
 import java.util.function.Consumer
 import kotlin.random.Random
 
@@ -37,6 +47,7 @@ class ChatViewModel(
     private val myUid: Int,
     private val api: MessagesApi,
     private val chats: DialogRepository,
+    private val files: FilesApi,
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -47,6 +58,12 @@ class ChatViewModel(
 
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
+
+    init {
+        viewModelScope.launch {
+            GalleryResults.flow.filter { it.first == galleryResultKey(peer) }.collect { sendGalleryResult(it.second) }
+        }
+    }
 
     fun updateUiState(change: (ChatScreenState) -> ChatScreenState) {
         screenState.update(change)
@@ -129,6 +146,29 @@ class ChatViewModel(
     }
 
     /**
+     * Sends each file the gallery gave as a message of its own: shown at once as pending, it is
+     * uploaded, then sent; it shows as sent when the server accepts it, else as not sent.
+     */
+    fun sendGalleryResult(result: GalleryResult): Job = viewModelScope.launch {
+        for (file in result.mediaContents.filterIsInstance<File>()) {
+            val now = System.currentTimeMillis()
+            val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+            val local = FileReference(0L, 0L, file.name, file.path, file.length().toInt())
+            val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, MediaContent(local, mimeType))
+            state.value = state.value + message
+            runCatching { withContext(Dispatchers.IO) { file.readBytes() } }
+                .mapCatching { files.uploadFile(it).getOrThrow() }
+                .mapCatching { location ->
+                    val uploaded = FileReference(location.fileId, location.accessHash, file.name, null, local.fileSize)
+                    api.sendFile(peer, message.rid, uploaded, mimeType).getOrThrow()
+                    message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, mimeType))
+                }
+                .onSuccess { sent -> replace(message.rid) { sent } }
+                .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
+        }
+    }
+
+    /**
      * Gives the message the text of its content on the server, then here; a refused edit
      * changes nothing.
      */
@@ -162,10 +202,17 @@ class ChatViewModel(
         state.value = state.value.map { if (it.rid == rid) change(it) else it }
     }
 
-    private fun toMessage(message: HistoryMessage): Message2 =
-        Message2(message.rid, message.date, message.date, message.senderUid, MessageStatus.SENT, TextContent(message.text), message.replyToRid)
+    private fun toMessage(message: HistoryMessage): Message2 {
+        val content = if (message.fileId == 0L) TextContent(message.text)
+            else MediaContent(FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize), message.mimeType)
+        return Message2(message.rid, message.date, message.date, message.senderUid, MessageStatus.SENT, content, message.replyToRid)
+    }
 
     companion object {
         const val PAGE_SIZE = 50
+
+        /** The key under which the gallery hands this chat what the user picked to send. */
+        @JvmStatic
+        fun galleryResultKey(peer: Peer): String = "CHAT_GALLERY_RESULT_${peer.uniqueId}"
     }
 }

@@ -5,7 +5,8 @@
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a
 // user's answers to the dialogs a chat asks them are kept with the chat; a message may carry a
-// stored file, which the history names with its name, size and mime type.
+// stored file (sent with SendMessage, or by a test's sendFile), which the history names with its
+// name, size and mime type.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -52,6 +53,7 @@ public final class MessagingService implements BindableService {
 
     private final PhoneAuthService auth;
     private final Map<Set<Long>, Chat> chats = new HashMap<>();
+    private final FilesService files;
     private long clock;
     private int seq;
 
@@ -117,8 +119,9 @@ public final class MessagingService implements BindableService {
         return id;
     }
 
-    MessagingService(PhoneAuthService auth) {
+    MessagingService(PhoneAuthService auth, FilesService files) {
         this.auth = auth;
+        this.files = files;
     }
 
     private PhoneAuthService.User peerUser(PeersStruct$ExPeer peer) {
@@ -247,9 +250,25 @@ public final class MessagingService implements BindableService {
         return Misc$ResponseSeqDate.newBuilder().setSeq(++seq).setDate(date).build();
     }
 
+    /** A message that carries a stored file has the file's name as its text when it comes without one. */
     synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
         PhoneAuthService.User user = auth.caller();
-        return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
+        if (request.getFileId() == 0) {
+            return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
+        }
+        FilesStruct$FileLocation file = (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(request.getFileId()).setAccessHash(request.getAccessHash()).build();
+        if (!files.has(file)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+        }
+        String text = request.getText().isEmpty() ? request.getFileName() : request.getText();
+        long date = send(user, request.getPeer(), request.getRid(), text, request.getReplyToRid());
+        List<Message> messages = chat(user, request.getPeer(), false).messages;
+        Message message = messages.get(messages.size() - 1);
+        message.file = file;
+        message.fileName = request.getFileName();
+        message.fileSize = request.getFileSize();
+        message.mimeType = request.getMimeType();
+        return seqDate(date);
     }
 
     synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {

@@ -33,9 +33,9 @@ public final class StandInServer {
 
     private final Server server;
     public final PhoneAuthService auth = new PhoneAuthService();
-    public final MessagingService messaging = new MessagingService(auth);
-    public final SearchService search = new SearchService(auth, messaging);
     public final FilesService files = new FilesService(auth);
+    public final MessagingService messaging = new MessagingService(auth, files);
+    public final SearchService search = new SearchService(auth, messaging);
     public final UsersService users = new UsersService(auth, files);
     public final MeetService meet = new MeetService(auth);
     public final GroupsService groups = new GroupsService(auth, messaging, files);

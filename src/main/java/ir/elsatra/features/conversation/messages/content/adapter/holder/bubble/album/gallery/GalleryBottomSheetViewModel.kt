@@ -2,19 +2,25 @@ package ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ir.elsatra.GalleryBottomSheetEvent
+import ir.elsatra.GalleryBottomSheetState
+import ir.elsatra.GalleryDataLoader
+import ir.elsatra.GalleryItem
+import ir.elsatra.GalleryItemMapper
+import ir.elsatra.GalleryUIItem
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.LinkedList
-import lu.GalleryDataLoader
-import mu.GalleryItemMapper
-import nu.GalleryItem
 
 class GalleryBottomSheetViewModel(
     private val dataLoader: GalleryDataLoader,
-    private val galleryItemMapper: GalleryItemMapper
+    private val galleryItemMapper: GalleryItemMapper,
+    private val maxSelectionSize: Int,
 ) : ViewModel() {
 
     private val selectedItemMap: HashMap<Int, String> = hashMapOf()
@@ -30,6 +36,35 @@ class GalleryBottomSheetViewModel(
 
     private val _items: MutableStateFlow<List<GalleryItem>> = MutableStateFlow(emptyList())
     val items: StateFlow<List<GalleryItem>> = _items.asStateFlow()
+
+    private val _state = MutableStateFlow<GalleryBottomSheetState>(GalleryBottomSheetState.Initial)
+    val state: StateFlow<GalleryBottomSheetState> = _state.asStateFlow()
+
+    private val _events = MutableSharedFlow<GalleryBottomSheetEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<GalleryBottomSheetEvent> = _events
+
+    fun isItemSelected(id: Int): Boolean = selectedItemMap.containsKey(id)
+
+    fun getSelectedItemsCount(): Int = selectionCount.value
+
+    /** A check past the limit is refused: nothing changes and MaxSelectionReached is sent. */
+    fun selectItem(item: GalleryUIItem, isChecked: Boolean) {
+        if (isChecked && _selectedItems.size >= maxSelectionSize) {
+            _events.tryEmit(GalleryBottomSheetEvent.MaxSelectionReached(maxSelectionSize))
+            return
+        }
+        toggleItem(item.item, isChecked)
+        if (isChecked) selectedItemMap[item.item.c()] = item.item.f() else selectedItemMap.remove(item.item.c())
+        showItems(_items.value)
+    }
+
+    fun dismissBottomSheet() {
+        _state.value = GalleryBottomSheetState.Dismissed
+    }
+
+    private fun showItems(items: List<GalleryItem>) {
+        _state.value = GalleryBottomSheetState.Items(items.map { GalleryUIItem(it, _selectedItems.indexOf(it) + 1) })
+    }
 
     /**
      * All three are reset together so the count matches the list.
@@ -64,6 +99,7 @@ class GalleryBottomSheetViewModel(
             val rawItems = dataLoader.load()
             val mappedItems = rawItems.map { galleryItemMapper.map(it) }
             _items.emit(mappedItems)
+            showItems(mappedItems)
         }
     }
 

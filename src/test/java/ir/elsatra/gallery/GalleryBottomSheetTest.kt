@@ -1,0 +1,122 @@
+package ir.elsatra.gallery
+
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.GalleryBottomSheetFactory
+import ir.elsatra.GalleryBottomSheetFragment
+import ir.elsatra.GalleryConfig
+import ir.elsatra.MediaContent
+import ir.elsatra.MessageStatus
+import ir.elsatra.R
+import ir.elsatra.StandInServerRule
+import ir.elsatra.attachedNodes
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.chat.ChatViewModel
+import ir.elsatra.says
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** The gallery sheet in a chat: the pictures MediaStore lists, picked and sent to the other user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class GalleryBottomSheetTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
+
+    /** Signs in as the user and opens the chat of the list's first row, with the device's gallery holding photos. */
+    private fun openChat(id: Long, token: String, vararg photos: File): ChatFragment {
+        ElsatraSdk.sharedActor().openSession(id, token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val rows = RoboCursor().apply {
+            setColumnNames(listOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION,
+                MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION, MediaStore.MediaColumns.BUCKET_ID))
+            setResults(photos.mapIndexed { i, photo -> arrayOf<Any?>("${i + 1}", photo.path, null, "${1000 - i}", "0", "1") }.toTypedArray())
+        }
+        shadowOf(root.contentResolver).setCursor(MediaStore.Files.getContentUri("external"), rows)
+        ShadowLooper.idleMainLooper()
+        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+    }
+
+    private fun ChatFragment.openGallery(maxSelectionSize: Int): GalleryBottomSheetFragment {
+        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
+            ChatViewModel.galleryResultKey(getPeer()), GalleryConfig(maxSelectionSize), false, false)
+        sheet.show(childFragmentManager, null)
+        ShadowLooper.idleMainLooper()
+        return sheet as GalleryBottomSheetFragment
+    }
+
+    private fun GalleryBottomSheetFragment.check(index: Int): CheckBox {
+        val grid = requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
+        waitFor("gallery") { grid.childCount > index }
+        return grid.getChildAt(index).findViewById<CheckBox>(R.id.gallery_item_check).also { it.performClick() }
+    }
+
+    private fun photo(name: String, bytes: ByteArray) = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) }
+
+    @Test
+    fun aSendsAPhotoFromTheGalleryAndBDownloadsItsBytes() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Send me the picture")
+        val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)
+        val chat = openChat(a.id, a.token, photo("beach.jpg", bytes))
+
+        val sheet = chat.openGallery(10)
+        sheet.check(0)
+        sheet.requireView().findViewById<View>(R.id.gallery_send).performClick()
+        waitFor("photo sent") { ChatFragment.getViewModel(chat).messages.value.last().status == MessageStatus.SENT }
+
+        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        waitFor("photo received") { received.value.lastOrNull()?.content is MediaContent }
+        val content = received.value.last().content as MediaContent
+        assertEquals("image/jpeg", content.mimeType)
+        val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(content.fileReference) }!!
+        assertArrayEquals(bytes, File(path).readBytes())
+    }
+
+    @Test
+    fun aPickPastTheLimitIsRefusedWithItsMessage() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Hi")
+        val chat = openChat(a.id, a.token, photo("one.jpg", byteArrayOf(1)), photo("two.jpg", byteArrayOf(2)))
+
+        val sheet = chat.openGallery(1)
+        sheet.check(0)
+        assertFalse(sheet.check(1).isChecked)
+        assertEquals(1, sheet.viewModel.getSelectedItemsCount())
+        fun View.roots(): List<ViewRootForTest> = if (this is ViewRootForTest) listOf(this)
+            else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).roots() } }.orEmpty()
+        val dialog = ShadowDialog.getLatestDialog()
+        waitForFrames("limit message") { dialog.window!!.decorView.roots().attachedNodes().any { it.says("You can select up to 1 items") } }
+    }
+}
