@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
@@ -57,6 +58,8 @@ class GalleryBottomSheetTest {
                 MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION, MediaStore.MediaColumns.BUCKET_ID))
             setResults(photos.mapIndexed { i, photo -> arrayOf<Any?>("${i + 1}", photo.path, null, "${1000 - i}", "0", "1") }.toTypedArray())
         }
+        // Robolectric's own FakeMediaProvider answers "media" first; without it the resolver hands out these rows.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null)
         shadowOf(root.contentResolver).setCursor(MediaStore.Files.getContentUri("external"), rows)
         ShadowLooper.idleMainLooper()
         val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
