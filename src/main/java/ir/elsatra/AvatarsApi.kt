@@ -4,21 +4,16 @@ import ai.bale.proto.`FilesStruct$FileLocation` as FileLocation
 import ai.bale.proto.`GroupsOuterClass$RequestEditGroupAvatar` as RequestEditGroupAvatar
 import ai.bale.proto.`GroupsOuterClass$ResponseLoadFullGroup` as ResponseLoadFullGroup
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
-import com.google.protobuf.ByteString
-import com.google.protobuf.BytesValue
 import com.google.protobuf.Empty
 import com.google.protobuf.Int64Value
 
 /**
- * The avatar calls: a file's bytes uploaded, a user's picture loaded, the signed-in user's own
+ * The avatar calls: a user's picture loaded, the signed-in user's own
  * set or removed, and a group's maker and picture loaded, set or removed. A picture is a file
  * location; one with file id 0 means none. A refused call fails with the server's status (e.g.
  * FORBIDDEN, FILE_NOT_FOUND).
  */
 class AvatarsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
-
-    suspend fun uploadFile(bytes: ByteArray): Result<FileLocation> =
-        sendRequest("/bale.files.v1.Files/UploadFile", BytesValue.of(ByteString.copyFrom(bytes)), FileLocation.getDefaultInstance())
 
     suspend fun loadAvatar(userId: Int): Result<FileLocation> =
         sendRequest("$USERS/LoadAvatars", Int64Value.of(userId.toLong()), FileLocation.getDefaultInstance())

@@ -26,6 +26,7 @@ class AvatarsModule(
     private val myUid: () -> Long,
 ) {
     private val api = AvatarsApi(apiModule)
+    private val filesApi = FilesApi(apiModule)
     private val usersApi = UsersApi(apiModule)
     private val dialogsApi = DialogsApi(apiModule)
     private val groupsApi = GroupsApi(apiModule)
@@ -96,7 +97,7 @@ class AvatarsModule(
     private fun change(path: String, vm: AvatarVM, edit: suspend (FileLocation) -> Result<*>, changed: (Avatar) -> Unit) {
         scope.launch {
             val result = runCatching { withContext(Dispatchers.IO) { File(path).readBytes() } }
-                .mapCatching { api.uploadFile(it).getOrThrow() }
+                .mapCatching { filesApi.uploadFile(it).getOrThrow() }
                 .mapCatching { location -> edit(location).getOrThrow(); location }
             result.onSuccess { location ->
                 // The picture is on this device already: it is kept as the new file's download.

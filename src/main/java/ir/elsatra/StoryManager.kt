@@ -5,8 +5,6 @@ import ai.bale.proto.`StoryOuterClass$RequestAddStory` as RequestAddStory
 import ai.bale.proto.`StoryOuterClass$ResponseGetStories` as ResponseGetStories
 import ai.bale.proto.`StoryStruct$ChannelStory` as ChannelStory
 import ai.bale.proto.`StoryStruct$MediaStory` as MediaStory
-import com.google.protobuf.ByteString
-import com.google.protobuf.BytesValue
 import com.google.protobuf.Empty
 import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.core.modules.profile.entity.ExPeer
@@ -23,6 +21,7 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType as PeerType
  * user's own. Each story being posted has its upload state under its local id.
  */
 class StoryManager(apiModule: ApiModule) : ApiRequestBase(apiModule) {
+    private val files = FilesApi(apiModule)
 
     private val uploadStates = MutableStateFlow<Map<Long, UploadState>>(emptyMap())
     val states: StateFlow<Map<Long, UploadState>> = uploadStates
@@ -50,7 +49,7 @@ class StoryManager(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             updateState(localId, UploadState.Failed(UploadError.Io(e)))
             return
         }
-        val story = sendRequest(UPLOAD_FILE, BytesValue.of(ByteString.copyFrom(bytes)), FileLocation.getDefaultInstance())
+        val story = files.uploadFile(bytes)
             .mapCatching { location ->
                 updateState(localId, UploadState.Uploaded(location.fileId, FileReference(location.fileId, location.accessHash, File(path).name, null, bytes.size)))
                 uploadPrivateStory(location).getOrThrow()
@@ -80,6 +79,5 @@ class StoryManager(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     companion object {
         const val SERVICE = "/bale.story.v1.Story"
-        private const val UPLOAD_FILE = "/bale.files.v1.Files/UploadFile"
     }
 }
