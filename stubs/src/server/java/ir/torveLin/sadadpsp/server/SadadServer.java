@@ -33,6 +33,7 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -110,8 +111,8 @@ public class SadadServer {
         public String accessToken;
         public String refreshToken;
         public byte[] dataKey;
-        /** The data key before the last exchange, still read for requests sent before it. */
-        public byte[] previousDataKey;
+        /** The data keys before the last exchange, newest first, still read for requests sent before it. */
+        public final List<byte[]> previousDataKeys = new ArrayList<>();
         public byte[] macKey;
         /** Saved cards: token to pan. */
         public final Map<String, String> savedCards = new LinkedHashMap<>();
@@ -376,7 +377,7 @@ public class SadadServer {
         if (asked != null && !asked.equals(user.nationalCode)) throw new Refusal(400, "national code is not yours");
         switch (call) {
             case "v1/users/keyexchange":
-                user.previousDataKey = user.dataKey;
+                if (user.dataKey != null) user.previousDataKeys.add(0, user.dataKey);
                 user.dataKey = rsaDecrypt(string(body, "dataKey"));
                 user.macKey = rsaDecrypt(string(body, "macKey"));
                 return ok(null);
@@ -1655,8 +1656,14 @@ public class SadadServer {
         try {
             return aes(user.dataKey, Cipher.DECRYPT_MODE, value);
         } catch (Refusal refusal) {
-            if (user.previousDataKey == null) throw refusal;
-            return aes(user.previousDataKey, Cipher.DECRYPT_MODE, value);
+            for (byte[] key : user.previousDataKeys) {
+                try {
+                    return aes(key, Cipher.DECRYPT_MODE, value);
+                } catch (Refusal older) {
+                    // sealed with a key older still
+                }
+            }
+            throw refusal;
         }
     }
 
@@ -1668,7 +1675,12 @@ public class SadadServer {
             if (mode == Cipher.ENCRYPT_MODE) {
                 return Base64.getEncoder().encodeToString(cipher.doFinal(value.getBytes(StandardCharsets.UTF_8)));
             }
-            return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
+            // a request sealed with the previous key may unpad under the new one by chance: its
+            // bytes are then no clean text, and the caller tries the previous key
+            String text = StandardCharsets.UTF_8.newDecoder()
+                    .decode(ByteBuffer.wrap(cipher.doFinal(Base64.getDecoder().decode(value)))).toString();
+            if (text.chars().anyMatch(Character::isISOControl)) throw new IllegalStateException(text);
+            return text;
         } catch (Exception e) {
             throw new Refusal(400, "card data cannot be read");
         }
