@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 
 /**
  * Messages of the users service (bale.users.v1.Users): a user's profile, with the name, the
- * username and the bio that the user edits.
+ * username and the bio that the user edits, and when the user was last seen (ms since 1970; 0 where
+ * the user's privacy hides it from the caller).
  */
 public final class UsersOuterClass {
     private UsersOuterClass() {
@@ -19,6 +20,7 @@ public final class UsersOuterClass {
         private String name_ = "";
         private String nick_ = "";
         private String about_ = "";
+        private long lastSeen_ = 0L;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(ResponseLoadFullUser.class, DEFAULT_INSTANCE);
@@ -51,6 +53,10 @@ public final class UsersOuterClass {
             return about_;
         }
 
+        public long getLastSeen() {
+            return lastSeen_;
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -59,7 +65,7 @@ public final class UsersOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "name_", "nick_", "about_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002", new Object[]{"id_", "name_", "nick_", "about_", "lastSeen_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -108,6 +114,12 @@ public final class UsersOuterClass {
             public Builder setAbout(String value) {
                 copyOnWrite();
                 instance.about_ = value;
+                return this;
+            }
+
+            public Builder setLastSeen(long value) {
+                copyOnWrite();
+                instance.lastSeen_ = value;
                 return this;
             }
         }

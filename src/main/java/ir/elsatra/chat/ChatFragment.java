@@ -25,6 +25,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -51,7 +55,8 @@ import ir.elsatra.TextContent;
 
 /**
  * One chat: its history, the newest message at the bottom, and the bar to write and send a text.
- * Scrolling to the top loads the older messages.
+ * Scrolling to the top loads the older messages. In a private chat, under the title, when the
+ * other user was last seen, as far as their privacy lets this user know.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
@@ -144,6 +149,8 @@ public class ChatFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
+        TextView subtitle = view.findViewById(R.id.chat_subtitle);
+        viewModel.loadLastSeen(ElsatraSdk.sharedActor().usersApi, lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
         RecyclerView list = view.findViewById(R.id.chat_messages);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
@@ -173,6 +180,17 @@ public class ChatFragment extends Fragment {
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));
+    }
+
+    /** When the user the chat is with was last seen, by the day; "recently" where they hide it (0). */
+    private String lastSeenText(long lastSeen) {
+        if (lastSeen == 0) {
+            return getString(R.string.dialog_presence_recently);
+        }
+        long days = ChronoUnit.DAYS.between(Instant.ofEpochMilli(lastSeen).atZone(ZoneId.systemDefault()).toLocalDate(), LocalDate.now());
+        return getString(days < 1 ? R.string.dialog_presence_timestamp_today : days < 2 ? R.string.dialog_presence_timestamp_yesterday
+                : days < 7 ? R.string.dialog_presence_timestamp_weeks_ago : days < 31 ? R.string.dialog_presence_timestamp_month_ago
+                : R.string.dialog_presence_timestamp_long_time_ago);
     }
 
     /** Asks before opening a link tapped in a message; confirming opens it. */

@@ -20,6 +20,7 @@ import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.TextContent
+import ir.elsatra.UsersApi
 import ir.elsatra.core.modules.file.entity.FileReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -209,6 +210,14 @@ class ChatViewModel(
     /** The chat's title as the chat list has it; null while the list holds no row for it. */
     suspend fun getPeerTitle(): String? =
         chats.observe(Int.MAX_VALUE).first().firstOrNull { it.peer == peer }?.title
+
+    /**
+     * In a private chat, hands shown when the user it is with was last seen, as the server lets
+     * this user know it: 0 where their privacy hides it.
+     */
+    fun loadLastSeen(users: UsersApi, shown: Consumer<Long>): Job = viewModelScope.launch {
+        if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
+    }
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
     fun pinMessage(message: Message2, justMine: Boolean): Job =

@@ -44,6 +44,11 @@ public final class ContactsService implements BindableService {
         return (ContactsOuterClass$ResponseImportContacts) response.build();
     }
 
+    /** Whether the user imported this phone number. */
+    synchronized boolean has(long userId, long phone) {
+        return phones.getOrDefault(userId, Set.of()).contains(phone);
+    }
+
     /** Forgets the numbers the caller imported. */
     synchronized Empty resetContacts(Empty request) {
         phones.remove(auth.caller().id);

@@ -76,6 +76,8 @@ public final class PhoneAuthService implements BindableService {
         String resetCode;
         /** The ids of the users this user blocked: their messages to this user are refused. */
         final Set<Long> blocked = ConcurrentHashMap.newKeySet();
+        /** When the user last made a call to the server (ms since 1970), 0 before the first. */
+        long lastSeen;
 
         User(long id, long phone, String name) {
             this.id = id;
@@ -108,6 +110,7 @@ public final class PhoneAuthService implements BindableService {
         if (user == null) {
             throw error(Status.UNAUTHENTICATED, "AUTH_REQUIRED");
         }
+        user.lastSeen = System.currentTimeMillis();
         return user;
     }
 

@@ -36,10 +36,10 @@ public final class StandInServer {
     public final FilesService files = new FilesService(auth);
     public final MessagingService messaging = new MessagingService(auth, files);
     public final SearchService search = new SearchService(auth, messaging);
-    public final UsersService users = new UsersService(auth, files);
+    public final ContactsService contacts = new ContactsService(auth);
+    public final UsersService users = new UsersService(auth, files, contacts);
     public final MeetService meet = new MeetService(auth);
     public final GroupsService groups = new GroupsService(auth, messaging, files);
-    public final ContactsService contacts = new ContactsService(auth);
     public final BankService bank = new BankService(auth, messaging);
     public final GiftPacketService giftPackets = new GiftPacketService(auth, messaging, bank);
     public final NegahService negah = new NegahService(auth, messaging);

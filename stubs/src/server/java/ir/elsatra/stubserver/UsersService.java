@@ -1,6 +1,7 @@
 // Part of the stand-in app server: the users service (bale.users.v1.Users) with each user's name,
 // username and bio, kept on the auth service's users; a user edits only their own. It also keeps
-// who may see each user's last-seen time ("always", "contacts" or "none"), and each user's picture
+// who may see each user's last-seen time ("always", "contacts": the users whose numbers the user
+// imported, or "none"); a user who shows it to nobody sees nobody's. And each user's picture
 // (LoadAvatars, EditAvatar, RemoveAvatar): a file the files service holds, set by the user alone.
 // A user blocks another (BlockUser), whose messages to them the messaging service then refuses.
 package ir.elsatra.stubserver;
@@ -33,12 +34,14 @@ public final class UsersService implements BindableService {
     private final Map<Long, String> lastSeenPrivacy = new HashMap<>();
 
     private final FilesService files;
+    private final ContactsService contacts;
     /** Each user's picture by user id; a user with none is not here. */
     private final Map<Long, FilesStruct$FileLocation> avatars = new HashMap<>();
 
-    public UsersService(PhoneAuthService auth, FilesService files) {
+    public UsersService(PhoneAuthService auth, FilesService files, ContactsService contacts) {
         this.auth = auth;
         this.files = files;
+        this.contacts = contacts;
     }
 
     /** The user's picture, or no file (id 0) when the user has none. */
@@ -72,14 +75,19 @@ public final class UsersService implements BindableService {
         return Empty.getDefaultInstance();
     }
 
+    /** The user's profile, with their last-seen time where the caller may see it (else 0). */
     ResponseLoadFullUser loadFullUser(Int64Value request) {
-        auth.caller();
+        PhoneAuthService.User caller = auth.caller();
         PhoneAuthService.User user = auth.userById(request.getValue());
         if (user == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
         }
+        String privacy = lastSeenPrivacy(user.id);
+        boolean shown = user == caller || !lastSeenPrivacy(caller.id).equals("none")
+                && (privacy.equals("always") || privacy.equals("contacts") && contacts.has(user.id, caller.phone));
         synchronized (auth) {
-            return ResponseLoadFullUser.newBuilder().setId(user.id).setName(user.name).setNick(user.nick).setAbout(user.about).build();
+            return ResponseLoadFullUser.newBuilder().setId(user.id).setName(user.name).setNick(user.nick).setAbout(user.about)
+                    .setLastSeen(shown ? user.lastSeen : 0L).build();
         }
     }
 
