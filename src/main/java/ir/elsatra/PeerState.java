@@ -1,6 +1,7 @@
 package ir.elsatra;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +15,15 @@ public final class PeerState extends AppUpdate {
 
         /**
          * The account switched to, kept in properties.ini (active_peer) across the restart that
-         * follows the switch.
+         * follows the switch; the session this device keeps for it becomes the app's.
          */
         public final void setActivePeer(int peerId) {
-            AppContextHolder.getContext().getSharedPreferences("properties.ini", Context.MODE_PRIVATE).edit().putInt("active_peer", peerId).commit();
+            SharedPreferences preferences = AppContextHolder.getContext().getSharedPreferences("properties.ini", Context.MODE_PRIVATE);
+            preferences.edit().putInt("active_peer", peerId).commit();
+            String token = preferences.getString("auth_token." + peerId, null);
+            if (token != null) {
+                ElsatraSdk.sharedActor().openSession(peerId, token);
+            }
         }
     }
 

@@ -72,7 +72,9 @@ public final class SharedActor {
      * Stores the session the server opened; from now on every call carries its token.
      */
     public void openSession(long userId, String token) {
-        preferences.edit().putLong("auth_id", userId).putString("auth_token", token).putString("auth_state", LOGGED_IN).commit();
+        // The session is also kept under the account's id, for a switch back to it (PeerState).
+        preferences.edit().putLong("auth_id", userId).putString("auth_token", token).putString("auth_token." + userId, token)
+                .putString("auth_state", LOGGED_IN).commit();
         apiModule.setAuthToken(token);
     }
 

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.security.Permission;
 import java.util.concurrent.TimeUnit;
 
+import ir.elsatra.ElsatraSdk;
 import ir.elsatra.sdk.ElsatraSDKApplication;
 import ir.elsatra.sdk.controllers.tour.IntroLogoActivity;
 
@@ -29,11 +30,16 @@ import ir.elsatra.sdk.controllers.tour.IntroLogoActivity;
 public class MultiAccountActionsReceiverTest {
 
     @Test
-    public void switchingAccountsKeepsTheChosenAccountAndRestartsTheAppAtItsLauncher() {
+    public void switchingAccountsOpensTheChosenAccountAndRestartsTheAppAtItsLauncher() {
         Application app = RuntimeEnvironment.getApplication();
+        // Two accounts signed in on this device, the second one in use.
+        ElsatraSdk.sharedActor().openSession(42, "token-42");
+        ElsatraSdk.sharedActor().openSession(7, "token-7");
         new MultiAccountActionsReceiver().onReceive(app, new Intent().putExtra("PEER_ID", 42));
 
         assertEquals(42, app.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).getInt("active_peer", 0));
+        assertEquals(42L, ElsatraSdk.sharedActor().getUserId());
+        assertEquals("token-42", app.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).getString("auth_token", null));
         Intent serviceIntent = shadowOf(app).getNextStartedService();
         assertEquals(ForegroundService.class.getName(), serviceIntent.getComponent().getClassName());
 
