@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -24,12 +25,15 @@ object GroupFragmentFactory {
 }
 
 /**
- * A group's members by name, as the server lists them; Remove takes one out (the server lets only
- * the group's maker), and Add member opens the people to add. A refused call shows why.
+ * A group's members by name, as the server lists them, its admins marked; Remove takes one out (the
+ * server lets only the group's maker), Make admin makes one an admin, and Only admins can send sets
+ * whether the others may send (the server lets only admins). Add member opens the people to add. A
+ * refused call shows why.
  */
 class GroupMembersFragment : Fragment() {
     private lateinit var members: LinearLayout
     private lateinit var errorText: TextView
+    private lateinit var adminsOnly: CheckBox
 
     private val groupId: Int
         get() = requireArguments().getInt("group_id")
@@ -42,9 +46,13 @@ class GroupMembersFragment : Fragment() {
             setText(R.string.group_add_member)
             setOnClickListener { startActivity(Intent(context, AddMemberActivity::class.java).putExtra("group_id", groupId)) }
         }
+        adminsOnly = CheckBox(context).apply {
+            setText(R.string.send_permission_close_in_group_default)
+            setOnClickListener { setAdminsOnly(isChecked) }
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            listOf(members, errorText, add).forEach { addView(it) }
+            listOf(members, errorText, add, adminsOnly).forEach { addView(it) }
         }
     }
 
@@ -57,22 +65,56 @@ class GroupMembersFragment : Fragment() {
         val actor = ElsatraSdk.sharedActor()
         viewLifecycleOwner.lifecycleScope.launch {
             val result = runCatching {
-                actor.groupsApi.loadMembers(groupId).getOrThrow().usersList.map { it.id to actor.usersApi.loadFullUser(it.id.toLong()).getOrThrow().name }
+                val group = actor.groupsApi.loadFullGroup(groupId).getOrThrow()
+                val list = actor.groupsApi.loadMembers(groupId).getOrThrow().usersList.map { it.id to actor.usersApi.loadFullUser(it.id.toLong()).getOrThrow().name }
+                group to list
             }
-            result.onSuccess { list ->
+            result.onSuccess { (group, list) ->
+                val admins = group.adminsList.map { it.id }.toSet()
+                adminsOnly.isChecked = !group.permissions.sendMessage
                 members.removeAllViews()
-                list.forEach { (id, name) -> members.addView(row(id, name, id.toLong() != actor.userId)) }
+                list.forEach { (id, name) -> members.addView(row(id, name, id.toLong() != actor.userId, id in admins)) }
             }.onFailure { showError(it) }
         }
     }
 
-    private fun row(userId: Int, name: String, removable: Boolean) = LinearLayout(requireContext()).apply {
+    private fun row(userId: Int, name: String, removable: Boolean, admin: Boolean) = LinearLayout(requireContext()).apply {
         addView(TextView(context).apply { text = name })
         if (removable) {
             addView(Button(context).apply {
                 setText(R.string.group_member_remove)
                 setOnClickListener { remove(userId) }
             })
+        }
+        if (admin) {
+            addView(TextView(context).apply { setText(R.string.group_admin) })
+        } else if (removable) {
+            addView(Button(context).apply {
+                setText(R.string.select_as_admin)
+                setOnClickListener { makeAdmin(userId) }
+            })
+        }
+    }
+
+    private fun makeAdmin(userId: Int) {
+        errorText.text = ""
+        viewLifecycleOwner.lifecycleScope.launch {
+            ElsatraSdk.sharedActor().groupsApi.makeUserAdmin(groupId, userId)
+                .onSuccess { load() }
+                .onFailure { showError(it) }
+        }
+    }
+
+    /** A refused change leaves the box as the server has it. */
+    private fun setAdminsOnly(checked: Boolean) {
+        errorText.text = ""
+        viewLifecycleOwner.lifecycleScope.launch {
+            ElsatraSdk.sharedActor().groupsApi.setGroupDefaultPermissions(groupId, !checked)
+                .onSuccess { load() }
+                .onFailure {
+                    showError(it)
+                    adminsOnly.isChecked = !checked
+                }
         }
     }
 
@@ -88,7 +130,7 @@ class GroupMembersFragment : Fragment() {
     private fun showError(error: Throwable) {
         errorText.setText(
             when (Status.fromThrowable(error).description) {
-                "NOT_GROUP_OWNER" -> R.string.error_permission_denied
+                "NOT_GROUP_OWNER", "NOT_GROUP_ADMIN" -> R.string.error_permission_denied
                 else -> R.string.default_error
             }
         )

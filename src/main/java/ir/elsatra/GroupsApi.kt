@@ -4,14 +4,18 @@ import ai.bale.proto.`GroupsOuterClass$RequestCreateGroup` as RequestCreateGroup
 import ai.bale.proto.`GroupsOuterClass$RequestInviteUser` as RequestInviteUser
 import ai.bale.proto.`GroupsOuterClass$RequestJoinGroup` as RequestJoinGroup
 import ai.bale.proto.`GroupsOuterClass$RequestKickUser` as RequestKickUser
+import ai.bale.proto.`GroupsOuterClass$RequestMakeUserAdmin` as RequestMakeUserAdmin
+import ai.bale.proto.`GroupsOuterClass$RequestSetGroupDefaultPermissions` as RequestSetGroupDefaultPermissions
+import ai.bale.proto.`GroupsOuterClass$ResponseLoadFullGroup` as ResponseLoadFullGroup
 import ai.bale.proto.`GroupsOuterClass$ResponseLoadMembers` as ResponseLoadMembers
+import ai.bale.proto.`GroupsStruct$Permissions` as Permissions
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import com.google.protobuf.Empty
 
 /**
- * The group calls: a new group or channel with its title and first members, and its members
- * listed, added and removed. A refused call fails with the server's status (e.g.
- * GROUP_TITLE_INVALID, NOT_GROUP_OWNER).
+ * The group calls: a new group or channel with its title and first members, its members listed,
+ * added and removed, its admins made, and whether its other members may send. A refused call fails
+ * with the server's status (e.g. GROUP_TITLE_INVALID, NOT_GROUP_OWNER, NOT_GROUP_ADMIN).
  */
 class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
@@ -43,6 +47,26 @@ class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         sendRequest(
             "$SERVICE/KickUser",
             RequestKickUser.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setUser(peer(ExPeerType.ExPeerType_PRIVATE, userId)).build(),
+            Empty.getDefaultInstance()
+        )
+
+    /** The group's maker, admins and what its other members may do. */
+    suspend fun loadFullGroup(groupId: Int): Result<ResponseLoadFullGroup> =
+        sendRequest("$SERVICE/LoadFullGroup", peer(ExPeerType.ExPeerType_GROUP, groupId), ResponseLoadFullGroup.getDefaultInstance())
+
+    suspend fun makeUserAdmin(groupId: Int, userId: Int): Result<Empty> =
+        sendRequest(
+            "$SERVICE/MakeUserAdmin",
+            RequestMakeUserAdmin.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setUser(peer(ExPeerType.ExPeerType_PRIVATE, userId)).build(),
+            Empty.getDefaultInstance()
+        )
+
+    /** Sets whether the members who are no admins may send messages. */
+    suspend fun setGroupDefaultPermissions(groupId: Int, sendMessage: Boolean): Result<Empty> =
+        sendRequest(
+            "$SERVICE/SetGroupDefaultPermissions",
+            RequestSetGroupDefaultPermissions.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId))
+                .setPermissions(Permissions.newBuilder().setSendMessage(sendMessage).build() as Permissions).build(),
             Empty.getDefaultInstance()
         )
 

@@ -1,19 +1,27 @@
 package ai.bale.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.util.List;
+
 /**
- * A group as its members see it: who made it, and its picture (no file when it has none).
+ * A group as its members see it: who made it, its picture (no file when it has none), its admins
+ * and what its members may do.
  */
 public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int OWNER_ID_FIELD_NUMBER = 1;
     public static final int AVATAR_FIELD_NUMBER = 2;
+    public static final int ADMINS_FIELD_NUMBER = 3;
+    public static final int PERMISSIONS_FIELD_NUMBER = 4;
     private static final GroupsOuterClass$ResponseLoadFullGroup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long ownerId_;
     private FilesStruct$FileLocation avatar_;
+    private Internal.ProtobufList admins_ = GeneratedMessageLite.emptyProtobufList();
+    private GroupsStruct$Permissions permissions_;
 
     static {
         GroupsOuterClass$ResponseLoadFullGroup defaultInstance = new GroupsOuterClass$ResponseLoadFullGroup();
@@ -41,6 +49,27 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         this.avatar_ = value;
     }
 
+    public List<PeersStruct$ExPeer> getAdminsList() {
+        return this.admins_;
+    }
+
+    private void addAdmins(PeersStruct$ExPeer value) {
+        value.getClass();
+        if (!this.admins_.isModifiable()) {
+            this.admins_ = GeneratedMessageLite.mutableCopy(this.admins_);
+        }
+        this.admins_.add(value);
+    }
+
+    public GroupsStruct$Permissions getPermissions() {
+        return this.permissions_ == null ? GroupsStruct$Permissions.getDefaultInstance() : this.permissions_;
+    }
+
+    private void setPermissions(GroupsStruct$Permissions value) {
+        value.getClass();
+        this.permissions_ = value;
+    }
+
     public static GroupsOuterClass$ResponseLoadFullGroup getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -61,7 +90,7 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t", new Object[]{"ownerId_", "avatar_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t", new Object[]{"ownerId_", "avatar_", "admins_", PeersStruct$ExPeer.class, "permissions_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -99,6 +128,18 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         public Builder setAvatar(FilesStruct$FileLocation value) {
             copyOnWrite();
             ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setAvatar(value);
+            return this;
+        }
+    
+        public Builder addAdmins(PeersStruct$ExPeer value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).addAdmins(value);
+            return this;
+        }
+
+        public Builder setPermissions(GroupsStruct$Permissions value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setPermissions(value);
             return this;
         }
     }

@@ -6,12 +6,18 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import ir.elsatra.DialogRepository
 import ir.elsatra.DialogsApi
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FilesApi
 import ir.elsatra.GroupsApi
+import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
+import ir.elsatra.chat.ChatViewModel
 import ir.elsatra.group.members.AddMemberActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.stubserver.StandInServer
@@ -31,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * A group's members against the stand-in server: its maker removes one and adds another, and each
- * one's chat list follows; another member may not remove anyone.
+ * one's chat list follows; another member may not remove anyone. The maker makes a member an admin,
+ * and lets only admins send; a member who is no admin may not change that.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -74,9 +81,13 @@ class MemberActivityTest {
     private fun LinearLayout.list() = getChildAt(0) as LinearLayout
 
     /** Each member's name, with the Remove button where the row has one. */
-    private fun LinearLayout.members() = (0 until list().childCount).associate { i ->
+    private fun LinearLayout.members() = members(R.string.group_member_remove)
+
+    /** Each member's name, with the row's button or label of that text, if any. */
+    private fun LinearLayout.members(text: Int) = (0 until list().childCount).associate { i ->
         val row = list().getChildAt(i) as LinearLayout
-        (row.getChildAt(0) as TextView).text.toString() to row.getChildAt(1) as Button?
+        (row.getChildAt(0) as TextView).text.toString() to
+            (1 until row.childCount).map { row.getChildAt(it) as TextView }.firstOrNull { it.text == context.getString(text) }
     }
 
     private fun inGroup(user: StandInUsers.User) =
@@ -115,5 +126,57 @@ class MemberActivityTest {
         waitFor("the refusal") { (screen.getChildAt(1) as TextView).text.isNotEmpty() }
         assertEquals(screen.context.getString(R.string.error_permission_denied), (screen.getChildAt(1) as TextView).text.toString())
         assertEquals(true, inGroup(mina))
+    }
+
+    /** The box that lets only admins send. */
+    private fun LinearLayout.adminsOnly() = getChildAt(3) as CheckBox
+
+    /** What became of a text that user sent to the group from its chat. */
+    private fun send(user: StandInUsers.User, text: String): MessageStatus {
+        val chat = ChatViewModel(Peer.group(groupId), user.id.toInt(), MessagesApi(user.module), DialogRepository(DialogsApi(user.module)), FilesApi(user.module))
+        chat.sendTextMessage(text, null)
+        waitFor("the message to be sent or refused") { chat.messages.value.last().status != MessageStatus.PENDING }
+        return chat.messages.value.last().status
+    }
+
+    @Test
+    fun makerMakesAMemberAdminAndTheMemberSeesIt() {
+        val (_, screen) = open(sara, MemberActivity::class.java)
+        waitFor("the members") { screen.list().childCount == 3 }
+        assertEquals(setOf("Sara"), screen.members(R.string.group_admin).filterValues { it != null }.keys)
+
+        screen.members(R.string.select_as_admin)["Reza"]!!.performClick()
+        waitFor("Reza to be an admin") { screen.members(R.string.group_admin)["Reza"] != null }
+
+        val (_, hisScreen) = open(reza, MemberActivity::class.java)
+        waitFor("the members") { hisScreen.list().childCount == 3 }
+        assertEquals(setOf("Sara", "Reza"), hisScreen.members(R.string.group_admin).filterValues { it != null }.keys)
+    }
+
+    @Test
+    fun whenOnlyAdminsMaySendAMemberCannot() {
+        val (_, screen) = open(sara, MemberActivity::class.java)
+        waitFor("the members") { screen.list().childCount == 3 }
+        assertEquals(false, screen.adminsOnly().isChecked)
+
+        screen.adminsOnly().performClick()
+        waitFor("the setting to be saved") { !runBlocking { GroupsApi(sara.module).loadFullGroup(groupId).getOrThrow() }.permissions.sendMessage }
+        assertEquals(MessageStatus.ERROR, send(mina, "Hello"))
+        assertEquals(MessageStatus.SENT, send(sara, "Hello"))
+        val (_, herScreen) = open(mina, MemberActivity::class.java)
+        waitFor("the members") { herScreen.list().childCount == 3 }
+        assertEquals(true, herScreen.adminsOnly().isChecked)
+    }
+
+    @Test
+    fun aMemberWhoIsNoAdminMayNotLetOnlyAdminsSend() {
+        val (_, screen) = open(mina, MemberActivity::class.java)
+        waitFor("the members") { screen.list().childCount == 3 }
+
+        screen.adminsOnly().performClick()
+        waitFor("the refusal") { (screen.getChildAt(1) as TextView).text.isNotEmpty() }
+        assertEquals(screen.context.getString(R.string.error_permission_denied), (screen.getChildAt(1) as TextView).text.toString())
+        assertEquals(false, screen.adminsOnly().isChecked)
+        assertEquals(MessageStatus.SENT, send(mina, "Hello"))
     }
 }

@@ -4,7 +4,9 @@
 // Members load the maker and the picture (LoadFullGroup); only the maker sets or removes the picture
 // (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds. A member makes
 // the group's invite link (inviteLink, as a member's device asks for it); anyone with the link joins
-// the group that made it (JoinGroup).
+// the group that made it (JoinGroup). The maker is the group's first admin; an admin makes another
+// member an admin (MakeUserAdmin) and sets whether the members who are no admins may send messages
+// (SetGroupDefaultPermissions); LoadFullGroup names the admins and that permission.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -14,7 +16,10 @@ import ai.bale.proto.GroupsOuterClass$ResponseLoadFullGroup;
 import ai.bale.proto.GroupsOuterClass$RequestInviteUser;
 import ai.bale.proto.GroupsOuterClass$RequestJoinGroup;
 import ai.bale.proto.GroupsOuterClass$RequestKickUser;
+import ai.bale.proto.GroupsOuterClass$RequestMakeUserAdmin;
+import ai.bale.proto.GroupsOuterClass$RequestSetGroupDefaultPermissions;
 import ai.bale.proto.GroupsOuterClass$ResponseLoadMembers;
+import ai.bale.proto.GroupsStruct$Permissions;
 import ai.bale.proto.PeersStruct$ExPeer;
 
 import com.google.protobuf.Empty;
@@ -57,12 +62,48 @@ public final class GroupsService implements BindableService {
     GroupsOuterClass$ResponseLoadFullGroup loadFullGroup(PeersStruct$ExPeer request) {
         PhoneAuthService.User user = auth.caller();
         synchronized (messaging) {
-            memberGroup(user, request);
-            return (GroupsOuterClass$ResponseLoadFullGroup) GroupsOuterClass$ResponseLoadFullGroup.newBuilder()
+            MessagingService.Group group = memberGroup(user, request);
+            GroupsOuterClass$ResponseLoadFullGroup.Builder response = GroupsOuterClass$ResponseLoadFullGroup.newBuilder()
                     .setOwnerId(owners.getOrDefault(request.getId(), 0L))
                     .setAvatar(avatars.getOrDefault(request.getId(), FilesStruct$FileLocation.getDefaultInstance()))
-                    .build();
+                    .setPermissions((GroupsStruct$Permissions) GroupsStruct$Permissions.newBuilder().setSendMessage(group.membersCanSend).build());
+            for (long id : new TreeSet<>(group.admins)) {
+                response.addAdmins((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId((int) id).build());
+            }
+            return (GroupsOuterClass$ResponseLoadFullGroup) response.build();
         }
+    }
+
+    /** The group of which the caller is an admin. */
+    private MessagingService.Group adminGroup(PhoneAuthService.User user, PeersStruct$ExPeer peer) {
+        MessagingService.Group group = memberGroup(user, peer);
+        if (!group.admins.contains(user.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_GROUP_ADMIN");
+        }
+        return group;
+    }
+
+    Empty makeUserAdmin(GroupsOuterClass$RequestMakeUserAdmin request) {
+        PhoneAuthService.User user = auth.caller();
+        PhoneAuthService.User made = user(request.getUser());
+        synchronized (messaging) {
+            MessagingService.Group group = adminGroup(user, request.getGroup());
+            if (!group.members.contains(made.id)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_MEMBER");
+            }
+            if (!group.admins.add(made.id)) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_ADMIN");
+            }
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty setGroupDefaultPermissions(GroupsOuterClass$RequestSetGroupDefaultPermissions request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            adminGroup(user, request.getGroup()).membersCanSend = request.getPermissions().getSendMessage();
+        }
+        return Empty.getDefaultInstance();
     }
 
     /** The group's maker, who alone changes its picture. */
@@ -115,6 +156,7 @@ public final class GroupsService implements BindableService {
         int id = messaging.createGroup(request.getType(), title, members);
         synchronized (messaging) {
             owners.put(id, user.id);
+            messaging.groups.get(id).admins.add(user.id);
         }
         return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(request.getType()).setId(id).build();
     }
@@ -202,6 +244,7 @@ public final class GroupsService implements BindableService {
             if (!group.members.remove(kicked.id)) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_MEMBER");
             }
+            group.admins.remove(kicked.id);
         }
         return Empty.getDefaultInstance();
     }
@@ -216,6 +259,8 @@ public final class GroupsService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "KickUser", GroupsOuterClass$RequestKickUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::kickUser)))
                 .addMethod(StandInServer.method(SERVICE, "LoadFullGroup", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadFullGroup.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadFullGroup)))
                 .addMethod(StandInServer.method(SERVICE, "EditGroupAvatar", GroupsOuterClass$RequestEditGroupAvatar.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAvatar)))
+                .addMethod(StandInServer.method(SERVICE, "MakeUserAdmin", GroupsOuterClass$RequestMakeUserAdmin.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::makeUserAdmin)))
+                .addMethod(StandInServer.method(SERVICE, "SetGroupDefaultPermissions", GroupsOuterClass$RequestSetGroupDefaultPermissions.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::setGroupDefaultPermissions)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveGroupAvatar", PeersStruct$ExPeer.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeGroupAvatar)))
                 .build();
     }

@@ -7,7 +7,8 @@
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type.
-// A user's message to someone who blocked them is refused.
+// A user's message to someone who blocked them is refused, and so is a group member's who is no admin
+// while the group's members may not send (set through the groups service).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -105,6 +106,10 @@ public final class MessagingService implements BindableService {
         final Set<Long> members;
         final long date;
         final Chat chat = new Chat();
+        /** The members who may send when the others may not, and change what the others may do. */
+        final Set<Long> admins = new HashSet<>();
+        /** Whether the members who are not admins may send messages. */
+        boolean membersCanSend = true;
 
         Group(ExPeerType type, String title, Set<Long> members, long date) {
             this.type = type;
@@ -212,6 +217,12 @@ public final class MessagingService implements BindableService {
         }
         if (peer.getType() == ExPeerType.ExPeerType_PRIVATE && peerUser(peer).blocked.contains(sender.id)) {
             throw PhoneAuthService.error(Status.PERMISSION_DENIED, "USER_BLOCKED");
+        }
+        if (peer.getType() != ExPeerType.ExPeerType_PRIVATE && groups.containsKey(peer.getId())) {
+            Group group = groups.get(peer.getId());
+            if (!group.membersCanSend && !group.admins.contains(sender.id)) {
+                throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NO_SEND_PERMISSION");
+            }
         }
         Chat chat = chat(sender, peer, true);
         Set<Long> members = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(sender.id, peerUser(peer).id) : groups.get(peer.getId()).members;
