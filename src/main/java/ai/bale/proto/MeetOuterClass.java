@@ -473,6 +473,12 @@ public final class MeetOuterClass {
                 return this;
             }
 
+            public Builder setTitle(String value) {
+                copyOnWrite();
+                instance.title_ = value;
+                return this;
+            }
+
             public Builder setLink(String value) {
                 copyOnWrite();
                 instance.link_ = value;
@@ -898,6 +904,18 @@ public final class MeetOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
+        public long getCallId() {
+            return callId_;
+        }
+
+        public String getPeerId() {
+            return peerId_;
+        }
+
+        public String getCount() {
+            return count_;
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -1063,6 +1081,14 @@ public final class MeetOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
+        public CollectionsStruct$Int64Value getLinkId() {
+            return linkId_ == null ? CollectionsStruct$Int64Value.getDefaultInstance() : linkId_;
+        }
+
+        public String getTitle() {
+            return title_;
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -1137,6 +1163,14 @@ public final class MeetOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
+        public long getCallId() {
+            return callId_;
+        }
+
+        public CallRecordQuality getQuality() {
+            return CallRecordQuality.forNumber(quality_);
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -1208,6 +1242,10 @@ public final class MeetOuterClass {
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public long getCallId() {
+            return callId_;
         }
 
         @Override

@@ -14,6 +14,7 @@ import ir.elsatra.JoinCallFromLinkUseCase
 import ir.elsatra.MeetCallApi
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.StandInUsers
 import ir.elsatra.UserId
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -53,6 +54,22 @@ class CallTest {
     }
 
     private fun CallActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun refusal(result: Result<*>) = (result.exceptionOrNull() as StatusRuntimeException).status.description
+
+    /** The user's call to the first of the others, whom the others join in its media room. */
+    private fun callWith(vararg others: StandInUsers.User): Triple<Long, CallActivity, List<Room>> {
+        val callId = runBlocking { ElsatraSdk.sharedActor().calls.startCall(others.first().id.toInt()) }.getOrThrow()
+        val screen = runServiceAndScreen()
+        waitFor("ringing") { screen.text(R.id.call_status) == "Ringing…" }
+        val rooms = others.map { other ->
+            val meet = MeetCallApi(other.module)
+            runBlocking { meet.askToJoinCall(callId) }.getOrThrow()
+            val address = runBlocking { meet.getWssUrl(callId) }.getOrThrow()
+            Room().also { runBlocking { it.connect(address.url, address.token) } }
+        }
+        return Triple(callId, screen, rooms)
+    }
 
     @Test
     fun theUserCallsAnotherWhoAnswersAndHangsUp() {
@@ -126,8 +143,8 @@ class CallTest {
         val meet = MeetCallApi(bahar.module)
         val join = JoinCallFromLinkUseCase(ElsatraSdk.sharedActor().calls)
         val expired = runBlocking { meet.generateCallLink(true, System.currentTimeMillis() - 1) }.getOrThrow().link
-        val refusal = runBlocking { join.join(expired) }.exceptionOrNull() as StatusRuntimeException
-        assertEquals("CALL_LINK_EXPIRED", refusal.status.description)
+        assertEquals("CALL_LINK_EXPIRED", refusal(runBlocking { join.join(expired) }))
+        assertEquals("CALL_LINK_NOT_FOUND", refusal(runBlocking { join.join("nosuchlink") }))
         assertNull(shadowOf(app).nextStartedActivity)
 
         val link = runBlocking { meet.generateCallLink(true, null) }.getOrThrow().link
@@ -144,6 +161,60 @@ class CallTest {
         room.disconnect()
         waitFor("the other to leave") { screen.text(R.id.call_participants).isEmpty() }
         assertEquals("Connected", screen.text(R.id.call_status))
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
+        waitFor("the call to end") { screen.isFinishing }
+    }
+
+    @Test
+    fun theUserMutesAndRemovesOthersInTheirCall() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        val cyrus = users.signUp("Cyrus")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (callId, screen, rooms) = callWith(bahar, cyrus)
+        val (baharRoom, cyrusRoom) = rooms
+        waitFor("both in the call") { screen.text(R.id.call_participants).split(", ").toSet() == setOf("Bahar", "Cyrus") }
+        val calls = ElsatraSdk.sharedActor().calls
+        val byCyrus = MeetCallApi(cyrus.module)
+        assertEquals("NOT_CALL_ADMIN", refusal(runBlocking { byCyrus.muteParticipant(bahar.id.toString(), callId, "1") }))
+
+        runBlocking { byCyrus.muteParticipant(cyrus.id.toString(), callId, "1") }.getOrThrow()
+        runBlocking { calls.api.muteParticipant(bahar.id.toString(), callId, "1") }.getOrThrow()
+        waitFor("Bahar muted") { !baharRoom.localParticipant.isMicrophoneEnabled() }
+        assertFalse(cyrusRoom.localParticipant.isMicrophoneEnabled())
+        fun Room.mutedOthers() = remoteParticipants.values.filterNot { it.isMicrophoneEnabled() }.map { it.name }
+        waitFor("the mutes in the rooms") { baharRoom.mutedOthers() == listOf("Cyrus") && cyrusRoom.mutedOthers() == listOf("Bahar") }
+
+        runBlocking { calls.api.removeParticipant(callId, cyrus.id.toString(), true) }.getOrThrow()
+        waitFor("Cyrus out of the call") { screen.text(R.id.call_participants) == "Bahar" }
+        waitFor("Cyrus's room to close") { cyrusRoom.state == Room.State.DISCONNECTED }
+        assertEquals("BANNED_FROM_CALL", refusal(runBlocking { byCyrus.askToJoinCall(callId) }))
+        assertEquals(setOf(ali.id.toString()), baharRoom.remoteParticipants.keys.map { it.value }.toSet())
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
+        waitFor("the call to end") { screen.isFinishing }
+    }
+
+    @Test
+    fun theUserRecordsTheirCallAndNamesIt() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (callId, screen, rooms) = callWith(bahar)
+        waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
+        val calls = ElsatraSdk.sharedActor().calls
+        val byBahar = MeetCallApi(bahar.module)
+        assertEquals("NOT_CALL_ADMIN", refusal(runBlocking { byBahar.startRecording(callId) }))
+
+        runBlocking { calls.api.startRecording(callId) }.getOrThrow()
+        waitFor("the recording") { rooms.single().isRecording }
+        assertEquals("ALREADY_RECORDING", refusal(runBlocking { calls.api.startRecording(callId) }))
+        runBlocking { calls.api.stopRecording(callId) }.getOrThrow()
+        waitFor("the recording to stop") { !rooms.single().isRecording }
+        assertEquals("NOT_RECORDING", refusal(runBlocking { calls.api.stopRecording(callId) }))
+
+        assertEquals("NOT_CALL_ADMIN", refusal(runBlocking { byBahar.setLinkTitle(callId, "Bahar's") }))
+        runBlocking { calls.api.setLinkTitle(callId, "Weekly") }.getOrThrow()
+        assertEquals("Weekly", runBlocking { byBahar.getOngoingCalls() }.getOrThrow().callsList.single().title)
         screen.findViewById<View>(R.id.call_hang_up).performClick()
         waitFor("the call to end") { screen.isFinishing }
     }

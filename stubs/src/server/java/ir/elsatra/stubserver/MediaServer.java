@@ -1,4 +1,4 @@
-// Stand-in for the calls' media server (a LiveKit server, which is not rebuilt): a line protocol on loopback that lets the holders of the meeting service's tokens into their call's room and tells each who joins and leaves; no audio or video.
+// Stand-in for the calls' media server (a LiveKit server, which is not rebuilt): a line protocol on loopback that lets the holders of the meeting service's tokens into their call's room and tells each who joins and leaves, who was muted and whether the call is recorded; no audio or video.
 package ir.elsatra.stubserver;
 
 import java.io.BufferedReader;
@@ -11,12 +11,16 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A client sends "JOIN token"; it gets "IN id name" for each one already in the room, then
- * "READY id", then "IN" and "OUT" lines as others join and leave, and "BYE" when it is removed.
+ * "MUTE id" for each one muted and "RECORDING 1" if the call is recorded, then "READY id", then
+ * "IN" and "OUT" lines as others join and leave, "MUTE id" when someone is muted, "RECORDING 1"
+ * or "RECORDING 0" when recording starts or stops, and "BYE" when it is removed.
  * Closing the connection leaves the room.
  */
 final class MediaServer {
@@ -44,6 +48,9 @@ final class MediaServer {
     private final Map<Long, Map<Long, PrintWriter>> rooms = new HashMap<>();
     private final Map<PrintWriter, Socket> sockets = new HashMap<>();
     private final Map<PrintWriter, String> names = new HashMap<>();
+    /** Who was muted in each room, and the rooms being recorded. */
+    private final Map<Long, Set<Long>> muted = new HashMap<>();
+    private final Set<Long> recorded = new HashSet<>();
     private ServerSocket socket;
 
     MediaServer(Listener listener) {
@@ -80,6 +87,27 @@ final class MediaServer {
     synchronized int count(long callId) {
         Map<Long, PrintWriter> room = rooms.get(callId);
         return room == null ? 0 : room.size();
+    }
+
+    /** Mutes the user in the call and tells everyone in its room. */
+    synchronized void mute(long callId, long userId) {
+        muted.computeIfAbsent(callId, id -> new HashSet<>()).add(userId);
+        tell(callId, "MUTE " + userId);
+    }
+
+    synchronized void record(long callId, boolean on) {
+        if (on) {
+            recorded.add(callId);
+        } else {
+            recorded.remove(callId);
+        }
+        tell(callId, "RECORDING " + (on ? 1 : 0));
+    }
+
+    private void tell(long callId, String line) {
+        for (PrintWriter out : rooms.getOrDefault(callId, Map.of()).values()) {
+            out.println(line);
+        }
     }
 
     /** Sends the user out of the room. */
@@ -148,6 +176,12 @@ final class MediaServer {
                     if (other.getKey() != grant.userId) {
                         out.println("IN " + other.getKey() + " " + names.get(other.getValue()));
                     }
+                }
+                for (long userId : muted.getOrDefault(grant.callId, Set.of())) {
+                    out.println("MUTE " + userId);
+                }
+                if (recorded.contains(grant.callId)) {
+                    out.println("RECORDING 1");
                 }
                 room.put(grant.userId, out);
                 sockets.put(out, s);

@@ -1,6 +1,7 @@
 // Part of the stand-in app server: the meeting service (bale.meet.v1.Meet: GenerateCallLink,
-// GetCallLinkDetails, InviteToCall, GetOngoingCalls, AskToJoinCall, GetWssURL, RemoveParticipant) with
-// the calls, their links, invitations and participants in memory; a link past its expiry is refused.
+// GetCallLinkDetails, InviteToCall, GetOngoingCalls, AskToJoinCall, GetWssURL, RemoveParticipant,
+// MuteParticipant, StartRecording, StopRecording, SetLinkTitle) with the calls, their links, titles,
+// invitations, participants, mutes and recordings in memory; a link past its expiry is refused.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.CollectionsStruct$Int64Value;
@@ -9,7 +10,11 @@ import ai.bale.proto.MeetOuterClass.RequestAskToJoinCall;
 import ai.bale.proto.MeetOuterClass.RequestGetOngoingCalls;
 import ai.bale.proto.MeetOuterClass.RequestGetWssURL;
 import ai.bale.proto.MeetOuterClass.RequestInviteToCall;
+import ai.bale.proto.MeetOuterClass.RequestMuteParticipant;
 import ai.bale.proto.MeetOuterClass.RequestRemoveParticipant;
+import ai.bale.proto.MeetOuterClass.RequestSetLinkTitle;
+import ai.bale.proto.MeetOuterClass.RequestStartRecording;
+import ai.bale.proto.MeetOuterClass.RequestStopRecording;
 import ai.bale.proto.MeetOuterClass.ResponseGetOngoingCalls;
 import ai.bale.proto.MeetOuterClass.ResponseGetWssURL;
 import ai.bale.proto.Misc.ResponseVoid;
@@ -45,6 +50,8 @@ public final class MeetService implements BindableService {
     /** Who may join each call (its initiator, the invited, those who asked by its link), and who may not. */
     private final Map<Long, Set<Long>> admitted = new HashMap<>();
     private final Map<Long, Set<Long>> banned = new HashMap<>();
+    /** The calls being recorded. */
+    private final Set<Long> recording = new HashSet<>();
     /** Calls that someone joined and everyone left. */
     private final Set<Long> ended = new HashSet<>();
     private final MediaServer media = new MediaServer(this::left);
@@ -130,24 +137,81 @@ public final class MeetService implements BindableService {
                 .build();
     }
 
-    /** The call's initiator takes a participant out of it, and with shouldBan keeps them out. */
-    synchronized ResponseVoid removeParticipant(RequestRemoveParticipant request) {
-        PhoneAuthService.User user = auth.caller();
-        GroupCall call = call(request.getCallId());
+    /** The call, if the caller started it; others are refused. */
+    private GroupCall ownCall(long callId, PhoneAuthService.User user) {
+        GroupCall call = call(callId);
         if (call.getInitiatorUserId() != user.id) {
             throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_CALL_ADMIN");
         }
-        long peerId;
+        return call;
+    }
+
+    private static long peer(String peerId) {
         try {
-            peerId = Long.parseLong(request.getPeerId());
+            return Long.parseLong(peerId);
         } catch (NumberFormatException e) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "PEER_INVALID");
         }
+    }
+
+    /** The call's initiator takes a participant out of it, and with shouldBan keeps them out. */
+    synchronized ResponseVoid removeParticipant(RequestRemoveParticipant request) {
+        PhoneAuthService.User user = auth.caller();
+        ownCall(request.getCallId(), user);
+        long peerId = peer(request.getPeerId());
         admitted(request.getCallId()).remove(peerId);
         if (request.getShouldBan()) {
             banned.computeIfAbsent(request.getCallId(), id -> new HashSet<>()).add(peerId);
         }
         media.remove(request.getCallId(), peerId);
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    /**
+     * A participant mutes themselves, or the call's initiator mutes anyone in its room; the room is
+     * told, and the muted one's microphone goes off.
+     */
+    synchronized ResponseVoid muteParticipant(RequestMuteParticipant request) {
+        PhoneAuthService.User user = auth.caller();
+        long peerId = peer(request.getPeerId());
+        if (peerId != user.id) {
+            ownCall(request.getCallId(), user);
+        } else {
+            call(request.getCallId());
+        }
+        if (!media.isIn(request.getCallId(), peerId)) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "PARTICIPANT_NOT_FOUND");
+        }
+        media.mute(request.getCallId(), peerId);
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    /** The call's initiator starts recording it; a call already being recorded is refused. */
+    synchronized ResponseVoid startRecording(RequestStartRecording request) {
+        ownCall(request.getCallId(), auth.caller());
+        if (request.getQuality() == null) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "QUALITY_INVALID");
+        }
+        if (!recording.add(request.getCallId())) {
+            throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "ALREADY_RECORDING");
+        }
+        media.record(request.getCallId(), true);
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    synchronized ResponseVoid stopRecording(RequestStopRecording request) {
+        ownCall(request.getCallId(), auth.caller());
+        if (!recording.remove(request.getCallId())) {
+            throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "NOT_RECORDING");
+        }
+        media.record(request.getCallId(), false);
+        return ResponseVoid.getDefaultInstance();
+    }
+
+    /** The call's initiator names the call behind its link (the link's id is the call's). */
+    synchronized ResponseVoid setLinkTitle(RequestSetLinkTitle request) {
+        GroupCall call = ownCall(request.getLinkId().getValue(), auth.caller());
+        calls.put(call.getLink(), call.toBuilder().setTitle(request.getTitle()).build());
         return ResponseVoid.getDefaultInstance();
     }
 
@@ -196,6 +260,10 @@ public final class MeetService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "AskToJoinCall", RequestAskToJoinCall.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::askToJoinCall)))
                 .addMethod(StandInServer.method(SERVICE, "GetWssURL", RequestGetWssURL.getDefaultInstance(), ResponseGetWssURL.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getWssUrl)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveParticipant", RequestRemoveParticipant.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeParticipant)))
+                .addMethod(StandInServer.method(SERVICE, "MuteParticipant", RequestMuteParticipant.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::muteParticipant)))
+                .addMethod(StandInServer.method(SERVICE, "StartRecording", RequestStartRecording.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::startRecording)))
+                .addMethod(StandInServer.method(SERVICE, "StopRecording", RequestStopRecording.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::stopRecording)))
+                .addMethod(StandInServer.method(SERVICE, "SetLinkTitle", RequestSetLinkTitle.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::setLinkTitle)))
                 .build();
     }
 }

@@ -72,6 +72,7 @@ class CallService : Service() {
             is RoomEvent.ParticipantDisconnected ->
                 if (room?.remoteParticipants.isNullOrEmpty() && !calls.callModel.value.isLink) stopCall() else updateCallState(CallState.CONNECTED)
             is RoomEvent.Disconnected -> cleanupCall()
+            else -> Unit
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave; no audio or video.
+// Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave, who the server muted and whether the call is recorded; no audio or video.
 package io.livekit.android.room
 
 import io.livekit.android.events.RoomEvent
@@ -26,6 +26,12 @@ class Room {
     var localParticipant: LocalParticipant = LocalParticipant(null, null)
         private set
     private val participants = ConcurrentHashMap<Participant.Identity, RemoteParticipant>()
+    private val muted = ConcurrentHashMap.newKeySet<Participant.Identity>()
+
+    /** Whether the server records the call. */
+    @Volatile
+    var isRecording: Boolean = false
+        private set
     val remoteParticipants: Map<Participant.Identity, RemoteParticipant> get() = participants
     private val _events = MutableSharedFlow<RoomEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<RoomEvent> = _events
@@ -49,10 +55,12 @@ class Room {
                 throw IllegalStateException("the media server refused the token")
             }
             if (line.startsWith("READY ")) {
-                localParticipant = LocalParticipant(Participant.Identity(line.substring(6)), null)
+                val identity = Participant.Identity(line.substring(6))
+                localParticipant = LocalParticipant(identity, null)
+                localParticipant.microphoneEnabled = identity !in muted
                 break
             }
-            joined(line)
+            if (!told(line)) joined(line)
         }
         this@Room.socket = socket
         state = State.CONNECTED
@@ -63,6 +71,8 @@ class Room {
                     val line = input.readLine() ?: break
                     if (line.startsWith("IN ")) {
                         _events.tryEmit(RoomEvent.ParticipantConnected(this@Room, joined(line)))
+                    } else if (told(line)) {
+                        continue
                     } else if (line.startsWith("OUT ")) {
                         participants.remove(Participant.Identity(line.substring(4)))?.let {
                             _events.tryEmit(RoomEvent.ParticipantDisconnected(this@Room, it))
@@ -79,9 +89,25 @@ class Room {
         }
     }
 
+    /** Takes in a mute or a change of recording; false for other lines. */
+    private fun told(line: String): Boolean {
+        if (line.startsWith("MUTE ")) {
+            val identity = Participant.Identity(line.substring(5))
+            muted.add(identity)
+            (if (localParticipant.identity == identity) localParticipant else participants[identity])?.microphoneEnabled = false
+        } else if (line.startsWith("RECORDING ")) {
+            isRecording = line == "RECORDING 1"
+            _events.tryEmit(RoomEvent.RecordingStatusChanged(this, isRecording))
+        } else {
+            return false
+        }
+        return true
+    }
+
     private fun joined(line: String): RemoteParticipant {
         val parts = line.split(" ", limit = 3)
         val participant = RemoteParticipant(Participant.Identity(parts[1]), parts.getOrNull(2))
+        participant.microphoneEnabled = participant.identity !in muted
         participants[participant.identity!!] = participant
         return participant
     }
