@@ -30,6 +30,9 @@ public abstract class ApiUpdateMeta extends ProtoMessage {
             case 20:
                 message = new BoughtPremiumMessage();
                 break;
+            case 96:
+                message = new PollMessage2();
+                break;
             case 167:
                 message = new OrderMessage();
                 break;

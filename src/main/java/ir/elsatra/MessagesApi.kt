@@ -13,13 +13,16 @@ import ai.bale.proto.`MessagingOuterClass$RequestSubmitDialogAction` as RequestS
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import ai.bale.proto.`PollOuterClass$RequestCreatePoll` as RequestCreatePoll
+import ai.bale.proto.`PollOuterClass$RequestVote` as RequestVote
 import ai.bale.proto.`PeersStruct$OutPeer` as OutPeer
 import ai.bale.proto.`PeersStruct$PeerType` as PeerType
+import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
 
 /**
- * The chat's calls: its history, its read mark, and sending, editing, deleting and forwarding its messages. A
- * refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
+ * The chat's calls: its history, its read mark, sending, editing, deleting and forwarding its messages, and
+ * its polls and their votes. A refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
  */
 class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
@@ -93,6 +96,22 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Empty.getDefaultInstance()
         )
 
+    /** Posts the poll as the message rid in the chat; a poll with too few options is refused. */
+    suspend fun createPoll(peer: Peer, rid: Long, poll: PollMessage): Result<ResponseSeqDate> =
+        sendRequest(
+            "$POLL_SERVICE/CreatePoll",
+            RequestCreatePoll.newBuilder().setPeer(exPeer(peer)).setRid(rid).setPoll(ByteString.copyFrom(poll.toByteArray())).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    /** Votes for the option optionId of the poll that the message rid holds. */
+    suspend fun vote(peer: Peer, rid: Long, optionId: Int): Result<Empty> =
+        sendRequest(
+            "$POLL_SERVICE/Vote",
+            RequestVote.newBuilder().setPeer(exPeer(peer)).setRid(rid).setOptionId(optionId).build(),
+            Empty.getDefaultInstance()
+        )
+
     private fun exPeer(peer: Peer): ExPeer {
         val type = when (peer.peerType) {
             PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
@@ -100,5 +119,9 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             else -> ExPeerType.ExPeerType_PRIVATE
         }
         return ExPeer.newBuilder().setType(type).setId(peer.peerId).build() as ExPeer
+    }
+
+    companion object {
+        const val POLL_SERVICE = "/bale.poll.v1.Poll"
     }
 }

@@ -57,9 +57,9 @@ public final class PollMessage extends ProtoMessage {
         this.expireTime = values.getLong(3);
         this.question = values.getString(4);
         this.answers = values.getRepeatedString(5);
-        this.type = PollKind.parse(values.getInt(6));
-        // getObj is given a fresh MessageUpdate2 to fill for field 7.
-        this.media = (MessageUpdate2) values.getObj(7, new MessageUpdate2());
+        this.type = PollKind.fromValue(values.getInt(6));
+        // optObj is given a fresh MessageUpdate2 to fill for field 7; without one, media stays null.
+        this.media = (MessageUpdate2) values.optObj(7, new MessageUpdate2());
     }
 
     @Override

@@ -1,12 +1,14 @@
 package ai.bale.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * One message of a chat's history: who sent it, its random id, its date, its text and the message it replies to (0 for none);
- * a message that carries a file also names the file (its id and access hash), its name, size and mime type.
+ * a message that carries a file also names the file (its id and access hash), its name, size and mime type;
+ * a message that holds a poll carries it (ir.elsatra.PollMessage2) as its bytes, with the results as the reader sees them.
  */
 public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<MessagingStruct$HistoryMessage, MessagingStruct$HistoryMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingStruct$HistoryMessage DEFAULT_INSTANCE = new MessagingStruct$HistoryMessage();
@@ -21,6 +23,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
     private String fileName_ = "";
     private int fileSize_;
     private String mimeType_ = "";
+    private ByteString poll_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$HistoryMessage.class, DEFAULT_INSTANCE);
@@ -77,6 +80,10 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         return mimeType_;
     }
 
+    public ByteString getPoll() {
+        return poll_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -85,7 +92,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208\u000b\n", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "poll_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -151,6 +158,12 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
             instance.fileName_ = fileName;
             instance.fileSize_ = fileSize;
             instance.mimeType_ = mimeType;
+            return this;
+        }
+
+        public Builder setPoll(ByteString value) {
+            copyOnWrite();
+            instance.poll_ = value;
             return this;
         }
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModel;
@@ -44,9 +45,14 @@ import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
 import ir.elsatra.Peer;
 import ir.elsatra.PeerKind;
+import ir.elsatra.OptionResult;
+import ir.elsatra.PollContent;
+import ir.elsatra.PollMessage2;
+import ir.elsatra.PollOption;
 import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
+import ir.elsatra.UsersApi;
 
 /**
  * One chat: its history, the newest message at the bottom, and the bar to write and send a text.
@@ -57,6 +63,7 @@ public class ChatFragment extends Fragment {
     private static final String ARG_TITLE = "title";
 
     private ChatViewModel viewModel;
+    private ComposeView pollFullResultComposeView;
 
     public static ChatFragment newInstance(Peer peer, String title) {
         ChatFragment fragment = new ChatFragment();
@@ -73,6 +80,34 @@ public class ChatFragment extends Fragment {
 
     public ChatViewModel getViewModel() {
         return viewModel;
+    }
+
+    /** The view that shows a poll's full result over the chat; null while none shows. */
+    public ComposeView getPollFullResultComposeView() {
+        return pollFullResultComposeView;
+    }
+
+    /** Takes the compose view off the chat's screen. */
+    public void removeComposeView(View view) {
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        if (view == pollFullResultComposeView) {
+            pollFullResultComposeView = null;
+        }
+    }
+
+    /** Shows, in a sheet over the chat, the full result of the poll the message holds, with who voted. */
+    public void showPollFullResult(Message2 message) {
+        removeComposeView(pollFullResultComposeView);
+        viewModel.showPollFullResult(message);
+        PollResultSheet sheet = new PollResultSheet(this, "poll_full_result");
+        pollFullResultComposeView = new ComposeView(requireContext());
+        pollFullResultComposeView.setContent((composer, changed) -> {
+            sheet.Content(composer, 0);
+            return Unit.INSTANCE;
+        });
+        ((ViewGroup) requireView()).addView(pollFullResultComposeView);
     }
 
     public PeerKind getPeerType() {
@@ -121,7 +156,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs);
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new UsersApi(actor.apiModule));
             }
         }).get(ChatViewModel.class);
     }
@@ -258,8 +293,27 @@ public class ChatFragment extends Fragment {
             return spannable;
         }
 
-        private static String textOf(Message2 message) {
+        private String textOf(Message2 message) {
+            if (message.getContent() instanceof PollContent) {
+                return pollText(((PollContent) message.getContent()).getPoll());
+            }
             return message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "";
+        }
+
+        /** The poll's question, then each option with its votes, a line each. */
+        private String pollText(PollMessage2 poll) {
+            StringBuilder text = new StringBuilder(poll.getQuestion());
+            for (Object o : poll.getOptions()) {
+                PollOption option = (PollOption) o;
+                int votes = 0;
+                for (Object r : poll.getExtra() == null ? new ArrayList<>() : poll.getExtra().getOptions()) {
+                    if (((OptionResult) r).getOption() == option.getId()) {
+                        votes = ((OptionResult) r).getResult();
+                    }
+                }
+                text.append('\n').append(itemView.getContext().getString(R.string.poll_option_votes, option.getText(), votes));
+            }
+            return text.toString();
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.Message2
@@ -14,7 +15,13 @@ import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
+import ir.elsatra.PollContent
+import ir.elsatra.PollKind
+import ir.elsatra.PollMessage
+import ir.elsatra.PollMessage2
+import ir.elsatra.PollOption
 import ir.elsatra.TextContent
+import ir.elsatra.UsersApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +36,8 @@ import kotlin.random.Random
 
 /**
  * One chat: its history from the server, the oldest first, with the messages sent from here that
- * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding. The
+ * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding; polls,
+ * their votes and their full results with who voted. The
  * history loads again when the chat's row in chats changes, as it does when a push brings news.
  */
 class ChatViewModel(
@@ -37,6 +45,7 @@ class ChatViewModel(
     private val myUid: Int,
     private val api: MessagesApi,
     private val chats: DialogRepository,
+    private val users: UsersApi,
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -47,6 +56,11 @@ class ChatViewModel(
 
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
+
+    private val pollResult = MutableStateFlow<PollFullResult?>(null)
+
+    /** The full result of the poll last asked for; null until it has loaded. */
+    val pollFullResult: StateFlow<PollFullResult?> = pollResult
 
     fun updateUiState(change: (ChatScreenState) -> ChatScreenState) {
         screenState.update(change)
@@ -129,6 +143,45 @@ class ChatViewModel(
     }
 
     /**
+     * Shows the poll at once as pending and posts it; it shows with its results once the server
+     * has accepted it, else as not sent.
+     */
+    fun sendPoll(question: String, answers: List<String>, multiple: Boolean): Job {
+        val now = System.currentTimeMillis()
+        val kind = if (multiple) PollKind.MULTIPLECHOICE else PollKind.SINGLECHOICE
+        val options = answers.mapIndexed { id, text -> PollOption(id, text) }
+        val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, PollContent(PollMessage2(question, options, multiple, kind, null, 0L)))
+        state.value = state.value + message
+        return viewModelScope.launch {
+            api.createPoll(peer, message.rid, PollMessage(multiple, 0L, question, answers, kind, null))
+                .onSuccess { response ->
+                    replace(message.rid) { it.copy(status = MessageStatus.SENT, date = response.date) }
+                    loadHistory()
+                }
+                .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
+        }
+    }
+
+    /** Votes for the option optionId of the poll the message holds, then loads the results again. */
+    suspend fun vote(message: Message2, optionId: Int): Result<Unit> =
+        api.vote(peer, message.rid, optionId).map { loadHistory() }
+
+    /**
+     * Loads the names of the voters of the poll the message holds and of its sender, and gives
+     * pollFullResult the poll's full result.
+     */
+    fun showPollFullResult(message: Message2): Job {
+        pollResult.value = null
+        return viewModelScope.launch {
+            val poll = (message.content as PollContent).poll
+            val voters = poll.extra?.voters.orEmpty().map { (it as Long).toInt() }
+            val names = (voters + message.senderId).distinct().associateWith { users.loadFullUser(it.toLong()).getOrNull()?.name ?: "" }
+            pollResult.value = PollFullResult(voters.map { Peer.user(it) }, poll.question, voters.map { names.getValue(it) },
+                names.getValue(message.senderId), poll.extra?.totalVotes ?: 0)
+        }
+    }
+
+    /**
      * Gives the message the text of its content on the server, then here; a refused edit
      * changes nothing.
      */
@@ -162,8 +215,10 @@ class ChatViewModel(
         state.value = state.value.map { if (it.rid == rid) change(it) else it }
     }
 
-    private fun toMessage(message: HistoryMessage): Message2 =
-        Message2(message.rid, message.date, message.date, message.senderUid, MessageStatus.SENT, TextContent(message.text), message.replyToRid)
+    private fun toMessage(message: HistoryMessage): Message2 {
+        val content = if (message.poll.isEmpty) TextContent(message.text) else PollContent(ApiUpdateMeta.fromBytes(message.poll.toByteArray()) as PollMessage2)
+        return Message2(message.rid, message.date, message.date, message.senderUid, MessageStatus.SENT, content, message.replyToRid)
+    }
 
     companion object {
         const val PAGE_SIZE = 50

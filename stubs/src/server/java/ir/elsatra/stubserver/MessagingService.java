@@ -5,7 +5,8 @@
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a
 // user's answers to the dialogs a chat asks them are kept with the chat; a message may carry a
-// stored file, which the history names with its name, size and mime type.
+// stored file, which the history names with its name, size and mime type; a message may hold a poll
+// (the poll service's), which the history carries as each reader sees it.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -66,6 +67,8 @@ public final class MessagingService implements BindableService {
         String fileName;
         int fileSize;
         String mimeType;
+        /** The poll the message holds, as the user of the given id sees it, or null. */
+        java.util.function.LongFunction<com.google.protobuf.ByteString> poll;
 
         Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
@@ -167,6 +170,16 @@ public final class MessagingService implements BindableService {
         return message.senderId;
     }
 
+    /** The message rid in user's chat with peer; NOT_FOUND when the chat holds no such message. */
+    synchronized Message message(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid) {
+        Chat chat = chat(user, peer, false);
+        Message message = chat == null ? null : find(chat, rid);
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        return message;
+    }
+
     private static Set<Long> key(long a, long b) {
         Set<Long> key = new HashSet<>();
         key.add(a);
@@ -243,7 +256,7 @@ public final class MessagingService implements BindableService {
         return message;
     }
 
-    private Misc$ResponseSeqDate seqDate(long date) {
+    Misc$ResponseSeqDate seqDate(long date) {
         return Misc$ResponseSeqDate.newBuilder().setSeq(++seq).setDate(date).build();
     }
 
@@ -270,6 +283,9 @@ public final class MessagingService implements BindableService {
                     .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid);
             if (message.file != null) {
                 history.setFile(message.file.getFileId(), message.file.getAccessHash(), message.fileName, message.fileSize, message.mimeType);
+            }
+            if (message.poll != null) {
+                history.setPoll(message.poll.apply(user.id));
             }
             response.addHistory(history.build());
             count++;

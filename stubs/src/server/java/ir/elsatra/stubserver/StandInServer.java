@@ -46,10 +46,11 @@ public final class StandInServer {
     public final PremiumService premium = new PremiumService(auth);
     public final WarriorService warrior = new WarriorService(auth);
     public final AdvertisementService advertisement = new AdvertisementService(auth, messaging);
+    public final PollService polls = new PollService(auth, messaging);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, polls}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
