@@ -25,8 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Polls in a chat against the stand-in server: A asks, the votes count, and the full result shows who voted. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,16 +38,24 @@ class ChatPollTest {
     @get:Rule
     val standIn = StandInServerRule()
     private val roots = mutableListOf<ViewRootForTest>()
+    private var home: ActivityController<RootActivity>? = null
 
+    /**
+     * The screen goes before frames run freely again (the open sheet asks for frames without end),
+     * and the frame Compose asked for runs, else later tests' screens wait for it and never draw.
+     */
     @After
-    fun forgetRoots() {
+    fun closeHome() {
+        home?.pause()?.stop()?.destroy()
         ViewRootForTest.onViewCreatedCallback = null
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     /** Signs in as the user and opens, from the chat list, the chat whose row comes first. */
     private fun openChatAs(user: StandInUsers.User): ChatFragment {
         ElsatraSdk.sharedActor().openSession(user.id, user.token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
         ShadowLooper.idleMainLooper()
         val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
         waitFor("chat list") { list.childCount > 0 }
@@ -84,6 +95,8 @@ class ChatPollTest {
         waitFor("the votes") { chat.rows().last() == chat.poll("Cafe" to 1, "Park" to 1) + " (Sent)" }
 
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // The sheet's frames run only as the clock moves, else the looper never idles.
+        ShadowChoreographer.setPaused(true)
         chat.showPollFullResult(viewModel.messages.value.last())
         waitForFrames("the full result") { listOf("Where?", chat.getString(R.string.poll_votes, 2), "Sara", "Reza").all { text -> roots.attachedNodes().any { it.says(text) } } }
     }
