@@ -6,7 +6,8 @@
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a user
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
-// are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type.
+// are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type;
+// a message may hold a poll (the poll service's), which the history carries as each reader sees it.
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
 // while the group's members may not send (set through the groups service).
 package ir.elsatra.stubserver;
@@ -71,6 +72,8 @@ public final class MessagingService implements BindableService {
         String fileName;
         int fileSize;
         String mimeType;
+        /** The poll the message holds, as the user of the given id sees it, or null. */
+        java.util.function.LongFunction<com.google.protobuf.ByteString> poll;
 
         Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
@@ -179,6 +182,16 @@ public final class MessagingService implements BindableService {
         return message.senderId;
     }
 
+    /** The message rid in user's chat with peer; NOT_FOUND when the chat holds no such message. */
+    synchronized Message message(PhoneAuthService.User user, PeersStruct$ExPeer peer, long rid) {
+        Chat chat = chat(user, peer, false);
+        Message message = chat == null ? null : find(chat, rid);
+        if (message == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+        }
+        return message;
+    }
+
     private static Set<Long> key(long a, long b) {
         Set<Long> key = new HashSet<>();
         key.add(a);
@@ -264,7 +277,7 @@ public final class MessagingService implements BindableService {
         return message;
     }
 
-    private Misc$ResponseSeqDate seqDate(long date) {
+    Misc$ResponseSeqDate seqDate(long date) {
         return Misc$ResponseSeqDate.newBuilder().setSeq(++seq).setDate(date).build();
     }
 
@@ -307,6 +320,9 @@ public final class MessagingService implements BindableService {
                     .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid);
             if (message.file != null) {
                 history.setFile(message.file.getFileId(), message.file.getAccessHash(), message.fileName, message.fileSize, message.mimeType);
+            }
+            if (message.poll != null) {
+                history.setPoll(message.poll.apply(user.id));
             }
             response.addHistory(history.build());
             count++;
