@@ -17,6 +17,7 @@ import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
+import ir.elsatra.UsersApi
 import ir.elsatra.chat.ChatViewModel
 import ir.elsatra.group.members.AddMemberActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -133,7 +134,7 @@ class MemberActivityTest {
 
     /** What became of a text that user sent to the group from its chat. */
     private fun send(user: StandInUsers.User, text: String): MessageStatus {
-        val chat = ChatViewModel(Peer.group(groupId), user.id.toInt(), MessagesApi(user.module), DialogRepository(DialogsApi(user.module)), FilesApi(user.module))
+        val chat = ChatViewModel(Peer.group(groupId), user.id.toInt(), MessagesApi(user.module), DialogRepository(DialogsApi(user.module)), FilesApi(user.module), UsersApi(user.module))
         chat.sendTextMessage(text, null)
         waitFor("the message to be sent or refused") { chat.messages.value.last().status != MessageStatus.PENDING }
         return chat.messages.value.last().status
