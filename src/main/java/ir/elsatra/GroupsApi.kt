@@ -39,6 +39,10 @@ class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun joinGroup(token: String): Result<ExPeer> =
         sendRequest("$SERVICE/JoinGroup", RequestJoinGroup.newBuilder().setToken(token).build(), ExPeer.getDefaultInstance())
 
+    /** Joins the caller to the public group or channel; gives its peer. */
+    suspend fun joinPublicGroup(group: Peer): Result<ExPeer> =
+        sendRequest("$SERVICE/JoinPublicGroup", peer(exPeerType(group.peerType), group.peerId), ExPeer.getDefaultInstance())
+
     suspend fun kickUser(groupId: Int, userId: Int): Result<Empty> =
         sendRequest(
             "$SERVICE/KickUser",

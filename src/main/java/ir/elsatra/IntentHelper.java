@@ -10,10 +10,14 @@ import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
- * notification ("chat_peer") is handed to the home to open, and shared text or files go to the
- * home. Anything else is left unhandled.
+ * notification ("chat_peer") is handed to the home to open, a peer's link opens the chat of the
+ * user whose username it ends in, and shared text or files go to the home. Anything else is left
+ * unhandled.
  */
 public final class IntentHelper {
+    /** The host of a peer's link, which ends in the peer's username (as the username field shows it). */
+    static final String PEER_LINK_HOST = "messenger.example";
+
     private IntentHelper() {
     }
 
@@ -35,6 +39,14 @@ public final class IntentHelper {
         if (Intent.ACTION_SEND.equals(action)) {
             Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
             root.forwardShareData(intent.getStringExtra(Intent.EXTRA_TEXT), stream != null ? stream.toString() : null, null, intent.getType());
+            return true;
+        }
+        if (Intent.ACTION_VIEW.equals(action)) {
+            Uri link = intent.getData();
+            if (link == null || !PEER_LINK_HOST.equals(link.getHost()) || link.getPathSegments().size() != 1) {
+                return false;
+            }
+            UserPreferences.instance().openByNickName(root, link.getPathSegments().get(0));
             return true;
         }
         if (Intent.ACTION_SEND_MULTIPLE.equals(action)) {

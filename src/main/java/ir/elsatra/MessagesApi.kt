@@ -25,19 +25,25 @@ import ir.elsatra.core.modules.file.entity.FileReference
  */
 class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
-    suspend fun loadHistory(peer: Peer, date: Long, limit: Int): Result<ResponseLoadHistory> =
+    /** The chat's messages, or with thread the comments on that post. */
+    suspend fun loadHistory(peer: Peer, date: Long, limit: Int, thread: ThreadId? = null): Result<ResponseLoadHistory> =
         sendRequest(
             "${DialogsApi.SERVICE}/LoadHistory",
-            RequestLoadHistory.newBuilder().setPeer(exPeer(peer)).setDate(date).setLimit(limit).build(),
+            RequestLoadHistory.newBuilder().setPeer(exPeer(peer)).setDate(date).setLimit(limit)
+                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseLoadHistory.getDefaultInstance()
         )
 
-    suspend fun sendMessage(peer: Peer, rid: Long, text: String, replyToRid: Long): Result<ResponseSeqDate> =
+    /** Sends the text to the chat, or with thread as a comment on that post. */
+    suspend fun sendMessage(peer: Peer, rid: Long, text: String, replyToRid: Long, thread: ThreadId? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text).setReplyToRid(replyToRid).build(),
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text).setReplyToRid(replyToRid)
+                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseSeqDate.getDefaultInstance()
         )
+
+    private fun messageId(thread: ThreadId) = MessageId.newBuilder().setRid(thread.rid).setDate(thread.date).build() as MessageId
 
     /** Sends the uploaded file (its location, name, size and mime type) as a message. */
     suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String): Result<ResponseSeqDate> =

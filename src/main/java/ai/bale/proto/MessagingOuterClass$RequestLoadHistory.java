@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Asks for at most limit messages of a chat older than date (0 for the newest).
+ * Asks for at most limit messages of a chat older than date (0 for the newest); with a thread id,
+ * the comments on that post instead.
  */
 public final class MessagingOuterClass$RequestLoadHistory extends GeneratedMessageLite<MessagingOuterClass$RequestLoadHistory, MessagingOuterClass$RequestLoadHistory.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestLoadHistory DEFAULT_INSTANCE = new MessagingOuterClass$RequestLoadHistory();
@@ -13,6 +14,7 @@ public final class MessagingOuterClass$RequestLoadHistory extends GeneratedMessa
     private PeersStruct$ExPeer peer_;
     private long date_;
     private int limit_;
+    private MessagingStruct$MessageId threadId_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestLoadHistory.class, DEFAULT_INSTANCE);
@@ -41,6 +43,14 @@ public final class MessagingOuterClass$RequestLoadHistory extends GeneratedMessa
         return limit_;
     }
 
+    public boolean hasThreadId() {
+        return threadId_ != null;
+    }
+
+    public MessagingStruct$MessageId getThreadId() {
+        return threadId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : threadId_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -49,7 +59,7 @@ public final class MessagingOuterClass$RequestLoadHistory extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0002\u0003\u0004", new Object[]{"peer_", "date_", "limit_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0002\u0003\u0004\u0004\u0009", new Object[]{"peer_", "date_", "limit_", "threadId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -92,6 +102,12 @@ public final class MessagingOuterClass$RequestLoadHistory extends GeneratedMessa
         public Builder setLimit(int value) {
             copyOnWrite();
             instance.limit_ = value;
+            return this;
+        }
+
+        public Builder setThreadId(MessagingStruct$MessageId value) {
+            copyOnWrite();
+            instance.threadId_ = value;
             return this;
         }
     }

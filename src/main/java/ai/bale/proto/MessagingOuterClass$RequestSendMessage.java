@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 
 /**
  * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none);
- * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type.
+ * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type;
+ * a comment names the post it comments on (its thread id).
  */
 public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
@@ -20,6 +21,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
     private String fileName_ = "";
     private int fileSize_;
     private String mimeType_ = "";
+    private MessagingStruct$MessageId threadId_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
@@ -72,6 +74,15 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return mimeType_;
     }
 
+    /** The post the message comments on; none for a message of the chat itself. */
+    public boolean hasThreadId() {
+        return threadId_ != null;
+    }
+
+    public MessagingStruct$MessageId getThreadId() {
+        return threadId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : threadId_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -80,7 +91,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -139,6 +150,12 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             instance.fileName_ = fileName;
             instance.fileSize_ = fileSize;
             instance.mimeType_ = mimeType;
+            return this;
+        }
+
+        public Builder setThreadId(MessagingStruct$MessageId value) {
+            copyOnWrite();
+            instance.threadId_ = value;
             return this;
         }
     }

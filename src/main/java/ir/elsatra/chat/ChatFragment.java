@@ -36,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import ir.elsatra.ChatInfo;
+import ir.elsatra.ChatListState;
 import ir.elsatra.ComposeDialogs2;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.FilesApi;
@@ -48,14 +49,17 @@ import ir.elsatra.PeerKind;
 import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
+import ir.elsatra.ThreadId;
 
 /**
- * One chat: its history, the newest message at the bottom, and the bar to write and send a text.
- * Scrolling to the top loads the older messages.
+ * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
+ * and the bar to write and send a text. Scrolling to the top loads the older messages.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
     private static final String ARG_TITLE = "title";
+    private static final String ARG_THREAD_RID = "thread_rid";
+    private static final String ARG_THREAD_DATE = "thread_date";
 
     private ChatViewModel viewModel;
 
@@ -65,6 +69,14 @@ public class ChatFragment extends Fragment {
         args.putLong(ARG_PEER, peer.getUniqueId());
         args.putString(ARG_TITLE, title);
         fragment.setArguments(args);
+        return fragment;
+    }
+
+    /** The comments on the post of peer's chat that thread names, under title. */
+    public static ChatFragment newCommentsInstance(Peer peer, String title, ThreadId thread) {
+        ChatFragment fragment = newInstance(peer, title);
+        fragment.requireArguments().putLong(ARG_THREAD_RID, thread.getRid());
+        fragment.requireArguments().putLong(ARG_THREAD_DATE, thread.getDate());
         return fragment;
     }
 
@@ -124,12 +136,14 @@ public class ChatFragment extends Fragment {
         super.onCreate(savedInstanceState);
         SharedActor actor = ElsatraSdk.sharedActor();
         Peer peer = getPeer();
+        ThreadId thread = requireArguments().containsKey(ARG_THREAD_RID)
+                ? new ThreadId(requireArguments().getLong(ARG_THREAD_RID), requireArguments().getLong(ARG_THREAD_DATE), ChatListState.OTHER) : null;
         viewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @NonNull
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule));
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.groupsApi, thread);
             }
         }).get(ChatViewModel.class);
     }
@@ -173,6 +187,10 @@ public class ChatFragment extends Fragment {
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));
+        View inputBar = view.findViewById(R.id.chat_input_bar);
+        View join = view.findViewById(R.id.chat_join);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> JoinBarKt.observeMembership(this, inputBar, join, continuation));
     }
 
     /** Asks before opening a link tapped in a message; confirming opens it. */

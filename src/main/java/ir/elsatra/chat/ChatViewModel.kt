@@ -10,9 +10,11 @@ import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
+import ir.elsatra.DraftContent
 import ir.elsatra.FilesApi
 import ir.elsatra.GalleryResult
 import ir.elsatra.GalleryResults
+import ir.elsatra.GroupsApi
 import ir.elsatra.MediaContent
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
@@ -20,6 +22,7 @@ import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.TextContent
+import ir.elsatra.ThreadId
 import ir.elsatra.core.modules.file.entity.FileReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,6 +52,9 @@ class ChatViewModel(
     private val api: MessagesApi,
     private val chats: DialogRepository,
     private val files: FilesApi,
+    private val groups: GroupsApi,
+    /** The post whose comments the chat shows and sends; null for the chat itself. */
+    val thread: ThreadId?,
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -59,6 +65,14 @@ class ChatViewModel(
 
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
+
+    private val memberState = MutableStateFlow(true)
+
+    /**
+     * Whether the user is in the chat: false once the user's chats, loaded when the chat opens,
+     * lack its group or channel, which the user reads and may join.
+     */
+    val isMember: StateFlow<Boolean> = memberState
 
     /** The review the chat asks of the bot it is with, while it is open; else null. */
     val botReview = MutableStateFlow<ChatBotReviewState?>(null)
@@ -84,9 +98,27 @@ class ChatViewModel(
                     chats.observe(Int.MAX_VALUE).map { list -> list.firstOrNull { it.peer == peer } }
                         .distinctUntilChanged().drop(1).collect { loadHistory() }
                 }
+                if (peer.isGroupOrChannel) {
+                    chats.reload().onSuccess { memberState.value = chats.get(peer.peerId) != null }
+                }
                 loadHistory()
             }
         }
+    }
+
+    /**
+     * Joins the public group or channel: the user becomes a member, the chat shows in the user's
+     * chats and its history loads again. A refused join shows an alert of refusedTitle and
+     * refusedMessage.
+     */
+    fun joinChannel(refusedTitle: String, refusedMessage: String): Job = viewModelScope.launch {
+        groups.joinPublicGroup(peer)
+            .onSuccess {
+                memberState.value = true
+                chats.reload()
+                loadHistory()
+            }
+            .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
     }
 
     fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }
@@ -102,7 +134,7 @@ class ChatViewModel(
      * below them. The chat is marked read up to the newest message loaded.
      */
     suspend fun loadHistory(): Result<List<Message2>> =
-        api.loadHistory(peer, 0L, PAGE_SIZE).onSuccess { response ->
+        api.loadHistory(peer, 0L, PAGE_SIZE, thread).onSuccess { response ->
             response.historyList.firstOrNull()?.let { api.messageRead(peer, it.date) }
         }.map { response ->
             val loaded = response.historyList.map(::toMessage).reversed()
@@ -123,7 +155,7 @@ class ChatViewModel(
         if (oldestLoaded || oldest == null) {
             return Result.success(emptyList())
         }
-        return api.loadHistory(peer, oldest.date, PAGE_SIZE).map { response ->
+        return api.loadHistory(peer, oldest.date, PAGE_SIZE, thread).map { response ->
             val older = response.historyList.map(::toMessage).reversed()
             oldestLoaded = older.size < PAGE_SIZE
             state.value = older + state.value
@@ -143,7 +175,7 @@ class ChatViewModel(
         val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, TextContent(text), replyTo?.rid ?: 0L)
         state.value = state.value + message
         return viewModelScope.launch {
-            api.sendMessage(peer, message.rid, text, message.replyToRid)
+            api.sendMessage(peer, message.rid, text, message.replyToRid, thread)
                 .onSuccess { response -> replace(message.rid) { it.copy(status = MessageStatus.SENT, date = response.date) } }
                 .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
         }

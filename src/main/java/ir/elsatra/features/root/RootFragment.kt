@@ -40,6 +40,8 @@ import ir.elsatra.HiltRootFragment
 import ir.elsatra.NavigationDestination
 import ir.elsatra.NumberFormatter
 import ir.elsatra.Peer
+import ir.elsatra.PeerKind
+import ir.elsatra.ThreadId
 import ir.elsatra.ProfileScreens
 import ir.elsatra.R
 import ir.elsatra.StoredUser
@@ -311,10 +313,13 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * A channel post's comments are kept in the channel's chat.
+     * Opens over the home the comments on the post (its rid j and date j2) of the channel i.
      */
     override fun openComment(i: Int, j: Long, j2: Long, z: Boolean, chatListState: ChatListState?) {
-        openChat(Peer.group(i), null)
+        val thread = ThreadId(j, j2, chatListState ?: ChatListState.OTHER)
+        (requireActivity() as BaseFragmentActivity).showFragment(
+            ChatFragment.newCommentsInstance(Peer(PeerKind.CHANNEL, i), getString(R.string.comment), thread), true, false
+        )
     }
 
     override fun openProfile(peer: Peer) {

@@ -4,7 +4,8 @@
 // Members load the maker and the picture (LoadFullGroup); only the maker sets or removes the picture
 // (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds. A member makes
 // the group's invite link (inviteLink, as a member's device asks for it); anyone with the link joins
-// the group that made it (JoinGroup).
+// the group that made it (JoinGroup). A group the maker gave a username (setNick) is public: anyone reads
+// its history and joins it (JoinPublicGroup).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -190,6 +191,33 @@ public final class GroupsService implements BindableService {
         }
     }
 
+    /** The maker gives the group a username, which makes it public (the tests' way, as no built screen sets one). */
+    public void setNick(String token, int groupId, String nick) {
+        PhoneAuthService.User user = auth.caller(token);
+        synchronized (messaging) {
+            checkOwner(user, (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_GROUP).setId(groupId).build());
+            messaging.groups.get(groupId).nick = nick;
+        }
+    }
+
+    /**
+     * The caller joins the public group or channel and gets its peer; from then on its posts come to
+     * the caller as to every member. A member is refused, and so is a group that is private or unknown.
+     */
+    PeersStruct$ExPeer joinPublicGroup(PeersStruct$ExPeer request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            MessagingService.Group group = messaging.groups.get(request.getId());
+            if (group == null || group.nick.isEmpty()) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "GROUP_NOT_FOUND");
+            }
+            if (!group.members.add(user.id)) {
+                throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_JOINED");
+            }
+            return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(request.getId()).build();
+        }
+    }
+
     Empty kickUser(GroupsOuterClass$RequestKickUser request) {
         PhoneAuthService.User user = auth.caller();
         PhoneAuthService.User kicked = user(request.getUser());
@@ -213,6 +241,7 @@ public final class GroupsService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "LoadMembers", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadMembers.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadMembers)))
                 .addMethod(StandInServer.method(SERVICE, "InviteUser", GroupsOuterClass$RequestInviteUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::inviteUser)))
                 .addMethod(StandInServer.method(SERVICE, "JoinGroup", GroupsOuterClass$RequestJoinGroup.getDefaultInstance(), PeersStruct$ExPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::joinGroup)))
+                .addMethod(StandInServer.method(SERVICE, "JoinPublicGroup", PeersStruct$ExPeer.getDefaultInstance(), PeersStruct$ExPeer.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::joinPublicGroup)))
                 .addMethod(StandInServer.method(SERVICE, "KickUser", GroupsOuterClass$RequestKickUser.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::kickUser)))
                 .addMethod(StandInServer.method(SERVICE, "LoadFullGroup", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseLoadFullGroup.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadFullGroup)))
                 .addMethod(StandInServer.method(SERVICE, "EditGroupAvatar", GroupsOuterClass$RequestEditGroupAvatar.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAvatar)))

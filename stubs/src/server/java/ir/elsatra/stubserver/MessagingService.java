@@ -7,7 +7,8 @@
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type.
-// A user's message to someone who blocked them is refused.
+// A user's message to someone who blocked them is refused. A public group's or channel's history is read by anyone.
+// A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -70,6 +71,9 @@ public final class MessagingService implements BindableService {
         String fileName;
         int fileSize;
         String mimeType;
+        /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
+        long threadRid;
+        long threadDate;
 
         Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
@@ -105,6 +109,8 @@ public final class MessagingService implements BindableService {
         final Set<Long> members;
         final long date;
         final Chat chat = new Chat();
+        /** The group's username, which makes it public: anyone reads its history and joins it; empty while it is private. */
+        String nick = "";
 
         Group(ExPeerType type, String title, Set<Long> members, long date) {
             this.type = type;
@@ -258,8 +264,30 @@ public final class MessagingService implements BindableService {
     }
 
     /** A message that carries a stored file has the file's name as its text when it comes without one. */
+    /**
+     * A comment names a post of the chat (not a comment itself), else it is refused; it stays out of
+     * the chat's own history and shows in the post's comments.
+     */
     synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
         PhoneAuthService.User user = auth.caller();
+        Message post = null;
+        if (request.hasThreadId()) {
+            Chat chat = chat(user, request.getPeer(), false);
+            post = chat == null ? null : find(chat, request.getThreadId().getRid());
+            if (post == null || post.date != request.getThreadId().getDate() || post.threadRid != 0) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+            }
+        }
+        Misc$ResponseSeqDate sent = sendMessageOrFile(user, request);
+        if (post != null) {
+            List<Message> messages = chat(user, request.getPeer(), false).messages;
+            messages.get(messages.size() - 1).threadRid = post.rid;
+            messages.get(messages.size() - 1).threadDate = post.date;
+        }
+        return sent;
+    }
+
+    private Misc$ResponseSeqDate sendMessageOrFile(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
         if (request.getFileId() == 0) {
             return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
         }
@@ -280,7 +308,9 @@ public final class MessagingService implements BindableService {
 
     synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {
         PhoneAuthService.User user = auth.caller();
-        Chat chat = chat(user, request.getPeer(), false);
+        Group open = request.getPeer().getType() == ExPeerType.ExPeerType_PRIVATE ? null : groups.get(request.getPeer().getId());
+        // A public group's or channel's history is read by those who are not members too.
+        Chat chat = open != null && !open.nick.isEmpty() ? open.chat : chat(user, request.getPeer(), false);
         MessagingOuterClass$ResponseLoadHistory.Builder response = MessagingOuterClass$ResponseLoadHistory.newBuilder();
         if (chat == null) {
             return response.build();
@@ -289,7 +319,8 @@ public final class MessagingService implements BindableService {
         for (int i = chat.messages.size() - 1; i >= 0 && (request.getLimit() <= 0 || count < request.getLimit()); i--) {
             Message message = chat.messages.get(i);
             if (request.getDate() != 0 && message.date >= request.getDate()
-                    || message.date <= chat.clearedDate.getOrDefault(user.id, 0L)) {
+                    || message.date <= chat.clearedDate.getOrDefault(user.id, 0L)
+                    || message.threadRid != request.getThreadId().getRid() || message.threadDate != request.getThreadId().getDate()) {
                 continue;
             }
             MessagingStruct$HistoryMessage.Builder history = MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
