@@ -31,8 +31,17 @@ class DialogListController(
      * Moves the chats to the archive, then loads the list again; a refused call changes nothing.
      */
     suspend fun archiveDialogs(dialogs: List<DialogDTO>): Result<Unit> =
-        api.archiveDialogs(dialogs.map { ExPeer.newBuilder().setType(ExPeerType.forNumber(it.exPeerType.value)).setId(it.peer.peerId).build() as ExPeer })
-            .map { reloadDialogs() }
+        api.archiveDialogs(dialogs.map(::exPeer)).map { reloadDialogs() }
+
+    /**
+     * Moves the chats from the archive back to the list, then loads the list again; a refused
+     * call changes nothing.
+     */
+    suspend fun unarchiveDialogs(dialogs: List<DialogDTO>): Result<Unit> =
+        api.unarchiveDialogs(dialogs.map(::exPeer)).map { reloadDialogs() }
+
+    private fun exPeer(dialog: DialogDTO): ExPeer =
+        ExPeer.newBuilder().setType(ExPeerType.forNumber(dialog.exPeerType.value)).setId(dialog.peer.peerId).build() as ExPeer
 
     /**
      * While owner is started, loads the chats and hands each list that the store gets to render.

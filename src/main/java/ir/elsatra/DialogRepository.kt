@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
- * The signed-in user's chats (those not archived) as the server last gave them, the newest first.
+ * The signed-in user's chats of a folder (those not archived, else the archived ones) as the
+ * server last gave them, the newest first.
  */
-class DialogRepository(private val api: DialogsApi) {
+class DialogRepository @JvmOverloads constructor(private val api: DialogsApi, private val folderId: Int = MAIN_FOLDER) {
     private val dialogs = MutableStateFlow<List<DialogDTO>?>(null)
 
     /**
@@ -29,7 +30,7 @@ class DialogRepository(private val api: DialogsApi) {
      * Loads the chats from the server; a failed load keeps the ones loaded before.
      */
     suspend fun reload(): Result<List<DialogDTO>> =
-        api.loadDialogs(MAIN_FOLDER, 0)
+        api.loadDialogs(folderId, 0)
             .map { response -> response.dialogsList.map(::toDto) }
             .onSuccess { dialogs.value = it }
 
@@ -47,5 +48,8 @@ class DialogRepository(private val api: DialogsApi) {
     companion object {
         /** The folder of all chats not archived. */
         const val MAIN_FOLDER = 0
+
+        /** The folder of the archived chats. */
+        const val ARCHIVE_FOLDER = 11
     }
 }

@@ -7,7 +7,7 @@ import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import com.google.protobuf.Empty
 
 /**
- * The chat-list calls: the newest chats of a folder, and moving chats to the archive. A refused
+ * The chat-list calls: the newest chats of a folder, and moving chats to the archive and back. A refused
  * call fails with the server's status (e.g. DIALOG_NOT_FOUND).
  */
 class DialogsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
@@ -22,6 +22,13 @@ class DialogsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun archiveDialogs(peers: List<ExPeer>): Result<Empty> =
         sendRequest(
             "$SERVICE/ArchiveDialogs",
+            peers.fold(RequestArchiveDialogs.newBuilder()) { builder, peer -> builder.addExPeers(peer) }.build(),
+            Empty.getDefaultInstance()
+        )
+
+    suspend fun unarchiveDialogs(peers: List<ExPeer>): Result<Empty> =
+        sendRequest(
+            "$SERVICE/UnarchiveDialogs",
             peers.fold(RequestArchiveDialogs.newBuilder()) { builder, peer -> builder.addExPeers(peer) }.build(),
             Empty.getDefaultInstance()
         )

@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the messaging service (bale.messaging.v2.Messaging) with the
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
-// read marks) and archives in memory, shared with the auth service's users: a chat that one user
+// read marks) and archives (archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far, while the others keep them; a user
@@ -537,6 +537,15 @@ public final class MessagingService implements BindableService {
     }
 
     synchronized Empty archiveDialogs(MessagingOuterClass$RequestArchiveDialogs request) {
+        return setArchived(request, true);
+    }
+
+    /** Moves the caller's chats back from the archive to the list; a chat they are not in is NOT_FOUND and changes nothing. */
+    synchronized Empty unarchiveDialogs(MessagingOuterClass$RequestArchiveDialogs request) {
+        return setArchived(request, false);
+    }
+
+    private Empty setArchived(MessagingOuterClass$RequestArchiveDialogs request, boolean archived) {
         PhoneAuthService.User user = auth.caller();
         List<Chat> found = new ArrayList<>();
         for (PeersStruct$ExPeer peer : request.getExPeersList()) {
@@ -547,7 +556,11 @@ public final class MessagingService implements BindableService {
             found.add(chat);
         }
         for (Chat chat : found) {
-            chat.archivedBy.add(user.id);
+            if (archived) {
+                chat.archivedBy.add(user.id);
+            } else {
+                chat.archivedBy.remove(user.id);
+            }
         }
         return Empty.getDefaultInstance();
     }
@@ -557,6 +570,7 @@ public final class MessagingService implements BindableService {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "LoadDialogs", MessagingOuterClass$RequestLoadDialogs.getDefaultInstance(), MessagingOuterClass$ResponseLoadDialogs.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "ArchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::archiveDialogs)))
+                .addMethod(StandInServer.method(SERVICE, "UnarchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::unarchiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "SendMessage", MessagingOuterClass$RequestSendMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::sendMessageCall)))
                 .addMethod(StandInServer.method(SERVICE, "LoadHistory", MessagingOuterClass$RequestLoadHistory.getDefaultInstance(), MessagingOuterClass$ResponseLoadHistory.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadHistory)))
                 .addMethod(StandInServer.method(SERVICE, "UpdateMessage", MessagingOuterClass$RequestUpdateMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::updateMessage)))

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +21,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import ir.elsatra.DialogListController;
+import ir.elsatra.DialogRepository;
 import ir.elsatra.DialogStore;
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.LoadDialogsCollector;
@@ -38,12 +40,27 @@ import kotlinx.coroutines.CoroutineStart;
  * The home's chat list: the signed-in user's chats, the newest first, each with its title, its
  * last message and the count of messages not read yet. The list is loaded from the server each
  * time it comes on screen. Tapping a chat opens it; a long press selects it and asks whether to
- * delete it, and while chats are selected a tap selects or unselects a chat.
+ * delete it, and while chats are selected a tap selects or unselects a chat; the top bar's button
+ * moves the selected chats to the archive. The archive's list (see archive()) shows the archived
+ * chats under the archive's bar, whose button moves them back.
  */
 public class ChatListFragment extends MainFragment {
+    private static final String ARG_ARCHIVE = "archive";
+
     private DialogListController controller;
     private ChatListViewModel viewModel;
     private Peer pendingChat;
+
+    /**
+     * The list of the archived chats.
+     */
+    public static ChatListFragment archive() {
+        ChatListFragment fragment = new ChatListFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_ARCHIVE, true);
+        fragment.setArguments(args);
+        return fragment;
+    }
 
     @Nullable
     @Override
@@ -55,7 +72,9 @@ public class ChatListFragment extends MainFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         SharedActor actor = ElsatraSdk.sharedActor();
-        controller = new DialogListController(actor.dialogs, actor.dialogsApi, new DialogStore());
+        boolean archive = getArguments() != null && getArguments().getBoolean(ARG_ARCHIVE);
+        DialogRepository repository = archive ? new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER) : actor.dialogs;
+        controller = new DialogListController(repository, actor.dialogsApi, new DialogStore());
         RecyclerView list = view.findViewById(R.id.chat_list);
         TextView empty = view.findViewById(R.id.chat_list_empty);
         viewModel = new ChatListViewModel(controller, new MessagesApi(actor.apiModule), LifecycleOwnerKt.getLifecycleScope(this),
@@ -67,6 +86,7 @@ public class ChatListFragment extends MainFragment {
                 openDialog(dialog.getPeer(), dialog.getTitle());
             }
         }, viewModel::requestDelete);
+        new ChatListTopBar(this, archive).attach(view.findViewById(R.id.chat_list_top_bar));
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         controller.bind(getViewLifecycleOwner(), dialogs -> {

@@ -2,6 +2,7 @@ package ir.elsatra.sdk.controllers.root
 
 import ir.elsatra.DeleteRequest
 import ir.elsatra.DialogListController
+import ir.elsatra.DialogType
 import ir.elsatra.DialogState2
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
@@ -55,6 +56,20 @@ class ChatListViewModel(
         scope.launch {
             api.deleteChat(dialog.peer).onFailure { onDeleteFailed.accept(dialog.title) }
             controller.reloadDialogs()
+        }
+    }
+
+    /**
+     * Moves the selected chats to the archive (type NORMAL, from the list) or back to the list
+     * (type ARCHIVE, from the archive) and ends the selection; a refused move loads the list again.
+     */
+    fun moveSelected(type: DialogType) {
+        val dialogs = controller.dialogStore().dialogs.value.orEmpty().filter { it.peer in selected.value }
+        clearSelection()
+        exitSelectionMode()
+        scope.launch {
+            val moved = if (type == DialogType.ARCHIVE) controller.unarchiveDialogs(dialogs) else controller.archiveDialogs(dialogs)
+            moved.onFailure { controller.reloadDialogs() }
         }
     }
 

@@ -129,6 +129,43 @@ class ChatListFragmentTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Picks the chat titled title: a long press, and Cancel on the delete question it asks. */
+    private fun ChatListFragment.pick(title: String) {
+        longPress(title)
+        ShadowDialog.getLatestDialog().click(getString(R.string.dialog_cancel))
+    }
+
+    @Test
+    fun aPickedChatMovesToTheArchiveByTheBarsButtonAndBackFromTheArchive() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.findCurrentFragment() as ChatListFragment
+        waitFor("chat list") { home.rows().size == 2 }
+
+        home.pick("Reza")
+        roots.tap(home.getString(R.string.archive_dialog))
+        waitFor("list without the archived chat") { home.rows().size == 1 }
+        assertEquals("Mina", home.rows().single()[0])
+
+        root.showFragment(ChatListFragment.archive(), true, false)
+        ShadowLooper.idleMainLooper()
+        val archive = root.findCurrentFragment() as ChatListFragment
+        waitFor("the archive") { archive.rows().size == 1 }
+        assertEquals(listOf("Reza", "Hi Sara", "1"), archive.rows().single())
+        archive.pick("Reza")
+        roots.tap(home.getString(R.string.unarchive_dialog))
+        waitFor("the emptied archive") { archive.rows().isEmpty() }
+
+        roots.tap(home.getString(R.string.bale_toolbar_navigation_back_icon_content_description))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the list again") { root.findCurrentFragment() === home && home.rows().size == 2 }
+        assertEquals(listOf("Mina", "Reza"), home.rows().map { it[0] })
+    }
+
     @Test
     fun aLongPressedChatIsDeletedThroughItsDialogWhileCancelKeepsIt() {
         val me = signUp("Sara")
