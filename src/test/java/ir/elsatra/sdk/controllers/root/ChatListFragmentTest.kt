@@ -5,6 +5,11 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import ir.elsatra.auth.auth.IntroActivity
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import ir.elsatra.DialogsApi
@@ -43,10 +48,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The home's chat list against the stand-in server: the chats that other users started with the
- * signed-in user, and the archive.
+ * signed-in user, the archive, and the list that a login through the login screens opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -234,6 +240,41 @@ class ChatListFragmentTest {
         val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
         assertEquals(Peer.user(reza.id), chat.peer)
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
+    /** Types into the Compose text field labelled label. */
+    private fun List<ViewRootForTest>.type(label: String, text: String) {
+        waitForFrames("\"$label\"") { attachedNodes().any { it.says(label) } }
+        val field = generateSequence(attachedNodes().first { it.says(label) }) { it.parent }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+
+    @Test
+    fun afterTheLoginTheHomeListsTheChatsThatOthersStarted() {
+        // The rule's users get the phone numbers 989120000001, 989120000002, ... in turn.
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val login = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        roots.tap(login.getString(R.string.intro_logo_start))
+        roots.type(login.getString(R.string.auth_phone_hint), "9120000001")
+        roots.tap(login.getString(R.string.auth_continue))
+        waitForFrames("the code screen alone") { roots.attachedNodes().none { it.says(login.getString(R.string.auth_phone_hint)) } }
+        roots.type(login.getString(R.string.auth_code_hint), server.auth.lastSmsCode(989120000001L))
+        roots.tap(login.getString(R.string.auth_continue))
+        try {
+            waitForFrames("the login to finish") { login.isFinishing }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException(e.message + " " + roots.attachedNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
+        }
+        ViewRootForTest.onViewCreatedCallback = null
+
+        val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val home = root.findCurrentFragment() as ChatListFragment
+        waitFor("chat list") { home.rows().size == 1 }
+        assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
     }
 
     @Test
