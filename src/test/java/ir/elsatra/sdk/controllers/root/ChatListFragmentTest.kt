@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import ir.elsatra.auth.auth.IntroActivity
 import io.grpc.Status
@@ -264,11 +262,7 @@ class ChatListFragmentTest {
         waitForFrames("the code screen alone") { roots.attachedNodes().none { it.says(login.getString(R.string.auth_phone_hint)) } }
         roots.type(login.getString(R.string.auth_code_hint), server.auth.lastSmsCode(989120000001L))
         roots.tap(login.getString(R.string.auth_continue))
-        try {
-            waitForFrames("the login to finish") { login.isFinishing }
-        } catch (e: IllegalStateException) {
-            throw IllegalStateException(e.message + " " + roots.attachedNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } })
-        }
+        waitForFrames("the login to finish") { login.isFinishing }
         ViewRootForTest.onViewCreatedCallback = null
 
         val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
