@@ -5,6 +5,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import ir.elsatra.auth.auth.IntroActivity
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import ir.elsatra.DialogsApi
@@ -43,10 +46,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The home's chat list against the stand-in server: the chats that other users started with the
- * signed-in user, and the archive.
+ * signed-in user, the archive, and the list that a login through the login screens opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -129,6 +133,43 @@ class ChatListFragmentTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Picks the chat titled title: a long press, and Cancel on the delete question it asks. */
+    private fun ChatListFragment.pick(title: String) {
+        longPress(title)
+        ShadowDialog.getLatestDialog().click(getString(R.string.dialog_cancel))
+    }
+
+    @Test
+    fun aPickedChatMovesToTheArchiveByTheBarsButtonAndBackFromTheArchive() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.findCurrentFragment() as ChatListFragment
+        waitFor("chat list") { home.rows().size == 2 }
+
+        home.pick("Reza")
+        roots.tap(home.getString(R.string.archive_dialog))
+        waitFor("list without the archived chat") { home.rows().size == 1 }
+        assertEquals("Mina", home.rows().single()[0])
+
+        root.showFragment(ChatListFragment.archive(), true, false)
+        ShadowLooper.idleMainLooper()
+        val archive = root.findCurrentFragment() as ChatListFragment
+        waitFor("the archive") { archive.rows().size == 1 }
+        assertEquals(listOf("Reza", "Hi Sara", "1"), archive.rows().single())
+        archive.pick("Reza")
+        roots.tap(home.getString(R.string.unarchive_dialog))
+        waitFor("the emptied archive") { archive.rows().isEmpty() }
+
+        roots.tap(home.getString(R.string.bale_toolbar_navigation_back_icon_content_description))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the list again") { root.findCurrentFragment() === home && home.rows().size == 2 }
+        assertEquals(listOf("Mina", "Reza"), home.rows().map { it[0] })
+    }
+
     @Test
     fun aLongPressedChatIsDeletedThroughItsDialogWhileCancelKeepsIt() {
         val me = signUp("Sara")
@@ -197,6 +238,37 @@ class ChatListFragmentTest {
         val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
         assertEquals(Peer.user(reza.id), chat.peer)
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
+    /** Types into the Compose text field labelled label. */
+    private fun List<ViewRootForTest>.type(label: String, text: String) {
+        waitForFrames("\"$label\"") { attachedNodes().any { it.says(label) } }
+        val field = generateSequence(attachedNodes().first { it.says(label) }) { it.parent }.first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+    }
+
+    @Test
+    fun afterTheLoginTheHomeListsTheChatsThatOthersStarted() {
+        // The rule's users get the phone numbers 989120000001, 989120000002, ... in turn.
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val login = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        roots.tap(login.getString(R.string.intro_logo_start))
+        roots.type(login.getString(R.string.auth_phone_hint), "9120000001")
+        roots.tap(login.getString(R.string.auth_continue))
+        waitForFrames("the code screen alone") { roots.attachedNodes().none { it.says(login.getString(R.string.auth_phone_hint)) } }
+        roots.type(login.getString(R.string.auth_code_hint), server.auth.lastSmsCode(989120000001L))
+        roots.tap(login.getString(R.string.auth_continue))
+        waitForFrames("the login to finish") { login.isFinishing }
+        ViewRootForTest.onViewCreatedCallback = null
+
+        val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val home = root.findCurrentFragment() as ChatListFragment
+        waitFor("chat list") { home.rows().size == 1 }
+        assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
     }
 
     @Test
