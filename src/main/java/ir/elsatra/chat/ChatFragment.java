@@ -40,12 +40,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ChatListState;
 import ir.elsatra.ComposeDialogs2;
 import ir.elsatra.ElsatraSdk;
+import ir.elsatra.FileItem;
 import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
+import ir.elsatra.MediaContent;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
@@ -60,6 +63,7 @@ import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.UsersApi;
+import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
@@ -205,7 +209,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
-        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog);
+        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -247,6 +251,14 @@ public class ChatFragment extends Fragment {
                 : R.string.dialog_presence_timestamp_long_time_ago);
     }
 
+    /** Plays the audio file of a tapped message, and opens the home's audio player on it. */
+    private void playAudio(MediaContent audio) {
+        AudioPlayer.INSTANCE.play(requireContext(), new FileItem(audio.getFileReference().getFileName(), audio.getFileReference()));
+        if (requireActivity() instanceof RootActivity) {
+            ((RootActivity) requireActivity()).openAudioPlayer();
+        }
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
@@ -261,10 +273,12 @@ public class ChatFragment extends Fragment {
         private final List<Message2> messages = new ArrayList<>();
         private final int myUid;
         private final Consumer<String> onLinkClick;
+        private final Consumer<MediaContent> onAudioClick;
 
-        MessageAdapter(int myUid, Consumer<String> onLinkClick) {
+        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
+            this.onAudioClick = onAudioClick;
         }
 
         void setMessages(List<Message2> messages) {
@@ -281,7 +295,7 @@ public class ChatFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
-            holder.bind(messages.get(position), messages, myUid, onLinkClick);
+            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick);
         }
 
         @Override
@@ -302,7 +316,9 @@ public class ChatFragment extends Fragment {
             status = itemView.findViewById(R.id.message_status);
         }
 
-        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick) {
+        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+            MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
+            itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;

@@ -2,11 +2,13 @@ package ir.elsatra.sdk.controllers.root
 
 import android.text.format.DateUtils
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.AudioPlayer
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FileItem
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.view.media.AudioPlayerAppCompactActivity
@@ -51,12 +53,36 @@ class AudioPlayerTest {
         }
     }
 
-    @Test
-    fun playsTheCurrentTrackFromTheServer() {
-        // One second of 8 kHz mono 16-bit silence.
-        val bytes = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    // One second of 8 kHz mono 16-bit silence.
+    private val wav = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
             .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000).array() + ByteArray(16000)
+
+    @Test
+    fun tappingAnAudioFileInAChatOpensThePlayerOnIt() {
+        val me = standIn.users.signUp("Sara")
+        val other = standIn.users.signUp("Reza")
+        standIn.server.messaging.sendFile(other.token, me.id.toInt(), standIn.server.files.store(wav), "song.wav", wav.size, "audio/wav")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val chats = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("the chat list") { chats.childCount > 0 }
+        chats.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val messages = (root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        waitFor("the audio message") { messages.childCount > 0 }
+        shadowOf(root).clearNextStartedActivities()
+
+        messages.getChildAt(0).performClick()
+        val player = Robolectric.buildActivity(AudioPlayerAppCompactActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
+        assertEquals("song.wav", player.findViewById<TextView>(R.id.audio_player_title).text.toString())
+        waitFor("the track to play") { AudioPlayer.duration() == 1000L }
+        AudioPlayer.release()
+    }
+
+    @Test
+    fun playsTheCurrentTrackFromTheServer() {
+        val bytes = wav
         val stored = standIn.server.files.store(bytes)
         val player = openPlayer(FileReference(stored.fileId, stored.accessHash, "song.wav", null, bytes.size))
 
