@@ -358,6 +358,10 @@ public class ChatFragment extends Fragment {
             if (message.getContent() instanceof PollContent) {
                 return pollText(((PollContent) message.getContent()).getPoll());
             }
+            if (message.getContent() instanceof MediaContent) {
+                String name = ((MediaContent) message.getContent()).getFileReference().getFileName();
+                return name == null ? "" : name;
+            }
             return message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "";
         }
 

@@ -71,6 +71,7 @@ class AudioPlayerTest {
         ShadowLooper.idleMainLooper()
         val messages = (root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).requireView().findViewById<RecyclerView>(R.id.chat_messages)
         waitFor("the audio message") { messages.childCount > 0 }
+        assertEquals("song.wav", messages.getChildAt(0).findViewById<TextView>(R.id.message_text).text.toString())
         shadowOf(root).clearNextStartedActivities()
 
         messages.getChildAt(0).performClick()
