@@ -45,6 +45,9 @@ class StandInServerRule : ExternalResource() {
     override fun before() {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
         users = StandInUsers(server)
+        // The app's connection outlives each test's server: as when the network is back, it
+        // connects again at once instead of after the backoff that the last server's stop began.
+        ElsatraSdk.getInstance().onNetworkConnected()
     }
 
     override fun after() {
