@@ -62,7 +62,6 @@ import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
-import ir.elsatra.UsersApi;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
@@ -188,7 +187,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), new UsersApi(actor.apiModule), actor.groupsApi, thread);
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread);
             }
         }).get(ChatViewModel.class);
     }
@@ -204,7 +203,7 @@ public class ChatFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
-        viewModel.loadLastSeen(ElsatraSdk.sharedActor().usersApi, lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
+        viewModel.loadLastSeen(lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
         RecyclerView list = view.findViewById(R.id.chat_messages);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);

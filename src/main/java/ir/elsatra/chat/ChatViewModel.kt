@@ -299,7 +299,7 @@ class ChatViewModel(
      * In a private chat, hands shown when the user it is with was last seen, as the server lets
      * this user know it: 0 where their privacy hides it.
      */
-    fun loadLastSeen(users: UsersApi, shown: Consumer<Long>): Job = viewModelScope.launch {
+    fun loadLastSeen(shown: Consumer<Long>): Job = viewModelScope.launch {
         if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
     }
 
