@@ -11,7 +11,7 @@ import ir.elsatra.sdk.controllers.root.RootActivity;
 /**
  * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
  * notification ("chat_peer") is handed to the home to open, a peer's link opens the chat of the
- * user whose username it ends in, and shared text or files go to the home. Anything else is left
+ * user, group or channel whose username it ends in, and shared text or files go to the home. Anything else is left
  * unhandled.
  */
 public final class IntentHelper {

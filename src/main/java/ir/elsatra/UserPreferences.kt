@@ -18,7 +18,8 @@ class UserPreferences private constructor() {
     fun currentActivity(): Activity? = ElsatraSdk.getInstance().currentActivity()
 
     /**
-     * Looks the nickname up among the public peers and opens the chat of the one that holds it;
+     * Looks the nickname up among the public peers and opens the chat of the one that holds it (a
+     * user, or a group or channel, which the search gives with its username, title and kind);
      * nothing opens when none does or the activity cannot show a chat.
      */
     fun openByNickName(activity: Activity?, nickName: String) {
@@ -27,12 +28,17 @@ class UserPreferences private constructor() {
         val profiles = ProfileStore(UsersApi(apiModule))
         val peers = RemotePeerDataSource(GroupsModule(), profiles, ApiGateway(apiModule), MxpModule())
         scope.launch {
-            val found = peers.search(nickName, SearchScope.All)
-                .filter { it.peer.type == PeerType.PeerType_PRIVATE }
-                .firstOrNull { profiles.user(it.peer.id)?.nick.equals(nickName, ignoreCase = true) }
-                ?: return@launch
-            val peer = Peer.user(found.peer.id)
-            host.showFragment(ChatFragment.newInstance(peer, profiles.user(peer.peerId)?.name.orEmpty()), true, false)
+            val found = peers.search(nickName, SearchScope.All).firstOrNull {
+                val nick = if (it.peer.type == PeerType.PeerType_PRIVATE) profiles.user(it.peer.id)?.nick else it.nick
+                nick.equals(nickName, ignoreCase = true)
+            } ?: return@launch
+            val fragment = when {
+                found.peer.type == PeerType.PeerType_PRIVATE ->
+                    ChatFragment.newInstance(Peer.user(found.peer.id), profiles.user(found.peer.id)?.name.orEmpty())
+                found.exPeerType == ExPeerType.ExPeerType_CHANNEL -> ChatFragment.newInstance(Peer(PeerKind.CHANNEL, found.peer.id), found.title)
+                else -> ChatFragment.newInstance(Peer.group(found.peer.id), found.title)
+            }
+            host.showFragment(fragment, true, false)
         }
     }
 

@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Chats that the home opens from elsewhere than its list, against the stand-in server: a public
- * channel that the user joins from its chat, a user's chat from their username link, and a post's
- * comments.
+ * channel that the user joins from its chat, a user's or a channel's chat from its username link,
+ * and a post's comments.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -146,6 +146,20 @@ class ChannelJoinAndLinksTest {
         runBlocking { UsersApi(me.module).loadFullUser(mina.id).getOrThrow() }
         ShadowLooper.idleMainLooper()
         assertEquals(1, activity.supportFragmentManager.fragments.count { it is ChatFragment })
+    }
+
+    @Test
+    fun aChannelsUsernameLinkOpensThatChannelToANonMember() {
+        val sara = users.signUp("Sara")
+        val me = users.signUp("Ali")
+        val id = channel(GroupsApi(sara.module), "News", MessagesApi(sara.module) to "First post")
+        server.groups.setNick(sara.token, id, "news_daily")
+
+        val activity = openHomeAs(me.id, me.token, Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/news_daily")))
+        waitFor("the channel's chat") { activity.chat()?.run { rows() == listOf("First post") && shows(R.id.chat_join) } == true }
+        val chat = activity.chat()!!
+        assertEquals(Peer(PeerKind.CHANNEL, id), chat.peer)
+        assertEquals("News", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
     @Test

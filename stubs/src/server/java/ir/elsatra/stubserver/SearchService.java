@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the search service (bale.search.v1.Search: SearchMessages,
 // SearchMessageMore, SearchPeer) over the messages that the messaging service keeps, a page at a
-// time, and over the users that signed up.
+// time, and over the users that signed up and the public groups and channels.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.PeersStruct$ExPeer;
@@ -27,10 +27,12 @@ import ir.elsatra.ExPeerType;
 import ir.elsatra.SearchPeerType;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class SearchService implements BindableService {
     static final String SERVICE = "bale.search.v1.Search";
@@ -98,7 +100,9 @@ public final class SearchService implements BindableService {
 
     /**
      * The other users whose name or username holds every text of the conditions, by name; with
-     * the public condition, only those who chose a username, which makes them findable.
+     * the public condition, only those who chose a username, which makes them findable. Then the
+     * public groups and channels (those with a username) whose title or username holds every text,
+     * by title, each with its title, username and kind.
      */
     SearchOuterClass$ResponseSearchPeer searchPeer(SearchOuterClass$RequestSearchPeer request) {
         PhoneAuthService.User caller = auth.caller();
@@ -125,6 +129,24 @@ public final class SearchService implements BindableService {
         for (PhoneAuthService.User user : found) {
             response.addSearchResults(SearchStruct$PeerSearchResult.newBuilder()
                     .setPeer(PeersStruct$Peer.newBuilder().setType(PeersStruct$PeerType.PeerType_PRIVATE).setId((int) user.id).build())
+                    .build());
+        }
+        List<Map.Entry<Integer, MessagingService.Group>> groups = new ArrayList<>();
+        synchronized (messaging) {
+            for (Map.Entry<Integer, MessagingService.Group> entry : new TreeMap<>(messaging.groups).entrySet()) {
+                String names = (entry.getValue().title + " " + entry.getValue().nick).toLowerCase(Locale.ROOT);
+                if (!entry.getValue().nick.isEmpty() && texts.stream().allMatch(names::contains)) {
+                    groups.add(entry);
+                }
+            }
+        }
+        groups.sort(Comparator.comparing(entry -> entry.getValue().title));
+        for (Map.Entry<Integer, MessagingService.Group> entry : groups) {
+            response.addSearchResults(SearchStruct$PeerSearchResult.newBuilder()
+                    .setPeer(PeersStruct$Peer.newBuilder().setType(PeersStruct$PeerType.PeerType_GROUP).setId(entry.getKey()).build())
+                    .setTitle(entry.getValue().title)
+                    .setNick(entry.getValue().nick)
+                    .setExPeerType(entry.getValue().type)
                     .build());
         }
         return response.build();
