@@ -5,6 +5,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import ir.elsatra.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class SpeechDetector(private val onSpeechDetected: (Boolean) -> Unit) {
     )
 
     private var isRecording = false
-    private val scope = CoroutineScope(DispatcherProvider.io())
+    private val scope = CoroutineScope(DispatcherProvider.io)
 
     fun startListening() {
         isRecording = true
@@ -42,7 +43,7 @@ class SpeechDetector(private val onSpeechDetected: (Boolean) -> Unit) {
 
                 // Each read reports to the callback on the main dispatcher. A full 1024-sample
                 // read at 44100 Hz covers about 23 ms.
-                withContext(DispatcherProvider.main()) {
+                withContext(Dispatchers.Main) {
                     onSpeechDetected(isSpeaking)
                 }
             }

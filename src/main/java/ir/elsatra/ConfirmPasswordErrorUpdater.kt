@@ -7,6 +7,6 @@ internal class ConfirmPasswordErrorUpdater(
     private val viewModel: EmailViewModel,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.updateConfirmSetNewPasswordError(value)
+        viewModel.updateConfirmPasswordError(value)
     }
 }

@@ -7,6 +7,6 @@ internal class ConfirmPasswordUpdater(
     private val viewModel: EmailViewModel,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
-        viewModel.updateConfirmSetNewPassword(value)
+        viewModel.updateConfirmPasswordState(value)
     }
 }

@@ -40,7 +40,7 @@ public final class ListPrefStore {
     public final void removeKey(String key) {
 
         Intrinsics.checkNotNullParameter(key, "key");
-        this.prefs.remove(key);
+        this.prefs.removeKeys(java.util.Collections.singletonList(key));
     }
 
     public ListPrefStore(PreferenceStore preferenceStore, JsonCodec jsonCodec, int mask, DefaultConstructorMarker marker) {

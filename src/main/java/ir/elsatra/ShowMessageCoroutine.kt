@@ -10,6 +10,6 @@ internal class ShowMessageCoroutine(
     private val message: String
 ) {
     suspend fun runCoroutine(scope: CoroutineScope) {
-        snackBarController.show(message)
+        snackBarController.showMessage(message)
     }
 }

@@ -8,7 +8,7 @@ internal class UpdateTwoFACountDownRef(
 ) : () -> Unit {
 
     private fun invokeUpdateCountDown() {
-        receiver.updateSetTwoFAEmailCodeCountDown()
+        receiver.tickEmailCodeCountDown()
     }
 
     override operator fun invoke() {

@@ -9,7 +9,7 @@ internal class UpdateValidateEmailErrorRef(
 ) : (String) -> Unit {
 
     private fun invokeUpdateValidateEmailError(p0: String) {
-        receiver.updateValidateEmailError(p0)
+        receiver.updateEmailCodeError(p0)
     }
 
     override operator fun invoke(p0: String) {

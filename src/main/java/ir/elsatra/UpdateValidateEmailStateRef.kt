@@ -9,7 +9,7 @@ internal class UpdateValidateEmailStateRef(
 ) : (String) -> Unit {
 
     private fun invokeUpdateValidateEmailState(p0: String) {
-        receiver.updateValidateEmailState(p0)
+        receiver.updateEmailCode(p0)
     }
 
     override operator fun invoke(p0: String) {

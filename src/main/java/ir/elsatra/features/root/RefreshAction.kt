@@ -7,6 +7,6 @@ internal class RefreshAction(
      * The refresh is left entirely to the fragment; this action keeps no state.
      */
     suspend fun runSuspend() {
-        fragment.refreshState()
+        fragment.refreshContent()
     }
 }
