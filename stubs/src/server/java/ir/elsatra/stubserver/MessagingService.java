@@ -231,18 +231,7 @@ public final class MessagingService implements BindableService {
     }
 
     private long send(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
-        if (text.trim().isEmpty()) {
-            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
-        }
-        if (peer.getType() == ExPeerType.ExPeerType_PRIVATE && peerUser(peer).blocked.contains(sender.id)) {
-            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "USER_BLOCKED");
-        }
-        if (peer.getType() != ExPeerType.ExPeerType_PRIVATE && groups.containsKey(peer.getId())) {
-            Group group = groups.get(peer.getId());
-            if (!group.membersCanSend && !group.admins.contains(sender.id)) {
-                throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NO_SEND_PERMISSION");
-            }
-        }
+        checkSend(sender, peer, text);
         Chat chat = chat(sender, peer, true);
         Set<Long> members = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(sender.id, peerUser(peer).id) : groups.get(peer.getId()).members;
         if (replyToRid != 0 && find(chat, replyToRid) == null) {
@@ -257,6 +246,25 @@ public final class MessagingService implements BindableService {
             }
         }
         return date;
+    }
+
+    /**
+     * Refuses what the sender may not send to peer: an empty text, a message to a user who blocked
+     * them, a message to a group whose members may not send from a member who is no admin.
+     */
+    synchronized void checkSend(PhoneAuthService.User sender, PeersStruct$ExPeer peer, String text) {
+        if (text.trim().isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "MESSAGE_EMPTY");
+        }
+        if (peer.getType() == ExPeerType.ExPeerType_PRIVATE && peerUser(peer).blocked.contains(sender.id)) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "USER_BLOCKED");
+        }
+        if (peer.getType() != ExPeerType.ExPeerType_PRIVATE && groups.containsKey(peer.getId())) {
+            Group group = groups.get(peer.getId());
+            if (!group.membersCanSend && !group.admins.contains(sender.id)) {
+                throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NO_SEND_PERMISSION");
+            }
+        }
     }
 
     private static Message find(Chat chat, long rid) {
@@ -293,7 +301,11 @@ public final class MessagingService implements BindableService {
      * the chat's own history and shows in the post's comments.
      */
     synchronized Misc$ResponseSeqDate sendMessageCall(MessagingOuterClass$RequestSendMessage request) {
-        PhoneAuthService.User user = auth.caller();
+        return sendMessageAs(auth.caller(), request);
+    }
+
+    /** The user sends the message of the request as SendMessage does (a scheduled one when its time comes). */
+    synchronized Misc$ResponseSeqDate sendMessageAs(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
         Message post = null;
         if (request.hasThreadId()) {
             Chat chat = chat(user, request.getPeer(), false);

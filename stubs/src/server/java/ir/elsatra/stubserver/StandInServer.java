@@ -49,10 +49,11 @@ public final class StandInServer {
     public final StoryService stories = new StoryService(auth, files);
     public final GarsonService garson = new GarsonService(auth);
     public final PollService polls = new PollService(auth, messaging);
+    public final SchedulerService scheduler = new SchedulerService(auth, messaging);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
@@ -81,6 +82,7 @@ public final class StandInServer {
         meet.stop();
         bank.stop();
         advertisement.stop();
+        scheduler.stop();
     }
 
     static <Q extends MessageLite, R extends MessageLite> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {
