@@ -18,13 +18,18 @@ import ai.bale.proto.`PollOuterClass$RequestCreatePoll` as RequestCreatePoll
 import ai.bale.proto.`PollOuterClass$RequestVote` as RequestVote
 import ai.bale.proto.`PeersStruct$OutPeer` as OutPeer
 import ai.bale.proto.`PeersStruct$PeerType` as PeerType
+import ai.bale.proto.`SchedulerOuterClass$RequestScheduleTask` as RequestScheduleTask
+import ai.bale.proto.`SchedulerOuterClass$ResponseScheduleTask` as ResponseScheduleTask
+import ai.bale.proto.`SchedulerStruct$TaskPayload` as TaskPayload
+import ai.bale.proto.`SchedulerStruct$TaskSendMessage` as TaskSendMessage
 import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
+import com.google.protobuf.Timestamp
 import ir.elsatra.core.modules.file.entity.FileReference
 
 /**
- * The chat's calls: its history, its read mark, sending, editing, deleting and forwarding its messages, and
- * its polls and their votes. A refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
+ * The chat's calls: its history, its read mark, sending, scheduling, editing, deleting and forwarding its
+ * messages, and its polls and their votes. A refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
  */
 class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
@@ -45,6 +50,22 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                 .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseSeqDate.getDefaultInstance()
         )
+
+    /**
+     * Has the server send the text to the chat, or with thread as a comment on that post, at date
+     * (in milliseconds, taken in whole seconds); gives the scheduled task's id.
+     */
+    suspend fun scheduleMessage(peer: Peer, rid: Long, text: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> {
+        val message = RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text)
+            .apply { if (thread != null) setThreadId(messageId(thread)) }.build()
+        val payload = TaskPayload.newBuilder().setMessage(TaskSendMessage.newBuilder().setRequest(message).build()).build()
+        return sendRequest(
+            "$SCHEDULER_SERVICE/ScheduleTask",
+            RequestScheduleTask.newBuilder().setPeer(exPeer(peer)).setTime(Timestamp.newBuilder().setSeconds(date / 1_000).build())
+                .setPayload(payload).build(),
+            ResponseScheduleTask.getDefaultInstance()
+        )
+    }
 
     private fun messageId(thread: ThreadId) = MessageId.newBuilder().setRid(thread.rid).setDate(thread.date).build() as MessageId
 
@@ -150,5 +171,6 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     companion object {
         const val POLL_SERVICE = "/bale.poll.v1.Poll"
+        const val SCHEDULER_SERVICE = "/bale.schedule.v1.Scheduler"
     }
 }

@@ -66,9 +66,9 @@ import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
- * and the bar to write and send a text. Scrolling to the top loads the older messages. In a private
- * chat, under the title, when the other user was last seen, as far as their privacy lets this user
- * know.
+ * and the bar to write and send a text, or with a long press on send to schedule it. Scrolling to
+ * the top loads the older messages. In a private chat, under the title, when the other user was
+ * last seen, as far as their privacy lets this user know.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
@@ -230,6 +230,10 @@ public class ChatFragment extends Fragment {
             if (viewModel.sendTextMessage(input.getText().toString(), null) != null) {
                 input.setText("");
             }
+        });
+        view.findViewById(R.id.chat_send).setOnLongClickListener(v -> {
+            ScheduleMessageDialogKt.showScheduleMessageDialog(this, input);
+            return true;
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));

@@ -195,6 +195,22 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Has the server send the text at date (in milliseconds); onScheduled runs once the server has
+     * it, and the chat shows it once it is sent. A text that is empty or only spaces is not
+     * scheduled: null comes back. A refused schedule shows an alert of refusedTitle and refusedMessage.
+     */
+    fun scheduleTextMessage(text: String?, date: Long, refusedTitle: String, refusedMessage: String, onScheduled: () -> Unit): Job? {
+        if (text.isNullOrBlank()) {
+            return null
+        }
+        return viewModelScope.launch {
+            api.scheduleMessage(peer, Random.nextLong(), text, date, thread)
+                .onSuccess { onScheduled() }
+                .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
+        }
+    }
+
     /** Closes the review unanswered, as when another screen covers the chat. */
     fun clearBotReview() {
         botReview.value = null
