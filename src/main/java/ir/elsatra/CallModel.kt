@@ -15,4 +15,8 @@ data class CallModel(
     enum class CallState { IDLE, DIALING, RINGING, INCOMING, ACCEPTED_INCOMING, CONNECTED, RECONNECTING, ON_HOLD, FINISHED }
 
     fun isActive(): Boolean = state != CallState.IDLE && state != CallState.FINISHED
+
+    fun isRinging(): Boolean = state == CallState.RINGING
+
+    fun isOnHold(): Boolean = state == CallState.ON_HOLD
 }

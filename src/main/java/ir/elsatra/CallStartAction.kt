@@ -56,15 +56,16 @@ class CallStartAction() : Fragment() {
             }
         }
     }
+}
 
-    private fun statusText(state: CallState): Int = when (state) {
-        CallState.DIALING -> R.string.voice_call_state_outgoing_requested
-        CallState.RINGING -> R.string.voice_call_state_outgoing_recieved
-        CallState.INCOMING -> R.string.voice_call_state_incoming
-        CallState.ACCEPTED_INCOMING -> R.string.voice_call_state_incoming_accepted
-        CallState.CONNECTED -> R.string.voice_call_state_connected
-        CallState.RECONNECTING -> R.string.voice_call_state_reconnecting
-        CallState.ON_HOLD -> R.string.voice_call_state_on_hold
-        CallState.IDLE, CallState.FINISHED -> R.string.dialog_call_ended
-    }
+/** The text that tells where a call stands. */
+internal fun statusText(state: CallState): Int = when (state) {
+    CallState.DIALING -> R.string.voice_call_state_outgoing_requested
+    CallState.RINGING -> R.string.voice_call_state_outgoing_recieved
+    CallState.INCOMING -> R.string.voice_call_state_incoming
+    CallState.ACCEPTED_INCOMING -> R.string.voice_call_state_incoming_accepted
+    CallState.CONNECTED -> R.string.voice_call_state_connected
+    CallState.RECONNECTING -> R.string.voice_call_state_reconnecting
+    CallState.ON_HOLD -> R.string.voice_call_state_on_hold
+    CallState.IDLE, CallState.FINISHED -> R.string.dialog_call_ended
 }

@@ -1,7 +1,10 @@
 package ir.elsatra.features.call
 
+import android.app.Notification
 import android.app.NotificationManager
+import android.media.AudioManager
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
@@ -13,6 +16,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.JoinCallFromLinkUseCase
 import ir.elsatra.MeetCallApi
 import ir.elsatra.R
+import ir.elsatra.ServiceRegistry
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UserId
@@ -20,6 +24,7 @@ import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.waitFor
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -216,6 +221,39 @@ class CallTest {
         runBlocking { calls.api.setLinkTitle(callId, "Weekly") }.getOrThrow()
         assertEquals("Weekly", runBlocking { byBahar.getOngoingCalls() }.getOrThrow().callsList.single().title)
         screen.findViewById<View>(R.id.call_hang_up).performClick()
+        waitFor("the call to end") { screen.isFinishing }
+    }
+
+    @Test
+    fun aConnectedCallCountsItsSecondsAndShowsItsStateUntilHangingUpGivesBackTheAudio() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (_, screen, _) = callWith(bahar)
+        waitFor("the count to start") { ServiceRegistry.callDurationFlow.value == 0.0 }
+        val audio = app.getSystemService(AudioManager::class.java)
+        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(2.0, ServiceRegistry.callDurationFlow.value, 0.0)
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertEquals("Connected", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
+        waitFor("the call to end") { screen.isFinishing }
+        assertEquals(AudioManager.MODE_NORMAL, audio.mode)
+        assertEquals(-1.0, ServiceRegistry.callDurationFlow.value, 0.0)
+        assertTrue(notifications.allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aCallShowsItReconnectsWhenTheMediaServerDropsAndEndsWhenItStaysAway() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (_, screen, _) = callWith(bahar)
+        waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
+        server.stop()
+        waitFor("reconnecting") { screen.text(R.id.call_status) == "Reconnecting…" }
         waitFor("the call to end") { screen.isFinishing }
     }
 }

@@ -10,12 +10,11 @@ class ActiveStateCollector(
     override suspend fun emit(value: CallModel) {
         // FINISHED is forwarded together with the outgoing and in-call states; any other status
         // emits nothing downstream.
-        when (value.status) {
-            CallModel.CallState.OUTGOING_REQUESTED,
-            CallModel.CallState.OUTGOING_STARTED,
-            CallModel.CallState.OUTGOING_RECEIVED,
-            CallModel.CallState.INCOMING_ACCEPTED,
-            CallModel.CallState.IN_CALL,
+        when (value.state) {
+            CallModel.CallState.DIALING,
+            CallModel.CallState.RINGING,
+            CallModel.CallState.ACCEPTED_INCOMING,
+            CallModel.CallState.CONNECTED,
             CallModel.CallState.FINISHED -> downstream.emit(value)
             else -> Unit
         }

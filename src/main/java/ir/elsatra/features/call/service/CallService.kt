@@ -1,31 +1,47 @@
 package ir.elsatra.features.call.service
 
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Intent
+import android.media.AudioManager
 import android.os.IBinder
+import android.support.v4.media.session.MediaSessionCompat
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.Room
+import ir.elsatra.CallMediaHandle
+import ir.elsatra.CallModel
 import ir.elsatra.CallModel.CallState
 import ir.elsatra.CallRepository
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.Logger3
+import ir.elsatra.R
+import ir.elsatra.sdk.controllers.calls.CallActivity
+import ir.elsatra.statusText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * Keeps the call's place in its media room while the call lasts: a call to a user rings until
  * another joins, is connected while others are in the room, and ends when the user hangs up, when
  * the last other leaves, or after 90 seconds of ringing. A call joined by its link is connected
- * from the start and lasts until the user leaves.
+ * from the start and lasts until the user leaves. While it runs, the call holds the device's audio
+ * and a headset's button, its notification shows where it stands, and the seconds it has been
+ * connected are counted; its end gives them back.
  */
 class CallService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var room: Room? = null
+    private var mediaHandle: CallMediaHandle? = null
+    private var session: MediaSessionCompat? = null
+    private var tickJob: Job? = null
     private lateinit var calls: CallRepository
     var callId: Long = -1L
         private set
@@ -37,6 +53,11 @@ class CallService : Service() {
         calls.service = this
         callId = intent?.getLongExtra("callId", -1L) ?: -1L
         val room = Room().also { room = it }
+        session = MediaSessionCompat(this, "CallService").apply {
+            setCallback(MediaButtonCallback())
+            isActive = true
+        }
+        scope.launch { CallStateFlowCollector(this@CallService).runSuspend() }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             room.events.collect { handleEvent(it) }
         }
@@ -55,22 +76,56 @@ class CallService : Service() {
             handleError(e)
             return
         }
-        if (room.remoteParticipants.isEmpty() && !calls.callModel.value.isLink) {
-            updateCallState(CallState.RINGING)
-            delay(90_000L)
-            if (calls.callModel.value.state == CallState.RINGING) {
-                stopCall()
-            }
-        } else {
-            updateCallState(CallState.CONNECTED)
+        mediaHandle = CallMediaHandle(this).also { it.setAudioMode(AudioManager.MODE_IN_COMMUNICATION) }
+        updateCallState(if (room.remoteParticipants.isEmpty() && !calls.callModel.value.isLink) CallState.RINGING else CallState.CONNECTED)
+    }
+
+    /** Starts what a new state of the call needs: the limit of its ringing, and the count of its connected seconds. */
+    fun handleState(model: CallModel) {
+        if (model.isRinging()) {
+            scope.launch { StopCallDelayLambda(this@CallService)(this) }
+        } else if (model.state == CallState.CONNECTED && tickJob == null) {
+            tickJob = scope.launch { TickLoopLambda()(this) }
         }
     }
+
+    /** Shows where the call stands in its notification, which opens the call's screen. */
+    fun updateCallState(model: CallModel) {
+        val manager = NotificationManagerCompat.from(this)
+        manager.createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL, NotificationManagerCompat.IMPORTANCE_LOW).setName(getString(R.string.dialog_call_type_voice)).build()
+        )
+        val open = Intent(this, CallActivity::class.java).putExtra("callId", model.callId).putExtra("incoming", false).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val notification = NotificationCompat.Builder(this, CHANNEL)
+            .setSmallIcon(android.R.drawable.stat_sys_phone_call)
+            .setContentTitle(getString(R.string.dialog_call_type_voice))
+            .setContentText(getString(statusText(model.state)))
+            .setOngoing(true)
+            .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        if (manager.areNotificationsEnabled()) {
+            manager.notify(NOTIFICATION, notification.build())
+        }
+    }
+
+    fun updateNotification() {
+        updateCallState(calls.callModel.value)
+    }
+
+    /** Stops publishing the user's microphone. */
+    suspend fun releaseLocalMedia() {
+        room?.localParticipant?.setMicrophoneEnabled(false)
+    }
+
+    fun mediaHandle(): CallMediaHandle? = mediaHandle
+
+    fun callController(): MediaSessionCompat? = session
 
     private fun handleEvent(event: RoomEvent) {
         when (event) {
             is RoomEvent.ParticipantConnected -> updateCallState(CallState.CONNECTED)
             is RoomEvent.ParticipantDisconnected ->
                 if (room?.remoteParticipants.isNullOrEmpty() && !calls.callModel.value.isLink) stopCall() else updateCallState(CallState.CONNECTED)
+            is RoomEvent.Reconnecting -> scope.launch { ReconnectingStateJob(this@CallService) }
             is RoomEvent.Disconnected -> cleanupCall()
             else -> Unit
         }
@@ -78,6 +133,10 @@ class CallService : Service() {
 
     fun updateCallState(state: CallState) {
         calls.updateCallState(state, room?.remoteParticipants?.values?.map { it.name ?: it.identity!!.value }.orEmpty())
+    }
+
+    fun onReconnecting(state: CallState) {
+        Logger3.d("CallService", "call $callId lost the media server while $state")
     }
 
     fun handleError(e: Throwable) {
@@ -97,6 +156,14 @@ class CallService : Service() {
         }
         calls.service = null
         calls.updateCallState(CallState.FINISHED, emptyList())
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            ReleaseLocalMediaJob(this@CallService)
+            mediaHandle?.let { RestoreAudioStateLambda(it)(this) }
+            ReleaseResourcesJob(this@CallService)
+            ResetCounterJob()
+        }
+        session?.release()
+        NotificationManagerCompat.from(this).cancel(NOTIFICATION)
         scope.cancel()
         stopSelf()
     }
@@ -104,5 +171,10 @@ class CallService : Service() {
     override fun onDestroy() {
         stopCall()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val CHANNEL = "calls"
+        const val NOTIFICATION = 1
     }
 }

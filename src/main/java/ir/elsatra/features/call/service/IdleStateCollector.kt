@@ -8,12 +8,12 @@ class IdleStateCollector(
     private val downstream: FlowCollector<Boolean>
 ) : FlowCollector<CallModel> {
     override suspend fun emit(value: CallModel) {
-        val idle = when (value.status) {
+        val idle = when (value.state) {
             CallModel.CallState.FINISHED -> true
             else -> false
         }
         val onHold = value.isOnHold()
-        // Example: IN_CALL not on hold gives true; FINISHED gives false regardless of hold.
+        // Example: CONNECTED not on hold gives true; FINISHED gives false regardless of hold.
         downstream.emit(!idle && !onHold)
     }
 }

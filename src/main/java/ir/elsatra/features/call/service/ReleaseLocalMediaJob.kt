@@ -3,7 +3,7 @@ package ir.elsatra.features.call.service
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs release local media in coroutine scope. */
-private suspend fun CoroutineScope.runInScope(service: CallService) {
+internal suspend fun CoroutineScope.ReleaseLocalMediaJob(service: CallService) {
     // Any exception from releaseLocalMedia propagates to the calling coroutine.
     service.releaseLocalMedia()
 }

@@ -4,8 +4,8 @@ import ir.elsatra.ServiceRegistry
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs reset counter to -1 in coroutine scope. */
-private suspend fun CoroutineScope.runInScope() {
-    val counter = ServiceRegistry.counterFlow()
+internal suspend fun CoroutineScope.ResetCounterJob() {
+    val counter = ServiceRegistry.callDurationFlow
     // Retries until the compare-and-set succeeds.
     do {
         // The read value only feeds the compare; -1.0 replaces whatever is there.

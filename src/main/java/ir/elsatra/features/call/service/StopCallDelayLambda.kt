@@ -15,7 +15,7 @@ internal class StopCallDelayLambda(private val service: CallService) : suspend (
         Logger3.d("CallService", "stopCallJob executed")
         // A call that is still ringing after 90 s is stopped. Any other state only refreshes the
         // notification. A value that is not a CallModel makes the cast throw.
-        if ((ServiceRegistry.callModelFlow().value as CallModel).isRinging()) {
+        if ((ServiceRegistry.callStateFlow.value as CallModel).isRinging()) {
             service.stopCall()
         } else {
             service.updateNotification()

@@ -11,8 +11,8 @@ internal class TickLoopLambda : suspend (CoroutineScope) -> Unit {
         // The first increment happens before any delay, so the value goes 0, 1, 2 at 0, 1 and 2
         // seconds. The loop has no exit; it ends only when the job is cancelled.
         while (true) {
-            val durationFlow = ServiceRegistry.callDurationFlow()
-            var value: Any?
+            val durationFlow = ServiceRegistry.callDurationFlow
+            var value: Double
             do {
                 value = durationFlow.value
             } while (!durationFlow.compareAndSet(value, (value as Number).toDouble() + 1))

@@ -1,4 +1,4 @@
-// Stand-in for the LiveKit client's room events (livekit-android is not served): participants joining and leaving, the recording starting or stopping, and the end of the connection.
+// Stand-in for the LiveKit client's room events (livekit-android is not served): participants joining and leaving, the recording starting or stopping, the connection dropping, and its end.
 package io.livekit.android.events
 
 import io.livekit.android.room.Room
@@ -8,5 +8,6 @@ sealed class RoomEvent(val room: Room) {
     class ParticipantConnected(room: Room, val participant: RemoteParticipant) : RoomEvent(room)
     class ParticipantDisconnected(room: Room, val participant: RemoteParticipant) : RoomEvent(room)
     class RecordingStatusChanged(room: Room, val isRecording: Boolean) : RoomEvent(room)
+    class Reconnecting(room: Room) : RoomEvent(room)
     class Disconnected(room: Room, val error: Exception?) : RoomEvent(room)
 }

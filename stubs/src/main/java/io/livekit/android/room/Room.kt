@@ -1,4 +1,4 @@
-// Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave, who the server muted and whether the call is recorded; no audio or video.
+// Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave, who the server muted and whether the call is recorded; a dropped connection is reported as reconnecting, and a second later as the end, as this stand-in resumes no session (the media server lets each token in once); no audio or video.
 package io.livekit.android.room
 
 import io.livekit.android.events.RoomEvent
@@ -66,10 +66,13 @@ class Room {
         state = State.CONNECTED
         thread(isDaemon = true, name = "room") {
             var error: Exception? = null
+            var removed = false
             try {
                 while (true) {
                     val line = input.readLine() ?: break
-                    if (line.startsWith("IN ")) {
+                    if (line == "BYE") {
+                        removed = true
+                    } else if (line.startsWith("IN ")) {
                         _events.tryEmit(RoomEvent.ParticipantConnected(this@Room, joined(line)))
                     } else if (told(line)) {
                         continue
@@ -81,6 +84,11 @@ class Room {
                 }
             } catch (e: Exception) {
                 error = e
+            }
+            if (state == State.CONNECTED && !removed) {
+                state = State.RECONNECTING
+                _events.tryEmit(RoomEvent.Reconnecting(this@Room))
+                Thread.sleep(1000)
             }
             if (state != State.DISCONNECTED) {
                 state = State.DISCONNECTED
