@@ -3,6 +3,7 @@ package ir.elsatra
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.paging.PagingDataAdapter
@@ -12,14 +13,23 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import ir.elsatra.jaryan.feed.model.network.Feed
 
-/** The full-screen feed's pages: a post a page, its text over its video where it has one. */
-class FeedFullScreenAdapter : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF) {
+/**
+ * The full-screen feed's pages: a post a page, its text over its video where it has one, and its
+ * reaction with the count that the server gave (by the post's random id).
+ */
+class FeedFullScreenAdapter(private val onReact: (Feed) -> Unit) : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF) {
+    var reactionCounts: Map<Long, Int> = emptyMap()
+        set(value) {
+            field = value
+            notifyItemRangeChanged(0, itemCount)
+        }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FeedFullScreenHolder =
         FeedFullScreenHolder(LayoutInflater.from(parent.context).inflate(R.layout.feed_full_screen_holder, parent, false))
 
     override fun onBindViewHolder(holder: FeedFullScreenHolder, position: Int) {
-        holder.bind(getItem(position))
+        val feed = getItem(position)
+        holder.bind(feed, feed?.let { reactionCounts[it.randomId] }, onReact)
     }
 
     /** The post at the page, or null where it is not loaded yet. */
@@ -39,13 +49,17 @@ class FeedFullScreenHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val playerView: PlayerView = view.findViewById(R.id.feed_full_screen_player)
     private val buffering: ProgressBar = view.findViewById(R.id.feed_full_screen_buffering)
     private val text: TextView = view.findViewById(R.id.feed_full_screen_text)
+    private val reaction: ImageView = view.findViewById(R.id.feed_reaction)
+    private val reactionCount: TextView = view.findViewById(R.id.feed_reaction_count)
 
     var feed: Feed? = null
         private set
 
-    fun bind(feed: Feed?) {
+    fun bind(feed: Feed?, count: Int?, onReact: (Feed) -> Unit) {
         this.feed = feed
         text.text = feed?.text
+        reaction.setOnClickListener { feed?.let(onReact) }
+        reactionCount.text = count?.toString().orEmpty()
         playerView.player = null
         playerView.visibility = if (feed?.video != null) View.VISIBLE else View.GONE
         buffering.visibility = View.GONE

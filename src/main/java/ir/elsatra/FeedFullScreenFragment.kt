@@ -52,7 +52,7 @@ class FeedFullScreenFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        pagingAdapter = FeedFullScreenAdapter()
+        pagingAdapter = FeedFullScreenAdapter(viewModel::react)
         binding.feedFullScreenViewPager.adapter = pagingAdapter
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.onPageSelected(position)
@@ -65,6 +65,7 @@ class FeedFullScreenFragment : Fragment() {
             launch { observePageChanges(pageHandler) }
             launch { observePlaybackState() }
             launch { observePlayPosition() }
+            launch { viewModel.reactionCounts.collect { pagingAdapter?.reactionCounts = it } }
         }
     }
 
@@ -77,12 +78,13 @@ class FeedFullScreenFragment : Fragment() {
         super.onDestroyView()
     }
 
-    /** The page shown changed: the post before's time is sent, and the player takes this post's video. */
+    /** The page shown changed: the post before's time is sent, the player takes this post's video, and its reactions are loaded. */
     private fun handlePageChange(pageHandler: FeedPageHandler, page: Int) {
         val feed = pagingAdapter?.feedAt(page)
         val player = viewModel.playerController
         pageHandler.onPageShown(feed, player.currentPosition, player.duration)
         viewModel.play(feed)
+        viewModel.loadReactions(feed)
     }
 
     @Suppress("DEPRECATION")

@@ -9,6 +9,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.recyclerview.widget.RecyclerView
+import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import ir.elsatra.core.modules.file.entity.FileReference
@@ -32,6 +33,7 @@ import kotlinx.coroutines.withContext
 class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(application) {
     private val peer = Peer.fromUniqueId(requireNotNull(savedStateHandle.get<Long>(FeedFullScreenFragment.ARG_PEER)))
     private val api = MessagesApi(ElsatraSdk.sharedActor().apiModule)
+    private val reactionsRepository = ReactionsRepository(ElsatraSdk.sharedActor().apiModule)
     private val component = Hilt_VideoPlayerActivity.PlayerComponent.get(application)
     private val files = ElsatraSdk.sharedActor()?.files ?: component.fileRepository
 
@@ -42,6 +44,10 @@ class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedS
 
     private val playbackState = MutableStateFlow(PlaybackState(playBackState = playerController.playbackState))
     val playbackStates: StateFlow<PlaybackState> = playbackState.asStateFlow()
+
+    private val reactionCount = MutableStateFlow<Map<Long, Int>>(emptyMap())
+    /** Each post's count of likes, by the post's random id, as the server last gave it. */
+    val reactionCounts: StateFlow<Map<Long, Int>> = reactionCount.asStateFlow()
 
     private var positionJob: Job? = null
     private var prepareJob: Job? = null
@@ -90,6 +96,23 @@ class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedS
         }
     }
 
+    /** The post's reactions from the server: the post shows its count of likes. */
+    fun loadReactions(feed: Feed?) {
+        feed ?: return
+        viewModelScope.launch { showLikes(feed, reactionsRepository.loadReactions(feed.peer, feed.date, feed.randomId)) }
+    }
+
+    /** The user likes the post: the server keeps the reaction, and the post shows its count of likes. */
+    fun react(feed: Feed) {
+        viewModelScope.launch { showLikes(feed, reactionsRepository.saveReaction(LIKE, feed.peer, feed.date, feed.randomId)) }
+    }
+
+    private fun showLikes(feed: Feed, result: Result<List<MessageReaction>>) {
+        result.onSuccess { reactions ->
+            reactionCount.update { it + (feed.randomId to (reactions.firstOrNull { r -> r.code == LIKE }?.count ?: 0)) }
+        }
+    }
+
     /** The video is near its end: the pager hints at the next post. */
     fun onNearEnd() {
         fakeDragState.update { it.copy(shouldShowFakeDragAnimation = true) }
@@ -102,5 +125,6 @@ class FeedFullScreenViewModel(application: Application, savedStateHandle: SavedS
 
     private companion object {
         const val PAGE_SIZE = 10
+        val LIKE = ReactionSettingsViewModel.REACTIONS.first()
     }
 }

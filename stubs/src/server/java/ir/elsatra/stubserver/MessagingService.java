@@ -7,7 +7,9 @@
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type;
-// a message may hold a poll (the poll service's), which the history carries as each reader sees it.
+// a message may hold a poll (the poll service's), which the history carries as each reader sees it;
+// a member's reaction to a message (SaveReaction) is kept, one a member, and each reaction's count is
+// answered to it and to any member who asks (GetReactions).
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
 // while the group's members may not send (set through the groups service). A public group's or channel's history is read by anyone.
 // A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat.
@@ -24,11 +26,15 @@ import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
 import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
 import ai.bale.proto.MessagingOuterClass$RequestPinMessages;
+import ai.bale.proto.MessagingOuterClass$RequestGetReactions;
+import ai.bale.proto.MessagingOuterClass$RequestSaveReaction;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestSubmitDialogAction;
 import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadHistory;
+import ai.bale.proto.MessagingOuterClass$ResponseGetReactions;
+import ai.bale.proto.MessagingStruct$MessageReaction;
 import ai.bale.proto.MessagingStruct$Dialog;
 import ai.bale.proto.MessagingStruct$HistoryMessage;
 import ai.bale.proto.PeersStruct$ExPeer;
@@ -78,6 +84,8 @@ public final class MessagingService implements BindableService {
         /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
         long threadRid;
         long threadDate;
+        /** Each user's reaction to the message, by the user's id. */
+        final Map<Long, String> reactions = new java.util.LinkedHashMap<>();
 
         Message(long senderId, long rid, String text, long date, long replyToRid) {
             this.senderId = senderId;
@@ -196,6 +204,34 @@ public final class MessagingService implements BindableService {
             throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
         }
         return message;
+    }
+
+    /** Keeps the caller's reaction to a message of a chat they are in (replacing their earlier one), and answers each reaction's count. */
+    MessagingOuterClass$ResponseGetReactions saveReaction(MessagingOuterClass$RequestSaveReaction request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (this) {
+            Message message = message(user, request.getPeer(), request.getMessageId().getRid());
+            message.reactions.put(user.id, request.getCode());
+            return reactions(message);
+        }
+    }
+
+    /** Each reaction's count on a message of a chat the caller is in. */
+    MessagingOuterClass$ResponseGetReactions getReactions(MessagingOuterClass$RequestGetReactions request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (this) {
+            return reactions(message(user, request.getPeer(), request.getMessageId().getRid()));
+        }
+    }
+
+    private static MessagingOuterClass$ResponseGetReactions reactions(Message message) {
+        Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+        for (String code : message.reactions.values()) {
+            counts.merge(code, 1, Integer::sum);
+        }
+        MessagingOuterClass$ResponseGetReactions.Builder reply = MessagingOuterClass$ResponseGetReactions.newBuilder();
+        counts.forEach((code, count) -> reply.addReactions(MessagingStruct$MessageReaction.newBuilder().setCode(code).setCount(count).build()));
+        return reply.build();
     }
 
     private static Set<Long> key(long a, long b) {
@@ -631,6 +667,8 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "UnarchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::unarchiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "SendMessage", MessagingOuterClass$RequestSendMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::sendMessageCall)))
                 .addMethod(StandInServer.method(SERVICE, "LoadHistory", MessagingOuterClass$RequestLoadHistory.getDefaultInstance(), MessagingOuterClass$ResponseLoadHistory.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadHistory)))
+                .addMethod(StandInServer.method(SERVICE, "SaveReaction", MessagingOuterClass$RequestSaveReaction.getDefaultInstance(), MessagingOuterClass$ResponseGetReactions.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::saveReaction)))
+                .addMethod(StandInServer.method(SERVICE, "GetReactions", MessagingOuterClass$RequestGetReactions.getDefaultInstance(), MessagingOuterClass$ResponseGetReactions.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getReactions)))
                 .addMethod(StandInServer.method(SERVICE, "UpdateMessage", MessagingOuterClass$RequestUpdateMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::updateMessage)))
                 .addMethod(StandInServer.method(SERVICE, "DeleteMessage", MessagingOuterClass$RequestDeleteMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteMessage)))
                 .addMethod(StandInServer.method(SERVICE, "MessageRead", MessagingOuterClass$RequestMessageRead.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::messageRead)))
