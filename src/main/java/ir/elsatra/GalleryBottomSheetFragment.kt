@@ -44,6 +44,8 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         binding.galleryRecyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.galleryRecyclerView.adapter = adapter
         binding.bottomBar.findViewById<View>(R.id.gallery_send).setOnClickListener { SendSeparatelyRef(this).invoke() }
+        // A long press sends the picks as files (documents), as they are.
+        binding.bottomBar.findViewById<View>(R.id.gallery_send).setOnLongClickListener { SendAsFileRef(this).invoke(); true }
         viewLifecycleOwner.lifecycleScope.launch { StateObserverJob(viewModel.state, this@GalleryBottomSheetFragment, adapter).invokeWithScope(this) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.events.collect(StateEventCollector(this@GalleryBottomSheetFragment)) }
     }

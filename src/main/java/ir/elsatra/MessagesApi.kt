@@ -48,12 +48,25 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     private fun messageId(thread: ThreadId) = MessageId.newBuilder().setRid(thread.rid).setDate(thread.date).build() as MessageId
 
-    /** Sends the uploaded file (its location, name, size and mime type) as a message. */
-    suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String): Result<ResponseSeqDate> =
+    /**
+     * Sends the uploaded file (its location, name, size and mime type) as a message, as a reply to
+     * the message replyToRid (0 for none), or with thread as a comment on that post.
+     */
+    suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, replyToRid: Long = 0L, thread: ThreadId? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
-                .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType).build(),
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setReplyToRid(replyToRid)
+                .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
+                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
+    /** Sends the location, its latitude and longitude, as a message. */
+    suspend fun sendLocation(peer: Peer, rid: Long, latitude: Double, longitude: Double, thread: ThreadId? = null): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/SendMessage",
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setLocation(latitude, longitude)
+                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseSeqDate.getDefaultInstance()
         )
 

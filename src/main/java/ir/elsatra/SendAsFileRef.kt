@@ -3,7 +3,7 @@ package ir.elsatra
 /**
  * Bridges a no-argument callback to the fragment's sendItemsAsFile helper.
  */
-private class SendAsFileRef(
+internal class SendAsFileRef(
     private val receiver: GalleryBottomSheetFragment,
 ) : () -> Unit {
     override fun invoke() {

@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -7,7 +8,7 @@ import com.google.protobuf.Parser;
 /**
  * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none);
  * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type;
- * a comment names the post it comments on (its thread id).
+ * a comment names the post it comments on (its thread id); a message that holds a location carries its latitude and longitude.
  */
 public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
@@ -22,6 +23,8 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
     private int fileSize_;
     private String mimeType_ = "";
     private MessagingStruct$MessageId threadId_;
+    private DoubleValue latitude_;
+    private DoubleValue longitude_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
@@ -83,6 +86,19 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return threadId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : threadId_;
     }
 
+    /** Whether the message holds a location. */
+    public boolean hasLocation() {
+        return latitude_ != null && longitude_ != null;
+    }
+
+    public double getLatitude() {
+        return latitude_ == null ? 0 : latitude_.getValue();
+    }
+
+    public double getLongitude() {
+        return longitude_ == null ? 0 : longitude_.getValue();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -91,7 +107,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009\u000b\t\f\t", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_", "latitude_", "longitude_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -156,6 +172,13 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         public Builder setThreadId(MessagingStruct$MessageId value) {
             copyOnWrite();
             instance.threadId_ = value;
+            return this;
+        }
+
+        public Builder setLocation(double latitude, double longitude) {
+            copyOnWrite();
+            instance.latitude_ = DoubleValue.of(latitude);
+            instance.longitude_ = DoubleValue.of(longitude);
             return this;
         }
     }

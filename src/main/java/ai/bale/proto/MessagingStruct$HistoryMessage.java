@@ -1,6 +1,7 @@
 package ai.bale.proto;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,7 +9,8 @@ import com.google.protobuf.Parser;
 /**
  * One message of a chat's history: who sent it, its random id, its date, its text and the message it replies to (0 for none);
  * a message that carries a file also names the file (its id and access hash), its name, size and mime type;
- * a message that holds a poll carries it (ir.elsatra.PollMessage2) as its bytes, with the results as the reader sees them.
+ * a message that holds a poll carries it (ir.elsatra.PollMessage2) as its bytes, with the results as the reader sees them;
+ * a message that holds a location carries its latitude and longitude.
  */
 public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<MessagingStruct$HistoryMessage, MessagingStruct$HistoryMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingStruct$HistoryMessage DEFAULT_INSTANCE = new MessagingStruct$HistoryMessage();
@@ -24,6 +26,8 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
     private int fileSize_;
     private String mimeType_ = "";
     private ByteString poll_ = ByteString.EMPTY;
+    private DoubleValue latitude_;
+    private DoubleValue longitude_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$HistoryMessage.class, DEFAULT_INSTANCE);
@@ -84,6 +88,19 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         return poll_;
     }
 
+    /** Whether the message holds a location. */
+    public boolean hasLocation() {
+        return latitude_ != null && longitude_ != null;
+    }
+
+    public double getLatitude() {
+        return latitude_ == null ? 0 : latitude_.getValue();
+    }
+
+    public double getLongitude() {
+        return longitude_ == null ? 0 : longitude_.getValue();
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -92,7 +109,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208\u000b\n", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "poll_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208\u000b\n\f\t\r\t", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "poll_", "latitude_", "longitude_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -164,6 +181,14 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         public Builder setPoll(ByteString value) {
             copyOnWrite();
             instance.poll_ = value;
+            return this;
+        }
+
+        /** The location the message holds. */
+        public Builder setLocation(double latitude, double longitude) {
+            copyOnWrite();
+            instance.latitude_ = DoubleValue.of(latitude);
+            instance.longitude_ = DoubleValue.of(longitude);
             return this;
         }
     }

@@ -1,6 +1,8 @@
 package ir.elsatra.chat;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.text.SpannableString;
@@ -15,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
@@ -48,6 +52,7 @@ import ir.elsatra.ElsatraSdk;
 import ir.elsatra.FileItem;
 import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
+import ir.elsatra.LocationContent;
 import ir.elsatra.MediaContent;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
@@ -62,13 +67,14 @@ import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
+import ir.elsatra.features.map.MapLocation;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
  * and the bar to write and send a text. Scrolling to the top loads the older messages. In a private
  * chat, under the title, when the other user was last seen, as far as their privacy lets this user
- * know.
+ * know. A location picked on the map is sent to the chat.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
@@ -78,6 +84,15 @@ public class ChatFragment extends Fragment {
 
     private ChatViewModel viewModel;
     private ComposeView pollFullResultComposeView;
+
+    /** The map's result: the location the user picked, its latitude and longitude, is sent. */
+    private final ActivityResultLauncher<Intent> locationPicker = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                Intent data = result.getData();
+                if (result.getResultCode() == Activity.RESULT_OK && data != null) {
+                    viewModel.sendLocation(data.getDoubleExtra("latitude", 0), data.getDoubleExtra("longitude", 0));
+                }
+            });
 
     public static ChatFragment newInstance(Peer peer, String title) {
         ChatFragment fragment = new ChatFragment();
@@ -130,6 +145,11 @@ public class ChatFragment extends Fragment {
             return Unit.INSTANCE;
         });
         ((ViewGroup) requireView()).addView(pollFullResultComposeView);
+    }
+
+    /** Opens the map to pick a location to send to the chat. */
+    public void pickLocation() {
+        locationPicker.launch(new Intent(requireContext(), MapLocation.class));
     }
 
     public PeerKind getPeerType() {
@@ -360,6 +380,10 @@ public class ChatFragment extends Fragment {
             if (message.getContent() instanceof MediaContent) {
                 String name = ((MediaContent) message.getContent()).getFileReference().getFileName();
                 return name == null ? "" : name;
+            }
+            if (message.getContent() instanceof LocationContent) {
+                LocationContent location = (LocationContent) message.getContent();
+                return location.getLatitude() + ", " + location.getLongitude();
             }
             return message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "";
         }

@@ -12,10 +12,13 @@ import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.DraftContent
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.FileAttributes
 import ir.elsatra.FilesApi
 import ir.elsatra.GalleryResult
 import ir.elsatra.GalleryResults
 import ir.elsatra.GroupsApi
+import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
@@ -27,6 +30,7 @@ import ir.elsatra.PollKind
 import ir.elsatra.PollMessage
 import ir.elsatra.PollMessage2
 import ir.elsatra.PollOption
+import ir.elsatra.SendItemsMode
 import ir.elsatra.TextContent
 import ir.elsatra.ThreadId
 import ir.elsatra.UsersApi
@@ -212,24 +216,68 @@ class ChatViewModel(
     }
 
     /**
-     * Sends each file the gallery gave as a message of its own: shown at once as pending, it is
-     * uploaded, then sent; it shows as sent when the server accepts it, else as not sent.
+     * Sends each file the gallery gave as a message of its own, or as a document when the user
+     * sent them as files: shown at once as pending, it is uploaded, then sent; it shows as sent
+     * when the server accepts it, else as not sent.
      */
     fun sendGalleryResult(result: GalleryResult): Job = viewModelScope.launch {
         for (file in result.mediaContents.filterIsInstance<File>()) {
-            val now = System.currentTimeMillis()
+            if (result.sendOption == SendItemsMode.SEND_ITEMS_AS_FILE) {
+                loadDocumentAndSend(ElsatraSdk.getInstance().application, FileAttributes(file.path), file.path, this@ChatViewModel, peer)
+                continue
+            }
             val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
-            val local = FileReference(0L, 0L, file.name, file.path, file.length().toInt())
-            val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, MediaContent(local, mimeType))
-            state.value = state.value + message
-            runCatching { withContext(Dispatchers.IO) { file.readBytes() } }
-                .mapCatching { files.uploadFile(it).getOrThrow() }
-                .mapCatching { location ->
-                    val uploaded = FileReference(location.fileId, location.accessHash, file.name, null, local.fileSize)
-                    api.sendFile(peer, message.rid, uploaded, mimeType).getOrThrow()
-                    message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, mimeType))
-                }
-                .onSuccess { sent -> replace(message.rid) { sent } }
+            sendFile(peer, MediaContent(FileReference(0L, 0L, file.name, file.path, file.length().toInt()), mimeType), null, null)
+        }
+    }
+
+    /** The post whose comments the chat's messages go to; null for the chat itself. */
+    val currentShareTarget: ThreadId?
+        get() = thread
+
+    /** Sends the chat's messages that carry a document. */
+    fun messagesClasse(): MessageSender = MessageSender()
+
+    inner class MessageSender {
+        /**
+         * Sends the document, the file on the device that its content names, to the chat, as a
+         * reply to replyTo, or with thread as a comment on that post.
+         */
+        fun sendDocument(peer: Peer, replyTo: Message2?, document: MediaContent, thread: ThreadId?): Job =
+            viewModelScope.launch { sendFile(peer, document, replyTo, thread) }
+    }
+
+    /**
+     * Shows the file at once as pending, uploads its bytes, then sends it to peer; it shows as
+     * sent when the server accepts it, else as not sent.
+     */
+    private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?) {
+        val local = content.fileReference
+        val now = System.currentTimeMillis()
+        val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, content, replyTo?.rid ?: 0L)
+        state.value = state.value + message
+        runCatching { withContext(Dispatchers.IO) { File(local.descriptor!!).readBytes() } }
+            .mapCatching { files.uploadFile(it).getOrThrow() }
+            .mapCatching { location ->
+                val uploaded = FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
+                api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread).getOrThrow()
+                message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, content.mimeType))
+            }
+            .onSuccess { sent -> replace(message.rid) { sent } }
+            .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
+    }
+
+    /**
+     * Shows the location at once as pending and sends it; it shows as sent when the server
+     * accepts it, else as not sent.
+     */
+    fun sendLocation(latitude: Double, longitude: Double): Job {
+        val now = System.currentTimeMillis()
+        val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, LocationContent(latitude, longitude))
+        state.value = state.value + message
+        return viewModelScope.launch {
+            api.sendLocation(peer, message.rid, latitude, longitude, thread)
+                .onSuccess { response -> replace(message.rid) { it.copy(status = MessageStatus.SENT, date = response.date) } }
                 .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
         }
     }
@@ -318,6 +366,7 @@ class ChatViewModel(
     private fun toMessage(message: HistoryMessage): Message2 {
         val content = when {
             !message.poll.isEmpty -> PollContent(ApiUpdateMeta.fromBytes(message.poll.toByteArray()) as PollMessage2)
+            message.hasLocation() -> LocationContent(message.latitude, message.longitude)
             message.fileId == 0L -> TextContent(message.text)
             else -> MediaContent(FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize), message.mimeType)
         }

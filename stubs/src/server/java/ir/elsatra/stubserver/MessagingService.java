@@ -7,7 +7,7 @@
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type;
-// a message may hold a poll (the poll service's), which the history carries as each reader sees it.
+// a message may hold a poll (the poll service's), which the history carries as each reader sees it, or a location (its latitude and longitude).
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
 // while the group's members may not send (set through the groups service). A public group's or channel's history is read by anyone.
 // A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat.
@@ -75,6 +75,8 @@ public final class MessagingService implements BindableService {
         String mimeType;
         /** The poll the message holds, as the user of the given id sees it, or null. */
         java.util.function.LongFunction<com.google.protobuf.ByteString> poll;
+        /** The location the message holds, its latitude and longitude, or null. */
+        double[] location;
         /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
         long threadRid;
         long threadDate;
@@ -312,6 +314,14 @@ public final class MessagingService implements BindableService {
     }
 
     private Misc$ResponseSeqDate sendMessageOrFile(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
+        if (request.hasLocation()) {
+            // A location that comes without a text has its coordinates as its text.
+            String text = request.getText().isEmpty() ? request.getLatitude() + ", " + request.getLongitude() : request.getText();
+            long date = send(user, request.getPeer(), request.getRid(), text, request.getReplyToRid());
+            List<Message> messages = chat(user, request.getPeer(), false).messages;
+            messages.get(messages.size() - 1).location = new double[]{request.getLatitude(), request.getLongitude()};
+            return seqDate(date);
+        }
         if (request.getFileId() == 0) {
             return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
         }
@@ -354,6 +364,9 @@ public final class MessagingService implements BindableService {
             }
             if (message.poll != null) {
                 history.setPoll(message.poll.apply(user.id));
+            }
+            if (message.location != null) {
+                history.setLocation(message.location[0], message.location[1]);
             }
             response.addHistory(history.build());
             count++;
