@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
 import android.text.SpannableString;
+import android.text.format.DateUtils;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -31,6 +33,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -63,6 +66,7 @@ import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.sdk.controllers.root.RootActivity;
+import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
@@ -208,7 +212,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
-        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio);
+        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -258,6 +262,21 @@ public class ChatFragment extends Fragment {
         }
     }
 
+    /** Opens the photo of a tapped message in the photo viewer once it is here; a photo that can't be had is told. */
+    private void openMedia(Message2 message) {
+        String date = DateUtils.formatDateTime(requireContext(), message.getDate(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
+        viewModel.loadPhoto(message, date, photo -> {
+            if (!isAdded()) {
+                return;
+            }
+            if (photo == null) {
+                Toast.makeText(requireContext(), R.string.toast_unable_open, Toast.LENGTH_SHORT).show();
+            } else {
+                PhotoViewerAbs.getInstance().openPhoto(requireActivity(), Collections.singletonList(photo), 0);
+            }
+        });
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
@@ -273,11 +292,13 @@ public class ChatFragment extends Fragment {
         private final int myUid;
         private final Consumer<String> onLinkClick;
         private final Consumer<MediaContent> onAudioClick;
+        private final Consumer<Message2> onMediaClick;
 
-        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onMediaClick) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
+            this.onMediaClick = onMediaClick;
         }
 
         void setMessages(List<Message2> messages) {
@@ -294,7 +315,7 @@ public class ChatFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
-            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick);
+            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick, onMediaClick);
         }
 
         @Override
@@ -315,9 +336,11 @@ public class ChatFragment extends Fragment {
             status = itemView.findViewById(R.id.message_status);
         }
 
-        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick,
+                Consumer<Message2> onMediaClick) {
             MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
-            itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media) : null);
+            itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
+                    : media != null && media.getMimeType().startsWith("image/") ? v -> onMediaClick.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;

@@ -12,6 +12,7 @@ import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.DraftContent
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.FilesApi
 import ir.elsatra.GalleryResult
 import ir.elsatra.GalleryResults
@@ -31,6 +32,7 @@ import ir.elsatra.TextContent
 import ir.elsatra.ThreadId
 import ir.elsatra.UsersApi
 import ir.elsatra.core.modules.file.entity.FileReference
+import ir.elsatra.designsystem.photoviewer.data.Photo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -301,6 +303,17 @@ class ChatViewModel(
      */
     fun loadLastSeen(shown: Consumer<Long>): Job = viewModelScope.launch {
         if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
+    }
+
+    /**
+     * Hands the photo of the message for the viewer, under its sender's name and date: its file on
+     * this device, fetched from the server first where needed; null when the file can't be had.
+     */
+    fun loadPhoto(message: Message2, date: String, loaded: Consumer<Photo?>): Job = viewModelScope.launch {
+        val content = message.content as MediaContent
+        val path = ElsatraSdk.sharedActor().files.fetch(content.fileReference)
+        val sender = users.loadFullUser(message.senderId.toLong()).getOrNull()?.name ?: ""
+        loaded.accept(path?.let { Photo(message.senderId, null, sender, File(it).toURI().toString(), it, null, null, date, message.date, null, null, null, content.mimeType == "image/gif") })
     }
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
