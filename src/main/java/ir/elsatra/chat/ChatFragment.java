@@ -52,6 +52,7 @@ import ir.elsatra.FileItem;
 import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
 import ir.elsatra.MediaContent;
+import ir.elsatra.MediaLoadType;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
@@ -65,8 +66,12 @@ import ir.elsatra.R;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
+import ir.elsatra.ViewableContent;
+import ir.elsatra.core.modules.file.entity.FileReference;
+import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
+import ir.elsatra.videoplayer.NewVideoPlayerActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
@@ -262,8 +267,19 @@ public class ChatFragment extends Fragment {
         }
     }
 
-    /** Opens the photo of a tapped message in the photo viewer once it is here; a photo that can't be had is told. */
+    /**
+     * Plays the video of a tapped message in the video player, which fetches it from the server;
+     * opens a photo in the photo viewer once it is here, and tells of one that can't be had.
+     */
     private void openMedia(Message2 message) {
+        if (((MediaContent) message.getContent()).getMimeType().startsWith("video/")) {
+            FileReference file = ((MediaContent) message.getContent()).getFileReference();
+            ViewableContent video = new ViewableContent.Video.Remote(file.getFileId(), file.getAccessHash(), file.getFileSize(), file.getFileName(),
+                    null, null, getPeer().getPeerId(), message.getRid(), message.getDate());
+            ExPeerType kind = getPeerType() == PeerKind.PRIVATE ? ExPeerType.PRIVATE : getPeerType() == PeerKind.GROUP ? ExPeerType.GROUP : ExPeerType.CHANNEL;
+            startActivity(NewVideoPlayerActivity.Navigator.createIntent(requireContext(), getPeer(), kind, video, null, MediaLoadType.SINGLE, Collections.emptyList()));
+            return;
+        }
         String date = DateUtils.formatDateTime(requireContext(), message.getDate(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
         viewModel.loadPhoto(message, date, photo -> {
             if (!isAdded()) {
@@ -340,7 +356,7 @@ public class ChatFragment extends Fragment {
                 Consumer<Message2> onMediaClick) {
             MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
             itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
-                    : media != null && media.getMimeType().startsWith("image/") ? v -> onMediaClick.accept(message) : null);
+                    : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;

@@ -4,13 +4,16 @@ import ai.bale.proto.`FilesStruct$FileLocation` as FileLocation
 import android.content.Intent
 import android.graphics.Bitmap
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.NewVideoPlayerViewModel
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import ir.elsatra.waitFor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -28,8 +31,10 @@ import uk.co.senab.photoview.PhotoView
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.URI
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
-/** A photo that the other user sent, tapped in the chat, opens in the photo viewer. */
+/** A photo or a video that the other user sent, tapped in the chat, opens in its viewer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ChatMediaTest {
@@ -79,5 +84,19 @@ class ChatMediaTest {
         val root = tap("beach.png", "image/png", png, FileLocation.newBuilder().setFileId(999).setAccessHash(1).build() as FileLocation)
         waitFor("the refusal") { ShadowToast.showedToast(root.getString(R.string.toast_unable_open)) }
         assertNull(shadowOf(root).nextStartedActivity)
+    }
+
+    @Test
+    fun tappingAVideoPlaysItFromTheServer() {
+        // One second of 8 kHz mono 16-bit silence, which ExoPlayer reads whole where Robolectric has no video codec.
+        val clip = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000).array() + ByteArray(16000)
+        val screen = Robolectric.buildActivity(NewVideoPlayerActivity::class.java, started(tap("clip.mp4", "video/mp4", clip))).setup()
+        val player = ViewModelProvider(screen.get())[NewVideoPlayerViewModel::class.java].getPlayer()
+        waitFor("the clip's duration") { player.duration > 0 }
+        assertEquals(1000L, player.duration)
+        assertArrayEquals(clip, File(player.currentMediaItem!!.localConfiguration!!.uri.path!!).readBytes())
+        screen.pause().stop().destroy()
     }
 }
