@@ -113,7 +113,7 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         fun openPhotoViewer(owner: GalleryBottomSheetFragment, item: GalleryUIItem) {
-            val photo = Photo(0, null, "", null, item.item.f(), null, null, "", item.item.d(), null, null, null, false)
+            val photo = Photo(0, null, "", File(item.item.f()).toURI().toString(), item.item.f(), null, null, "", item.item.d(), null, null, null, false)
             owner.startActivity(PhotoViewerActivity.createIntent(owner.requireContext(), listOf(photo), 0))
         }
 

@@ -17,6 +17,7 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.chat.ChatViewModel
+import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.says
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
@@ -104,5 +105,21 @@ class GalleryBottomSheetTest {
         assertEquals("image/jpeg", content.mimeType)
         val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(content.fileReference) }!!
         assertArrayEquals(bytes, File(path).readBytes())
+    }
+
+    @Test
+    fun tappingAPictureShowsItInThePhotoViewer() {
+        val a = users.signUp("Sara")
+        server.messaging.sendMessage(users.signUp("Reza").token, a.id.toInt(), "Send me the picture")
+        val beach = photo("beach.jpg", byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4))
+        val sheet = openChat(a.id, a.token, beach).openGallery(10)
+        val grid = sheet.requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
+        waitFor("gallery") { grid.childCount > 0 }
+        grid.getChildAt(0).findViewById<View>(R.id.gallery_item_image).performClick()
+
+        val viewer = Robolectric.buildActivity(PhotoViewerActivity::class.java, shadowOf(sheet.requireActivity()).nextStartedActivity).setup().get()
+        ShadowLooper.idleMainLooper()
+        val page = viewer.findViewById<RecyclerView>(R.id.photoRecycler).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(beach.toURI().toString(), page.findViewById<View>(R.id.image).tag)
     }
 }
