@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.text.SpannableString;
+import android.text.format.DateUtils;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -35,6 +37,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -54,6 +57,7 @@ import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
 import ir.elsatra.LocationContent;
 import ir.elsatra.MediaContent;
+import ir.elsatra.MediaLoadType;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
@@ -68,7 +72,12 @@ import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
+import ir.elsatra.ViewableContent;
+import ir.elsatra.core.modules.file.entity.FileReference;
+import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.sdk.controllers.root.RootActivity;
+import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
+import ir.elsatra.videoplayer.NewVideoPlayerActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
@@ -229,7 +238,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
-        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio);
+        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -283,6 +292,32 @@ public class ChatFragment extends Fragment {
         }
     }
 
+    /**
+     * Plays the video of a tapped message in the video player, which fetches it from the server;
+     * opens a photo in the photo viewer once it is here, and tells of one that can't be had.
+     */
+    private void openMedia(Message2 message) {
+        if (((MediaContent) message.getContent()).getMimeType().startsWith("video/")) {
+            FileReference file = ((MediaContent) message.getContent()).getFileReference();
+            ViewableContent video = new ViewableContent.Video.Remote(file.getFileId(), file.getAccessHash(), file.getFileSize(), file.getFileName(),
+                    null, null, getPeer().getPeerId(), message.getRid(), message.getDate());
+            ExPeerType kind = getPeerType() == PeerKind.PRIVATE ? ExPeerType.PRIVATE : getPeerType() == PeerKind.GROUP ? ExPeerType.GROUP : ExPeerType.CHANNEL;
+            startActivity(NewVideoPlayerActivity.Navigator.createIntent(requireContext(), getPeer(), kind, video, null, MediaLoadType.SINGLE, Collections.emptyList()));
+            return;
+        }
+        String date = DateUtils.formatDateTime(requireContext(), message.getDate(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
+        viewModel.loadPhoto(message, date, photo -> {
+            if (!isAdded()) {
+                return;
+            }
+            if (photo == null) {
+                Toast.makeText(requireContext(), R.string.toast_unable_open, Toast.LENGTH_SHORT).show();
+            } else {
+                PhotoViewerAbs.getInstance().openPhoto(requireActivity(), Collections.singletonList(photo), 0);
+            }
+        });
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
@@ -298,11 +333,13 @@ public class ChatFragment extends Fragment {
         private final int myUid;
         private final Consumer<String> onLinkClick;
         private final Consumer<MediaContent> onAudioClick;
+        private final Consumer<Message2> onMediaClick;
 
-        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onMediaClick) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
+            this.onMediaClick = onMediaClick;
         }
 
         void setMessages(List<Message2> messages) {
@@ -319,7 +356,7 @@ public class ChatFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
-            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick);
+            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick, onMediaClick);
         }
 
         @Override
@@ -340,9 +377,11 @@ public class ChatFragment extends Fragment {
             status = itemView.findViewById(R.id.message_status);
         }
 
-        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+        void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick,
+                Consumer<Message2> onMediaClick) {
             MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
-            itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media) : null);
+            itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
+                    : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;
