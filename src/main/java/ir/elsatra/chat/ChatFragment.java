@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,15 +32,19 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import ai.bale.proto.MessagingStruct$MessageReaction;
 import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ChatListState;
@@ -58,7 +63,12 @@ import ir.elsatra.OptionResult;
 import ir.elsatra.PollContent;
 import ir.elsatra.PollMessage2;
 import ir.elsatra.PollOption;
+import ir.elsatra.QuickReactionSettingUiState;
+import ir.elsatra.QuickReactionUi;
 import ir.elsatra.R;
+import ir.elsatra.ReactionItem;
+import ir.elsatra.ReactionSettingsViewModel;
+import ir.elsatra.ReactionsRepository;
 import ir.elsatra.SharedActor;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
@@ -66,7 +76,9 @@ import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
- * and the bar to write and send a text. Scrolling to the top loads the older messages. In a private
+ * and the bar to write and send a text. Scrolling to the top loads the older messages. Each message
+ * shows its reactions with their counts; a long press on one offers the reactions the chat allows,
+ * and the one tapped goes to the message. In a private
  * chat, under the title, when the other user was last seen, as far as their privacy lets this user
  * know.
  */
@@ -187,7 +199,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread);
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread, new ReactionsRepository(actor.apiModule));
             }
         }).get(ChatViewModel.class);
     }
@@ -208,7 +220,8 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
-        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio);
+        MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio,
+                this::showReactions, viewModel.getReactions()::getValue);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -258,6 +271,36 @@ public class ChatFragment extends Fragment {
         }
     }
 
+    /**
+     * Offers, in a dialog over the chat, the reactions the chat allows (a group's or channel's
+     * reaction settings; all of them elsewhere, and none where its settings hide reactions); the
+     * one tapped goes to the message.
+     */
+    private void showReactions(Message2 message) {
+        Peer peer = getPeer();
+        long settingsId = peer.isGroupOrChannel() ? peer.getPeerId() : 0L;
+        ReactionSettingsViewModel settings = new ReactionSettingsViewModel(requireActivity().getApplication(),
+                new SavedStateHandle(Collections.singletonMap("ARGUMENT_KEY_PEER_ID", settingsId)));
+        settings.loadSettings();
+        if (!settings.getState().getValue().isShowReaction()) {
+            return;
+        }
+        List<ReactionItem> offered = new ArrayList<>();
+        for (Object allowed : settings.getState().getValue().getSelectedReaction()) {
+            offered.add(new ReactionItem(((ReactionItem) allowed).getKey(), ((ReactionItem) allowed).getIconRes(), false));
+        }
+        Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
+            Function1<ReactionItem, Unit> onReactionClicked = reaction -> {
+                dialog.dismiss();
+                viewModel.react(message, reaction.getKey());
+                return Unit.INSTANCE;
+            };
+            QuickReactionUi.QuickReactionList(new QuickReactionSettingUiState(offered, false), onReactionClicked, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
@@ -273,11 +316,16 @@ public class ChatFragment extends Fragment {
         private final int myUid;
         private final Consumer<String> onLinkClick;
         private final Consumer<MediaContent> onAudioClick;
+        private final Consumer<Message2> onLongPress;
+        private final java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions;
 
-        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {
+        MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onLongPress,
+                       java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
+            this.onLongPress = onLongPress;
+            this.reactions = reactions;
         }
 
         void setMessages(List<Message2> messages) {
@@ -294,7 +342,9 @@ public class ChatFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
-            holder.bind(messages.get(position), messages, myUid, onLinkClick, onAudioClick);
+            Message2 message = messages.get(position);
+            holder.bind(message, messages, myUid, onLinkClick, onAudioClick);
+            holder.bindReactions(message, reactions.get().get(message.getRid()), onLongPress);
         }
 
         @Override
@@ -307,12 +357,28 @@ public class ChatFragment extends Fragment {
         private final TextView reply;
         private final TextView text;
         private final TextView status;
+        private final TextView reactions;
 
         MessageHolder(View itemView) {
             super(itemView);
             reply = itemView.findViewById(R.id.message_reply);
             text = itemView.findViewById(R.id.message_text);
             status = itemView.findViewById(R.id.message_status);
+            reactions = itemView.findViewById(R.id.textViewReactions);
+        }
+
+        /** Each reaction with its count, under the text; a long press on a message the server holds hands it to onLongPress. */
+        void bindReactions(Message2 message, @Nullable List<MessagingStruct$MessageReaction> given, Consumer<Message2> onLongPress) {
+            StringBuilder shown = new StringBuilder();
+            for (MessagingStruct$MessageReaction reaction : given == null ? Collections.<MessagingStruct$MessageReaction>emptyList() : given) {
+                shown.append(shown.length() == 0 ? "" : "  ").append(reaction.getCode()).append(' ').append(reaction.getCount());
+            }
+            reactions.setText(shown);
+            reactions.setVisibility(shown.length() == 0 ? View.GONE : View.VISIBLE);
+            itemView.setOnLongClickListener(message.getStatus() == MessageStatus.SENT ? v -> {
+                onLongPress.accept(message);
+                return true;
+            } : null);
         }
 
         void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
@@ -27,6 +28,7 @@ import ir.elsatra.PollKind
 import ir.elsatra.PollMessage
 import ir.elsatra.PollMessage2
 import ir.elsatra.PollOption
+import ir.elsatra.ReactionsRepository
 import ir.elsatra.TextContent
 import ir.elsatra.ThreadId
 import ir.elsatra.UsersApi
@@ -35,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
@@ -51,7 +54,7 @@ import kotlin.random.Random
 /**
  * One chat: its history from the server, the oldest first, with the messages sent from here that
  * the server has not accepted yet at the bottom; sending, editing, deleting and forwarding; polls,
- * their votes and their full results with who voted. The
+ * their votes and their full results with who voted; each message's reactions with their counts. The
  * history loads again when the chat's row in chats changes, as it does when a push brings news.
  */
 class ChatViewModel(
@@ -64,6 +67,7 @@ class ChatViewModel(
     private val groups: GroupsApi,
     /** The post whose comments the chat shows and sends; null for the chat itself. */
     val thread: ThreadId?,
+    private val reactionsRepository: ReactionsRepository,
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -79,6 +83,11 @@ class ChatViewModel(
 
     /** The full result of the poll last asked for; null until it has loaded. */
     val pollFullResult: StateFlow<PollFullResult?> = pollResult
+
+    private val reactionState = MutableStateFlow<Map<Long, List<MessageReaction>>>(emptyMap())
+
+    /** Each message's reactions with their counts, by the message's rid, as the server last gave them. */
+    val reactions: StateFlow<Map<Long, List<MessageReaction>>> = reactionState
 
     private val memberState = MutableStateFlow(true)
 
@@ -102,12 +111,13 @@ class ChatViewModel(
     }
 
     /**
-     * While owner is started, loads the newest messages and hands each list to render.
+     * While owner is started, loads the newest messages and hands each list to render, and the
+     * list again when reactions come.
      */
     fun bind(owner: LifecycleOwner, render: Consumer<List<Message2>>) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { state.collect { render.accept(it) } }
+                launch { combine(state, reactionState) { messages, _ -> messages }.collect { render.accept(it) } }
                 launch {
                     chats.observe(Int.MAX_VALUE).map { list -> list.firstOrNull { it.peer == peer } }
                         .distinctUntilChanged().drop(1).collect { loadHistory() }
@@ -145,7 +155,8 @@ class ChatViewModel(
 
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay
-     * below them. The chat is marked read up to the newest message loaded.
+     * below them. The chat is marked read up to the newest message loaded, and the loaded
+     * messages' reactions load.
      */
     suspend fun loadHistory(): Result<List<Message2>> =
         api.loadHistory(peer, 0L, PAGE_SIZE, thread).onSuccess { response ->
@@ -157,6 +168,7 @@ class ChatViewModel(
             val sending = state.value.filter { m ->
                 loaded.none { it.rid == m.rid } && (m.status != MessageStatus.SENT || m.date > newest)
             }
+            loadReactions(loaded)
             (loaded + sending).also { state.value = it }
         }
 
@@ -301,6 +313,22 @@ class ChatViewModel(
      */
     fun loadLastSeen(shown: Consumer<Long>): Job = viewModelScope.launch {
         if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
+    }
+
+    /**
+     * The user's reaction to the message goes to the server, in place of their earlier one; the
+     * message shows its reactions with their counts as the server gives them back.
+     */
+    fun react(message: Message2, code: String): Job = viewModelScope.launch {
+        reactionsRepository.saveReaction(code, peer, message.date, message.rid)
+            .onSuccess { list -> reactionState.update { it + (message.rid to list) } }
+    }
+
+    private fun loadReactions(messages: List<Message2>): Job = viewModelScope.launch {
+        for (message in messages) {
+            reactionsRepository.loadReactions(peer, message.date, message.rid)
+                .onSuccess { list -> reactionState.update { it + (message.rid to list) } }
+        }
     }
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */

@@ -16,6 +16,7 @@ import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
+import ir.elsatra.ReactionsRepository
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
 import ir.elsatra.chat.ChatViewModel
@@ -134,7 +135,7 @@ class MemberActivityTest {
 
     /** What became of a text that user sent to the group from its chat. */
     private fun send(user: StandInUsers.User, text: String): MessageStatus {
-        val chat = ChatViewModel(Peer.group(groupId), user.id.toInt(), MessagesApi(user.module), DialogRepository(DialogsApi(user.module)), FilesApi(user.module), UsersApi(user.module), GroupsApi(user.module), null)
+        val chat = ChatViewModel(Peer.group(groupId), user.id.toInt(), MessagesApi(user.module), DialogRepository(DialogsApi(user.module)), FilesApi(user.module), UsersApi(user.module), GroupsApi(user.module), null, ReactionsRepository(user.module))
         chat.sendTextMessage(text, null)
         waitFor("the message to be sent or refused") { chat.messages.value.last().status != MessageStatus.PENDING }
         return chat.messages.value.last().status
