@@ -13,13 +13,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.google.android.material.tabs.TabLayout
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.features.conversation.sharedmedia.old.SharedMediaActivity as ProfileActivity
 import kotlinx.coroutines.launch
 
 /**
  * The page of a chat's peer: the user's name, username and bio, or the group's or channel's title
- * and its number of members; under it the links shared in the chat's messages, the newest first.
+ * and its number of members; under it the links shared in the chat's messages, the newest first,
+ * and the tabs of the chat's media (its members first, for a group).
  */
 class SharedMediaFragment : Fragment() {
 
@@ -36,6 +38,12 @@ class SharedMediaFragment : Fragment() {
 
     val settingsModule = SettingsModule(PreferenceStore.getInstance())
 
+    lateinit var binding: FragmentSharedMediaBinding
+        private set
+
+    /** The name of the tab last selected, as analytics reports it. */
+    var tabEvent: String? = null
+
     /** Opens the profile page of peer. */
     fun openPeerProfile(peer: Peer) {
         startActivity(ProfileActivity.Companion.createIntent(requireContext(), peer))
@@ -46,6 +54,12 @@ class SharedMediaFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val actor = ElsatraSdk.sharedActor()
+        binding = FragmentSharedMediaBinding.bind(view)
+        val adapter = SharedMediaAdapter(this, peer)
+        binding.viewPager.adapter = adapter
+        viewLifecycleOwner.lifecycleScope.launch {
+            with(SharedMediaLoadCollector(this@SharedMediaFragment, adapter)) { invokeSuspendFor() }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             showHeader(view, actor)
             loadLinks(MessagesApi(actor.apiModule)).onSuccess { showLinks(view, it) }
@@ -53,6 +67,24 @@ class SharedMediaFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getCloseRequests().collect { requireActivity().finish() }
         }
+    }
+
+    /** Shows the tabs, scrolling where there are more than fit side by side; with none it hides them. */
+    fun configureTabLayout(tabLayout: TabLayout, count: Int) {
+        tabLayout.tabMode = if (count > MAX_FIXED_TABS) TabLayout.MODE_SCROLLABLE else TabLayout.MODE_FIXED
+        tabLayout.visibility = if (count == 0) View.GONE else View.VISIBLE
+    }
+
+    /** Lets the user switch between the tabs, by tapping or swiping, or stops them. */
+    fun setTabsEnabled(enabled: Boolean) {
+        for (i in 0 until binding.tabLayout.tabCount) {
+            binding.tabLayout.getTabAt(i)?.view?.isEnabled = enabled
+        }
+        binding.viewPager.isUserInputEnabled = enabled
+    }
+
+    fun showTabs() {
+        binding.tabLayout.visibility = View.VISIBLE
     }
 
     private suspend fun showHeader(view: View, actor: SharedActor) {
@@ -111,6 +143,7 @@ class SharedMediaFragment : Fragment() {
         private const val ARG_PEER = "peer"
         private const val ARG_KIND = "kind"
         private const val PAGE_SIZE = 50
+        private const val MAX_FIXED_TABS = 3
 
         /** The page of peer, shown as a chat of the given kind (a group's peer for a channel). */
         @JvmStatic

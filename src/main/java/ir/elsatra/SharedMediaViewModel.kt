@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -10,7 +11,9 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import androidx.paging.map
 import ir.elsatra.core.modules.file.entity.FileReference
+import ir.elsatra.chat.ChatViewModel
 import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.designsystem.photoviewer.data.Photo
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -18,12 +21,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The files shared in a chat, for its files page: the history's messages that carry a document
+ * The kinds of media a chat's messages hold, one tab each, and whether the chat has the members tab
+ * (a group's). The photos shared in the chat, for its photos page, the newest first, page by page;
+ * a tap opens one in the photo viewer. The files shared in a chat, for its files page: the history's messages that carry a document
  * (a file that is no picture, video or audio), the newest first, page by page; with a search typed,
  * only those whose name holds it. Each file shows where its download stands. A tap fetches a file,
  * stops its fetch, or opens it once saved; a long press starts selecting, and while selecting a
@@ -41,6 +49,14 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     private val fileSearchFocusState = MutableStateFlow<SearchFocusState>(SearchFocusState.Idle)
     private val openRequests = MutableSharedFlow<DownloadedFile>(extraBufferCapacity = 1)
     private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private val tabs = MutableStateFlow<List<Int>?>(null)
+    private val photoSenders = HashMap<FileReference, Int>()
+
+    /** The titles of the media tabs, each collector getting its own list, once loadMedia has read the chat. */
+    val interceptor: Flow<MutableList<Int>> = tabs.filterNotNull().map { it.toMutableList() }
+
+    /** Whether the chat has the members tab: a group's does. */
+    val mediaFlow: Flow<Boolean> = flowOf(peer.peerType == PeerKind.GROUP)
 
     /** The kind of the chat, as the profile pages tell them apart. */
     val peerType: ExPeerType
@@ -51,8 +67,41 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         }
 
     private val files: Flow<PagingData<AttachmentItem.FileItem>> = fileSearchQuery
-        .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { FilesPagingSource(query.trim()) }.flow }
+        .flatMapLatest { query -> Pager(PagingConfig(PAGE_SIZE)) { HistoryPagingSource { message -> fileItem(message, query.trim()) } }.flow }
         .cachedIn(viewModelScope)
+
+    private val photos: Flow<PagingData<AttachmentItem.PhotoItem>> =
+        Pager(PagingConfig(PAGE_SIZE)) { HistoryPagingSource(::photoItem) }.flow.cachedIn(viewModelScope)
+
+    fun getPhotosPagingFlow(): Flow<PagingData<AttachmentItem.PhotoItem>> = photos
+
+    /**
+     * Goes through the chat's history from the newest message back to the first and gives the tabs
+     * of the kinds of media it holds: photos, files, music.
+     */
+    fun loadMedia() {
+        viewModelScope.launch {
+            val kinds = HashSet<Int>()
+            var date = 0L
+            while (true) {
+                val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return@launch }.historyList
+                for (message in page.filter { it.fileId != 0L && !it.mimeType.startsWith("video/") }) {
+                    kinds.add(when {
+                        message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
+                        message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
+                        else -> StringResourceIds9.media_Document
+                    })
+                }
+                if (page.size < PAGE_SIZE) break
+                date = page.last().date
+            }
+            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio).filter(kinds::contains)
+        }
+    }
+
+    /** The photo of item for the viewer, shown under its sender's name and date; null when it can't be had. */
+    suspend fun loadPhoto(item: AttachmentItem.PhotoItem, date: String): Photo? =
+        ChatViewModel.photoOf(item.content, photoSenders[item.fileReference] ?: 0, item.date, date, actor.usersApi)
 
     private val filesPagingFlow: Flow<PagingData<AttachmentItem.FileItem>> =
         combine(files, downloadStates, selected) { data, states, chosen ->
@@ -136,27 +185,36 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         }
     }
 
-    /**
-     * The chat's documents, a page of history at a time from the newest message back (the key is
-     * the date to load before, 0 for the newest); pages without a matching file are passed over,
-     * so every page but the last holds one.
-     */
-    private inner class FilesPagingSource(private val query: String) : PagingSource<Long, AttachmentItem.FileItem>() {
-        override fun getRefreshKey(state: PagingState<Long, AttachmentItem.FileItem>): Long? = null
+    private fun fileItem(message: HistoryMessage, query: String): AttachmentItem.FileItem? {
+        if (message.fileId == 0L || message.mimeType.startsWith("image/") || message.mimeType.startsWith("video/") ||
+            message.mimeType.startsWith("audio/") || !message.fileName.contains(query, ignoreCase = true)) return null
+        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        observe(reference)
+        return AttachmentItem.FileItem(message.fileName, reference, message.fileSize, message.date,
+            message.fileName.substringAfterLast('.', ""), MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)
+    }
 
-        override suspend fun load(params: LoadParams<Long>): LoadResult<Long, AttachmentItem.FileItem> {
+    private fun photoItem(message: HistoryMessage): AttachmentItem.PhotoItem? {
+        if (message.fileId == 0L || !message.mimeType.startsWith("image/")) return null
+        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        photoSenders[reference] = message.senderUid
+        return AttachmentItem.PhotoItem(message.fileName, reference, message.fileSize, MediaContent(reference, message.mimeType),
+            message.date, null, DownloadState2.NotDownloaded, false)
+    }
+
+    /**
+     * The chat's messages that item makes an item of, a page of history at a time from the newest
+     * message back (the key is the date to load before, 0 for the newest); pages without such a
+     * message are passed over, so every page but the last holds one.
+     */
+    private inner class HistoryPagingSource<T : Any>(private val item: (HistoryMessage) -> T?) : PagingSource<Long, T>() {
+        override fun getRefreshKey(state: PagingState<Long, T>): Long? = null
+
+        override suspend fun load(params: LoadParams<Long>): LoadResult<Long, T> {
             var date = params.key ?: 0L
             while (true) {
                 val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return LoadResult.Error(it) }.historyList
-                val found = page.filter { message ->
-                    message.fileId != 0L && !message.mimeType.startsWith("image/") && !message.mimeType.startsWith("video/") &&
-                        !message.mimeType.startsWith("audio/") && message.fileName.contains(query, ignoreCase = true)
-                }.map { message ->
-                    val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
-                    observe(reference)
-                    AttachmentItem.FileItem(message.fileName, reference, message.fileSize, message.date,
-                        message.fileName.substringAfterLast('.', ""), MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)
-                }
+                val found = page.mapNotNull(item)
                 val next = if (page.size < PAGE_SIZE) null else page.last().date
                 if (found.isNotEmpty() || next == null) {
                     return LoadResult.Page(found, null, next)

@@ -76,6 +76,7 @@ import ir.elsatra.ViewableContent;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.sdk.controllers.root.RootActivity;
+import ir.elsatra.designsystem.photoviewer.data.Photo;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.videoplayer.NewVideoPlayerActivity;
 
@@ -306,16 +307,19 @@ public class ChatFragment extends Fragment {
             return;
         }
         String date = DateUtils.formatDateTime(requireContext(), message.getDate(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);
-        viewModel.loadPhoto(message, date, photo -> {
-            if (!isAdded()) {
-                return;
-            }
-            if (photo == null) {
-                Toast.makeText(requireContext(), R.string.toast_unable_open, Toast.LENGTH_SHORT).show();
-            } else {
-                PhotoViewerAbs.getInstance().openPhoto(requireActivity(), Collections.singletonList(photo), 0);
-            }
-        });
+        viewModel.loadPhoto(message, date, photo -> showPhoto(this, photo));
+    }
+
+    /** Opens the photo in the photo viewer over the fragment's screen, or tells that it can't be had (null). */
+    public static void showPhoto(Fragment fragment, Photo photo) {
+        if (!fragment.isAdded()) {
+            return;
+        }
+        if (photo == null) {
+            Toast.makeText(fragment.requireContext(), R.string.toast_unable_open, Toast.LENGTH_SHORT).show();
+        } else {
+            PhotoViewerAbs.getInstance().openPhoto(fragment.requireActivity(), Collections.singletonList(photo), 0);
+        }
     }
 
     /** Asks before opening a link tapped in a message; confirming opens it. */

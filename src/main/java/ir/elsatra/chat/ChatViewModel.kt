@@ -373,10 +373,7 @@ class ChatViewModel(
      * this device, fetched from the server first where needed; null when the file can't be had.
      */
     fun loadPhoto(message: Message2, date: String, loaded: Consumer<Photo?>): Job = viewModelScope.launch {
-        val content = message.content as MediaContent
-        val path = ElsatraSdk.sharedActor().files.fetch(content.fileReference)
-        val sender = users.loadFullUser(message.senderId.toLong()).getOrNull()?.name ?: ""
-        loaded.accept(path?.let { Photo(message.senderId, null, sender, File(it).toURI().toString(), it, null, null, date, message.date, null, null, null, content.mimeType == "image/gif") })
+        loaded.accept(photoOf(message.content as MediaContent, message.senderId, message.date, date, users))
     }
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
@@ -403,6 +400,17 @@ class ChatViewModel(
 
     companion object {
         const val PAGE_SIZE = 50
+
+        /**
+         * The photo content that senderId sent at time (shown as date), for the viewer under the
+         * sender's name: its file on this device, fetched from the server first where needed; null
+         * when the file can't be had.
+         */
+        suspend fun photoOf(content: MediaContent, senderId: Int, time: Long, date: String, users: UsersApi): Photo? {
+            val path = ElsatraSdk.sharedActor().files.fetch(content.fileReference)
+            val sender = users.loadFullUser(senderId.toLong()).getOrNull()?.name ?: ""
+            return path?.let { Photo(senderId, null, sender, File(it).toURI().toString(), it, null, null, date, time, null, null, null, content.mimeType == "image/gif") }
+        }
 
         /** The key under which the gallery hands this chat what the user picked to send. */
         @JvmStatic

@@ -1,10 +1,14 @@
 package ir.elsatra.features.conversation.sharedmedia.old
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GroupsApi
 import ir.elsatra.MessagesApi
@@ -13,11 +17,14 @@ import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
+import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,12 +33,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import uk.co.senab.photoview.PhotoView
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.URI
 import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity as ChatMediaActivity
 
 /**
- * The profile page of a user and of a group, with the links their chat shared, against the
- * stand-in server.
+ * The profile page of a user and of a group, with the links their chat shared, and the chat's
+ * photos tab, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -98,5 +111,28 @@ class SharedMediaActivityTest {
         assertEquals(activity.getString(R.string.shared_media_members, 2), text(view, R.id.shared_media_peer_subtitle))
         waitFor("the links") { view.findViewById<View>(R.id.shared_media_empty).visibility == View.VISIBLE }
         assertTrue(links(view).isEmpty())
+    }
+
+    @Test
+    fun aPhotoInThePhotosTabOpensInThePhotoViewer() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(png), "beach.png", png.size, "image/png")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatMediaActivity::class.java)
+            .putExtra("chat_peer", Peer.user(reza.id.toInt()).uniqueId)
+        val activity = Robolectric.buildActivity(ChatMediaActivity::class.java, intent).setup().get()
+        val view = page(activity)
+        val tabs = view.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the tabs") { tabs.tabCount > 0 }
+        assertEquals(listOf(activity.getString(R.string.media_picture)), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        waitForFrames("the photo") { (view.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0) > 0 }
+
+        view.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        var started: Intent? = null
+        waitFor("the viewer") { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+        val viewer = Robolectric.buildActivity(PhotoViewerActivity::class.java, started).setup().get()
+        assertEquals("Reza", viewer.findViewById<Toolbar>(R.id.tl_photo_viewer).title.toString())
+        ShadowLooper.idleMainLooper()
+        val image = viewer.findViewById<RecyclerView>(R.id.photoRecycler).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<PhotoView>(R.id.image)
+        assertArrayEquals(png, File(URI(image.tag as String)).readBytes())
     }
 }
