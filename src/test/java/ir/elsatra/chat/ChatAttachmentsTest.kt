@@ -2,7 +2,6 @@ package ir.elsatra.chat
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
@@ -14,8 +13,8 @@ import ir.elsatra.MessageStatus
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.features.map.MapLocation
+import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -23,13 +22,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.fakes.RoboCursor
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
@@ -41,25 +37,6 @@ class ChatAttachmentsTest {
     val standIn = StandInServerRule()
     private val server get() = standIn.server
     private val users get() = standIn.users
-
-    /** Signs in as the user and opens the chat of the list's first row, with the device's gallery holding the files. */
-    private fun openChat(id: Long, token: String, vararg files: File): ChatFragment {
-        ElsatraSdk.sharedActor().openSession(id, token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val rows = RoboCursor().apply {
-            setColumnNames(listOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION,
-                MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION, MediaStore.MediaColumns.BUCKET_ID))
-            setResults(files.mapIndexed { i, file -> arrayOf<Any?>("${i + 1}", file.path, null, "1000", "0", "1") }.toTypedArray())
-        }
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null)
-        shadowOf(root.contentResolver).setCursor(MediaStore.Files.getContentUri("external"), rows)
-        ShadowLooper.idleMainLooper()
-        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-    }
 
     @Test
     fun aSendsAFileFromTheGalleryAsADocumentAndBDownloadsItsBytes() {

@@ -50,25 +50,6 @@ class GalleryBottomSheetTest {
     private val server get() = standIn.server
     private val users get() = standIn.users
 
-    /** Signs in as the user and opens the chat of the list's first row, with the device's gallery holding photos. */
-    private fun openChat(id: Long, token: String, vararg photos: File): ChatFragment {
-        ElsatraSdk.sharedActor().openSession(id, token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        val rows = RoboCursor().apply {
-            setColumnNames(listOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION,
-                MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION, MediaStore.MediaColumns.BUCKET_ID))
-            setResults(photos.mapIndexed { i, photo -> arrayOf<Any?>("${i + 1}", photo.path, null, "${1000 - i}", "0", "1") }.toTypedArray())
-        }
-        // Robolectric's own FakeMediaProvider answers "media" first; without it the resolver hands out these rows.
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null)
-        shadowOf(root.contentResolver).setCursor(MediaStore.Files.getContentUri("external"), rows)
-        ShadowLooper.idleMainLooper()
-        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-    }
 
     private fun ChatFragment.openGallery(maxSelectionSize: Int): GalleryBottomSheetFragment {
         val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
@@ -122,4 +103,24 @@ class GalleryBottomSheetTest {
         val page = viewer.findViewById<RecyclerView>(R.id.photoRecycler).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(beach.toURI().toString(), page.findViewById<View>(R.id.image).tag)
     }
+}
+
+/** Signs in as the user and opens the chat of the list's first row, with the device's gallery holding the files. */
+fun openChat(id: Long, token: String, vararg photos: File): ChatFragment {
+    ElsatraSdk.sharedActor().openSession(id, token)
+    val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+    val rows = RoboCursor().apply {
+        setColumnNames(listOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DURATION,
+            MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.ORIENTATION, MediaStore.MediaColumns.BUCKET_ID))
+        setResults(photos.mapIndexed { i, photo -> arrayOf<Any?>("${i + 1}", photo.path, null, "${1000 - i}", "0", "1") }.toTypedArray())
+    }
+    // Robolectric's own FakeMediaProvider answers "media" first; without it the resolver hands out these rows.
+    ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null)
+    shadowOf(root.contentResolver).setCursor(MediaStore.Files.getContentUri("external"), rows)
+    ShadowLooper.idleMainLooper()
+    val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+    waitFor("chat list") { list.childCount > 0 }
+    list.getChildAt(0).performClick()
+    ShadowLooper.idleMainLooper()
+    return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
 }
