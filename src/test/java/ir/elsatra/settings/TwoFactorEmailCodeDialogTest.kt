@@ -3,10 +3,13 @@ package ir.elsatra.settings
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.AppTheme
 import ir.elsatra.R
+import ir.elsatra.attachedNodes
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.showEmailCodeDialog
+import ir.elsatra.waitForFrames
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +36,8 @@ class TwoFactorEmailCodeDialogTest : ServerScreenTest(989120000501L) {
             }
         }
         typeInField("4711")
+        // Done submits the code it was composed with: it is clicked once the field shows the typed code.
+        waitForFrames("the typed code") { roots.attachedNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "4711" } }
         click(host.getString(R.string.Done))
         action(host.getString(R.string.alert_message), SemanticsProperties.Text)
         assertEquals("4711", submitted.value)
