@@ -211,6 +211,8 @@ class AppSpacing(
     @get:JvmName("getXSmall") val xSmall: Dp = 6.dp,
     @get:JvmName("getXLarge") val xLarge: Dp = 32.dp,
     @get:JvmName("getXxLarge") val xxLarge: Dp = 40.dp,
+    @get:JvmName("getMenuOffsetX") val menuOffsetX: Dp = 16.dp,
+    @get:JvmName("getMenuOffsetY") val menuOffsetY: Dp = 0.dp,
 )
 
 @Immutable

@@ -2,6 +2,9 @@ package ir.elsatra.chat;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -24,6 +27,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -51,6 +56,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import ai.bale.proto.MessagingStruct$MessageReaction;
+import ir.elsatra.ArchiveInfoItem;
 import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ChatListState;
@@ -92,7 +98,8 @@ import ir.elsatra.videoplayer.NewVideoPlayerActivity;
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
  * and the bar to write and send a text, or with a long press on send to schedule it. Scrolling to
  * the top loads the older messages. Each message shows its reactions with their counts; a long
- * press on one offers the reactions the chat allows, and the one tapped goes to the message. In a
+ * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
+ * on a message opens its actions: reply to it, copy its text, edit or delete the user's own, pin it. In a
  * private chat, under the title, when the other user was last seen, as far as their privacy lets
  * this user know. A location picked on the map is sent to the chat.
  */
@@ -104,6 +111,17 @@ public class ChatFragment extends Fragment {
 
     private ChatViewModel viewModel;
     private ComposeView pollFullResultComposeView;
+    private ComposeView messageActionsView;
+    /** The actions the message-actions menu offers for the message tapped last. */
+    private List<ArchiveInfoItem> selectedMessages = Collections.emptyList();
+    /** Whether the message-actions menu shows. */
+    private final MutableState<Boolean> sendingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The message the next text sent replies to; null for none. */
+    @Nullable
+    private Message2 replyTo;
+    /** The user's message whose text the input holds to edit, which the next send changes; null for none. */
+    @Nullable
+    private Message2 editing;
 
     /** The map's result: the location the user picked, its latitude and longitude, is sent. */
     private final ActivityResultLauncher<Intent> locationPicker = registerForActivityResult(
@@ -170,6 +188,14 @@ public class ChatFragment extends Fragment {
     /** Opens the map to pick a location to send to the chat. */
     public void pickLocation() {
         locationPicker.launch(new Intent(requireContext(), MapLocation.class));
+    }
+
+    public List<ArchiveInfoItem> getSelectedMessages() {
+        return selectedMessages;
+    }
+
+    public MutableState<Boolean> getSendingState() {
+        return sendingState;
     }
 
     public PeerKind getPeerType() {
@@ -249,7 +275,7 @@ public class ChatFragment extends Fragment {
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
-                this::showReactions, viewModel.getReactions()::getValue);
+                this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -268,8 +294,13 @@ public class ChatFragment extends Fragment {
         });
         EditText input = view.findViewById(R.id.chat_input);
         view.findViewById(R.id.chat_send).setOnClickListener(v -> {
-            if (viewModel.sendTextMessage(input.getText().toString(), null) != null) {
+            if (editing != null) {
+                viewModel.editMessage(editing, input.getText().toString());
+                editing = null;
                 input.setText("");
+            } else if (viewModel.sendTextMessage(input.getText().toString(), replyTo) != null) {
+                input.setText("");
+                replyTo = null;
             }
         });
         view.findViewById(R.id.chat_send).setOnLongClickListener(v -> {
@@ -359,6 +390,66 @@ public class ChatFragment extends Fragment {
         ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
     }
 
+    /**
+     * Opens the menu of the tapped message's actions: reply to it, copy its text, edit a text of the
+     * user's own (the input takes it, and the next send changes it), pin it, delete one of the
+     * user's own.
+     */
+    private void showMessageActions(Message2 message) {
+        EditText input = requireView().findViewById(R.id.chat_input);
+        boolean mine = message.getSenderId() == (int) ElsatraSdk.sharedActor().getUserId();
+        String text = message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : null;
+        List<ArchiveInfoItem> items = new ArrayList<>();
+        items.add(messageAction(R.string.reply_label, R.drawable.reply, () -> {
+            editing = null;
+            replyTo = message;
+            input.requestFocus();
+        }));
+        if (text != null) {
+            items.add(messageAction(R.string.messages_action_copy, R.drawable.msg_copy, () ->
+                    ((ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text))));
+        }
+        if (mine && text != null) {
+            items.add(messageAction(R.string.messages_action_edit, R.drawable.edit, () -> {
+                replyTo = null;
+                editing = message;
+                input.setText(text);
+                input.setSelection(text.length());
+            }));
+        }
+        items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
+            Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
+                new PinMessageDialog(message, this).drawContent(dialog, composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
+        }));
+        if (mine) {
+            items.add(messageAction(R.string.messages_action_delete, R.drawable.msg_delete, () -> viewModel.removeMessage(message)));
+        }
+        selectedMessages = items;
+        if (messageActionsView == null) {
+            ContentWrapper menu = new ContentWrapper(this);
+            messageActionsView = new ComposeView(requireContext());
+            messageActionsView.setContent((composer, changed) -> {
+                menu.Content(composer, 0);
+                return Unit.INSTANCE;
+            });
+            ViewGroup root = (ViewGroup) requireView();
+            root.addView(messageActionsView, root.indexOfChild(root.findViewById(R.id.chat_input_bar)));
+        }
+        sendingState.setValue(true);
+    }
+
+    /** A row of the message-actions menu: a tap closes the menu and does the work. */
+    private ArchiveInfoItem messageAction(int title, int icon, Runnable work) {
+        return new ArchiveInfoItem(getString(title), icon, () -> {
+            sendingState.setValue(false);
+            work.run();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
@@ -376,15 +467,17 @@ public class ChatFragment extends Fragment {
         private final Consumer<MediaContent> onAudioClick;
         private final Consumer<Message2> onMediaClick;
         private final Consumer<Message2> onLongPress;
+        private final Consumer<Message2> onTap;
         private final java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions;
 
         MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onMediaClick,
-                       Consumer<Message2> onLongPress, java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions) {
+                       Consumer<Message2> onLongPress, Consumer<Message2> onTap, java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
             this.onMediaClick = onMediaClick;
             this.onLongPress = onLongPress;
+            this.onTap = onTap;
             this.reactions = reactions;
         }
 
@@ -403,7 +496,7 @@ public class ChatFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull MessageHolder holder, int position) {
             Message2 message = messages.get(position);
-            holder.bind(message, messages, myUid, onLinkClick, onAudioClick, onMediaClick);
+            holder.bind(message, messages, myUid, onLinkClick, onAudioClick, onMediaClick, onTap);
             holder.bindReactions(message, reactions.get().get(message.getRid()), onLongPress);
         }
 
@@ -442,10 +535,11 @@ public class ChatFragment extends Fragment {
         }
 
         void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick,
-                Consumer<Message2> onMediaClick) {
+                Consumer<Message2> onMediaClick, Consumer<Message2> onTap) {
             MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
             itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
-                    : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message) : null);
+                    : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
+                    : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LinkMovementMethod.getInstance());
             Message2 replied = null;

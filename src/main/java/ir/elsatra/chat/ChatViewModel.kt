@@ -362,6 +362,12 @@ class ChatViewModel(
     suspend fun deleteMessage(message: Message2): Result<Unit> =
         api.deleteMessage(peer, message.rid).map { state.value = state.value.filter { it.rid != message.rid } }
 
+    /** Gives the message the text, as updateMessage does, from the chat's message actions. */
+    fun editMessage(message: Message2, text: String): Job = viewModelScope.launch { updateMessage(message.copy(content = TextContent(text))) }
+
+    /** Deletes the message, as deleteMessage does, from the chat's message actions. */
+    fun removeMessage(message: Message2): Job = viewModelScope.launch { deleteMessage(message) }
+
     /**
      * Forwards the message to the chat with target, where it stands as a new message.
      */
