@@ -100,9 +100,9 @@ import ir.elsatra.videoplayer.NewVideoPlayerActivity;
  * and the bar to write and send a text, or with a long press on send to schedule it. Scrolling to
  * the top loads the older messages. Each message shows its reactions with their counts; a long
  * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
- * on a message opens its actions: reply to it, copy its text, edit or delete the user's own, pin it. In a
- * private chat, under the title, when the other user was last seen, as far as their privacy lets
- * this user know. A location picked on the map is sent to the chat.
+ * on a message opens its actions: reply to it, copy its text, edit or delete the user's own, pin
+ * it. In a private chat, under the title, when the other user was last seen, as far as their
+ * privacy lets this user know. A location picked on the map is sent to the chat.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
