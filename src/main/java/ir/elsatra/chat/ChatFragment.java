@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import ai.bale.proto.MessagingStruct$MessageReaction;
 import ir.elsatra.ArchiveInfoItem;
+import ir.elsatra.ChatMessage;
 import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
 import ir.elsatra.ChatListState;
@@ -90,7 +91,9 @@ import ir.elsatra.features.map.MapLocation;
 import ir.elsatra.ViewableContent;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.core.modules.profile.entity.ExPeerType;
+import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
 import ir.elsatra.sdk.controllers.root.RootActivity;
+import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.designsystem.photoviewer.data.Photo;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.videoplayer.NewVideoPlayerActivity;
@@ -100,9 +103,10 @@ import ir.elsatra.videoplayer.NewVideoPlayerActivity;
  * and the bar to write and send a text, or with a long press on send to schedule it. Scrolling to
  * the top loads the older messages. Each message shows its reactions with their counts; a long
  * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
- * on a message opens its actions: reply to it, copy its text, edit or delete the user's own, pin
- * it. In a private chat, under the title, when the other user was last seen, as far as their
- * privacy lets this user know. A location picked on the map is sent to the chat.
+ * on a message opens its actions: reply to it, copy its text, edit or delete the user's own,
+ * forward it to another chat, pin it. In a private chat, under the title, when the other user was
+ * last seen, as far as their privacy lets this user know. A location picked on the map is sent to
+ * the chat.
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
@@ -421,6 +425,12 @@ public class ChatFragment extends Fragment {
                 input.setSelection(text.length());
             }));
         }
+        items.add(messageAction(R.string.messages_action_forward, R.drawable.forward, () -> {
+            AdvancedForward sheet = new AdvancedForward(requireContext(), getPeer(), Collections.singletonList(new ChatMessage(message.getRid(), null)));
+            AbolCallback host = AbolCallback.from(requireActivity());
+            sheet.setAbolInstance(host);
+            host.show(sheet);
+        }));
         items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
             Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
                 new PinMessageDialog(message, this).drawContent(dialog, composer, 0);

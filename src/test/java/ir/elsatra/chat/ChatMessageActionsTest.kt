@@ -2,6 +2,7 @@ package ir.elsatra.chat
 
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
@@ -106,6 +107,18 @@ class ChatMessageActionsTest {
         val history = rezasHistory()
         assertEquals("At noon", history.first().text)
         assertEquals(history.first { it.text == "Lunch?" }.rid, history.first().replyToRid)
+    }
+
+    @Test
+    fun saraForwardsHerTextFromItsMenuToThePickedChat() {
+        val chat = openSarasChat()
+        chat.tapRow(0)
+        roots.tap("Forward")
+        val grid = chat.requireActivity().findViewById<GridView>(R.id.forward_grid)
+        waitForFrames("the chats to forward to") { grid.adapter.count == 1 }
+        grid.adapter.getView(0, null, grid).performClick()
+        chat.requireActivity().findViewById<View>(R.id.forward_title).performClick()
+        waitFor("the forward for Reza") { rezasHistory().map { it.text } == listOf("Helo", "Lunch?", "Helo") }
     }
 
     @Test
