@@ -173,17 +173,18 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Empty.getDefaultInstance()
         )
 
-    private fun exPeer(peer: Peer): ExPeer {
-        val type = when (peer.peerType) {
-            PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
-            PeerKind.CHANNEL -> ExPeerType.ExPeerType_CHANNEL
-            else -> ExPeerType.ExPeerType_PRIVATE
-        }
-        return ExPeer.newBuilder().setType(type).setId(peer.peerId).build() as ExPeer
-    }
-
     companion object {
         const val POLL_SERVICE = "/bale.poll.v1.Poll"
         const val SCHEDULER_SERVICE = "/bale.schedule.v1.Scheduler"
     }
+}
+
+/** The peer as the server's calls name it: its kind and id. */
+internal fun exPeer(peer: Peer): ExPeer {
+    val type = when (peer.peerType) {
+        PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
+        PeerKind.CHANNEL -> ExPeerType.ExPeerType_CHANNEL
+        else -> ExPeerType.ExPeerType_PRIVATE
+    }
+    return ExPeer.newBuilder().setType(type).setId(peer.peerId).build() as ExPeer
 }

@@ -5,7 +5,6 @@ import ai.bale.proto.`MessagingOuterClass$RequestSaveReaction` as RequestSaveRea
 import ai.bale.proto.`MessagingOuterClass$ResponseGetReactions` as ResponseGetReactions
 import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
-import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 
 /**
  * The reactions to a chat's messages on the server, each with its count: a message's (by its date and
@@ -29,13 +28,4 @@ class ReactionsRepository(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         ).map { it.reactionsList }
 
     private fun messageId(date: Long, rid: Long) = MessageId.newBuilder().setRid(rid).setDate(date).build() as MessageId
-
-    private fun exPeer(peer: Peer): ExPeer {
-        val type = when (peer.peerType) {
-            PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
-            PeerKind.CHANNEL -> ExPeerType.ExPeerType_CHANNEL
-            else -> ExPeerType.ExPeerType_PRIVATE
-        }
-        return ExPeer.newBuilder().setType(type).setId(peer.peerId).build() as ExPeer
-    }
 }

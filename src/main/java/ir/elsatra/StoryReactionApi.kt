@@ -1,7 +1,6 @@
 package ir.elsatra
 
 import ai.bale.proto.Misc
-import ai.bale.proto.`PeersStruct$ExPeer` as StructExPeer
 import ai.bale.proto.`StoryOuterClass$RequestReactToStory` as RequestReactToStory
 import ai.bale.proto.`StoryOuterClass$ResponseGetStoryReactions` as ResponseGetStoryReactions
 import com.google.protobuf.Empty
@@ -16,12 +15,7 @@ class StoryReactionApi(private val apiGateway: ApiGateway) {
         apiGateway.api(Request2("${StoryManager.SERVICE}/GetStoryReactions", Empty.getDefaultInstance(), ResponseGetStoryReactions.getDefaultInstance()))
 
     suspend fun reactToStory(peer: Peer, request: RequestReactToStory.Builder): RpcOutcome<Misc.ResponseVoid> {
-        val type = when (peer.peerType) {
-            PeerKind.GROUP -> ExPeerType.ExPeerType_GROUP
-            PeerKind.CHANNEL -> ExPeerType.ExPeerType_CHANNEL
-            else -> ExPeerType.ExPeerType_PRIVATE
-        }
-        request.setPeer(StructExPeer.newBuilder().setType(type).setId(peer.peerId).build() as StructExPeer)
+        request.setPeer(exPeer(peer))
         return apiGateway.api(Request2("${StoryManager.SERVICE}/ReactToStory", request.build(), Misc.ResponseVoid.getDefaultInstance()))
     }
 }
