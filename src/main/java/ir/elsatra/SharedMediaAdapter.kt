@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * The pages of a chat's shared media, one a tab, by the tabs' titles: the group's members (the
- * first tab, where enabled), photos, files and music.
+ * first tab, where enabled), photos, videos, files and music.
  */
 class SharedMediaAdapter(fragment: Fragment, private val peer: Peer) : FragmentStateAdapter(fragment) {
     private var tabs: List<Int> = emptyList()
@@ -29,6 +29,7 @@ class SharedMediaAdapter(fragment: Fragment, private val peer: Peer) : FragmentS
     override fun createFragment(position: Int): Fragment = when {
         membersTabEnabled && position == 0 -> GroupFragmentFactory.createMemberFragment(peer.peerId)
         tabs[position] == StringResourceIds9.media_picture -> SharedPhotosFragment()
+        tabs[position] == StringResourceIds9.media_video2 -> SharedVideosFragment()
         tabs[position] == StringResourceIds9.shared_media_audio -> MediaListScreen.companion.create()
         else -> FileSearchFragment.newInstance()
     }

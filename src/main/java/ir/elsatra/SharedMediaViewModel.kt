@@ -31,7 +31,8 @@ import kotlinx.coroutines.launch
 /**
  * The kinds of media a chat's messages hold, one tab each, and whether the chat has the members tab
  * (a group's). The photos shared in the chat, for its photos page, the newest first, page by page;
- * a tap opens one in the photo viewer. The files shared in a chat, for its files page: the history's messages that carry a document
+ * a tap opens one in the photo viewer. The videos likewise, for its videos page; a tap plays one
+ * in the video player. The files shared in a chat, for its files page: the history's messages that carry a document
  * (a file that is no picture, video or audio), the newest first, page by page; with a search typed,
  * only those whose name holds it. Each file shows where its download stands. A tap fetches a file,
  * stops its fetch, or opens it once saved; a long press starts selecting, and while selecting a
@@ -51,6 +52,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val tabs = MutableStateFlow<List<Int>?>(null)
     private val photoSenders = HashMap<FileReference, Int>()
+    private val videoRids = HashMap<FileReference, Long>()
 
     /** The titles of the media tabs, each collector getting its own list, once loadMedia has read the chat. */
     val interceptor: Flow<MutableList<Int>> = tabs.filterNotNull().map { it.toMutableList() }
@@ -75,9 +77,14 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
 
     fun getPhotosPagingFlow(): Flow<PagingData<AttachmentItem.PhotoItem>> = photos
 
+    private val videos: Flow<PagingData<AttachmentItem.VideoItem>> =
+        Pager(PagingConfig(PAGE_SIZE)) { HistoryPagingSource(::videoItem) }.flow.cachedIn(viewModelScope)
+
+    fun getVideosPagingFlow(): Flow<PagingData<AttachmentItem.VideoItem>> = videos
+
     /**
      * Goes through the chat's history from the newest message back to the first and gives the tabs
-     * of the kinds of media it holds: photos, files, music.
+     * of the kinds of media it holds: photos, videos, files, music.
      */
     fun loadMedia() {
         viewModelScope.launch {
@@ -85,9 +92,10 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
             var date = 0L
             while (true) {
                 val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return@launch }.historyList
-                for (message in page.filter { it.fileId != 0L && !it.mimeType.startsWith("video/") }) {
+                for (message in page.filter { it.fileId != 0L }) {
                     kinds.add(when {
                         message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
+                        message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
                         message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
                         else -> StringResourceIds9.media_Document
                     })
@@ -95,13 +103,18 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
                 if (page.size < PAGE_SIZE) break
                 date = page.last().date
             }
-            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio).filter(kinds::contains)
+            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio).filter(kinds::contains)
         }
     }
 
     /** The photo of item for the viewer, shown under its sender's name and date; null when it can't be had. */
     suspend fun loadPhoto(item: AttachmentItem.PhotoItem, date: String): Photo? =
         ChatViewModel.photoOf(item.content, photoSenders[item.fileReference] ?: 0, item.date, date, actor.usersApi)
+
+    /** The video of item, as the player fetches it from the server. */
+    fun videoOf(item: AttachmentItem.VideoItem): ViewableContent = item.fileReference.let {
+        ViewableContent.Video.Remote(it.fileId, it.accessHash, it.fileSize.toLong(), it.fileName.orEmpty(), null, null, peer.peerId.toLong(), videoRids[it] ?: 0L, item.date)
+    }
 
     private val filesPagingFlow: Flow<PagingData<AttachmentItem.FileItem>> =
         combine(files, downloadStates, selected) { data, states, chosen ->
@@ -200,6 +213,14 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         photoSenders[reference] = message.senderUid
         return AttachmentItem.PhotoItem(message.fileName, reference, message.fileSize, MediaContent(reference, message.mimeType),
             message.date, null, DownloadState2.NotDownloaded, false)
+    }
+
+    private fun videoItem(message: HistoryMessage): AttachmentItem.VideoItem? {
+        if (message.fileId == 0L || !message.mimeType.startsWith("video/")) return null
+        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        videoRids[reference] = message.rid
+        return AttachmentItem.VideoItem(message.fileName, reference, message.fileSize, message.date, "", null,
+            MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)
     }
 
     /**

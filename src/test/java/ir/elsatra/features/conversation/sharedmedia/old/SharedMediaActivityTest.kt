@@ -17,9 +17,11 @@ import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
+import ir.elsatra.ViewableContent
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.stubserver.StandInServer
+import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
@@ -44,7 +46,7 @@ import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity as ChatMediaA
 
 /**
  * The profile page of a user and of a group, with the links their chat shared, and the chat's
- * photos tab, against the stand-in server.
+ * photos and videos tabs, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -113,20 +115,25 @@ class SharedMediaActivityTest {
         assertTrue(links(view).isEmpty())
     }
 
-    @Test
-    fun aPhotoInThePhotosTabOpensInThePhotoViewer() {
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(png), "beach.png", png.size, "image/png")
+    /** Opens the chat's shared media, checks that its one tab is tab, and taps that page's first item. */
+    private fun tapTheOnlyItem(tab: Int): AppCompatActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ChatMediaActivity::class.java)
             .putExtra("chat_peer", Peer.user(reza.id.toInt()).uniqueId)
         val activity = Robolectric.buildActivity(ChatMediaActivity::class.java, intent).setup().get()
         val view = page(activity)
         val tabs = view.findViewById<TabLayout>(R.id.tab_layout)
         waitFor("the tabs") { tabs.tabCount > 0 }
-        assertEquals(listOf(activity.getString(R.string.media_picture)), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        waitForFrames("the photo") { (view.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0) > 0 }
-
+        assertEquals(listOf(activity.getString(tab)), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        waitForFrames("the item") { (view.findViewById<RecyclerView>(R.id.recycler_view)?.childCount ?: 0) > 0 }
         view.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).performClick()
+        return activity
+    }
+
+    @Test
+    fun aPhotoInThePhotosTabOpensInThePhotoViewer() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(png), "beach.png", png.size, "image/png")
+        val activity = tapTheOnlyItem(R.string.media_picture)
         var started: Intent? = null
         waitFor("the viewer") { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
         val viewer = Robolectric.buildActivity(PhotoViewerActivity::class.java, started).setup().get()
@@ -134,5 +141,14 @@ class SharedMediaActivityTest {
         ShadowLooper.idleMainLooper()
         val image = viewer.findViewById<RecyclerView>(R.id.photoRecycler).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<PhotoView>(R.id.image)
         assertArrayEquals(png, File(URI(image.tag as String)).readBytes())
+    }
+
+    @Test
+    fun aVideoInTheVideosTabPlaysInTheVideoPlayer() {
+        val clip = server.files.store(ByteArray(2000))
+        server.messaging.sendFile(reza.token, sara.id.toInt(), clip, "clip.mp4", 2000, "video/mp4")
+        val started = shadowOf(tapTheOnlyItem(R.string.media_video2)).nextStartedActivity
+        assertEquals(NewVideoPlayerActivity::class.java.name, started.component!!.className)
+        assertEquals(clip.fileId, (started.getSerializableExtra("VIEWABLE_CONTENT_ARG") as ViewableContent.Video.Remote).fileId)
     }
 }
