@@ -85,6 +85,7 @@ import ir.elsatra.ReactionItem;
 import ir.elsatra.ReactionSettingsViewModel;
 import ir.elsatra.ReactionsRepository;
 import ir.elsatra.SharedActor;
+import ir.elsatra.features.smiles.panel.EmojiPanel;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
@@ -298,6 +299,7 @@ public class ChatFragment extends Fragment {
             }
         });
         EditText input = view.findViewById(R.id.chat_input);
+        new EmojiPanel(this, view, input);
         view.findViewById(R.id.chat_send).setOnClickListener(v -> {
             if (editing != null) {
                 viewModel.editMessage(editing, input.getText().toString());
