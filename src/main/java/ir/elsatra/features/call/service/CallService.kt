@@ -156,13 +156,14 @@ class CallService : Service() {
         }
         calls.service = null
         calls.updateCallState(CallState.FINISHED, emptyList())
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+        // Its own scope: the call's scope is cancelled below, while these steps may still suspend.
+        CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) {
             ReleaseLocalMediaJob(this@CallService)
             mediaHandle?.let { RestoreAudioStateLambda(it)(this) }
             ReleaseResourcesJob(this@CallService)
             ResetCounterJob()
+            session?.release()
         }
-        session?.release()
         NotificationManagerCompat.from(this).cancel(NOTIFICATION)
         scope.cancel()
         stopSelf()
