@@ -14,6 +14,8 @@
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
 // while the group's members may not send (set through the groups service). A public group's or channel's history is read by anyone.
 // A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat.
+// A user makes a folder of chosen chats of theirs (CreateFolder) and deletes it (DeleteFolder); LoadDialogs with its id lists
+// those of its chats that are not archived.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -24,6 +26,9 @@ import ai.bale.proto.MessagingOuterClass$RequestDeleteChat;
 import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
 import ai.bale.proto.MessagingOuterClass$RequestForwardMessage;
 import ai.bale.proto.MessagingOuterClass$RequestLoadDialogs;
+import ai.bale.proto.MessagingOuterClass$RequestCreateFolder;
+import ai.bale.proto.MessagingOuterClass$RequestDeleteFolder;
+import ai.bale.proto.MessagingOuterClass$ResponseCreateFolder;
 import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
 import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
 import ai.bale.proto.MessagingOuterClass$RequestPinMessages;
@@ -63,8 +68,13 @@ public final class MessagingService implements BindableService {
     /** The folder of the archived chats; every other folder lists the chats not archived. */
     static final int ARCHIVE_FOLDER = 11;
 
+    /** The id of the next folder that a user makes; the ids below are the reserved folders' (all chats 0, the archive 11). */
+    private int nextFolderId = 100;
+
     private final PhoneAuthService auth;
     private final Map<Set<Long>, Chat> chats = new HashMap<>();
+    /** Each user's folders by id: the kinds and ids ("type:id") of the chats each holds. */
+    private final Map<Long, Map<Integer, Set<String>>> folders = new HashMap<>();
     private final FilesService files;
     private long clock;
     private int seq;
@@ -614,6 +624,10 @@ public final class MessagingService implements BindableService {
     synchronized MessagingOuterClass$ResponseLoadDialogs loadDialogs(MessagingOuterClass$RequestLoadDialogs request) {
         PhoneAuthService.User user = auth.caller();
         boolean archive = request.getFolderId() == ARCHIVE_FOLDER;
+        Set<String> folder = request.getFolderId() == 0 || archive ? null : folders.getOrDefault(user.id, Map.of()).get(request.getFolderId());
+        if (folder == null && request.getFolderId() != 0 && !archive) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FOLDER_NOT_FOUND");
+        }
         List<MessagingStruct$Dialog> dialogs = new ArrayList<>();
         for (Map.Entry<Set<Long>, Chat> entry : chats.entrySet()) {
             if (!entry.getKey().contains(user.id) || entry.getValue().archivedBy.contains(user.id) != archive) {
@@ -648,12 +662,40 @@ public final class MessagingService implements BindableService {
                         .setUnreadCount(group.chat.unread.getOrDefault(user.id, 0)).setSortDate(last == null ? group.date : last.date).build());
             }
         }
+        if (folder != null) {
+            dialogs.removeIf(dialog -> !folder.contains(dialog.getPeer().getTypeValue() + ":" + dialog.getPeer().getId()));
+        }
         dialogs.sort((a, b) -> Long.compare(b.getSortDate(), a.getSortDate()));
         MessagingOuterClass$ResponseLoadDialogs.Builder response = MessagingOuterClass$ResponseLoadDialogs.newBuilder();
         for (MessagingStruct$Dialog dialog : request.getLimit() > 0 && dialogs.size() > request.getLimit() ? dialogs.subList(0, request.getLimit()) : dialogs) {
             response.addDialogs(dialog);
         }
         return response.build();
+    }
+
+    /** Makes a folder of the caller's chats with the peers; a name left empty is refused, and a chat the caller does not have is NOT_FOUND. */
+    synchronized MessagingOuterClass$ResponseCreateFolder createFolder(MessagingOuterClass$RequestCreateFolder request) {
+        PhoneAuthService.User user = auth.caller();
+        if (request.getName().isBlank()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "FOLDER_NAME_EMPTY");
+        }
+        Set<String> peers = new HashSet<>();
+        for (PeersStruct$ExPeer peer : request.getPeersList()) {
+            if (chat(user, peer, false) == null) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
+            }
+            peers.add(peer.getTypeValue() + ":" + peer.getId());
+        }
+        int id = nextFolderId++;
+        folders.computeIfAbsent(user.id, k -> new HashMap<>()).put(id, peers);
+        return MessagingOuterClass$ResponseCreateFolder.newBuilder().setFolderId(id).build();
+    }
+
+    synchronized Empty deleteFolder(MessagingOuterClass$RequestDeleteFolder request) {
+        if (folders.getOrDefault(auth.caller().id, new HashMap<>()).remove(request.getFolderId()) == null) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "FOLDER_NOT_FOUND");
+        }
+        return Empty.getDefaultInstance();
     }
 
     synchronized Empty archiveDialogs(MessagingOuterClass$RequestArchiveDialogs request) {
@@ -689,6 +731,8 @@ public final class MessagingService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "LoadDialogs", MessagingOuterClass$RequestLoadDialogs.getDefaultInstance(), MessagingOuterClass$ResponseLoadDialogs.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadDialogs)))
+                .addMethod(StandInServer.method(SERVICE, "CreateFolder", MessagingOuterClass$RequestCreateFolder.getDefaultInstance(), MessagingOuterClass$ResponseCreateFolder.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::createFolder)))
+                .addMethod(StandInServer.method(SERVICE, "DeleteFolder", MessagingOuterClass$RequestDeleteFolder.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteFolder)))
                 .addMethod(StandInServer.method(SERVICE, "ArchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::archiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "UnarchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::unarchiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "SendMessage", MessagingOuterClass$RequestSendMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::sendMessageCall)))
