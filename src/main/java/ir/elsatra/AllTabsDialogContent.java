@@ -1,5 +1,8 @@
 package ir.elsatra;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableIntState;
@@ -48,7 +51,7 @@ final class AllTabsDialogContent implements Function2 {
             if (stateValue == Composer.Companion.getEmpty()) {
                 // Selection starts at index 0 and lasts only while this group stays in the
                 // composition.
-                stateValue = IntStateFactory.mutableIntStateOf(0);
+                stateValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateValue);
             }
             MutableIntState mutableIntState = (MutableIntState) stateValue;
@@ -57,7 +60,7 @@ final class AllTabsDialogContent implements Function2 {
             // remembered index.
             TabsCallbacks tabsCallbacks = new TabsCallbacks();
             // Tab ids 0 to 3 follow display order.
-            FolderList folderList = FolderListFactory.create((Iterable) CollectionsKt.listOf(new FolderItem.Tab[]{TabComposables.tabItem(0, StringResourceIds20.all_dialog_tab_type_title, 100), TabComposables.tabItem(1, StringResourceIds20.group_dialog_tab_type_title, 100), TabComposables.tabItem(2, StringResourceIds20.channel_dialog_tab_type_title, 100), TabComposables.tabItem(3, StringResourceIds20.private_dialog_tab_type_title, 100)}));
+            ImmutableList folderList = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new FolderItem.Tab[]{TabComposables.tabItem(0, StringResourceIds20.all_dialog_tab_type_title, 100), TabComposables.tabItem(1, StringResourceIds20.group_dialog_tab_type_title, 100), TabComposables.tabItem(2, StringResourceIds20.channel_dialog_tab_type_title, 100), TabComposables.tabItem(3, StringResourceIds20.private_dialog_tab_type_title, 100)}));
             // The tab row is always laid out left to right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(1278550125, true, new TabsContentLambda(folderList, tabsCallbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {

@@ -7,6 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import ir.elsatra.dialoglist.data.model.DialogDTO
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
@@ -15,16 +17,26 @@ import kotlinx.coroutines.launch
  * the server each time the list comes on screen.
  */
 class DialogListController(
-    private val repository: DialogRepository,
+    repository: DialogRepository,
     private val api: DialogsApi,
     private val store: DialogStore = DialogStore(),
 ) {
-    fun dialogRepository(): DialogRepository = repository
+    private val repositories = MutableStateFlow(repository)
+
+    fun dialogRepository(): DialogRepository = repositories.value
+
+    /** The repository of the folder whose chats the list shows. */
+    fun dialogRepositories(): StateFlow<DialogRepository> = repositories
+
+    /** Shows the chats of another folder's repository from now on; a bound list loads them. */
+    fun showFolder(repository: DialogRepository) {
+        repositories.value = repository
+    }
 
     fun dialogStore(): DialogStore = store
 
     suspend fun reloadDialogs() {
-        repository.reload()
+        dialogRepository().reload()
     }
 
     /**
@@ -44,14 +56,15 @@ class DialogListController(
         ExPeer.newBuilder().setType(ExPeerType.forNumber(dialog.exPeerType.value)).setId(dialog.peer.peerId).build() as ExPeer
 
     /**
-     * While owner is started, loads the chats and hands each list that the store gets to render.
+     * While owner is started, loads the chats (again whenever another folder is shown) and hands
+     * each list that the store gets to render.
      */
     fun bind(owner: LifecycleOwner, render: Consumer<List<DialogDTO>>) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { DialogListSettingsCollector(this@DialogListController)(this) }
                 launch { store.dialogs.filterNotNull().collect { render.accept(it) } }
-                reloadDialogs()
+                repositories.collect { it.reload() }
             }
         }
     }

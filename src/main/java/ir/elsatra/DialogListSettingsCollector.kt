@@ -1,7 +1,9 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flatMapLatest
 
 class DialogListSettingsCollector(
     private val controller: DialogListController
@@ -9,9 +11,10 @@ class DialogListSettingsCollector(
     /**
      * collectLatest cancels an unfinished store update when a newer dialog list arrives.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(scope: CoroutineScope) {
-        controller.dialogRepository()
-            .observe(10)
+        controller.dialogRepositories()
+            .flatMapLatest { it.observe(10) }
             .collectLatest(DialogListCollector(controller)::invoke)
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * from the caller.
  */
 final class SingleTabContentLambda implements Function2 {
-    final FolderList tabs;
+    final ImmutableList tabs;
     final SingleTabCallbacks callbacks;
     final MutableIntState selectedTabIndex;
 
-    SingleTabContentLambda(FolderList tabs, SingleTabCallbacks callbacks, MutableIntState selectedTabIndex) {
+    SingleTabContentLambda(ImmutableList tabs, SingleTabCallbacks callbacks, MutableIntState selectedTabIndex) {
         this.tabs = tabs;
         this.callbacks = callbacks;
         this.selectedTabIndex = selectedTabIndex;
@@ -58,7 +59,7 @@ final class SingleTabContentLambda implements Function2 {
             // Reading the state here makes this lambda recompose when the index changes, even
             // though there is only one tab.
             int currentIndex = SingleTabDialogContent.getSelectedTabIndex(this.selectedTabIndex);
-            FolderList folderList = this.tabs;
+            ImmutableList folderList = this.tabs;
             // Each callback is remembered so it keeps its identity across recompositions.
             composer.startReplaceableGroup(359705203);
             MutableIntState mutableIntState = this.selectedTabIndex;

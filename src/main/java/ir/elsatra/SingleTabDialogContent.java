@@ -1,5 +1,9 @@
 package ir.elsatra;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -47,15 +51,15 @@ final class SingleTabDialogContent implements Function2 {
             Object stateValue = composer.rememberedValue();
             if (stateValue == Composer.Companion.getEmpty()) {
                 // Starts at 0, the only tab, and is kept only while this group stays composed.
-                stateValue = IntStateFactory.mutableIntStateOf(0);
+                stateValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(stateValue);
             }
             MutableIntState mutableIntState = (MutableIntState) stateValue;
             composer.endReplaceableGroup();
             // One tab with id 0 titled all_dialog_tab_type_title; both flags are false.
-            FolderList folderList = FolderListFactory.create((Iterable) CollectionsKt.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
+            ImmutableList folderList = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOf(new FolderItem.Tab(0, FolderItem.Tab.Content.Text.create(FolderItem.Tab.Content.Text.fromResource(StringResourceIds20.all_dialog_tab_type_title)), false, false, 0)));
             // The tab row is always laid out left to right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(-1047688646, true, new SingleTabContentLambda(folderList, callbacks, mutableIntState), composer, 54), composer, ProvidedValue.$stable | 0x30);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class TabsCallbacks implements TabCallbackProvider {
         return ignoreIndexChange(((Number) it).intValue());
     };
 
-    TabsCallbacks() {
+    public TabsCallbacks() {
     }
 
     private static final Unit ignoreIndexChange(int it) {

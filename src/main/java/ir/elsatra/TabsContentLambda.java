@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the caller on each recomposition.
  */
 final class TabsContentLambda implements Function2 {
-    final FolderList tabs;
+    final ImmutableList tabs;
     final TabsCallbacks callbacks;
     final MutableIntState selectedTabIndex;
 
-    TabsContentLambda(FolderList tabs, TabsCallbacks callbacks, MutableIntState selectedTabIndex) {
+    TabsContentLambda(ImmutableList tabs, TabsCallbacks callbacks, MutableIntState selectedTabIndex) {
         this.tabs = tabs;
         this.callbacks = callbacks;
         this.selectedTabIndex = selectedTabIndex;
@@ -59,7 +60,7 @@ final class TabsContentLambda implements Function2 {
             // Reading the state during composition makes this lambda recompose whenever the
             // selected index changes.
             int currentIndex = AllTabsDialogContent.getSelectedTabIndex(this.selectedTabIndex);
-            FolderList folderList = this.tabs;
+            ImmutableList folderList = this.tabs;
             // Each callback is remembered so it keeps its identity across recompositions.
             composer.startReplaceableGroup(-601957678);
             MutableIntState mutableIntState = this.selectedTabIndex;

@@ -1,6 +1,6 @@
 package ir.elsatra.chat
 
-import ir.elsatra.FolderListFactory
+import kotlinx.collections.immutable.toImmutableList
 import ir.elsatra.PagingDataWrapper
 import ir.elsatra.PagingItem
 import ir.elsatra.PagingPage
@@ -20,7 +20,7 @@ class PagingDataMapper(
         for (message in items) {
             collection.add(PagingItem(message))
         }
-        val pagingList = FolderListFactory.create(collection)
+        val pagingList = collection.toImmutableList()
         collector.emit(PagingDataWrapper(pagingList, page.reload, page.total))
     }
 }

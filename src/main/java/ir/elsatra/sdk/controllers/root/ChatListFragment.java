@@ -24,6 +24,8 @@ import ir.elsatra.DialogListController;
 import ir.elsatra.DialogRepository;
 import ir.elsatra.DialogStore;
 import ir.elsatra.ElsatraSdk;
+import ir.elsatra.FoldersFragment;
+import ir.elsatra.FoldersNavigator;
 import ir.elsatra.LoadDialogsCollector;
 import ir.elsatra.MessagesApi;
 import ir.elsatra.R;
@@ -35,6 +37,9 @@ import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home's chat list: the signed-in user's chats, the newest first, each with its title, its
@@ -42,7 +47,8 @@ import kotlinx.coroutines.CoroutineStart;
  * time it comes on screen. Tapping a chat opens it; a long press selects it and asks whether to
  * delete it, and while chats are selected a tap selects or unselects a chat; the top bar's button
  * moves the selected chats to the archive. The archive's list (see archive()) shows the archived
- * chats under the archive's bar, whose button moves them back.
+ * chats under the archive's bar, whose button moves them back. The list's folder tabs (see
+ * ChatListTopBar) show the chats of the folder chosen.
  */
 public class ChatListFragment extends MainFragment {
     private static final String ARG_ARCHIVE = "archive";
@@ -50,6 +56,7 @@ public class ChatListFragment extends MainFragment {
     private DialogListController controller;
     private ChatListViewModel viewModel;
     private Peer pendingChat;
+    private final MutableStateFlow<Integer> folder = StateFlowKt.MutableStateFlow(DialogRepository.MAIN_FOLDER);
 
     /**
      * The list of the archived chats.
@@ -73,7 +80,11 @@ public class ChatListFragment extends MainFragment {
         super.onViewCreated(view, savedInstanceState);
         SharedActor actor = ElsatraSdk.sharedActor();
         boolean archive = getArguments() != null && getArguments().getBoolean(ARG_ARCHIVE);
-        DialogRepository repository = archive ? new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER) : actor.dialogs;
+        // A folder deleted meanwhile gives way to all chats.
+        if (!archive && FoldersFragment.folders(requireContext()).stream().noneMatch(f -> f.getFirst().equals(folder.getValue()))) {
+            folder.setValue(DialogRepository.MAIN_FOLDER);
+        }
+        DialogRepository repository = archive ? new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER) : folderRepository(folder.getValue());
         controller = new DialogListController(repository, actor.dialogsApi, new DialogStore());
         RecyclerView list = view.findViewById(R.id.chat_list);
         TextView empty = view.findViewById(R.id.chat_list_empty);
@@ -97,6 +108,33 @@ public class ChatListFragment extends MainFragment {
         FlowLiveDataConversions.asLiveData(viewModel.selectedDialogs()).observe(getViewLifecycleOwner(), adapter::setSelected);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new LoadDialogsCollector(this));
+    }
+
+    private static DialogRepository folderRepository(int folderId) {
+        SharedActor actor = ElsatraSdk.sharedActor();
+        return folderId == DialogRepository.MAIN_FOLDER ? actor.dialogs : new DialogRepository(actor.dialogsApi, folderId);
+    }
+
+    /**
+     * The id of the folder whose chats the list shows (DialogRepository.MAIN_FOLDER for all).
+     */
+    public StateFlow<Integer> folder() {
+        return folder;
+    }
+
+    /**
+     * Shows the chats of the folder folderId.
+     */
+    public void showFolder(int folderId) {
+        folder.setValue(folderId);
+        controller.showFolder(folderRepository(folderId));
+    }
+
+    /**
+     * Opens the folders' settings over the list, where folders are made and deleted.
+     */
+    public void openFolders() {
+        ((BaseFragmentActivity) requireActivity()).showFragment(new FoldersNavigator().createFragment(), true, false);
     }
 
     /**

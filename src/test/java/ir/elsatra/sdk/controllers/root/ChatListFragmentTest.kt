@@ -171,6 +171,29 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun aFolderMadeFromTheListsTipHoldsTheChatTickedAndItsTabShowsOnlyThatChat() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.findCurrentFragment() as ChatListFragment
+        waitFor("chat list") { home.rows().size == 2 }
+
+        roots.tap(home.getString(R.string.add_folder))
+        roots.type(home.getString(R.string.advanced_settings_folder_name), "Work")
+        roots.tap("Reza")
+        roots.tap(home.getString(R.string.add_folder))
+        waitForFrames("the folder made") { roots.attachedNodes().any { it.says(home.getString(R.string.advanced_settings_folder_delete)) } }
+        root.onBackPressedDispatcher.onBackPressed()
+        roots.tap("Work")
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the folder's chats") { home.rows().size == 1 }
+        assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
+    }
+
+    @Test
     fun aLongPressedChatIsDeletedThroughItsDialogWhileCancelKeepsIt() {
         val me = signUp("Sara")
         server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
