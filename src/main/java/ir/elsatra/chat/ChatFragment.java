@@ -106,7 +106,7 @@ import ir.elsatra.videoplayer.NewVideoPlayerActivity;
  * on a message opens its actions: reply to it, copy its text, edit or delete the user's own,
  * forward it to another chat, pin it. In a private chat, under the title, when the other user was
  * last seen, as far as their privacy lets this user know. A location picked on the map is sent to
- * the chat.
+ * the chat, and so is a voice recorded in the input bar (InputBarView).
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";

@@ -1,5 +1,6 @@
 package ir.elsatra.chat
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -26,10 +27,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 
-/** What a chat sends besides texts, photos and polls, and what the other user gets of it through the stand-in server. */
+/** What a chat sends besides texts, photos and polls (a document, a voice, a location), and what the other user gets of it through the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ChatAttachmentsTest {
@@ -62,6 +65,47 @@ class ChatAttachmentsTest {
         assertEquals("report.pdf" to "application/pdf", document.fileReference.fileName to document.mimeType)
         val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(document.fileReference) }!!
         assertArrayEquals(bytes, File(path).readBytes())
+    }
+
+    @Test
+    fun aRecordsAVoiceOnceTheMicrophoneIsAllowedAndBDownloadsItsBytes() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Say it")
+        val chat = openChat(a.id, a.token)
+        val model = ChatFragment.getViewModel(chat)
+        waitFor("history") { model.messages.value.size == 1 }
+        // The microphone stand-in: one second of 16-bit mono samples at 16 kHz, then silence.
+        val samples = ByteArray(32000) { (it % 97).toByte() }
+        val fed = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInBytes, samples.size - fed.get())
+                samples.copyInto(audioData, offsetInBytes, fed.get(), fed.get() + n)
+                return n.also { fed.addAndGet(it) }
+            }
+        })
+        val record = chat.requireView().findViewById<View>(R.id.audioRecorderView)
+
+        // Without the microphone allowed, a tap asks for it and records nothing.
+        record.performClick()
+        assertEquals(Manifest.permission.RECORD_AUDIO, shadowOf(chat.requireActivity()).lastRequestedPermission.requestedPermissions.single())
+        assertEquals(0, fed.get())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        record.performClick()
+        waitFor("recorded") { fed.get() == samples.size }
+        record.performClick()
+        waitFor("voice sent") { model.messages.value.let { it.size == 2 && it.last().status == MessageStatus.SENT } }
+        val recorded = chat.requireContext().cacheDir.listFiles()!!.single { it.name.endsWith(".wav") }.readBytes()
+        assertEquals("RIFF", String(recorded, 0, 4))
+        assertArrayEquals(samples, recorded.copyOfRange(44, recorded.size))
+
+        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        waitFor("voice received") { (received.value.lastOrNull()?.content as? MediaContent)?.mimeType == "audio/wav" }
+        val voice = received.value.last().content as MediaContent
+        assertEquals("voice_1s.wav", voice.fileReference.fileName)
+        val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(voice.fileReference) }!!
+        assertArrayEquals(recorded, File(path).readBytes())
     }
 
     @Test
