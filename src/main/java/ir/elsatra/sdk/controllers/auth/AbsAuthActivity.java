@@ -1,14 +1,12 @@
 package ir.elsatra.sdk.controllers.auth;
 
-import ir.elsatra.AccountResponse;
+import ai.bale.proto.PhoneAuthOuterClass.ResponseAuth;
+import ai.bale.proto.PhoneAuthOuterClass.ResponseStartPhoneAuth;
 import ir.elsatra.ApiResult;
-import ir.elsatra.AuthCodeResponse;
 import ir.elsatra.AuthController;
-import ir.elsatra.AuthPresenter;
-import ir.elsatra.AuthSession;
-import ir.elsatra.SignResponse;
+import ir.elsatra.AuthViewModel;
+import ir.elsatra.SessionState;
 import ir.elsatra.SignState;
-import ir.elsatra.UserData;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog;
 
@@ -35,8 +33,8 @@ public abstract class AbsAuthActivity extends BaseFragmentActivity {
 
     private static final int REQUEST_AUTH_CODE = 1;
 
-    AuthController controller;
-    AuthSession session;
+    AuthController controller = new AuthController(this);
+    SessionState session;
 
     AlertDialog infoDialog;
     AlertDialog errorDialog;
@@ -44,7 +42,7 @@ public abstract class AbsAuthActivity extends BaseFragmentActivity {
     long timestamp;
     int retryCount;
 
-    UserData userData;
+    ResponseAuth userData;
     boolean resendEnabled;
     String code;
     String phone;
@@ -55,7 +53,7 @@ public abstract class AbsAuthActivity extends BaseFragmentActivity {
     private final String myBankLoginKey = "MY_BANK_IS_LOGIN";
     private final String myBankCardsKey = "MY_BANK_PAYVAND_CARDS_LIST";
     private final String myBankIndexKey = "MY_BANK_PAYVAND_INDEX_LIST";
-    AuthPresenter authPresenter;
+    AuthViewModel authPresenter;
     /**
      * Field initializers run in declaration order, so pendingSignType takes signType's value at
      * construction (SIGN_TYPE_1). Later changes to signType do not carry over to it.
@@ -118,22 +116,22 @@ public abstract class AbsAuthActivity extends BaseFragmentActivity {
 
     protected abstract void resetAuthState();
 
-    protected abstract void applyAuthResult(AuthSession session, boolean flag);
+    protected abstract void applyAuthResult(SessionState session, boolean flag);
 
-    protected abstract void onDataLoaded(ApiResult<AuthCodeResponse> response);
+    protected abstract void onDataLoaded(ApiResult<ResponseStartPhoneAuth> response);
 
-    protected abstract AuthSession getSession();
+    protected abstract SessionState getSession();
 
     protected abstract void startAuthFlow();
 
     //callBacks
-    public abstract void onCodeSentAt(ApiResult<AuthCodeResponse> response, long timestamp);
+    public abstract void onCodeSentAt(ApiResult<ResponseStartPhoneAuth> response, long timestamp);
 
-    public abstract void onPhoneRegistered(ApiResult<AuthCodeResponse> response, String phone);
+    public abstract void onPhoneRegistered(ApiResult<ResponseStartPhoneAuth> response, String phone);
 
-    public abstract void onSignStateChanged(ApiResult<SignResponse> response, String value, SignState signState);
+    public abstract void onSignStateChanged(ApiResult<ResponseAuth> response, String value, SignState signState);
 
-    public abstract void onAccountChecked(ApiResult<AccountResponse> response, String value);
+    public abstract void onAccountChecked(ApiResult<ResponseAuth> response, String value);
 
     //other abtract fun
     public abstract void showError(String error);
