@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.DpKt;
 import java.util.ArrayList;
@@ -105,7 +107,7 @@ public abstract class HelpMenuKt {
                 restartGroup.endReplaceGroup();
                 Function2 buttonContent = ComposeSingletonsC.INSTANCE.getLambda();
                 expandedState = menuExpanded;
-                IconButtons.iconButton(openMenu, null, false, null, null, null, buttonContent, restartGroup, 1572870, 62);
+                IconButtonKt.IconButton(openMenu, null, false, null, null, null, buttonContent, restartGroup, 1572870, 62);
             } else {
                 expandedState = menuExpanded;
             }
@@ -113,10 +115,10 @@ public abstract class HelpMenuKt {
             UriHandler uriHandler = (UriHandler) restartGroup.consume(CompositionLocalsKt.getLocalUriHandler());
             float offsetX = DpKt.getDp(12);
             float offsetY = DpKt.getDp(0);
-            // Packs two floats into one long, x in the high half and y in the low half; the mask
-            // stops a negative y from overwriting the x bits.
+            // A DpOffset is two floats packed into one long, x in the high half and y in the low
+            // half; the mask stops a negative y from overwriting the x bits.
             long xBits = Float.floatToRawIntBits(offsetX);
-            long menuOffset = DpOffsets.fromBits(Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32);
+            long menuOffset = Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32;
             restartGroup.startReplaceGroup(1274200216);
             // Entries are added in the order support, save logs, help, each only when enabled.
             List items = new ArrayList<>();
@@ -135,12 +137,12 @@ public abstract class HelpMenuKt {
                 }
                 Function0 onSupport = (Function0) supportSlot;
                 restartGroup.endReplaceGroup();
-                items.add(new MenuItemData(supportTitle, supportIcon, 0, null, null, onSupport, 28, null));
+                items.add(new ArchiveInfoItem(supportTitle, supportIcon, onSupport));
             }
             restartGroup.endReplaceGroup();
             restartGroup.startReplaceGroup(1274211617);
             if (saveLogs != null) {
-                items.add(new MenuItemData(StringResources_androidKt.stringResource(StringResourceIds16.login_save_logs, restartGroup, 0), DrawableResourceIds.paper_upload, 0, null, null, saveLogs, 28, null));
+                items.add(new ArchiveInfoItem(StringResources_androidKt.stringResource(StringResourceIds16.login_save_logs, restartGroup, 0), DrawableResourceIds.paper_upload, saveLogs));
             }
             restartGroup.endReplaceGroup();
             restartGroup.startReplaceGroup(1274221410);
@@ -156,7 +158,7 @@ public abstract class HelpMenuKt {
                 }
                 Function0 onHelp = (Function0) helpSlot;
                 restartGroup.endReplaceGroup();
-                items.add(new MenuItemData(helpTitle, helpIcon, 0, null, null, onHelp, 28, null));
+                items.add(new ArchiveInfoItem(helpTitle, helpIcon, onHelp));
             }
             restartGroup.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
@@ -172,7 +174,7 @@ public abstract class HelpMenuKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartGroup.endReplaceGroup();
-            OptionsMenu.show(menuOffset, items, expanded, onDismiss, 0L, 0L, 0L, restartGroup, 3078, 112);
+            ArchiveInfoDialogHost.show(menuOffset, items, expanded, onDismiss, restartGroup, 3078, 0);
         }
         // The restart reuses the captured arguments with the original changed and defaults, so
         // defaults are applied again on the next run.
@@ -194,13 +196,13 @@ public abstract class HelpMenuKt {
      */
     private static final Unit openSupport(UriHandler $uriHandler) {
         Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
-        $uriHandler.a("https://support.app.example");
+        $uriHandler.openUri("https://support.app.example");
         return Unit.INSTANCE;
     }
 
     private static final Unit openFaq(UriHandler $uriHandler) {
         Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
-        $uriHandler.a("https://app.example/faq");
+        $uriHandler.openUri("https://app.example/faq");
         return Unit.INSTANCE;
     }
 
@@ -213,7 +215,7 @@ public abstract class HelpMenuKt {
     private static final Unit restartHelpMenu(Function0 onSaveLogs, boolean showSupport, boolean showHelp, int changed, int defaults, Composer composer, int ignoredFlags) {
         // changed gets bit 0 set before updateChangedFlags; the skip test in HelpMenu requires bit
         // 0 to be clear.
-        HelpMenu(onSaveLogs, showSupport, showHelp, composer, RecomposeScopes.updateChangedFlags(changed | 1), defaults);
+        HelpMenu(onSaveLogs, showSupport, showHelp, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
