@@ -12,9 +12,11 @@ import ir.elsatra.R
 import ir.elsatra.SharedActor
 import ir.elsatra.StandInUsers
 import ir.elsatra.attachedNodes
+import ir.elsatra.features.exportlogs.ExportLogsActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
+import ir.elsatra.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -38,18 +42,23 @@ import java.util.concurrent.TimeUnit
 class IntroActivityTest {
     private lateinit var server: StandInServer
     private val roots = mutableListOf<ViewRootForTest>()
+    private lateinit var intro: ActivityController<IntroActivity>
     private lateinit var activity: IntroActivity
 
     @Before
     fun start() {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        intro = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        activity = intro.get()
     }
 
+    /** The help menu's popup asks for frames without end: they run only as the clock moves, until the screen goes. */
     @After
     fun stop() {
+        intro.pause().stop().destroy()
         ViewRootForTest.onViewCreatedCallback = null
+        ShadowChoreographer.setPaused(false)
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         server.stop()
     }
@@ -137,5 +146,14 @@ class IntroActivityTest {
         type(activity.getString(R.string.auth_password_hint), "secret-1")
         click(activity.getString(R.string.auth_continue))
         assertLandedHome()
+    }
+
+    @Test
+    fun phonePageHelpMenuSavesTheLogs() {
+        click(activity.getString(R.string.intro_logo_start))
+        ShadowChoreographer.setPaused(true)
+        roots.tap(activity.getString(R.string.more))
+        roots.tap(activity.getString(R.string.login_save_logs))
+        assertEquals(ExportLogsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
