@@ -2,6 +2,8 @@ package ir.elsatra
 
 import android.app.Dialog
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -109,6 +111,18 @@ fun List<ViewRootForTest>.tap(text: String) {
         node != null
     }
     node!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** A finger put on the middle of the view, through its window as a user's touch goes, and lifted after holdMillis; a tap's click waits for the looper. */
+fun View.press(holdMillis: Long = 0) {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val down = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + width / 2f, at[1] + height / 2f, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+        if (action == MotionEvent.ACTION_DOWN && holdMillis > 0) ShadowLooper.idleMainLooper(holdMillis, TimeUnit.MILLISECONDS)
+    }
 }
 
 /** Runs frames until the dialog shows a clickable node with the text, and clicks it. */

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.text.Selection;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.format.DateUtils;
 import android.text.Spanned;
@@ -16,6 +18,7 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -521,6 +524,13 @@ public class ChatFragment extends Fragment {
     }
 
     private static final class MessageHolder extends RecyclerView.ViewHolder {
+        /** Takes a touch that lands on a link, which LinkMovementMethod then selects; any other goes on to the row. */
+        private static final LinkMovementMethod LINKS = new LinkMovementMethod() {
+            @Override
+            public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
+                return super.onTouchEvent(widget, buffer, event) && Selection.getSelectionStart(buffer) >= 0;
+            }
+        };
         private final TextView reply;
         private final TextView text;
         private final TextView status;
@@ -555,7 +565,10 @@ public class ChatFragment extends Fragment {
                     : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
-            text.setMovementMethod(LinkMovementMethod.getInstance());
+            text.setMovementMethod(LINKS);
+            // The text leaves its taps and long presses, but those on its links, to the row.
+            text.setClickable(false);
+            text.setLongClickable(false);
             Message2 replied = null;
             for (Message2 m : messages) {
                 if (message.getReplyToRid() != 0 && m.getRid() == message.getReplyToRid()) {

@@ -12,6 +12,7 @@ import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.attachedNodes
+import ir.elsatra.press
 import ir.elsatra.says
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * A message's actions, from the menu a tap on it opens, against the stand-in server: Sara edits and
+ * A message's actions, from the menu a tap on its text opens, against the stand-in server: Sara edits and
  * deletes her text and replies to Reza's, and Reza's history shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +76,7 @@ class ChatMessageActionsTest {
         return chat
     }
 
-    private fun ChatFragment.tapRow(index: Int) = requireView().findViewById<RecyclerView>(R.id.chat_messages).getChildAt(index).performClick()
+    private fun ChatFragment.tapRow(index: Int) = requireView().findViewById<RecyclerView>(R.id.chat_messages).getChildAt(index).findViewById<View>(R.id.message_text).press()
 
     private fun ChatFragment.send(text: String) {
         requireView().findViewById<EditText>(R.id.chat_input).setText(text)

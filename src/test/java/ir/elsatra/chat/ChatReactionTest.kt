@@ -7,6 +7,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
+import ir.elsatra.press
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.tap
@@ -60,7 +61,7 @@ class ChatReactionTest {
         val sarasChat = openChatAs(sara)
 
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        sarasChat.getChildAt(0).performLongClick()
+        sarasChat.getChildAt(0).findViewById<TextView>(R.id.message_text).press(1_000)
         roots.tap("\u2764\uFE0F")
         waitFor("Sara's reaction") { sarasChat.reactions() == "\u2764\uFE0F 1" }
 
