@@ -76,6 +76,8 @@ class ChatViewModel(
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
+    /** The history reloads started; only the newest one's messages show. */
+    private var historyLoads = 0
 
     val messages: StateFlow<List<Message2>> = state
 
@@ -161,13 +163,15 @@ class ChatViewModel(
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay
      * below them. The chat is marked read up to the newest message loaded, and the loaded
-     * messages' reactions load.
+     * messages' reactions load. A reload that a newer one has overtaken shows nothing.
      */
-    suspend fun loadHistory(): Result<List<Message2>> =
-        api.loadHistory(peer, 0L, PAGE_SIZE, thread).onSuccess { response ->
+    suspend fun loadHistory(): Result<List<Message2>> {
+        val load = ++historyLoads
+        return api.loadHistory(peer, 0L, PAGE_SIZE, thread).onSuccess { response ->
             response.historyList.firstOrNull()?.let { api.messageRead(peer, it.date) }
         }.map { response ->
             val loaded = response.historyList.map(::toMessage).reversed()
+            if (load != historyLoads) return@map loaded
             oldestLoaded = loaded.size < PAGE_SIZE
             val newest = loaded.lastOrNull()?.date ?: 0L
             val sending = state.value.filter { m ->
@@ -176,10 +180,11 @@ class ChatViewModel(
             loadReactions(loaded)
             (loaded + sending).also { state.value = it }
         }
+    }
 
     /**
      * Loads the page of messages before the oldest one shown; nothing once the first message is
-     * shown.
+     * shown, or when the oldest one shown changed meanwhile (a reload, or another page).
      */
     suspend fun loadOlder(): Result<List<Message2>> {
         val oldest = state.value.firstOrNull { it.status == MessageStatus.SENT }
@@ -188,6 +193,7 @@ class ChatViewModel(
         }
         return api.loadHistory(peer, oldest.date, PAGE_SIZE, thread).map { response ->
             val older = response.historyList.map(::toMessage).reversed()
+            if (state.value.firstOrNull { it.status == MessageStatus.SENT }?.rid != oldest.rid) return@map emptyList()
             oldestLoaded = older.size < PAGE_SIZE
             state.value = older + state.value
             older

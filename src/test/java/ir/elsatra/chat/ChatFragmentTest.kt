@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import androidx.lifecycle.viewModelScope
+import ir.elsatra.DialogRepository
 import ir.elsatra.DialogsApi
+import ir.elsatra.FilesApi
+import ir.elsatra.GroupsApi
 import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.ExPeerType
@@ -22,9 +26,12 @@ import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.R
+import ir.elsatra.ReactionsRepository
 import ir.elsatra.TextContent
+import ir.elsatra.UsersApi
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import ir.elsatra.StandInServerRule
 import ir.elsatra.click
@@ -209,6 +216,28 @@ class ChatFragmentTest {
         chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).scrollBy(0, -1_000_000)
         waitFor("older page") { viewModel.messages.value.size == 60 }
         assertEquals((1..60).map { "m$it" }, viewModel.messages.value.map { (it.content as TextContent).text })
+    }
+
+    @Test
+    fun aReloadThatEndsAfterANewerOneLeavesTheNewerHistory() {
+        val sara = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val peer = Peer.user(reza.id.toInt())
+        server.messaging.sendMessage(sara.token, reza.id.toInt(), "Helo")
+        val api = MessagesApi(sara.module)
+        val viewModel = ChatViewModel(peer, sara.id.toInt(), api, DialogRepository(DialogsApi(sara.module)), FilesApi(sara.module),
+            UsersApi(sara.module), GroupsApi(sara.module), null, ReactionsRepository(sara.module))
+        ShadowLooper.idleMainLooper()
+        val earlier = viewModel.viewModelScope.launch { viewModel.loadHistory() }
+        // The earlier reply waits for the main looper, which runs only after the newer reload (inside runBlocking) is done.
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowLooper.shadowMainLooper().isIdle && System.currentTimeMillis() < end) Thread.sleep(10)
+        runBlocking {
+            api.updateMessage(peer, api.loadHistory(peer, 0L, 0).getOrThrow().historyList.single().rid, "Hello").getOrThrow()
+            viewModel.loadHistory()
+        }
+        waitFor("the earlier reload") { earlier.isCompleted }
+        assertEquals(listOf("Hello"), viewModel.messages.value.map { (it.content as TextContent).text })
     }
 
     @Test
