@@ -1,6 +1,8 @@
 package ir.elsatra
 
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -92,14 +94,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
             var date = 0L
             while (true) {
                 val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return@launch }.historyList
-                for (message in page.filter { it.fileId != 0L }) {
-                    kinds.add(when {
-                        message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
-                        message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
-                        message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
-                        else -> StringResourceIds9.media_Document
-                    })
-                }
+                page.mapNotNullTo(kinds, ::tabOf)
                 if (page.size < PAGE_SIZE) break
                 date = page.last().date
             }
@@ -111,10 +106,9 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     suspend fun loadPhoto(item: AttachmentItem.PhotoItem, date: String): Photo? =
         ChatViewModel.photoOf(item.content, photoSenders[item.fileReference] ?: 0, item.date, date, actor.usersApi)
 
-    /** The video of item, as the player fetches it from the server. */
-    fun videoOf(item: AttachmentItem.VideoItem): ViewableContent = item.fileReference.let {
-        ViewableContent.Video.Remote(it.fileId, it.accessHash, it.fileSize.toLong(), it.fileName.orEmpty(), null, null, peer.peerId.toLong(), videoRids[it] ?: 0L, item.date)
-    }
+    /** The video player's intent for item, which the player fetches from the server. */
+    fun videoIntent(context: Context, item: AttachmentItem.VideoItem): Intent =
+        ChatViewModel.videoIntent(context, peer, item.fileReference, videoRids[item.fileReference] ?: 0L, item.date)
 
     private val filesPagingFlow: Flow<PagingData<AttachmentItem.FileItem>> =
         combine(files, downloadStates, selected) { data, states, chosen ->
@@ -198,26 +192,36 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         }
     }
 
+    /** The tab of the media tabs that the message's file belongs in; null for a message without a file. */
+    private fun tabOf(message: HistoryMessage): Int? = when {
+        message.fileId == 0L -> null
+        message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
+        message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
+        message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
+        else -> StringResourceIds9.media_Document
+    }
+
+    private fun referenceOf(message: HistoryMessage) = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+
     private fun fileItem(message: HistoryMessage, query: String): AttachmentItem.FileItem? {
-        if (message.fileId == 0L || message.mimeType.startsWith("image/") || message.mimeType.startsWith("video/") ||
-            message.mimeType.startsWith("audio/") || !message.fileName.contains(query, ignoreCase = true)) return null
-        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        if (tabOf(message) != StringResourceIds9.media_Document || !message.fileName.contains(query, ignoreCase = true)) return null
+        val reference = referenceOf(message)
         observe(reference)
         return AttachmentItem.FileItem(message.fileName, reference, message.fileSize, message.date,
             message.fileName.substringAfterLast('.', ""), MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)
     }
 
     private fun photoItem(message: HistoryMessage): AttachmentItem.PhotoItem? {
-        if (message.fileId == 0L || !message.mimeType.startsWith("image/")) return null
-        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        if (tabOf(message) != StringResourceIds9.media_picture) return null
+        val reference = referenceOf(message)
         photoSenders[reference] = message.senderUid
         return AttachmentItem.PhotoItem(message.fileName, reference, message.fileSize, MediaContent(reference, message.mimeType),
             message.date, null, DownloadState2.NotDownloaded, false)
     }
 
     private fun videoItem(message: HistoryMessage): AttachmentItem.VideoItem? {
-        if (message.fileId == 0L || !message.mimeType.startsWith("video/")) return null
-        val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
+        if (tabOf(message) != StringResourceIds9.media_video2) return null
+        val reference = referenceOf(message)
         videoRids[reference] = message.rid
         return AttachmentItem.VideoItem(message.fileName, reference, message.fileSize, message.date, "", null,
             MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)

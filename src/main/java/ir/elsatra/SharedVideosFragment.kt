@@ -10,7 +10,6 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -37,9 +36,7 @@ class SharedVideosFragment : BaseSharedMediaFragment<AttachmentItem.VideoItem, S
     override fun getPagingFlow(): Flow<PagingData<AttachmentItem.VideoItem>> = getViewModel().getVideosPagingFlow()
 
     private fun openVideo(item: AttachmentItem.VideoItem) {
-        val viewModel = getViewModel()
-        startActivity(NewVideoPlayerActivity.Navigator.createIntent(requireContext(), viewModel.peer, viewModel.peerType,
-            viewModel.videoOf(item), null, MediaLoadType.SINGLE, emptyList()))
+        startActivity(getViewModel().videoIntent(requireContext(), item))
     }
 
     inner class VideoViewHolder(private val binding: SharedMediaVideoItemBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -71,7 +71,6 @@ import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
 import ir.elsatra.LocationContent;
 import ir.elsatra.MediaContent;
-import ir.elsatra.MediaLoadType;
 import ir.elsatra.Message2;
 import ir.elsatra.MessageStatus;
 import ir.elsatra.MessagesApi;
@@ -92,15 +91,12 @@ import ir.elsatra.features.smiles.panel.EmojiPanel;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
-import ir.elsatra.ViewableContent;
 import ir.elsatra.core.modules.file.entity.FileReference;
-import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.designsystem.photoviewer.data.Photo;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
-import ir.elsatra.videoplayer.NewVideoPlayerActivity;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
@@ -351,10 +347,7 @@ public class ChatFragment extends Fragment {
     private void openMedia(Message2 message) {
         if (((MediaContent) message.getContent()).getMimeType().startsWith("video/")) {
             FileReference file = ((MediaContent) message.getContent()).getFileReference();
-            ViewableContent video = new ViewableContent.Video.Remote(file.getFileId(), file.getAccessHash(), file.getFileSize(), file.getFileName(),
-                    null, null, getPeer().getPeerId(), message.getRid(), message.getDate());
-            ExPeerType kind = getPeerType() == PeerKind.PRIVATE ? ExPeerType.PRIVATE : getPeerType() == PeerKind.GROUP ? ExPeerType.GROUP : ExPeerType.CHANNEL;
-            startActivity(NewVideoPlayerActivity.Navigator.createIntent(requireContext(), getPeer(), kind, video, null, MediaLoadType.SINGLE, Collections.emptyList()));
+            startActivity(ChatViewModel.videoIntent(requireContext(), getPeer(), file, message.getRid(), message.getDate()));
             return;
         }
         String date = DateUtils.formatDateTime(requireContext(), message.getDate(), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_TIME);

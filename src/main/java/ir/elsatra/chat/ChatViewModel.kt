@@ -1,5 +1,7 @@
 package ir.elsatra.chat
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -21,6 +23,7 @@ import ir.elsatra.GalleryResults
 import ir.elsatra.GroupsApi
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
+import ir.elsatra.MediaLoadType
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
@@ -36,8 +39,11 @@ import ir.elsatra.ReactionsRepository
 import ir.elsatra.TextContent
 import ir.elsatra.ThreadId
 import ir.elsatra.UsersApi
+import ir.elsatra.ViewableContent
 import ir.elsatra.core.modules.file.entity.FileReference
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.designsystem.photoviewer.data.Photo
+import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -450,6 +456,22 @@ class ChatViewModel(
             val path = ElsatraSdk.sharedActor().files.fetch(content.fileReference)
             val sender = users.loadFullUser(senderId.toLong()).getOrNull()?.name ?: ""
             return path?.let { Photo(senderId, null, sender, File(it).toURI().toString(), it, null, null, date, time, null, null, null, content.mimeType == "image/gif") }
+        }
+
+        /**
+         * The video player's intent for the video file of message rid, sent at date in the chat with
+         * peer; the player fetches it from the server.
+         */
+        @JvmStatic
+        fun videoIntent(context: Context, peer: Peer, file: FileReference, rid: Long, date: Long): Intent {
+            val kind = when (peer.peerType) {
+                PeerKind.PRIVATE -> ExPeerType.PRIVATE
+                PeerKind.GROUP -> ExPeerType.GROUP
+                else -> ExPeerType.CHANNEL
+            }
+            val video = ViewableContent.Video.Remote(file.fileId, file.accessHash, file.fileSize.toLong(), file.fileName.orEmpty(), null, null,
+                peer.peerId.toLong(), rid, date)
+            return NewVideoPlayerActivity.Navigator.createIntent(context, peer, kind, video, null, MediaLoadType.SINGLE, emptyList())
         }
 
         /** The key under which the gallery hands this chat what the user picked to send. */
