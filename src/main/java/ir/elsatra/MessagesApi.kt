@@ -5,6 +5,7 @@ import ai.bale.proto.`MessagingOuterClass$RequestClearChat` as RequestClearChat
 import ai.bale.proto.`MessagingOuterClass$RequestDeleteChat` as RequestDeleteChat
 import ai.bale.proto.`MessagingOuterClass$RequestDeleteMessage` as RequestDeleteMessage
 import ai.bale.proto.`MessagingOuterClass$RequestForwardMessage` as RequestForwardMessage
+import ai.bale.proto.`MessagingOuterClass$RequestGetMessagesRepliesInfo` as RequestGetMessagesRepliesInfo
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
 import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
 import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
@@ -12,6 +13,7 @@ import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
 import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
 import ai.bale.proto.`MessagingOuterClass$RequestSubmitDialogAction` as RequestSubmitDialogAction
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
+import ai.bale.proto.`MessagingOuterClass$ResponseGetMessagesRepliesInfo` as ResponseGetMessagesRepliesInfo
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import ai.bale.proto.`PollOuterClass$RequestCreatePoll` as RequestCreatePoll
@@ -29,7 +31,7 @@ import ir.elsatra.core.modules.file.entity.FileReference
 
 /**
  * The chat's calls: its history, its read mark, sending, scheduling, editing, deleting and forwarding its
- * messages, and its polls and their votes. A refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
+ * messages, its channel posts' comment counts, and its polls and their votes. A refused call fails with the server's status (e.g. MESSAGE_NOT_FOUND).
  */
 class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
@@ -41,6 +43,15 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                 .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseLoadHistory.getDefaultInstance()
         )
+
+    /** How many comments each of the channel's posts (by rid and date) has, by the post's rid. */
+    suspend fun loadCommentCounts(peer: Peer, posts: List<ThreadId>): Result<Map<Long, Int>> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/GetMessagesRepliesInfo",
+            RequestGetMessagesRepliesInfo.newBuilder().setPeer(ExPeer.newBuilder(exPeer(peer))).addAllMids(posts.map(::messageId)).build()
+                as RequestGetMessagesRepliesInfo,
+            ResponseGetMessagesRepliesInfo.getDefaultInstance()
+        ).map { response -> response.infosList.associate { it.mid.rid to it.count } }
 
     /** Sends the text to the chat, or with thread as a comment on that post. */
     suspend fun sendMessage(peer: Peer, rid: Long, text: String, replyToRid: Long, thread: ThreadId? = null): Result<ResponseSeqDate> =

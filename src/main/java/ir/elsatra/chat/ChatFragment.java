@@ -93,6 +93,8 @@ import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
+import ir.elsatra.features.root.BaseRootFragment;
+import ir.elsatra.sdk.controllers.root.HomeFragment;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.designsystem.photoviewer.data.Photo;
@@ -104,7 +106,8 @@ import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
  * the top loads the older messages. Each message shows its reactions with their counts; a long
  * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
  * on a message opens its actions: reply to it, copy its text, edit or delete the user's own,
- * forward it to another chat, pin it. In a private chat, under the title, when the other user was
+ * forward it to another chat, pin it. Under each of a channel's posts, how many comments it has;
+ * a tap there opens them over the home. In a private chat, under the title, when the other user was
  * last seen, as far as their privacy lets this user know. A location picked on the map is sent to
  * the chat, and so is a voice recorded in the input bar (InputBarView).
  */
@@ -280,7 +283,7 @@ public class ChatFragment extends Fragment {
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
-                this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue);
+                this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue);
         list.setAdapter(adapter);
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -330,6 +333,14 @@ public class ChatFragment extends Fragment {
         return getString(days < 1 ? R.string.dialog_presence_timestamp_today : days < 2 ? R.string.dialog_presence_timestamp_yesterday
                 : days < 7 ? R.string.dialog_presence_timestamp_weeks_ago : days < 31 ? R.string.dialog_presence_timestamp_month_ago
                 : R.string.dialog_presence_timestamp_long_time_ago);
+    }
+
+    /** Opens over the home (its openComment) the comments on the channel's post. */
+    private void openComments(Message2 post) {
+        Fragment home = ElsatraSdk.getInstance().rootFragment().getValue();
+        if (home instanceof HomeFragment && ((HomeFragment) home).getRoot() != null) {
+            BaseRootFragment.openCommentDefault(((HomeFragment) home).getRoot(), getPeer().getPeerId(), post.getRid(), post.getDate(), false, null, 16, null);
+        }
     }
 
     /** Plays the audio file of a tapped message, and opens the home's audio player on it. */
@@ -481,9 +492,12 @@ public class ChatFragment extends Fragment {
         private final Consumer<Message2> onLongPress;
         private final Consumer<Message2> onTap;
         private final java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions;
+        private final Consumer<Message2> onComments;
+        private final java.util.function.Supplier<Map<Long, Integer>> commentCounts;
 
         MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onMediaClick,
-                       Consumer<Message2> onLongPress, Consumer<Message2> onTap, java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions) {
+                       Consumer<Message2> onLongPress, Consumer<Message2> onTap, java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions,
+                       Consumer<Message2> onComments, java.util.function.Supplier<Map<Long, Integer>> commentCounts) {
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
@@ -491,6 +505,8 @@ public class ChatFragment extends Fragment {
             this.onLongPress = onLongPress;
             this.onTap = onTap;
             this.reactions = reactions;
+            this.onComments = onComments;
+            this.commentCounts = commentCounts;
         }
 
         void setMessages(List<Message2> messages) {
@@ -510,6 +526,7 @@ public class ChatFragment extends Fragment {
             Message2 message = messages.get(position);
             holder.bind(message, messages, myUid, onLinkClick, onAudioClick, onMediaClick, onTap);
             holder.bindReactions(message, reactions.get().get(message.getRid()), onLongPress);
+            holder.bindComments(message, commentCounts.get().get(message.getRid()), onComments);
         }
 
         @Override
@@ -530,6 +547,8 @@ public class ChatFragment extends Fragment {
         private final TextView text;
         private final TextView status;
         private final TextView reactions;
+        private final View comments;
+        private final TextView commentCounter;
 
         MessageHolder(View itemView) {
             super(itemView);
@@ -537,6 +556,18 @@ public class ChatFragment extends Fragment {
             text = itemView.findViewById(R.id.message_text);
             status = itemView.findViewById(R.id.message_status);
             reactions = itemView.findViewById(R.id.textViewReactions);
+            comments = itemView.findViewById(R.id.chat_message_holder_bubble_comment_container);
+            commentCounter = itemView.findViewById(R.id.tv_comment_counter);
+        }
+
+        /** Under a channel's post, how many comments it has, or an offer to leave one; a tap hands the post to onComments. */
+        void bindComments(Message2 message, @Nullable Integer count, Consumer<Message2> onComments) {
+            comments.setVisibility(count == null ? View.GONE : View.VISIBLE);
+            comments.setOnClickListener(count == null ? null : v -> onComments.accept(message));
+            if (count != null) {
+                commentCounter.setText(count == 0 ? itemView.getContext().getString(R.string.leave_comment)
+                        : count + " " + itemView.getContext().getString(R.string.comment));
+            }
         }
 
         /** Each reaction with its count, under the text; a long press on a message the server holds hands it to onLongPress. */

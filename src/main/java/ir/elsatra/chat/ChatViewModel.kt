@@ -12,6 +12,7 @@ import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.ChatBotReviewState
+import ir.elsatra.ChatListState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
 import ir.elsatra.DraftContent
@@ -102,6 +103,11 @@ class ChatViewModel(
     /** Each message's reactions with their counts, by the message's rid, as the server last gave them. */
     val reactions: StateFlow<Map<Long, List<MessageReaction>>> = reactionState
 
+    private val commentState = MutableStateFlow<Map<Long, Int>>(emptyMap())
+
+    /** In a channel, how many comments each post shown has, by the post's rid; empty elsewhere and in a post's comments. */
+    val commentCounts: StateFlow<Map<Long, Int>> = commentState
+
     private val memberState = MutableStateFlow(true)
 
     /**
@@ -125,12 +131,12 @@ class ChatViewModel(
 
     /**
      * While owner is started, loads the newest messages and hands each list to render, and the
-     * list again when reactions come.
+     * list again when reactions or comment counts come.
      */
     fun bind(owner: LifecycleOwner, render: Consumer<List<Message2>>) {
         owner.lifecycleScope.launch {
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { combine(state, reactionState) { messages, _ -> messages }.collect { render.accept(it) } }
+                launch { combine(state, reactionState, commentState) { messages, _, _ -> messages }.collect { render.accept(it) } }
                 launch {
                     chats.observe(Int.MAX_VALUE).map { list -> list.firstOrNull { it.peer == peer } }
                         .distinctUntilChanged().drop(1).collect { loadHistory() }
@@ -169,7 +175,7 @@ class ChatViewModel(
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay
      * below them. The chat is marked read up to the newest message loaded, and the loaded
-     * messages' reactions load. A reload that a newer one has overtaken shows nothing.
+     * messages' reactions and, in a channel, its posts' comment counts load. A reload that a newer one has overtaken shows nothing.
      */
     suspend fun loadHistory(): Result<List<Message2>> {
         val load = ++historyLoads
@@ -184,6 +190,7 @@ class ChatViewModel(
                 loaded.none { it.rid == m.rid } && (m.status != MessageStatus.SENT || m.date > newest)
             }
             loadReactions(loaded)
+            loadCommentCounts(loaded)
             (loaded + sending).also { state.value = it }
         }
     }
@@ -202,6 +209,7 @@ class ChatViewModel(
             if (state.value.firstOrNull { it.status == MessageStatus.SENT }?.rid != oldest.rid) return@map emptyList()
             oldestLoaded = older.size < PAGE_SIZE
             state.value = older + state.value
+            loadCommentCounts(older)
             older
         }
     }
@@ -419,6 +427,14 @@ class ChatViewModel(
         for (message in messages) {
             reactionsRepository.loadReactions(peer, message.date, message.rid)
                 .onSuccess { list -> reactionState.update { it + (message.rid to list) } }
+        }
+    }
+
+    private fun loadCommentCounts(posts: List<Message2>) {
+        if (peer.peerType != PeerKind.CHANNEL || thread != null || posts.isEmpty()) return
+        viewModelScope.launch {
+            api.loadCommentCounts(peer, posts.map { ThreadId(it.rid, it.date, ChatListState.OTHER) })
+                .onSuccess { counts -> commentState.update { it + counts } }
         }
     }
 

@@ -74,6 +74,13 @@ class ChannelJoinAndLinksTest {
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.message_text).text.toString() }
     }
 
+    /** The comment count under each row that shows one. */
+    private fun ChatFragment.commentCounts(): List<String> {
+        val list = requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.chat_message_holder_bubble_comment_container).visibility == View.VISIBLE }
+            .map { it.findViewById<TextView>(R.id.tv_comment_counter).text.toString() }
+    }
+
     private fun ChatFragment.shows(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
 
     /** A channel that owner makes, with the posts given; gives its id. */
@@ -163,32 +170,40 @@ class ChannelJoinAndLinksTest {
     }
 
     @Test
-    fun aPostsCommentsOpenWithItsCommentsAloneAndACommentOnNoPostIsNotSent() {
+    fun aChannelPostsCommentCountOpensItsCommentsWhichTakeAReplyAndACommentOnNoPostIsNotSent() {
         val sara = users.signUp("Sara")
         val reza = users.signUp("Reza")
         val saraMessages = MessagesApi(sara.module)
         val rezaMessages = MessagesApi(reza.module)
         val saraGroups = GroupsApi(sara.module)
-        val id = channel(saraGroups, "News", saraMessages to "The post")
+        val id = channel(saraGroups, "News", saraMessages to "The post", saraMessages to "Quiet post")
         runBlocking { saraGroups.inviteUser(id, reza.id.toInt()).getOrThrow() }
         val channel = Peer(PeerKind.CHANNEL, id)
-        val post = runBlocking { saraMessages.loadHistory(channel, 0L, 0).getOrThrow() }.historyList.single()
+        val post = runBlocking { saraMessages.loadHistory(channel, 0L, 0).getOrThrow() }.historyList.single { it.text == "The post" }
         val thread = ThreadId(post.rid, post.date, ChatListState.OTHER)
         runBlocking { rezaMessages.sendMessage(channel, 10L, "Nice post", 0L, thread).getOrThrow() }
 
         val activity = openHomeAs(sara.id, sara.token)
         val root = activity.root()
-        root.openComment(id, post.rid, post.date, false, ChatListState.OTHER)
+        root.openDialog(channel, null, null, false, "News", null, false)
         ShadowLooper.idleMainLooper()
+        val chat = activity.chat()!!
+        waitFor("the posts' comment counts") { chat.rows() == listOf("The post", "Quiet post") && chat.commentCounts().size == 2 }
+        assertEquals(listOf("1 " + activity.getString(R.string.comment), activity.getString(R.string.leave_comment)), chat.commentCounts())
+        val list = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        list.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
+        waitFor("the comments") { activity.chat() !== chat && activity.chat()!!.rows() == listOf("Nice post") }
         val comments = activity.chat()!!
-        waitFor("the comments") { comments.rows() == listOf("Nice post") }
+        assertEquals(emptyList<String>(), comments.commentCounts())
         assertEquals(activity.getString(R.string.comment), comments.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
 
         comments.requireView().findViewById<EditText>(R.id.chat_input).setText("Thanks")
         comments.requireView().findViewById<View>(R.id.chat_send).performClick()
         waitFor("the sent comment") { ChatFragment.getViewModel(comments).messages.value.last().status == MessageStatus.SENT }
         assertEquals(listOf("Thanks", "Nice post"), runBlocking { rezaMessages.loadHistory(channel, 0L, 0, thread).getOrThrow() }.historyList.map { it.text })
-        assertEquals(listOf("The post"), runBlocking { rezaMessages.loadHistory(channel, 0L, 0).getOrThrow() }.historyList.map { it.text })
+        assertEquals(listOf("Quiet post", "The post"), runBlocking { rezaMessages.loadHistory(channel, 0L, 0).getOrThrow() }.historyList.map { it.text })
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the channel again, its post with two comments") { activity.chat() === chat && chat.commentCounts().firstOrNull() == "2 " + activity.getString(R.string.comment) }
 
         root.openComment(id, post.rid + 1, post.date, false, ChatListState.OTHER)
         ShadowLooper.idleMainLooper()

@@ -13,7 +13,8 @@
 // answered to it and to any member who asks (GetReactions).
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
 // while the group's members may not send (set through the groups service). A public group's or channel's history is read by anyone.
-// A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat.
+// A comment on a post (SendMessage with the post's thread id) shows in the post's comments (LoadHistory with it), not in the chat,
+// and counts among the post's comments (GetMessagesRepliesInfo).
 // A user makes a folder of chosen chats of theirs (CreateFolder) and deletes it (DeleteFolder); LoadDialogs with its id lists
 // those of its chats that are not archived.
 package ir.elsatra.stubserver;
@@ -33,6 +34,7 @@ import ai.bale.proto.MessagingOuterClass$RequestLoadHistory;
 import ai.bale.proto.MessagingOuterClass$RequestMessageRead;
 import ai.bale.proto.MessagingOuterClass$RequestPinMessages;
 import ai.bale.proto.MessagingOuterClass$RequestGetReactions;
+import ai.bale.proto.MessagingOuterClass$RequestGetMessagesRepliesInfo;
 import ai.bale.proto.MessagingOuterClass$RequestSaveReaction;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
 import ai.bale.proto.MessagingOuterClass$RequestSubmitDialogAction;
@@ -40,9 +42,12 @@ import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadHistory;
 import ai.bale.proto.MessagingOuterClass$ResponseGetReactions;
+import ai.bale.proto.MessagingOuterClass$ResponseGetMessagesRepliesInfo;
 import ai.bale.proto.MessagingStruct$MessageReaction;
 import ai.bale.proto.MessagingStruct$Dialog;
 import ai.bale.proto.MessagingStruct$HistoryMessage;
+import ai.bale.proto.MessagingStruct$MessageId;
+import ai.bale.proto.MessagingStruct$RepliesInfo;
 import ai.bale.proto.PeersStruct$ExPeer;
 import ai.bale.proto.PeersStruct$OutPeer;
 import ai.bale.proto.PeersStruct$PeerType;
@@ -399,11 +404,34 @@ public final class MessagingService implements BindableService {
         return seqDate(date);
     }
 
+    /** The chat whose history the user reads: one they are in, or a public group's or channel's; null for none. */
+    private Chat readable(PhoneAuthService.User user, PeersStruct$ExPeer peer) {
+        Group open = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? null : groups.get(peer.getId());
+        // A public group's or channel's history is read by those who are not members too.
+        return open != null && !open.nick.isEmpty() ? open.chat : chat(user, peer, false);
+    }
+
+    /** How many comments each of the posts asked for has, in a chat the caller reads; a message that is no post of it is left out. */
+    synchronized MessagingOuterClass$ResponseGetMessagesRepliesInfo getMessagesRepliesInfo(MessagingOuterClass$RequestGetMessagesRepliesInfo request) {
+        Chat chat = readable(auth.caller(), request.getPeer());
+        MessagingOuterClass$ResponseGetMessagesRepliesInfo.Builder response = MessagingOuterClass$ResponseGetMessagesRepliesInfo.newBuilder();
+        for (MessagingStruct$MessageId mid : request.getMidsList()) {
+            Message post = chat == null ? null : find(chat, mid.getRid());
+            if (post == null || post.date != mid.getDate() || post.threadRid != 0) {
+                continue;
+            }
+            int count = 0;
+            for (Message message : chat.messages) {
+                count += message.threadRid == post.rid && message.threadDate == post.date ? 1 : 0;
+            }
+            response.addInfos(MessagingStruct$RepliesInfo.newBuilder().setMid(mid).setCount(count).build());
+        }
+        return response.build();
+    }
+
     synchronized MessagingOuterClass$ResponseLoadHistory loadHistory(MessagingOuterClass$RequestLoadHistory request) {
         PhoneAuthService.User user = auth.caller();
-        Group open = request.getPeer().getType() == ExPeerType.ExPeerType_PRIVATE ? null : groups.get(request.getPeer().getId());
-        // A public group's or channel's history is read by those who are not members too.
-        Chat chat = open != null && !open.nick.isEmpty() ? open.chat : chat(user, request.getPeer(), false);
+        Chat chat = readable(user, request.getPeer());
         MessagingOuterClass$ResponseLoadHistory.Builder response = MessagingOuterClass$ResponseLoadHistory.newBuilder();
         if (chat == null) {
             return response.build();
@@ -736,6 +764,7 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "ArchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::archiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "UnarchiveDialogs", MessagingOuterClass$RequestArchiveDialogs.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::unarchiveDialogs)))
                 .addMethod(StandInServer.method(SERVICE, "SendMessage", MessagingOuterClass$RequestSendMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::sendMessageCall)))
+                .addMethod(StandInServer.method(SERVICE, "GetMessagesRepliesInfo", MessagingOuterClass$RequestGetMessagesRepliesInfo.getDefaultInstance(), MessagingOuterClass$ResponseGetMessagesRepliesInfo.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getMessagesRepliesInfo)))
                 .addMethod(StandInServer.method(SERVICE, "LoadHistory", MessagingOuterClass$RequestLoadHistory.getDefaultInstance(), MessagingOuterClass$ResponseLoadHistory.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::loadHistory)))
                 .addMethod(StandInServer.method(SERVICE, "SaveReaction", MessagingOuterClass$RequestSaveReaction.getDefaultInstance(), MessagingOuterClass$ResponseGetReactions.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::saveReaction)))
                 .addMethod(StandInServer.method(SERVICE, "GetReactions", MessagingOuterClass$RequestGetReactions.getDefaultInstance(), MessagingOuterClass$ResponseGetReactions.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getReactions)))
