@@ -27,6 +27,9 @@ public abstract class ApiUpdateMeta extends ProtoMessage {
             case 13:
                 message = new TemplateMessageResponse();
                 break;
+            case 15:
+                message = new PurchaseMessage();
+                break;
             case 20:
                 message = new BoughtPremiumMessage();
                 break;

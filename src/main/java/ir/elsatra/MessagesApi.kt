@@ -71,13 +71,16 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     /**
      * Sends the uploaded file (its location, name, size and mime type) as a message, as a reply to
-     * the message replyToRid (0 for none), or with thread as a comment on that post.
+     * the message replyToRid (0 for none), or with thread as a comment on that post; a money
+     * request's picture goes with its note as text and its purchase (the amount and where it is paid).
      */
-    suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, replyToRid: Long = 0L, thread: ThreadId? = null): Result<ResponseSeqDate> =
+    suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, replyToRid: Long = 0L, thread: ThreadId? = null,
+                         text: String = "", purchase: PurchaseMessage? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setReplyToRid(replyToRid)
+            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setReplyToRid(replyToRid).setText(text)
                 .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
+                .apply { if (purchase != null) setPurchase(ByteString.copyFrom(purchase.toByteArray())) }
                 .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
             ResponseSeqDate.getDefaultInstance()
         )

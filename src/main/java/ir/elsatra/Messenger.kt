@@ -4,11 +4,14 @@ import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
 import ai.bale.proto.`AdvertisementOuterClass$ResponseGetAdvertiserStatus` as ResponseGetAdvertiserStatus
 import ai.bale.proto.`AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo` as ResponseGetChannelEarnMoneyInfo
 import com.google.protobuf.Empty
+import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.core.modules.settings.SettingsModule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import java.io.File
+import kotlin.random.Random
 
 /**
  * The messenger's calls that the bank sheets make over the signed-in session: charging the
@@ -92,18 +95,28 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
         task { GiftPacketApi(apiModule).openGiftPacket(walletId, page, orderType, peer, rid, date) }
 
     /**
-     * Sends peer a money request as a chat message: the note, the amount (or that the payer
-     * chooses it) and where it is paid, the card's number or the wallet. A chat message carries
-     * text alone here, so the picture (name, size, thumbnail and file at path) stays on this device.
+     * Sends peer a money request as the chat sends a picture: the picture (the file at path, under
+     * name) is uploaded, then sent with the note as its text and the purchase message, which holds
+     * the amount (0, "[]", when the payer chooses it) and where it is paid: the card's number
+     * (NORMAL) or the wallet (WALLET). The chat's file messages carry no size or thumbnail here, so
+     * width, height and thumbnail stay with the sender; the peer gets the whole picture.
      */
     fun sendMoneyRequest(
         peer: Peer, name: String, width: Int, height: Int, thumbnail: ImageData, path: String,
         message: String, amount: TransactionAmount, card: BankCardInfo, walletId: String?
     ): Task<ResponseSeqDate> {
-        val sum = if (amount is FixedAmount) "${amount.value}" else "?"
-        val destination = if (card is BankCard) "card ${card.number}" else "wallet ${walletId.orEmpty()}"
-        val text = listOf(message, "Money request: $sum rials to $destination").filter { it.isNotBlank() }.joinToString("\n")
-        return task { MessagesApi(apiModule).sendMessage(peer, System.nanoTime(), text, 0L) }
+        val serial = if (amount is FixedAmount) NumericSerialType(amount.value) else EmptyArrayLiteral()
+        val (account, kind) = if (card is BankCard) card.number to MessageKind.NORMAL else walletId.orEmpty() to MessageKind.WALLET
+        val purchase = PurchaseMessage(TextMessage(message, emptyList<Any>(), null, null), account, (serial as? NumericSerialType)?.value ?: 0L,
+            serial.toString(), kind, null, null, null)
+        return task {
+            runCatching { File(path).readBytes() }
+                .mapCatching { bytes ->
+                    val location = FilesApi(apiModule).uploadFile(bytes).getOrThrow()
+                    val picture = FileReference(location.fileId, location.accessHash, name, null, bytes.size)
+                    MessagesApi(apiModule).sendFile(peer, Random.nextLong(), picture, "image/jpeg", text = message, purchase = purchase).getOrThrow()
+                }
+        }
     }
 
     /** The members a group needs before it may show ads, as the server's parameters set it. */

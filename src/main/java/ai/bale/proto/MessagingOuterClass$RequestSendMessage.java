@@ -1,5 +1,6 @@
 package ai.bale.proto;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -8,7 +9,8 @@ import com.google.protobuf.Parser;
 /**
  * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none);
  * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type;
- * a comment names the post it comments on (its thread id); a message that holds a location carries its latitude and longitude.
+ * a comment names the post it comments on (its thread id); a message that holds a location carries its latitude and longitude;
+ * a money request carries its purchase message (ir.elsatra.PurchaseMessage: the amount and where it is paid) as its bytes, with its picture as the file.
  */
 public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
@@ -25,6 +27,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
     private MessagingStruct$MessageId threadId_;
     private DoubleValue latitude_;
     private DoubleValue longitude_;
+    private ByteString purchase_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
@@ -99,6 +102,10 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return longitude_ == null ? 0 : longitude_.getValue();
     }
 
+    public ByteString getPurchase() {
+        return purchase_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -107,7 +114,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009\u000b\t\f\t", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_", "latitude_", "longitude_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009\u000b\t\f\t\r\n", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_", "latitude_", "longitude_", "purchase_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -179,6 +186,12 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             copyOnWrite();
             instance.latitude_ = DoubleValue.of(latitude);
             instance.longitude_ = DoubleValue.of(longitude);
+            return this;
+        }
+
+        public Builder setPurchase(ByteString value) {
+            copyOnWrite();
+            instance.purchase_ = value;
             return this;
         }
     }

@@ -8,7 +8,8 @@
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type;
 // a message may hold a poll (the poll service's), which the history carries as each reader sees it,
-// or a location (its latitude and longitude);
+// or a location (its latitude and longitude); a money request's picture (a stored file) carries its purchase message,
+// the amount and where it is paid, which the history carries as it came;
 // a member's reaction to a message (SaveReaction) is kept, one a member, and each reaction's count is
 // answered to it and to any member who asks (GetReactions).
 // A user's message to someone who blocked them is refused, and so is a group member's who is no admin
@@ -94,6 +95,8 @@ public final class MessagingService implements BindableService {
         java.util.function.LongFunction<com.google.protobuf.ByteString> poll;
         /** The location the message holds, its latitude and longitude, or null. */
         double[] location;
+        /** The purchase message of a money request, as it came; empty for any other message. */
+        com.google.protobuf.ByteString purchase = com.google.protobuf.ByteString.EMPTY;
         /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
         long threadRid;
         long threadDate;
@@ -396,6 +399,7 @@ public final class MessagingService implements BindableService {
         message.fileName = request.getFileName();
         message.fileSize = request.getFileSize();
         message.mimeType = request.getMimeType();
+        message.purchase = request.getPurchase();
         return seqDate(date);
     }
 
@@ -426,6 +430,9 @@ public final class MessagingService implements BindableService {
             }
             if (message.location != null) {
                 history.setLocation(message.location[0], message.location[1]);
+            }
+            if (!message.purchase.isEmpty()) {
+                history.setPurchase(message.purchase);
             }
             response.addHistory(history.build());
             count++;
