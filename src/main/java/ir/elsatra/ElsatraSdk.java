@@ -104,7 +104,8 @@ public final class ElsatraSdk {
     }
 
     /**
-     * A home fragment that the host app puts in place of the built-in ones; none by default.
+     * The home fragment that RootActivity shows in place of the built-in ones; the app's start
+     * hands in a new one for each RootActivity.
      */
     public MutableLiveData<Fragment> rootFragment() {
         return rootFragment;

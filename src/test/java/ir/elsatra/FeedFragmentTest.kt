@@ -30,11 +30,9 @@ class FeedFragmentTest {
     @After
     fun closeHome() {
         home?.pause()?.stop()?.destroy()
-        ElsatraSdk.getInstance().rootFragment().value = null
     }
 
     private fun openFeed(): Pair<RootActivity, FeedFragment> {
-        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
         ShadowLooper.idleMainLooper()
         val root: RootFragment = (activity.findCurrentFragment() as HomeFragment).root

@@ -1,11 +1,13 @@
 package ir.elsatra.sdk;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.StrictMode;
 import android.text.TextUtils;
@@ -36,6 +38,8 @@ import ir.elsatra.NativeLibsLoader;
 import ir.elsatra.RemoteConfigProvider;
 import ir.elsatra.Scheduler;
 import ir.elsatra.TamperDetector;
+import ir.elsatra.sdk.controllers.root.HomeFragment;
+import ir.elsatra.sdk.controllers.root.RootActivity;
 import ir.elsatra.gpb;
 import ir.elsatra.gpd;
 import ir.elsatra.gph;
@@ -177,6 +181,41 @@ public class ElsatraSDKApplication extends Application implements GeneratedCompo
             Logger.debug("SyncLog", "going_to_create_actors_from:ElsatraSDKApplication");
             ElsatraSdk.getInstance().createActors(this);
             Analytics.stopTrace("app_startup_elsatra_sdk_application_create_actor");
+            // The app's home is the one with the tabs: each RootActivity that is created gets a
+            // new HomeFragment, which its onCreate takes from rootFragment() after super.onCreate
+            // (where this callback runs); a fragment can be shown by one activity only.
+            registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                    if (activity instanceof RootActivity) {
+                        ElsatraSdk.getInstance().rootFragment().setValue(new HomeFragment());
+                    }
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
 
             // The cleanup workers run once a start, a minute after it, so the start is not slowed.
             for (Class<? extends ListenableWorker> worker : Arrays.asList(RemoveCorruptedPhotosWorker.class, RemoveOldDocsTablesWorker.class, RemovePropertiesUnusedItemsWorker.class)) {

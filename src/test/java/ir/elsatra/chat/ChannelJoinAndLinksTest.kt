@@ -53,12 +53,10 @@ class ChannelJoinAndLinksTest {
     @After
     fun closeHome() {
         home?.pause()?.stop()?.destroy()
-        ElsatraSdk.getInstance().rootFragment().value = null
     }
 
     private fun openHomeAs(id: Long, token: String, intent: Intent? = null): RootActivity {
         ElsatraSdk.sharedActor().openSession(id, token)
-        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
         val controller = if (intent == null) Robolectric.buildActivity(RootActivity::class.java) else Robolectric.buildActivity(RootActivity::class.java, intent)
         val activity = controller.setup().also { home = it }.get()
         ShadowLooper.idleMainLooper()

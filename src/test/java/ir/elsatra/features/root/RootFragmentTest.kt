@@ -40,8 +40,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The newer home (RootFragment) in RootActivity's place for the root fragment, as a host app hands
- * it in through ElsatraSdk.rootFragment(): its tabs, the chat list in the Chat tab, and back.
+ * The newer home (RootFragment) in RootActivity's place for the root fragment, as the app's start
+ * hands it in through ElsatraSdk.rootFragment(): its tabs, the chat list in the Chat tab, and back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -64,13 +64,11 @@ class RootFragmentTest {
         ViewRootForTest.onViewCreatedCallback = null
         ShadowChoreographer.setPaused(false)
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        ElsatraSdk.getInstance().rootFragment().value = null
         users.shutdown()
         server.stop()
     }
 
     private fun openHome(): Pair<RootActivity, RootFragment> {
-        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
         ShadowLooper.idleMainLooper()
         return activity to (activity.findCurrentFragment() as HomeFragment).root

@@ -36,7 +36,6 @@ class ServicesTabTest {
     @After
     fun forget() {
         ViewRootForTest.onViewCreatedCallback = null
-        ElsatraSdk.getInstance().rootFragment().value = null
     }
 
     private fun View.webViews(): List<WebView> = if (this is WebView) listOf(this)
@@ -51,7 +50,6 @@ class ServicesTabTest {
         ElsatraSdk.sharedActor().openSession(me.id, me.token)
         val roots = mutableListOf<ViewRootForTest>()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
         val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val root = (activity.findCurrentFragment() as HomeFragment).root

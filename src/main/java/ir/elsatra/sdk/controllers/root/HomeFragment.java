@@ -15,8 +15,9 @@ import ir.elsatra.features.root.RootFragment;
 
 /**
  * The newer home (features/root's RootFragment, with its tabs) in the place RootActivity keeps
- * for the root fragment: a host app hands one in through ElsatraSdk.rootFragment(). Back and the
- * chat to open go on to the RootFragment.
+ * for the root fragment: the app's start (ElsatraSDKApplication) hands a new one in through
+ * ElsatraSdk.rootFragment() for each RootActivity. Back and the chat to open go on to the
+ * RootFragment.
  */
 public class HomeFragment extends MainFragment {
     private Peer pendingChat;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The home's search, shown in place of the chat list when SEARCH_REVISE is on: the people whose
+ * The home's search, shown over the chat list of its Chat tab: the people whose
  * name or username holds the typed text (tapping one opens the chat with them), then the messages
  * of the signed-in user's chats that hold it, the newest first, each under its chat's title.
  */

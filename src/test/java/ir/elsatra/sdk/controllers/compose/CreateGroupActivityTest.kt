@@ -13,7 +13,6 @@ import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.sdk.controllers.root.ChatListFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
@@ -95,7 +94,7 @@ class CreateGroupActivityTest {
         assertFalse(runBlocking { DialogsApi(ali.module).loadDialogs(0, 0).getOrThrow() }.dialogsList.any { it.title == "Book club" })
 
         ElsatraSdk.sharedActor().openSession(reza.id, reza.token)
-        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get().findCurrentFragment() as ChatListFragment
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get().findCurrentFragment()!!
         val list = home.requireView().findViewById<RecyclerView>(R.id.chat_list)
         waitFor("Reza's chat list") { list.childCount == 2 }
         assertEquals(setOf("Book club", "Sara"), (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.dialog_title).text.toString() }.toSet())

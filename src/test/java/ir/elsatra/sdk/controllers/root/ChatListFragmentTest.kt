@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import ir.elsatra.auth.auth.IntroActivity
@@ -29,6 +30,7 @@ import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.dialoglist.data.model.DialogDTO
+import ir.elsatra.features.root.RootTab
 import ir.elsatra.sdk.ElsatraSDKApplication
 import kotlinx.coroutines.runBlocking
 import ir.elsatra.StandInServerRule
@@ -49,8 +51,9 @@ import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
- * The home's chat list against the stand-in server: the chats that other users started with the
- * signed-in user, the archive, and the list that a login through the login screens opens.
+ * The home's chat list (its Chat tab) against the stand-in server: the chats that other users
+ * started with the signed-in user, the archive, and the home with its tabs that a login through the
+ * login screens opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -71,7 +74,10 @@ class ChatListFragmentTest {
         return root
     }
 
-    private fun openHomeAs(account: Account) = startHomeAs(account, null).findCurrentFragment() as ChatListFragment
+    /** The chat list in the home's Chat tab. */
+    private fun RootActivity.chatList() = (findCurrentFragment() as HomeFragment).root.childFragmentManager.findFragmentById(R.id.root_content) as ChatListFragment
+
+    private fun openHomeAs(account: Account) = startHomeAs(account, null).chatList()
 
     /** Each row's title, last message and unread count ("" when it shows none). */
     private fun ChatListFragment.rows(): List<List<String>> {
@@ -147,7 +153,7 @@ class ChatListFragmentTest {
         val roots = mutableListOf<ViewRootForTest>()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         val root = startHomeAs(me, null)
-        val home = root.findCurrentFragment() as ChatListFragment
+        val home = root.chatList()
         waitFor("chat list") { home.rows().size == 2 }
 
         home.pick("Reza")
@@ -166,7 +172,7 @@ class ChatListFragmentTest {
 
         roots.tap(home.getString(R.string.bale_toolbar_navigation_back_icon_content_description))
         ViewRootForTest.onViewCreatedCallback = null
-        waitFor("the list again") { root.findCurrentFragment() === home && home.rows().size == 2 }
+        waitFor("the list again") { root.findCurrentFragment() is HomeFragment && root.chatList() === home && home.rows().size == 2 }
         assertEquals(listOf("Mina", "Reza"), home.rows().map { it[0] })
     }
 
@@ -178,7 +184,7 @@ class ChatListFragmentTest {
         val roots = mutableListOf<ViewRootForTest>()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         val root = startHomeAs(me, null)
-        val home = root.findCurrentFragment() as ChatListFragment
+        val home = root.chatList()
         waitFor("chat list") { home.rows().size == 2 }
 
         roots.tap(home.getString(R.string.add_folder))
@@ -242,8 +248,8 @@ class ChatListFragmentTest {
         waitForFrames("the chat's title") { roots.attachedNodes().any { it.says("Reza") } }
         roots.tap(home.getString(R.string.dialog_yes))
         ViewRootForTest.onViewCreatedCallback = null
-        waitFor("the chat") { home.parentFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
-        assertEquals(Peer.user(reza.id), (home.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).peer)
+        waitFor("the chat") { home.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        assertEquals(Peer.user(reza.id), (home.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).peer)
         assertEquals(null, home.viewModel().peerState().value)
     }
 
@@ -289,7 +295,10 @@ class ChatListFragmentTest {
         ViewRootForTest.onViewCreatedCallback = null
 
         val root = Robolectric.buildActivity(RootActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        val home = root.findCurrentFragment() as ChatListFragment
+        val tabs = root.findViewById<TabLayout>(R.id.root_tabs)
+        assertEquals(RootTab.companion.tabs.size, tabs.tabCount)
+        assertEquals(RootTab.Chat, tabs.getTabAt(tabs.selectedTabPosition)!!.tag)
+        val home = root.chatList()
         waitFor("chat list") { home.rows().size == 1 }
         assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
     }

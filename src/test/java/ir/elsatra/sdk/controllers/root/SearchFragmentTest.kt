@@ -1,19 +1,14 @@
 package ir.elsatra.sdk.controllers.root
 
-import android.app.NotificationManager
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
-import ir.elsatra.MessageNotifier
 import ir.elsatra.Peer
 import ir.elsatra.UsersApi
 import ir.elsatra.chat.ChatFragment
 import kotlinx.coroutines.runBlocking
-import ir.elsatra.FeatureFlag
-import ir.elsatra.PreferenceStore
 import ir.elsatra.R
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.StandInServerRule
@@ -24,13 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The home's search (SEARCH_REVISE on) against the stand-in server: it finds the people who can be
+ * The home's search (over its Chat tab) against the stand-in server: it finds the people who can be
  * found by name, and the messages of the signed-in user's chats that hold the text, under their
  * chats' titles.
  */
@@ -46,15 +39,14 @@ class SearchFragmentTest {
 
     private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token) }
 
-    private fun startSearchAs(account: Account, intent: Intent?): RootActivity {
-        PreferenceStore.getInstance().putBoolean(FeatureFlag.SEARCH_REVISE.value, true)
+    /** Opens the home and its search over the Chat tab. */
+    private fun openSearchAs(account: Account): SearchFragment {
         ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
-        val root = Robolectric.buildActivity(RootActivity::class.java, intent).setup().get()
+        val root = (Robolectric.buildActivity(RootActivity::class.java).setup().get().findCurrentFragment() as HomeFragment).root
         ShadowLooper.idleMainLooper()
-        return root
+        root.showSearch()
+        return root.childFragmentManager.findFragmentById(R.id.root_content) as SearchFragment
     }
-
-    private fun openSearchAs(account: Account) = startSearchAs(account, null).findCurrentFragment() as SearchFragment
 
     /** Each row's chat title and message text. */
     private fun SearchFragment.rows(): List<List<String>> {
@@ -110,23 +102,7 @@ class SearchFragmentTest {
 
         search.requireView().findViewById<RecyclerView>(R.id.search_results).getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
-        val chat = search.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        val chat = search.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
         assertEquals(Peer.user(reza.id.toInt()), chat.peer)
-    }
-
-    @Test
-    fun tappingAPushedMessagesNotificationOpensItsChatOverTheSearch() {
-        val me = signUp("Sara")
-        val reza = signUp("Reza")
-        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
-        val app = RuntimeEnvironment.getApplication()
-        MessageNotifier(app).onMessage(1, 1, "Reza: Hi Sara", Peer.user(reza.id), reza.id, 0L, "")
-        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
-
-        val home = startSearchAs(me, shadowOf(app).nextStartedActivity)
-        waitFor("the chat") { home.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
-        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-        assertEquals(Peer.user(reza.id), chat.peer)
-        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 }

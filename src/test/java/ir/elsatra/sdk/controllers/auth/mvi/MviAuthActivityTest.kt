@@ -14,7 +14,7 @@ import ir.elsatra.R
 import ir.elsatra.SharedActor
 import ir.elsatra.WelcomeFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.media.Actionbar.AlertDialog
 import ir.elsatra.stubserver.StandInServer
@@ -108,7 +108,7 @@ class MviAuthActivityTest {
 
         val root = Robolectric.buildActivity(RootActivity::class.java, home).setup().get()
         ShadowLooper.idleMainLooper()
-        assertTrue(root.findCurrentFragment() is ChatListFragment)
+        assertTrue(root.findCurrentFragment() is HomeFragment)
         assertTrue(root.findCurrentFragment()!!.isResumed)
     }
 
