@@ -21,7 +21,7 @@ public class ContactsActivity extends BaseFragmentActivity {
     protected void setupToolbar() {
         super.setupToolbar();
         // back icon and title resources
-        setToolbarNavigationIcon(2131231474, this::onBackClick);
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
         setToolbarTitle(R.string.contacts_title);
     }
 

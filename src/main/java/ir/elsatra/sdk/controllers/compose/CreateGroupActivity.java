@@ -18,7 +18,7 @@ public class CreateGroupActivity extends BaseFragmentActivity {
     @Override
     protected void setupToolbar() {
         super.setupToolbar();
-        setToolbarNavigationIcon(2131231474, this::onBackClick);
+        setToolbarNavigationIcon(R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
 
         // A missing extra defaults to GROUP. valueOf throws IllegalArgumentException for any
         // string that is not exactly a PeerKind constant name, so callers must pass name().

@@ -19,7 +19,7 @@ public class InviteActivity extends BaseFragmentActivity {
 	protected void setupToolbar() {
 		super.setupToolbar();
 		setToolbarTitle(ir.elsatra.R.string.contacts_invite_via_link);
-		setToolbarNavigationIcon(2131231474, this::onBackClick);
+		setToolbarNavigationIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
 	}
 	
 	

@@ -506,12 +506,12 @@ public class RootActivity extends BaseFragmentActivity implements RootView, Gene
         setActionBarConfig(new ActionBarConfig(false), null);
 
         showActionBar();
-        setBackButtonIcon(2131232042, null);
+        setBackButtonIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, null);
         rightMenuItem = addMenuItem(10023, 2131231267, null);
         leftMenuItem = addMenuItemWithWidth(10025, 2131232145, ActionBarMenu.MenuSide.LEFT, -2).setCloseButtonVisible(false);
         leftMenuItem.showPopup();
         leftMenuItem.getImageView().setVisibility(View.GONE);
-        searchMenuItem = addMenuItem(10024, 2131232145, ActionBarMenu.MenuSide.LEFT).setCloseButtonVisible(true);
+        searchMenuItem = addMenuItem(10024, ir.elsatra.R.drawable.ic_search_white_24dp, ActionBarMenu.MenuSide.LEFT).setCloseButtonVisible(true);
     }
 
     public Peer getCurrentTabState() {

@@ -20,7 +20,7 @@ public class CreateMaintenanceFeeGroupActivity extends BaseFragmentActivity {
     protected void setupToolbar() {
         super.setupToolbar();
 
-        setToolbarNavigationIcon(2131231474, this::onBackClick);
+        setToolbarNavigationIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, this::onBackClick);
         setToolbarTitle(ir.elsatra.R.string.create_maintenance_group_title);
     }
 

@@ -44,7 +44,7 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
     protected void setupToolbar() {
         super.setupToolbar();
         setToolbarTitle(ir.elsatra.R.string.shared_media_title);
-        setToolbarNavigationIcon(2131231474, v -> onBackButtonClick(v));
+        setToolbarNavigationIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, v -> onBackButtonClick(v));
     }
 
     @Override
