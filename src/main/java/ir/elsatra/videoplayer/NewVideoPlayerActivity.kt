@@ -873,7 +873,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
         binding.toolbar.setTitle(text)
     }
 
-    private fun onCaptionChanged(text: Spannable) {
+    internal fun onCaptionChanged(text: Spannable) {
         val view = binding
         if (FeatureFlags.isScrollableCaptionEnabled()) {
             view.scrollableCaption.setCaption(text)
