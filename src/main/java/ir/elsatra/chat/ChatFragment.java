@@ -261,6 +261,12 @@ public class ChatFragment extends Fragment {
                 return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread, new ReactionsRepository(actor.apiModule));
             }
         }).get(ChatViewModel.class);
+        // What another app shared, handed on by the chat list with the chat picked, is sent once.
+        if (savedInstanceState == null) {
+            Bundle args = requireArguments();
+            viewModel.sendShared(requireContext().getApplicationContext(), args.getString("send_text"), args.getString("send_uri"),
+                    args.getStringArrayList("send_uri_multiple"), args.getString("send_mime"));
+        }
     }
 
     @Nullable

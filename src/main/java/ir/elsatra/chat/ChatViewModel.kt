@@ -1,7 +1,9 @@
 package ir.elsatra.chat
 
+import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -14,6 +16,7 @@ import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
+import ir.elsatra.DocumentLoader
 import ir.elsatra.DraftContent
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FileAttributes
@@ -270,6 +273,23 @@ class ChatViewModel(
             val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
             sendFile(peer, MediaContent(FileReference(0L, 0L, file.name, file.path, file.length().toInt()), mimeType), null, null)
         }
+    }
+
+    /**
+     * Sends what another app shared into the chat: each file (uri and each of uris), copied to the
+     * app's cache under its name and sent as a document of mimeType where the share names a single
+     * type, else of the type its name tells; then the text. Only content uris are read: a file
+     * path could name this app's own files. A file that can't be read shows as not sent.
+     */
+    fun sendShared(context: Context, text: String?, uri: String?, uris: List<String>?, mimeType: String?): Job = viewModelScope.launch {
+        for (source in (listOfNotNull(uri) + uris.orEmpty()).map(Uri::parse).filter { it.scheme == ContentResolver.SCHEME_CONTENT }) {
+            val file = File(context.cacheDir, File(source.lastPathSegment ?: "shared").name)
+            runCatching { withContext(Dispatchers.IO) { context.contentResolver.openInputStream(source)!!.use { input -> file.outputStream().use { input.copyTo(it) } } } }
+                .onFailure { file.delete() }
+            val document = DocumentLoader.loadDocument(context, file.path, file.path, false)
+            sendFile(peer, if (mimeType == null || '*' in mimeType) document else document.copy(mimeType = mimeType), null, thread)
+        }
+        sendTextMessage(text, null)
     }
 
     /** The post whose comments the chat's messages go to; null for the chat itself. */

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -44,7 +45,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The home's chat list: the signed-in user's chats, the newest first, each with its title, its
  * last message and the count of messages not read yet. The list is loaded from the server each
- * time it comes on screen. Tapping a chat opens it; a long press selects it and asks whether to
+ * time it comes on screen. Tapping a chat opens it (and sends there what another app shared); a long press selects it and asks whether to
  * delete it, and while chats are selected a tap selects or unselects a chat; the top bar's button
  * moves the selected chats to the archive. The archive's list (see archive()) shows the archived
  * chats under the archive's bar, whose button moves them back. The list's folder tabs (see
@@ -52,6 +53,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ChatListFragment extends MainFragment {
     private static final String ARG_ARCHIVE = "archive";
+    private static final List<String> SHARE_KEYS = Arrays.asList("send_text", "send_uri", "send_uri_multiple", "send_mime");
 
     private DialogListController controller;
     private ChatListViewModel viewModel;
@@ -162,10 +164,21 @@ public class ChatListFragment extends MainFragment {
     }
 
     /**
-     * Opens the chat with peer over the list; back comes back to the list.
+     * Opens the chat with peer over the list; back comes back to the list. What another app shared
+     * and the home holds (MainFragment.setShareData's keys, in the home's arguments: this list's,
+     * or those of the RootFragment whose Chat tab it is) goes with the chat, which sends it, and
+     * leaves the home.
      */
     public void openDialog(Peer peer, String title) {
-        ((BaseFragmentActivity) requireActivity()).showFragment(ChatFragment.newInstance(peer, title), true, false);
+        ChatFragment chat = ChatFragment.newInstance(peer, title);
+        Bundle home = (getParentFragment() != null ? getParentFragment() : this).getArguments();
+        if (home != null) {
+            Bundle shared = new Bundle(home);
+            shared.keySet().retainAll(SHARE_KEYS);
+            home.keySet().removeAll(SHARE_KEYS);
+            chat.requireArguments().putAll(shared);
+        }
+        ((BaseFragmentActivity) requireActivity()).showFragment(chat, true, false);
     }
 
     public DialogListController getController() {

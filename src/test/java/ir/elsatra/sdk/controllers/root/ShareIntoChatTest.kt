@@ -1,0 +1,120 @@
+package ir.elsatra.sdk.controllers.root
+
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.ElsatraSdk
+import ir.elsatra.MediaContent
+import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.R
+import ir.elsatra.StandInServerRule
+import ir.elsatra.StandInUsers
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * Text and files shared from another app: the system hands the share to the activity whose
+ * manifest filter takes it, the home holds it, and the chat the user then taps in the chat list
+ * sends it, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class ShareIntoChatTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
+    private var home: ActivityController<RootActivity>? = null
+
+    @After
+    fun closeHome() {
+        home?.pause()?.stop()?.destroy()
+        ElsatraSdk.getInstance().rootFragment().value = null
+    }
+
+    /** B, signed in, shares from another app; B taps the list's first row, the chat opens and is handed back. */
+    private fun shareAndPick(b: StandInUsers.User, share: Intent): ChatFragment {
+        ElsatraSdk.sharedActor().openSession(b.id, b.token)
+        val app = RuntimeEnvironment.getApplication()
+        val target = app.packageManager.resolveActivity(share, 0)!!.activityInfo
+        assertEquals(RootActivity::class.java.name to true, target.name to target.exported)
+        val root = Robolectric.buildActivity(RootActivity::class.java, share.setClassName(app, target.name)).setup().also { home = it }.get()
+        ShadowLooper.idleMainLooper()
+        val list = root.findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+    }
+
+    private fun StandInUsers.User.history(with: StandInUsers.User) =
+        runBlocking { MessagesApi(module).loadHistory(Peer.user(with.id.toInt()), 0L, 0) }.getOrThrow().historyList
+
+    private fun ChatFragment.waitSent(what: String) =
+        waitFor(what) { ChatFragment.getViewModel(this).messages.value.let { it.size > 1 && it.all { m -> m.status == MessageStatus.SENT } } }
+
+    @Test
+    fun bSharesATextPicksAsChatAndAsHistoryHoldsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Send me the address")
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "12 Garden Street"))
+        chat.waitSent("shared text sent")
+        assertEquals(listOf("12 Garden Street", "Send me the address"), a.history(b).map { it.text })
+    }
+
+    /** Through the newer home (HomeFragment, whose RootFragment's Chat tab is the chat list). */
+    @Test
+    fun bSharesAFileThroughTheNewerHomeAndAsHistoryHoldsItAsADocumentOfTheSharedType() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Send me the scan")
+        val bytes = byteArrayOf(-1, -40, -1, -32, 1, 2, 3)
+        // Another app's file, named by its provider without an extension.
+        val scan = Uri.parse("content://com.example.scanner.files/scans/4711")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(scan, bytes.inputStream())
+        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, scan))
+        chat.waitSent("shared file sent")
+        val received = a.history(b).first()
+        assertEquals("4711" to "image/jpeg", received.fileName to received.mimeType)
+        val sent = ChatFragment.getViewModel(chat).messages.value.last().content as MediaContent
+        assertArrayEquals(bytes, File(runBlocking { ElsatraSdk.sharedActor().files.fetch(sent.fileReference) }!!).readBytes())
+    }
+
+    /** A file path in a share, which could name the app's own files, is dropped; the share's text still goes. */
+    @Test
+    fun aSharedFilePathIsNotSent() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Hi Reza")
+        val own = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("private") }
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "Look").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(own)))
+        chat.waitSent("shared text sent")
+        assertEquals(listOf("Look", "Hi Reza"), a.history(b).map { it.text })
+        assertTrue(a.history(b).all { it.fileId == 0L })
+    }
+}
