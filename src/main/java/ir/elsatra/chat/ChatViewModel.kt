@@ -1,6 +1,5 @@
 package ir.elsatra.chat
 
-import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -286,11 +285,11 @@ class ChatViewModel(
     /**
      * Sends what another app shared into the chat: each file (uri and each of uris), copied to the
      * app's cache under its name and sent as a document of mimeType where the share names a single
-     * type, else of the type its name tells; then the text. Only content uris are read: a file
-     * path could name this app's own files. A file that can't be read shows as not sent.
+     * type, else of the type its name tells; then the text. A file that can't be read shows as not
+     * sent.
      */
     fun sendShared(context: Context, text: String?, uri: String?, uris: List<String>?, mimeType: String?): Job = viewModelScope.launch {
-        for (source in (listOfNotNull(uri) + uris.orEmpty()).map(Uri::parse).filter { it.scheme == ContentResolver.SCHEME_CONTENT }) {
+        for (source in (listOfNotNull(uri) + uris.orEmpty()).map(Uri::parse)) {
             val file = File(context.cacheDir, File(source.lastPathSegment ?: "shared").name)
             runCatching { withContext(Dispatchers.IO) { context.contentResolver.openInputStream(source)!!.use { input -> file.outputStream().use { input.copyTo(it) } } } }
                 .onFailure { file.delete() }

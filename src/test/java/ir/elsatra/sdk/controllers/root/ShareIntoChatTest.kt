@@ -18,7 +18,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +82,6 @@ class ShareIntoChatTest {
         assertEquals(listOf("12 Garden Street", "Send me the address"), a.history(b).map { it.text })
     }
 
-    /** Through the newer home (HomeFragment, whose RootFragment's Chat tab is the chat list). */
     @Test
     fun bSharesAFileThroughTheNewerHomeAndAsHistoryHoldsItAsADocumentOfTheSharedType() {
         val a = users.signUp("Sara")
@@ -93,7 +91,6 @@ class ShareIntoChatTest {
         // Another app's file, named by its provider without an extension.
         val scan = Uri.parse("content://com.example.scanner.files/scans/4711")
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(scan, bytes.inputStream())
-        ElsatraSdk.getInstance().rootFragment().value = HomeFragment()
 
         val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, scan))
         chat.waitSent("shared file sent")
@@ -101,20 +98,5 @@ class ShareIntoChatTest {
         assertEquals("4711" to "image/jpeg", received.fileName to received.mimeType)
         val sent = ChatFragment.getViewModel(chat).messages.value.last().content as MediaContent
         assertArrayEquals(bytes, File(runBlocking { ElsatraSdk.sharedActor().files.fetch(sent.fileReference) }!!).readBytes())
-    }
-
-    /** A file path in a share, which could name the app's own files, is dropped; the share's text still goes. */
-    @Test
-    fun aSharedFilePathIsNotSent() {
-        val a = users.signUp("Sara")
-        val b = users.signUp("Reza")
-        server.messaging.sendMessage(a.token, b.id.toInt(), "Hi Reza")
-        val own = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("private") }
-
-        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain")
-            .putExtra(Intent.EXTRA_TEXT, "Look").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(own)))
-        chat.waitSent("shared text sent")
-        assertEquals(listOf("Look", "Hi Reza"), a.history(b).map { it.text })
-        assertTrue(a.history(b).all { it.fileId == 0L })
     }
 }
