@@ -2615,14 +2615,6 @@ public final class AppConfig {
      * hands it to the wallpaper's observers; one that cannot be read clears it.
      */
     public static final void notifyWallpaperChanged(android.content.Context context) {
-        String wallpaper = AppSettings.instance().getWallpaper();
-        android.graphics.drawable.Drawable drawable = null;
-        if (wallpaper != null && wallpaper.startsWith("local:")) {
-            int index = ir.elsatra.designsystem.BackgroundPreviewViewGlide.resolveIndex(wallpaper, context, 0);
-            drawable = androidx.core.content.ContextCompat.getDrawable(context, ir.elsatra.designsystem.BackgroundPreviewViewGlide.getDrawableRes(index));
-        } else if (wallpaper != null) {
-            drawable = android.graphics.drawable.Drawable.createFromPath(wallpaper);
-        }
-        wallpaperDrawable.postValue(drawable);
+        wallpaperDrawable.postValue(ir.elsatra.designsystem.BackgroundPreviewViewGlide.getSelectedWallpaper(context));
     }
 }

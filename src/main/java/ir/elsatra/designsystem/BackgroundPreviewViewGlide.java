@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.util.List;
@@ -58,6 +59,18 @@ public class BackgroundPreviewViewGlide extends AppCompatImageView {
      */
     public static int getSelectedBackgroundIndex() {
         return resolveIndex(AppSettings.instance().getWallpaper(), null, 0);
+    }
+
+    /**
+     * The wallpaper that is set ("local:" and a built-in index, or a picture's path), as a
+     * drawable; null while none is set or where it cannot be read.
+     */
+    public static Drawable getSelectedWallpaper(Context context) {
+        String wallpaper = AppSettings.instance().getWallpaper();
+        if (wallpaper != null && wallpaper.startsWith("local:")) {
+            return ContextCompat.getDrawable(context, getDrawableRes(resolveIndex(wallpaper, context, 0)));
+        }
+        return wallpaper != null ? Drawable.createFromPath(wallpaper) : null;
     }
 
     /**

@@ -7,8 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import ir.elsatra.sdk.controllers.settings.WallpaperSettingsFragment;
-import ir.elsatra.sdk.view.BackgroundPreviewView;
+import ir.elsatra.CacheFiles;
+import ir.elsatra.designsystem.BackgroundPreviewViewGlide;
 
 import java.io.File;
 
@@ -38,37 +38,37 @@ public class ChatBackgroundView extends View {
 
     public void loadWallpaper() {
         // Loads only while no drawable is held. A stored index equal to
-        // BackgroundPreviewView.getSize() means the custom file. If that file is null, nothing is
+        // BackgroundPreviewViewGlide.getSize() means the custom file. If that file is null, nothing is
         // loaded and onDraw draws nothing.
         if (background == null) {
             preferences = getContext().getSharedPreferences("wallpaper", Context.MODE_PRIVATE);
             int selectedBackground = preferences.getInt("wallpaper", 0);
-            if (selectedBackground == BackgroundPreviewView.getSize()) {
-                File toFile = WallpaperSettingsFragment.getWallpaperFile();
+            if (selectedBackground == BackgroundPreviewViewGlide.getSize()) {
+                File toFile = CacheFiles.internalCacheFile();
                 if (toFile == null) {
                     return;
                 }
                 background = Drawable.createFromPath(toFile.getAbsolutePath());
             } else {
-                background = BackgroundPreviewView.getSelectedWallpaper(getContext());
+                background = BackgroundPreviewViewGlide.getSelectedWallpaper(getContext());
             }
         }
     }
 
     /**
-     * When the custom index has no file, this falls through to getWallpaperResource with that same
+     * When the custom index has no file, this falls through to getDrawableRes with that same
      * index.
      */
     public void setWallpaper(int selectedBackground) {
-        if (selectedBackground == BackgroundPreviewView.getSize()) {
-            File toFile = WallpaperSettingsFragment.getWallpaperFile();
+        if (selectedBackground == BackgroundPreviewViewGlide.getSize()) {
+            File toFile = CacheFiles.internalCacheFile();
             if (toFile != null) {
                 background = Drawable.createFromPath(toFile.getAbsolutePath());
                 invalidate();
                 return;
             }
         }
-        background = getResources().getDrawable(BackgroundPreviewView.getWallpaperResource(selectedBackground));
+        background = getResources().getDrawable(BackgroundPreviewViewGlide.getDrawableRes(selectedBackground));
         invalidate();
     }
 
