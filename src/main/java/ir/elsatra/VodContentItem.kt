@@ -1,7 +1,7 @@
 package ir.elsatra
 
 /**
- * One video-on-demand content as the home's pager shows it: the banner and the provider's icon are
+ * One video-on-demand content as VodListPager shows it: the banner and the provider's icon are
  * paths of their downloaded files (null where the download failed), the links are the server's.
  */
 data class VodContentItem(

@@ -24,7 +24,13 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-/** The home's video-on-demand section lists the server's contents, and Watch plays one in the video player. */
+/**
+ * The video-on-demand section lists the server's contents, and Watch plays one in the video player.
+ * The app gives the section no place: no file calls VodStateContent or builds VodContentRepository,
+ * no home or services section kind names it, and its view id vod_contents_section stands in one R
+ * table that nothing reads. So the test hosts the section in a bare activity with its own watch
+ * handler.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class VodContentsTest {

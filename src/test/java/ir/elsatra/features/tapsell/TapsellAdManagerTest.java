@@ -22,7 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ads in a channel, against the ad network's stand-in, which has no ad to give.
+ * Ads in a channel, against the ad network's stand-in, which has no ad to give. The app gives the
+ * manager no place: no file calls TapsellAdManager or its members, and no layout or R table gives
+ * the channel chat an ad container. So the test builds the manager directly.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ElsatraSDKApplication.class)
