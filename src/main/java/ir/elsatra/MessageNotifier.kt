@@ -22,8 +22,9 @@ class MessageNotifier(private val context: Context) : PushListener {
             .putExtra("chat_peer", peer.uniqueId)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val tap = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        // A private chat's message is shown only while the "Private chats" switch of the notification settings is on.
-        if (!peer.isPrivate || context.getSharedPreferences(NotificationsSettingsFragment.PREFS, Context.MODE_PRIVATE).getBoolean(NotificationsSettingsFragment.PRIVATE, true)) {
+        // A message is shown only while the notification settings' switch of its kind of chat ("Private chats", "Groups and channels") is on.
+        val kind = if (peer.isPrivate) NotificationsSettingsFragment.PRIVATE else NotificationsSettingsFragment.GROUP_OR_CHANNEL
+        if (context.getSharedPreferences(NotificationsSettingsFragment.PREFS, Context.MODE_PRIVATE).getBoolean(kind, true)) {
             show(id, builder(R.string.push_new_message).setContentText(message).setWhen(date).setContentIntent(tap))
         }
         onSeq(seq, routeId)
