@@ -1,4 +1,11 @@
 package ir.elsatra
 
-/** What the chat screen shows besides its messages: the dialog that it holds open, and an alert to show. */
-data class ChatScreenState(val dialogState: DialogState = DialogState.None, val alertContent: DraftContent? = null)
+/**
+ * What the chat screen shows besides its messages: the dialog that it holds open, an alert to show,
+ * and a toast to show, of a text or else of a string resource.
+ */
+data class ChatScreenState(
+    val dialogState: DialogState = DialogState.None,
+    val alertContent: DraftContent? = null,
+    val toastMessage: Pair<String?, Int?>? = null,
+)

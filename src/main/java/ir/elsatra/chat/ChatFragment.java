@@ -69,6 +69,7 @@ import ir.elsatra.ElsatraSdk;
 import ir.elsatra.FileItem;
 import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
+import ir.elsatra.GifsRepository;
 import ir.elsatra.LocationContent;
 import ir.elsatra.MediaContent;
 import ir.elsatra.Message2;
@@ -258,7 +259,7 @@ public class ChatFragment extends Fragment {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread, new ReactionsRepository(actor.apiModule));
+                return (T) new ChatViewModel(peer, (int) actor.getUserId(), new MessagesApi(actor.apiModule), actor.dialogs, new FilesApi(actor.apiModule), actor.usersApi, actor.groupsApi, thread, new ReactionsRepository(actor.apiModule), new GifsRepository(actor.apiModule));
             }
         }).get(ChatViewModel.class);
     }
@@ -315,6 +316,8 @@ public class ChatFragment extends Fragment {
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ObserveAlertsKt.observeToasts(this, continuation));
         View inputBar = view.findViewById(R.id.chat_input_bar);
         View join = view.findViewById(R.id.chat_join);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -398,8 +401,8 @@ public class ChatFragment extends Fragment {
 
     /**
      * Opens the menu of the tapped message's actions: reply to it, copy its text, edit a text of the
-     * user's own (the input takes it, and the next send changes it), pin it, delete one of the
-     * user's own.
+     * user's own (the input takes it, and the next send changes it), add a GIF to the saved GIFs,
+     * pin it, delete one of the user's own.
      */
     private void showMessageActions(Message2 message) {
         EditText input = requireView().findViewById(R.id.chat_input);
@@ -429,6 +432,9 @@ public class ChatFragment extends Fragment {
             sheet.setAbolInstance(host);
             host.show(sheet);
         }));
+        if (message.getContent() instanceof MediaContent && "image/gif".equals(((MediaContent) message.getContent()).getMimeType())) {
+            items.add(messageAction(R.string.add_to_gifs, R.drawable.msg_gif_add, () -> viewModel.saveGif(message, requireContext())));
+        }
         items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
             Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
                 new PinMessageDialog(message, this).drawContent(dialog, composer, 0);
@@ -556,8 +562,10 @@ public class ChatFragment extends Fragment {
         void bind(Message2 message, List<Message2> messages, int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick,
                 Consumer<Message2> onMediaClick, Consumer<Message2> onTap) {
             MediaContent media = message.getContent() instanceof MediaContent ? (MediaContent) message.getContent() : null;
+            // A GIF's tap opens its actions, as a text's does: among them, adding it to the saved GIFs.
+            boolean gif = media != null && media.getMimeType().equals("image/gif");
             itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
-                    : media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
+                    : !gif && media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LINKS);

@@ -2,6 +2,8 @@ package ir.elsatra.chat
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -11,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import ir.elsatra.ApiUpdateMeta
+import ir.elsatra.BitmapIO
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
@@ -20,6 +23,8 @@ import ir.elsatra.FileAttributes
 import ir.elsatra.FilesApi
 import ir.elsatra.GalleryResult
 import ir.elsatra.GalleryResults
+import ir.elsatra.GifData
+import ir.elsatra.GifsRepository
 import ir.elsatra.GroupsApi
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
@@ -79,6 +84,8 @@ class ChatViewModel(
     /** The post whose comments the chat shows and sends; null for the chat itself. */
     val thread: ThreadId?,
     private val reactionsRepository: ReactionsRepository,
+    /** The user's saved GIFs, to which a GIF message of the chat is added. */
+    val gifRepository: GifsRepository = GifsRepository(ElsatraSdk.sharedActor().apiModule),
 ) : ViewModel() {
     private val state = MutableStateFlow<List<Message2>>(emptyList())
     private var oldestLoaded = false
@@ -87,7 +94,7 @@ class ChatViewModel(
 
     val messages: StateFlow<List<Message2>> = state
 
-    private val screenState = MutableStateFlow(ChatScreenState())
+    internal val screenState = MutableStateFlow(ChatScreenState())
 
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
@@ -257,8 +264,8 @@ class ChatViewModel(
     }
 
     /**
-     * Sends each file the gallery gave as a message of its own, or as a document when the user
-     * sent them as files: shown at once as pending, it is uploaded, then sent; it shows as sent
+     * Sends each file the gallery gave as a message of its own (a GIF as a GIF message), or as a
+     * document when the user sent them as files: shown at once as pending, it is uploaded, then sent; it shows as sent
      * when the server accepts it, else as not sent.
      */
     fun sendGalleryResult(result: GalleryResult): Job = viewModelScope.launch {
@@ -268,6 +275,14 @@ class ChatViewModel(
                 continue
             }
             val mimeType = URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream"
+            if (mimeType == GIF_MIME_TYPE) {
+                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                BitmapFactory.decodeFile(file.path, bounds)
+                val gif = GifData(0L, FileReference(0L, 0L, file.name, file.path, file.length().toInt()), bounds.outWidth, bounds.outHeight, 0,
+                    mimeType, null, file.lastModified(), 0L)
+                loadGifAndSend(gif, this@ChatViewModel, null, null, ElsatraSdk.getInstance().application)
+                continue
+            }
             sendFile(peer, MediaContent(FileReference(0L, 0L, file.name, file.path, file.length().toInt()), mimeType), null, null)
         }
     }
@@ -286,21 +301,45 @@ class ChatViewModel(
          */
         fun sendDocument(peer: Peer, replyTo: Message2?, document: MediaContent, thread: ThreadId?): Job =
             viewModelScope.launch { sendFile(peer, document, replyTo, thread) }
+
+        /**
+         * Sends the GIF to the chat as a GIF message, its file under the GIF's mime type: one on the
+         * device is uploaded first, a saved one is sent as the file the server holds. The chat's
+         * messages carry no mentions, and it sends no message in place of another (updateId).
+         */
+        fun sendGif(peer: Peer, gif: GifData, mentions: ArrayList<Int>, replyTo: Message2?, thread: ThreadId?, updateId: Long?): Job =
+            viewModelScope.launch { sendFile(peer, MediaContent(gif.fileReference, gif.mimeType() ?: GIF_MIME_TYPE), replyTo, thread) }
     }
 
+    /** The files of this device's user, downloaded or sent from here. */
+    val fileRepository get() = ElsatraSdk.sharedActor().files
+
     /**
-     * Shows the file at once as pending, uploads its bytes, then sends it to peer; it shows as
-     * sent when the server accepts it, else as not sent.
+     * Adds the GIF of the message to the user's saved GIFs, with its thumbnail where its file is on
+     * this device; the chat then shows a toast (or, past the limit of saved GIFs, one that says so).
+     */
+    fun saveGif(message: Message2, context: Context): Job = viewModelScope.launch { SaveGifCoroutine(message, this@ChatViewModel, context).runSuspend(this) }
+
+    /** Loads the chat's history again; peer is the chat's own. */
+    fun refreshPeer(peer: Peer): Job = viewModelScope.launch { if (peer == this@ChatViewModel.peer) loadHistory() }
+
+    /** The picture in the file at path; null when it is not one. */
+    fun loadFile(context: Context, path: String): Bitmap? = BitmapIO.decode(path)
+
+    /**
+     * Shows the file at once as pending, uploads its bytes (a file without a descriptor is on the
+     * server already), then sends it to peer; it shows as sent when the server accepts it, else as
+     * not sent.
      */
     private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?) {
         val local = content.fileReference
         val now = System.currentTimeMillis()
         val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, content, replyTo?.rid ?: 0L)
         state.value = state.value + message
-        runCatching { withContext(Dispatchers.IO) { File(local.descriptor!!).readBytes() } }
-            .mapCatching { files.uploadFile(it).getOrThrow() }
+        runCatching { local.descriptor?.let { withContext(Dispatchers.IO) { File(it).readBytes() } } }
+            .mapCatching { bytes -> bytes?.let { files.uploadFile(it).getOrThrow() } }
             .mapCatching { location ->
-                val uploaded = FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
+                val uploaded = if (location == null) local else FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
                 api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread).getOrThrow()
                 message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, content.mimeType))
             }
@@ -446,6 +485,7 @@ class ChatViewModel(
 
     companion object {
         const val PAGE_SIZE = 50
+        private const val GIF_MIME_TYPE = "image/gif"
 
         /**
          * The photo content that senderId sent at time (shown as date), for the viewer under the

@@ -3,17 +3,17 @@ package ir.elsatra.chat
 import android.content.Context
 import android.webkit.MimeTypeMap
 
-import ir.elsatra.AttachmentData
 import ir.elsatra.BitmapIO
 import ir.elsatra.GifData
 import ir.elsatra.Logger
+import ir.elsatra.Message2
 
 import java.io.File
 
 internal suspend fun loadGifAndSend(
     gif: GifData,
     model: ChatViewModel,
-    replyTo: AttachmentData?,
+    replyTo: Message2?,
     updateId: Long?,
     context: Context,
 ) {

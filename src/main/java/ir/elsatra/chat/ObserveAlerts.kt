@@ -1,6 +1,7 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import ir.elsatra.AlertDialogContent
@@ -37,6 +38,16 @@ internal suspend fun ChatFragment.observeAlerts() {
                     .show()
             }
         }
+    }
+}
+
+/** Shows each toast the state asks for, its text or else its string resource, once. */
+internal suspend fun ChatFragment.observeToasts() {
+    viewModel.uiState.mapLatest { it.toastMessage }.distinctUntilChanged().collectLatest { toast ->
+        if (toast == null) return@collectLatest
+        val text = toast.first ?: toast.second?.let { getString(it) } ?: return@collectLatest
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+        viewModel.updateUiState { it.copy(toastMessage = null) }
     }
 }
 

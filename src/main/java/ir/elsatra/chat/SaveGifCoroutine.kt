@@ -3,62 +3,56 @@ package ir.elsatra.chat
 import android.content.Context
 import android.graphics.Bitmap
 import android.webkit.MimeTypeMap
-import ir.elsatra.ApiDocumentMessage
+import io.grpc.StatusRuntimeException
 import ir.elsatra.BitmapIO
-import ir.elsatra.ChatMessage
-import ir.elsatra.ContentContainer
-import ir.elsatra.FileMessage
-import ir.elsatra.FileReader
-import ir.elsatra.GifContent
-import ir.elsatra.LocalFile
-import ir.elsatra.RpcErrorMessages
+import ir.elsatra.GifErrorMessages
+import ir.elsatra.MediaContent
+import ir.elsatra.Message2
 import ir.elsatra.StringResourceIds18
-import ir.elsatra.core.network.RpcException
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class SaveGifCoroutine(
-    private val message: ChatMessage,
+internal class SaveGifCoroutine(
+    private val message: Message2,
     private val model: ChatViewModel,
     private val context: Context,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Messages that are not documents return without saving.
-        val aw = (message.getMessageContent().getRawContent() as? ContentContainer)?.getMessage() as? ApiDocumentMessage ?: return
+        val aw = (message.content as? MediaContent)?.fileReference ?: return
         var path: String? = null
-        // The cast throws for non-gif content. Sources other than a local or downloaded file leave
-        // path null.
-        when (val m = (message.getContent() as GifContent).getSource()) {
-            is LocalFile -> path = m.path
+        // A file still on this device (its descriptor) or one downloaded gives the path; else path
+        // stays null.
+        when (val m = aw.descriptor) {
+            is String -> path = m
 
-            is FileMessage -> {
+            else -> {
                 // Null when the file has not been downloaded.
-                val fr = model.fileRepository.getDownloadedFile(m.getFileLocation().fileId, m.getFileLocation().accessHash)
+                val fr = model.fileRepository.findDownloaded(aw.fileId)
                 var p: String? = null
                 if (fr != null) {
-                    p = fr.getPath()
+                    p = fr
                 }
                 path = p
             }
-
-            else -> {}
         }
 
-        val saved: Bitmap? = model.loadBitmap(context, path)
+        val saved: Bitmap? = path?.let { model.loadFile(context, it) }
         // 90x90 thumbnail bytes, or an empty array when no bitmap could be loaded.
         val ka: ByteArray = (saved?.let { s ->
-            BitmapIO.toBytes(BitmapIO.scale(s, 90, 90))
+            BitmapIO.toByteArray(BitmapIO.scale(s, 90, 90))
         } ?: byteArrayOf())
         // Null when there is no path or the extension is unknown; sent as an empty string.
         val mime: String? = path?.let { p ->
-            MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileReader.getExtension(File(p)))
+            MimeTypeMap.getSingleton().getMimeTypeFromExtension(File(p).extension)
         }
 
         val o2 = model.gifRepository.saveGif(
-            aw.getFileId(),
-            aw.getAccessHash(),
-            aw.fileStorageVersion!!.toInt(),
+            aw.fileId,
+            aw.accessHash,
+            // A file that names no storage version is sent as version 0.
+            aw.fileStorageVersion ?: 0,
             mime ?: "",
             ka
         ).fold(
@@ -69,12 +63,12 @@ private class SaveGifCoroutine(
                 }
             },
             onFailure = { error ->
-                val re = error as RpcException
-                if (re.getErrorTag() == "gifs limit exceed") {
+                val re = error as StatusRuntimeException
+                if (re.status.description == "gifs limit exceed") {
                     // Only the gif-limit error shows a toast; other failures are silent. A
-                    // non-RpcException error fails the cast.
+                    // non-status error fails the cast.
                     model.screenState.update {
-                        it.copy(toastMessage = null to RpcErrorMessages.getMessageRes(re))
+                        it.copy(toastMessage = null to GifErrorMessages.getMessages()[re.status.description] as Int?)
                     }
                 }
             }

@@ -50,10 +50,11 @@ public final class StandInServer {
     public final GarsonService garson = new GarsonService(auth);
     public final PollService polls = new PollService(auth, messaging);
     public final SchedulerService scheduler = new SchedulerService(auth, messaging);
+    public final GifsService gifs = new GifsService(auth, files);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler, gifs}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
