@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import ir.elsatra.chat.showSchedulePicker
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.designsystem.photoviewer.data.Photo
 import ir.elsatra.features.conversation.messages.content.adapter.holder.bubble.album.gallery.GalleryBottomSheetViewModel
@@ -19,7 +20,8 @@ import java.io.File
 
 /**
  * The device's pictures and videos in a sheet; the ones picked are handed, as a [GalleryResult]
- * under the opener's result key, to [GalleryResults] when the user sends them.
+ * under the opener's result key, to [GalleryResults] when the user sends them, or with the time
+ * picked to send them when the user schedules them.
  */
 class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
     private var binding: GalleryBottomSheetBinding? = null
@@ -46,6 +48,10 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         binding.bottomBar.findViewById<View>(R.id.gallery_send).setOnClickListener { SendSeparatelyRef(this).invoke() }
         // A long press sends the picks as files (documents), as they are.
         binding.bottomBar.findViewById<View>(R.id.gallery_send).setOnLongClickListener { SendAsFileRef(this).invoke(); true }
+        // The schedule button asks when to send the picks, as a long press on the chat's send does for a text.
+        binding.bottomBar.findViewById<View>(R.id.gallery_schedule).setOnClickListener {
+            showSchedulePicker(requireContext(), viewLifecycleOwner) { date -> send(SendItemsMode.SEND_ITEMS_SEPARATELY, date) }
+        }
         viewLifecycleOwner.lifecycleScope.launch { StateObserverJob(viewModel.state, this@GalleryBottomSheetFragment, adapter).invokeWithScope(this) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.events.collect(StateEventCollector(this@GalleryBottomSheetFragment)) }
     }
@@ -66,9 +72,10 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         dismissAllowingStateLoss()
     }
 
-    private fun send(mode: SendItemsMode) {
+    /** Hands the picks on to be sent, at scheduleDate (in milliseconds) where it is given, else now. */
+    private fun send(mode: SendItemsMode, scheduleDate: Long? = null) {
         val files = viewModel.selectedItemList.map { File(it.f()) }
-        GalleryResults.post(requireArguments().getString(RESULT_KEY).orEmpty(), GalleryResult(mode, files, null))
+        GalleryResults.post(requireArguments().getString(RESULT_KEY).orEmpty(), GalleryResult(mode, files, scheduleDate))
         viewModel.dismissBottomSheet()
     }
 
@@ -94,6 +101,7 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         fun renderItemsState(owner: GalleryBottomSheetFragment, adapter: GalleryAdapter, state: GalleryBottomSheetState.Items, previous: GalleryBottomSheetState.Items?) {
             adapter.submitList(state.items())
             owner.binding?.bottomBar?.findViewById<View>(R.id.gallery_send)?.isEnabled = owner.viewModel.getSelectedItemsCount() > 0
+            owner.binding?.bottomBar?.findViewById<View>(R.id.gallery_schedule)?.isEnabled = owner.viewModel.getSelectedItemsCount() > 0
         }
 
         /** A closed sheet keeps no pick for the next time it opens. */

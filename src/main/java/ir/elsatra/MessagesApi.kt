@@ -55,9 +55,20 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
      * Has the server send the text to the chat, or with thread as a comment on that post, at date
      * (in milliseconds, taken in whole seconds); gives the scheduled task's id.
      */
-    suspend fun scheduleMessage(peer: Peer, rid: Long, text: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> {
-        val message = RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text)
-            .apply { if (thread != null) setThreadId(messageId(thread)) }.build()
+    suspend fun scheduleMessage(peer: Peer, rid: Long, text: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
+        scheduleTask(peer, RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text)
+            .apply { if (thread != null) setThreadId(messageId(thread)) }.build(), date)
+
+    /**
+     * Has the server send the uploaded file (its location, name, size and mime type) as a message,
+     * as sendFile does, at date (in milliseconds, taken in whole seconds); gives the scheduled task's id.
+     */
+    suspend fun scheduleFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
+        scheduleTask(peer, RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
+            .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
+            .apply { if (thread != null) setThreadId(messageId(thread)) }.build(), date)
+
+    private suspend fun scheduleTask(peer: Peer, message: RequestSendMessage, date: Long): Result<ResponseScheduleTask> {
         val payload = TaskPayload.newBuilder().setMessage(TaskSendMessage.newBuilder().setRequest(message).build()).build()
         return sendRequest(
             "$SCHEDULER_SERVICE/ScheduleTask",

@@ -100,9 +100,10 @@ import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 
 /**
  * One chat, or the comments on one of its posts: its history, the newest message at the bottom,
- * and the bar to write and send a text, or with a long press on send to schedule it. Scrolling to
- * the top loads the older messages. Each message shows its reactions with their counts; a long
- * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
+ * and the bar to write and send a text, or with a long press on send to schedule it (the gallery's
+ * picks given a time are scheduled too). Scrolling to the top loads the older messages. Each
+ * message shows its reactions with their counts; a long press on one offers the reactions the chat
+ * allows, and the one tapped goes to the message. A tap
  * on a message opens its actions: reply to it, copy its text, edit or delete the user's own,
  * forward it to another chat, pin it. In a private chat, under the title, when the other user was
  * last seen, as far as their privacy lets this user know. A location picked on the map is sent to
@@ -127,6 +128,8 @@ public class ChatFragment extends Fragment {
     /** The user's message whose text the input holds to edit, which the next send changes; null for none. */
     @Nullable
     private Message2 editing;
+    /** Whether the list stays where it is when messages come, rather than following the newest. */
+    private boolean keepScrollPosition;
 
     /** The map's result: the location the user picked, its latitude and longitude, is sent. */
     private final ActivityResultLauncher<Intent> locationPicker = registerForActivityResult(
@@ -197,6 +200,14 @@ public class ChatFragment extends Fragment {
 
     public List<ArchiveInfoItem> getSelectedMessages() {
         return selectedMessages;
+    }
+
+    public boolean getKeepScrollPosition() {
+        return keepScrollPosition;
+    }
+
+    public void setKeepScrollPosition(boolean keepScrollPosition) {
+        this.keepScrollPosition = keepScrollPosition;
     }
 
     public MutableState<Boolean> getSendingState() {
@@ -293,7 +304,7 @@ public class ChatFragment extends Fragment {
         viewModel.bind(getViewLifecycleOwner(), messages -> {
             boolean atBottom = !list.canScrollVertically(1);
             adapter.setMessages(messages);
-            if (atBottom && !messages.isEmpty()) {
+            if (atBottom && !keepScrollPosition && !messages.isEmpty()) {
                 list.scrollToPosition(messages.size() - 1);
             }
         });
@@ -315,6 +326,8 @@ public class ChatFragment extends Fragment {
         });
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> ObserveAlertsKt.observeAlerts(this, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ScheduleMessageDialogKt.scheduleGalleryResults(this, continuation));
         View inputBar = view.findViewById(R.id.chat_input_bar);
         View join = view.findViewById(R.id.chat_join);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import ir.elsatra.ApiUpdateMeta
+import ir.elsatra.Callback
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatScreenState
 import ir.elsatra.DialogRepository
@@ -115,7 +116,8 @@ class ChatViewModel(
 
     init {
         viewModelScope.launch {
-            GalleryResults.flow.filter { it.first == galleryResultKey(peer) }.collect { sendGalleryResult(it.second) }
+            // The picks given a time to send them are scheduled by the chat's screen (scheduleGalleryResults).
+            GalleryResults.flow.filter { it.first == galleryResultKey(peer) && it.second.scheduleDate == null }.collect { sendGalleryResult(it.second) }
         }
     }
 
@@ -238,6 +240,23 @@ class ChatViewModel(
                 .onSuccess { onScheduled() }
                 .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
         }
+    }
+
+    /**
+     * Uploads the bytes of the file on the device that the content names, then has the server send
+     * it to the chat at date (in milliseconds); callback hears true once the server has it, else
+     * the error that stopped it. The chat shows it once it is sent.
+     */
+    fun scheduleFile(content: MediaContent, date: Long, callback: Callback<Boolean>): Job = viewModelScope.launch {
+        val local = content.fileReference
+        runCatching { withContext(Dispatchers.IO) { File(local.descriptor!!).readBytes() } }
+            .mapCatching { files.uploadFile(it).getOrThrow() }
+            .mapCatching { location ->
+                val uploaded = FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
+                api.scheduleFile(peer, Random.nextLong(), uploaded, content.mimeType, date, thread).getOrThrow()
+            }
+            .onSuccess { callback.onResult(true) }
+            .onFailure { callback.onError(it as? Exception ?: Exception(it)) }
     }
 
     /** Closes the review unanswered, as when another screen covers the chat. */

@@ -1,19 +1,19 @@
 package ir.elsatra.chat
 
-import ir.elsatra.AsyncCallback
+import ir.elsatra.Callback
 import ir.elsatra.Logger
 
 class FileScheduleCallback(
     private val scheduleDate: Long,
     private val fragment: ChatFragment,
     private val flag: Boolean
-) : AsyncCallback<Boolean> {
+) : Callback<Boolean> {
     /**
      * Either outcome sets keepScrollPosition to the constructor flag, so a failed schedule leaves
      * the same scroll state as a successful one.
      */
     override fun onResult(result: Boolean) {
-        Logger.d(
+        Logger.debug(
             "ChatFragment",
             "File scheduled successfully via sendUriSilent with scheduleDate=$scheduleDate"
         )
@@ -21,7 +21,7 @@ class FileScheduleCallback(
     }
 
     override fun onError(e: Exception) {
-        Logger.e("ChatFragment", "Error scheduling file via sendUriSilent", e)
+        Logger.errorWithThrowable("ChatFragment", "Error scheduling file via sendUriSilent", e)
         fragment.keepScrollPosition = flag
     }
 }

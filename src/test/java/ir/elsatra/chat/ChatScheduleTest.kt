@@ -8,7 +8,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
-import ir.elsatra.ElsatraSdk
+import ir.elsatra.GalleryBottomSheetFactory
+import ir.elsatra.GalleryConfig
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.R
@@ -16,8 +17,8 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
 import ir.elsatra.attachedNodes
+import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
-import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
@@ -26,12 +27,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 
-/** Scheduling a message from a chat: the stand-in server sends it when its time comes by its clock. */
+/** Scheduling a message, or the gallery's photos and videos, from a chat: the stand-in server sends it when its time comes by its clock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class ChatScheduleTest {
@@ -44,31 +47,43 @@ class ChatScheduleTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    private fun openChatAs(user: StandInUsers.User): ChatFragment {
-        ElsatraSdk.sharedActor().openSession(user.id, user.token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-    }
-
-    /** Writes the text, long-presses send and takes the time the picker offers (a minute ahead), in either language. */
+    /** Writes the text, long-presses send and takes the time the picker offers (a minute ahead). */
     private fun ChatFragment.schedule(text: String): EditText {
         val input = requireView().findViewById<EditText>(R.id.chat_input)
         input.setText(text)
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         requireView().findViewById<View>(R.id.chat_send).performLongClick()
+        pickOfferedTime()
+        return input
+    }
+
+    /** Picks the gallery's first count files, taps schedule and takes the time the picker offers. */
+    private fun ChatFragment.scheduleFromGallery(count: Int) {
+        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
+            ChatViewModel.galleryResultKey(getPeer()), GalleryConfig(10), false, false)
+        sheet.show(childFragmentManager, null)
+        ShadowLooper.idleMainLooper()
+        val grid = sheet.requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
+        waitFor("gallery") { grid.childCount >= count }
+        repeat(count) { grid.getChildAt(it).findViewById<View>(R.id.gallery_item_check).performClick() }
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        sheet.requireView().findViewById<View>(R.id.gallery_schedule).performClick()
+        pickOfferedTime()
+    }
+
+    /** Takes the time the open picker offers (a minute ahead), in either language. */
+    private fun pickOfferedTime() {
         var done: SemanticsNode? = null
         waitForFrames("the picker's send button") {
             done = roots.attachedNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Send, ") || it.text.startsWith("ارسال، ") } }
             done != null
         }
         generateSequence(done) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
-        return input
     }
+
+    private fun logged(text: String) = ShadowLog.getLogsForTag("ChatFragment").any { it.msg.startsWith(text) }
+
+    private fun file(name: String, vararg bytes: Byte) = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) }
 
     private fun StandInUsers.User.history(with: StandInUsers.User) =
         runBlocking { MessagesApi(module).loadHistory(Peer.user(with.id.toInt()), 0L, 0) }.getOrThrow().historyList.map { it.text }
@@ -78,7 +93,7 @@ class ChatScheduleTest {
         val sara = standIn.users.signUp("Sara")
         val reza = standIn.users.signUp("Reza")
         standIn.server.messaging.sendMessage(reza.token, sara.id.toInt(), "Lunch?")
-        val chat = openChatAs(sara)
+        val chat = openChat(sara.id, sara.token)
         // The server's clock runs a minute behind, so the time picked is still to come by it.
         standIn.server.scheduler.moveClock(-60_000)
 
@@ -96,11 +111,41 @@ class ChatScheduleTest {
         val reza = standIn.users.signUp("Reza")
         standIn.server.messaging.sendMessage(reza.token, sara.id.toInt(), "Lunch?")
         runBlocking { UsersApi(reza.module).blockUser(sara.id) }.getOrThrow()
-        val chat = openChatAs(sara)
+        val chat = openChat(sara.id, sara.token)
 
         val input = chat.schedule("At noon")
         waitFor("the refusal") { chat.viewModel.uiState.value.alertContent != null }
         assertEquals("At noon", input.text.toString())
+        standIn.server.scheduler.moveClock(120_000)
+        assertEquals(listOf("Lunch?"), reza.history(sara))
+    }
+
+    @Test
+    fun saraSchedulesAPhotoAndAVideoFromTheGalleryThatRezaGetsOnlyWhenTheirTimeComes() {
+        val sara = standIn.users.signUp("Sara")
+        val reza = standIn.users.signUp("Reza")
+        standIn.server.messaging.sendMessage(reza.token, sara.id.toInt(), "Lunch?")
+        val chat = openChat(sara.id, sara.token, file("beach.jpg", -1, -40, -1, -32), file("clip.mp4", 0, 0, 0, 24))
+        standIn.server.scheduler.moveClock(-60_000)
+
+        chat.scheduleFromGallery(2)
+        waitFor("the schedules") { logged("File scheduled successfully") && logged("Video scheduled successfully") && !chat.keepScrollPosition }
+        assertEquals(listOf("Lunch?"), reza.history(sara))
+
+        standIn.server.scheduler.moveClock(120_000)
+        assertEquals(setOf("beach.jpg", "clip.mp4", "Lunch?"), reza.history(sara).toSet())
+    }
+
+    @Test
+    fun aPhotoScheduledToAUserWhoBlockedTheSenderIsRefusedAndNeverSent() {
+        val sara = standIn.users.signUp("Sara")
+        val reza = standIn.users.signUp("Reza")
+        standIn.server.messaging.sendMessage(reza.token, sara.id.toInt(), "Lunch?")
+        runBlocking { UsersApi(reza.module).blockUser(sara.id) }.getOrThrow()
+        val chat = openChat(sara.id, sara.token, file("beach.jpg", -1, -40, -1, -32))
+
+        chat.scheduleFromGallery(1)
+        waitFor("the refusal") { logged("Error scheduling file") && !chat.keepScrollPosition }
         standIn.server.scheduler.moveClock(120_000)
         assertEquals(listOf("Lunch?"), reza.history(sara))
     }
