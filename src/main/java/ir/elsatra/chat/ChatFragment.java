@@ -105,8 +105,9 @@ import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
  * press on one offers the reactions the chat allows, and the one tapped goes to the message. A tap
  * on a message opens its actions: reply to it, copy its text, edit or delete the user's own,
  * forward it to another chat, pin it. In a private chat, under the title, when the other user was
- * last seen, as far as their privacy lets this user know. A location picked on the map is sent to
- * the chat, and so is a voice recorded in the input bar (InputBarView).
+ * last seen, as far as their privacy lets this user know, and beside the title a button to call
+ * them. A location picked on the map is sent to the chat, and so is a voice recorded in the input
+ * bar (InputBarView).
  */
 public class ChatFragment extends Fragment {
     private static final String ARG_PEER = "peer";
@@ -275,6 +276,11 @@ public class ChatFragment extends Fragment {
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
         viewModel.loadLastSeen(lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
+        if (getPeerUser() != null) {
+            View call = view.findViewById(R.id.voice_call_item);
+            call.setVisibility(View.VISIBLE);
+            call.setOnClickListener(v -> viewModel.startCall(getString(R.string.error), getString(R.string.error_unknown)));
+        }
         RecyclerView list = view.findViewById(R.id.chat_messages);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);

@@ -158,6 +158,15 @@ class ChatViewModel(
             .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
     }
 
+    /**
+     * Calls the user the chat is with: the call's screen opens and their device rings. A refused
+     * call shows an alert of refusedTitle and refusedMessage.
+     */
+    fun startCall(refusedTitle: String, refusedMessage: String): Job = viewModelScope.launch {
+        ElsatraSdk.sharedActor().calls.startCall(peer.peerId)
+            .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
+    }
+
     fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }
 
     /** Shows the chat empty, as it now is for this user, then loads what came after the clear. */

@@ -8,9 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import io.grpc.StatusRuntimeException
 import io.livekit.android.room.Room
+import ir.elsatra.CallModel
+import ir.elsatra.CallRepository
 import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.JoinCallFromLinkUseCase
@@ -20,9 +23,11 @@ import ir.elsatra.ServiceRegistry
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UserId
+import ir.elsatra.chat.ChatFragment
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -38,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * One-to-one voice calls between the app's user and another user's device, through the stand-in
@@ -102,6 +108,37 @@ class CallTest {
         room.disconnect()
         waitFor("the call to end") { screen.isFinishing }
         assertTrue(runBlocking { meet.getOngoingCalls() }.getOrThrow().callsList.isEmpty())
+    }
+
+    @Test
+    fun theUserCallsAnotherFromTheirChatWhoseCallRingsButASecondCallIsRefused() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Call me")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("the chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        val call = chat.requireView().findViewById<View>(R.id.voice_call_item)
+        assertTrue(call.isShown)
+
+        call.performClick()
+        val calls = ElsatraSdk.sharedActor().calls
+        waitFor("the call") { calls.callModel.value.state == CallModel.CallState.DIALING }
+        assertEquals(CallActivity::class.java.name, generateSequence { shadowOf(app).nextStartedActivity }.last().component!!.className)
+        val baharCalls = CallRepository(bahar.module, app) { bahar.id }
+        val callId = calls.callModel.value.callId
+        assertEquals(callId, runBlocking { baharCalls.loadIncomingCalls() }.getOrThrow())
+        assertEquals(CallModel(callId, ali.id.toInt(), CallModel.CallState.INCOMING), baharCalls.callModel.value)
+
+        call.performClick()
+        waitFor("the refusal") { ChatFragment.getViewModel(chat).uiState.value.alertContent != null }
+        assertEquals(1, runBlocking { MeetCallApi(bahar.module).getOngoingCalls() }.getOrThrow().callsList.size)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
