@@ -11,6 +11,7 @@ import ir.elsatra.Peer
 import ir.elsatra.PurchaseMessage
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.StandInUsers
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
@@ -40,17 +41,22 @@ class MoneyRequestSheetTest {
     private val server get() = standIn.server
     private val users get() = standIn.users
 
-    @Test
-    fun aRequestMadeInTheSheetReachesThePeer() {
-        val sara = users.signUp("Sara")
-        val ali = users.signUp("Ali")
+    /** Sara opens the money-request sheet for Ali over her home. */
+    private fun openSheet(sara: StandInUsers.User, ali: StandInUsers.User): Pair<AbolCallback, MoneyRequestAbolContentView> {
         ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
         val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-
         val host = AbolCallback.from(root)
         val sheet = MoneyRequestAbolContentView(root, Peer.user(ali.id.toInt()), "", false)
         sheet.setAbolInstance(host)
         host.show(sheet)
+        return host to sheet
+    }
+
+    @Test
+    fun aRequestMadeInTheSheetReachesThePeer() {
+        val sara = users.signUp("Sara")
+        val ali = users.signUp("Ali")
+        val (host, sheet) = openSheet(sara, ali)
         sheet.findViewById<EditText>(R.id.bank_transaction_value_edit_text).setText("50000")
         sheet.findViewById<View>(R.id.destCardContainer).findViewById<EditText>(R.id.txtCardNumber).setText("6037991234567890")
         sheet.findViewById<EditText>(R.id.money_request_et_message).setText("Dinner")
@@ -71,13 +77,7 @@ class MoneyRequestSheetTest {
     fun withoutACardTheSheetSendsNothing() {
         val sara = users.signUp("Sara")
         val ali = users.signUp("Ali")
-        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-
-        val host = AbolCallback.from(root)
-        val sheet = MoneyRequestAbolContentView(root, Peer.user(ali.id.toInt()), "", false)
-        sheet.setAbolInstance(host)
-        host.show(sheet)
+        val (host, sheet) = openSheet(sara, ali)
         sheet.findViewById<EditText>(R.id.bank_transaction_value_edit_text).setText("50000")
         sheet.findViewById<EditText>(R.id.money_request_et_message).setText("Dinner")
         assertFalse(sheet.findViewById<View>(R.id.bankAbolOk).isEnabled)

@@ -4,17 +4,16 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
-import ir.elsatra.GalleryBottomSheetFactory
-import ir.elsatra.GalleryConfig
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.features.map.MapLocation
+import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
+import ir.elsatra.gallery.openGallery
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -49,13 +47,8 @@ class ChatAttachmentsTest {
         val bytes = "%PDF-1.4 report".toByteArray()
         val chat = openChat(a.id, a.token, File(RuntimeEnvironment.getApplication().filesDir, "report.pdf").apply { writeBytes(bytes) })
 
-        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(chat.getPeer().uniqueId,
-            ChatViewModel.galleryResultKey(chat.getPeer()), GalleryConfig(10), false, false)
-        sheet.show(chat.childFragmentManager, null)
-        ShadowLooper.idleMainLooper()
-        val grid = sheet.requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
-        waitFor("gallery") { grid.childCount > 0 }
-        grid.getChildAt(0).findViewById<View>(R.id.gallery_item_check).performClick()
+        val sheet = chat.openGallery(10)
+        sheet.check(0)
         sheet.requireView().findViewById<View>(R.id.gallery_send).performLongClick()
         waitFor("document sent") { ChatFragment.getViewModel(chat).messages.value.last().status == MessageStatus.SENT }
 

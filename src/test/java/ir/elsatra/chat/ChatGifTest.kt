@@ -4,8 +4,6 @@ import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
-import ir.elsatra.GalleryBottomSheetFactory
-import ir.elsatra.GalleryConfig
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
 import ir.elsatra.R
@@ -13,7 +11,9 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.attachedNodes
 import ir.elsatra.says
+import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
+import ir.elsatra.gallery.openGallery
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.tap
@@ -67,13 +67,8 @@ class ChatGifTest {
         server.messaging.sendMessage(b.token, a.id.toInt(), "Send me something funny")
         val chat = openChat(a.id, a.token, File(RuntimeEnvironment.getApplication().filesDir, "dance.gif").apply { writeBytes(GIF) })
 
-        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(chat.getPeer().uniqueId,
-            ChatViewModel.galleryResultKey(chat.getPeer()), GalleryConfig(10), false, false)
-        sheet.show(chat.childFragmentManager, null)
-        ShadowLooper.idleMainLooper()
-        val grid = sheet.requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
-        waitFor("gallery") { grid.childCount > 0 }
-        grid.getChildAt(0).findViewById<View>(R.id.gallery_item_check).performClick()
+        val sheet = chat.openGallery(10)
+        sheet.check(0)
         sheet.requireView().findViewById<View>(R.id.gallery_send).performClick()
         waitFor("gif sent") { ChatFragment.getViewModel(chat).messages.value.last().status == MessageStatus.SENT }
 

@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.recyclerview.widget.RecyclerView
-import ir.elsatra.GalleryBottomSheetFactory
-import ir.elsatra.GalleryConfig
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.R
@@ -17,7 +14,9 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
 import ir.elsatra.attachedNodes
+import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
+import ir.elsatra.gallery.openGallery
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** Scheduling a message, or the gallery's photos and videos, from a chat: the stand-in server sends it when its time comes by its clock. */
@@ -59,13 +57,8 @@ class ChatScheduleTest {
 
     /** Picks the gallery's first count files, taps schedule and takes the time the picker offers. */
     private fun ChatFragment.scheduleFromGallery(count: Int) {
-        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
-            ChatViewModel.galleryResultKey(getPeer()), GalleryConfig(10), false, false)
-        sheet.show(childFragmentManager, null)
-        ShadowLooper.idleMainLooper()
-        val grid = sheet.requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
-        waitFor("gallery") { grid.childCount >= count }
-        repeat(count) { grid.getChildAt(it).findViewById<View>(R.id.gallery_item_check).performClick() }
+        val sheet = openGallery(10)
+        repeat(count) { sheet.check(it) }
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         sheet.requireView().findViewById<View>(R.id.gallery_schedule).performClick()
         pickOfferedTime()

@@ -51,20 +51,6 @@ class GalleryBottomSheetTest {
     private val users get() = standIn.users
 
 
-    private fun ChatFragment.openGallery(maxSelectionSize: Int): GalleryBottomSheetFragment {
-        val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
-            ChatViewModel.galleryResultKey(getPeer()), GalleryConfig(maxSelectionSize), false, false)
-        sheet.show(childFragmentManager, null)
-        ShadowLooper.idleMainLooper()
-        return sheet as GalleryBottomSheetFragment
-    }
-
-    private fun GalleryBottomSheetFragment.check(index: Int): CheckBox {
-        val grid = requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
-        waitFor("gallery") { grid.childCount > index }
-        return grid.getChildAt(index).findViewById<CheckBox>(R.id.gallery_item_check).also { it.performClick() }
-    }
-
     private fun photo(name: String, bytes: ByteArray) = File(RuntimeEnvironment.getApplication().filesDir, name).apply { writeBytes(bytes) }
 
     @Test
@@ -123,4 +109,20 @@ fun openChat(id: Long, token: String, vararg photos: File): ChatFragment {
     list.getChildAt(0).performClick()
     ShadowLooper.idleMainLooper()
     return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+}
+
+/** Opens the chat's gallery sheet, as the chat's attach button does. */
+fun ChatFragment.openGallery(maxSelectionSize: Int): GalleryBottomSheetFragment {
+    val sheet = GalleryBottomSheetFactory().createGalleryBottomSheet(getPeer().uniqueId,
+        ChatViewModel.galleryResultKey(getPeer()), GalleryConfig(maxSelectionSize), false, false)
+    sheet.show(childFragmentManager, null)
+    ShadowLooper.idleMainLooper()
+    return sheet as GalleryBottomSheetFragment
+}
+
+/** Ticks the gallery's file at index once the grid shows it. */
+fun GalleryBottomSheetFragment.check(index: Int): CheckBox {
+    val grid = requireView().findViewById<RecyclerView>(R.id.gallery_recycler_view)
+    waitFor("gallery") { grid.childCount > index }
+    return grid.getChildAt(index).findViewById<CheckBox>(R.id.gallery_item_check).also { it.performClick() }
 }
