@@ -75,9 +75,13 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
      * as sendFile does, at date (in milliseconds, taken in whole seconds); gives the scheduled task's id.
      */
     suspend fun scheduleFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
-        scheduleTask(peer, RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
+        scheduleTask(peer, fileMessage(peer, rid, file, mimeType, thread).build(), date)
+
+    /** The message of the uploaded file (its location, name, size and mime type) to peer, or with thread as a comment on that post. */
+    private fun fileMessage(peer: Peer, rid: Long, file: FileReference, mimeType: String, thread: ThreadId?): RequestSendMessage.Builder =
+        RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
             .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
-            .apply { if (thread != null) setThreadId(messageId(thread)) }.build(), date)
+            .apply { if (thread != null) setThreadId(messageId(thread)) }
 
     private suspend fun scheduleTask(peer: Peer, message: RequestSendMessage, date: Long): Result<ResponseScheduleTask> {
         val payload = TaskPayload.newBuilder().setMessage(TaskSendMessage.newBuilder().setRequest(message).build()).build()
@@ -100,10 +104,8 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                          text: String = "", purchase: PurchaseMessage? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setReplyToRid(replyToRid).setText(text)
-                .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
-                .apply { if (purchase != null) setPurchase(ByteString.copyFrom(purchase.toByteArray())) }
-                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
+            fileMessage(peer, rid, file, mimeType, thread).setReplyToRid(replyToRid).setText(text)
+                .apply { if (purchase != null) setPurchase(ByteString.copyFrom(purchase.toByteArray())) }.build(),
             ResponseSeqDate.getDefaultInstance()
         )
 

@@ -274,13 +274,8 @@ class ChatViewModel(
      * the error that stopped it. The chat shows it once it is sent.
      */
     fun scheduleFile(content: MediaContent, date: Long, callback: Callback<Boolean>): Job = viewModelScope.launch {
-        val local = content.fileReference
-        runCatching { withContext(Dispatchers.IO) { File(local.descriptor!!).readBytes() } }
-            .mapCatching { files.uploadFile(it).getOrThrow() }
-            .mapCatching { location ->
-                val uploaded = FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
-                api.scheduleFile(peer, Random.nextLong(), uploaded, content.mimeType, date, thread).getOrThrow()
-            }
+        runCatching { upload(content.fileReference) }
+            .mapCatching { api.scheduleFile(peer, Random.nextLong(), it, content.mimeType, date, thread).getOrThrow() }
             .onSuccess { callback.onResult(true) }
             .onFailure { callback.onError(it as? Exception ?: Exception(it)) }
     }
@@ -391,15 +386,20 @@ class ChatViewModel(
         val now = System.currentTimeMillis()
         val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, content, replyTo?.rid ?: 0L)
         state.value = state.value + message
-        runCatching { local.descriptor?.let { withContext(Dispatchers.IO) { File(it).readBytes() } } }
-            .mapCatching { bytes -> bytes?.let { files.uploadFile(it).getOrThrow() } }
-            .mapCatching { location ->
-                val uploaded = if (location == null) local else FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
+        runCatching { upload(local) }
+            .mapCatching { uploaded ->
                 api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread).getOrThrow()
                 message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, content.mimeType))
             }
             .onSuccess { sent -> replace(message.rid) { sent } }
             .onFailure { replace(message.rid) { it.copy(status = MessageStatus.ERROR) } }
+    }
+
+    /** The file on the server: its bytes on this device uploaded, or the reference itself where it has no descriptor (it is there already). */
+    private suspend fun upload(local: FileReference): FileReference {
+        val path = local.descriptor ?: return local
+        val location = files.uploadFile(withContext(Dispatchers.IO) { File(path).readBytes() }).getOrThrow()
+        return FileReference(location.fileId, location.accessHash, local.fileName, null, local.fileSize)
     }
 
     /**
