@@ -2,11 +2,17 @@ package ir.elsatra
 
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import ir.elsatra.CallModel.CallState
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The user's calls through the meeting service: a call to a user, the calls that ring for this
@@ -55,7 +61,10 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
         ringing?.id
     }
 
-    /** Answers the call that rings: the meeting service lets the user in, and the service joins its room. */
+    /**
+     * Answers the call that rings: the meeting service lets the user in, its ringing notification
+     * goes, and the service joins its room.
+     */
     suspend fun acceptIncomingCall(video: Boolean): Result<Unit> {
         val model = callModel.value
         if (model.state != CallState.INCOMING) {
@@ -63,6 +72,7 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
         }
         return api.askToJoinCall(model.callId).map {
             callModel.value = model.copy(state = CallState.ACCEPTED_INCOMING)
+            coroutineScope { DiscardNotificationJob(model.callId, this@CallRepository).invokeCoroutine(this) }
             context.startService(Intent(context, CallService::class.java).putExtra("callId", model.callId))
         }
     }
@@ -82,15 +92,21 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
         call.id
     }
 
-    /** Hangs up the call under way, or declines the one that rings. */
+    /** Hangs up the call under way, or declines the one that rings, whose notification goes. */
     fun endCall() {
         val running = service
+        val model = callModel.value
         if (running != null) {
             running.stopCall()
-        } else if (callModel.value.isActive()) {
-            callModel.value = callModel.value.copy(state = CallState.FINISHED)
+        } else if (model.isActive()) {
+            callModel.value = model.copy(state = CallState.FINISHED)
+            CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) {
+                DiscardNotificationJob(model.callId, this@CallRepository).invokeCoroutine(this)
+            }
         }
     }
+
+    fun notificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(context)
 
     fun updateCallState(state: CallState, participants: List<String>) {
         callModel.value = callModel.value.copy(state = state, participants = participants)

@@ -6,19 +6,19 @@ class DiscardNotificationJob(private val updateCallId: Long, private val callRep
     suspend fun invokeCoroutine(scope: CoroutineScope) {
         // A zero update id is treated as absent.
         if (updateCallId != 0L) {
-            Logger.d("CallRepository", "discard notification  argument with updateCallId  ${updateCallId} | ${updateCallId.toInt()}")
+            Logger3.d("CallRepository", "discard notification  argument with updateCallId  ${updateCallId} | ${updateCallId.toInt()}")
             // Notification ids are Int, so the Long is truncated; for example, 4294967297 becomes
             // 1.
             callRepository.notificationManager().cancel(updateCallId.toInt())
         } else {
             // No id from the update: fall back to the current call's id
-            val first = ServiceRegistry.callState().value
-            Logger.d(
+            val first = ServiceRegistry.callStateFlow.value
+            Logger3.d(
                 "CallRepository",
-                "discard notification with normal arguemnt id ${first.callId()} | ${first.callId().toInt()}"
+                "discard notification with normal arguemnt id ${first.callId} | ${first.callId.toInt()}"
             )
             // The same Int truncation applies to the current call's id.
-            callRepository.notificationManager().cancel(first.callId().toInt())
+            callRepository.notificationManager().cancel(first.callId.toInt())
         }
     }
 }

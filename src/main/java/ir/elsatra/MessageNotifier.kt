@@ -47,7 +47,7 @@ class MessageNotifier(private val context: Context) : PushListener {
             .putExtra("incoming", true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = PendingIntent.getActivity(context, callId.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        show(callId.hashCode(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL).setContentIntent(screen).setFullScreenIntent(screen, true))
+        show(callId.toInt(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL).setContentIntent(screen).setFullScreenIntent(screen, true))
     }
 
     private fun builder(title: Int): NotificationCompat.Builder =

@@ -57,6 +57,7 @@ class CallTest {
     private val server get() = standIn.server
     private val users get() = standIn.users
     private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
     /** Runs what the system would: the call's service as the app started it, then its screen. */
     private fun runServiceAndScreen(): CallActivity {
@@ -141,16 +142,13 @@ class CallTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    @Test
-    fun aPushedCallFromAnotherUserRingsOverTheLockScreenAndEndsForBothWhenTheUserHangsUp() {
-        val ali = users.signUp("Ali")
-        val bahar = users.signUp("Bahar")
-        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
-        val meet = MeetCallApi(bahar.module)
+    /** The other's call to the user, pushed to this device, whose full-screen intent opens its screen. */
+    private fun pushedCallFrom(caller: StandInUsers.User, user: StandInUsers.User): Pair<CallActivity, Room> {
+        val meet = MeetCallApi(caller.module)
         val callId = runBlocking {
             val link = meet.generateCallLink(true, null).getOrThrow().link
             meet.getCallLinkDetails(link).getOrThrow().groupCall.id.also { id ->
-                meet.inviteToCall(id, listOf(UserId.newBuilder().setId(ali.id.toInt()).build())).getOrThrow()
+                meet.inviteToCall(id, listOf(UserId.newBuilder().setId(user.id.toInt()).build())).getOrThrow()
             }
         }
         val address = runBlocking { meet.getWssUrl(callId) }.getOrThrow()
@@ -159,14 +157,23 @@ class CallTest {
 
         val push = Bundle().apply { putString("callId", callId.toString()) }
         Robolectric.setupService(ElsatraFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         waitFor("the call's notification") { notifications.allNotifications.isNotEmpty() }
         notifications.allNotifications.single().fullScreenIntent.send()
         val screen = Robolectric.buildActivity(CallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
         waitFor("incoming") { screen.text(R.id.call_status) == "Incoming call" }
+        return screen to room
+    }
+
+    @Test
+    fun aPushedCallFromAnotherUserRingsOverTheLockScreenAndEndsForBothWhenTheUserHangsUp() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (screen, room) = pushedCallFrom(bahar, ali)
+        assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
         screen.findViewById<View>(R.id.call_answer).performClick()
         waitFor("the answer") { shadowOf(app).peekNextStartedService() != null }
+        assertTrue(notifications.allNotifications.isEmpty())
         Robolectric.buildService(CallService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
         assertEquals("Bahar", screen.text(R.id.call_participants))
@@ -175,6 +182,17 @@ class CallTest {
         screen.findViewById<View>(R.id.call_hang_up).performClick()
         waitFor("the call to end") { screen.isFinishing }
         waitFor("the user to leave the room") { room.remoteParticipants.isEmpty() }
+    }
+
+    @Test
+    fun aPushedCallThatTheUserDeclinesStopsRinging() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (screen, _) = pushedCallFrom(bahar, ali)
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
+        waitFor("the call to end") { screen.isFinishing }
+        assertTrue(notifications.allNotifications.isEmpty())
     }
 
     @Test
@@ -272,7 +290,6 @@ class CallTest {
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(2.0, ServiceRegistry.callDurationFlow.value, 0.0)
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertEquals("Connected", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         screen.findViewById<View>(R.id.call_hang_up).performClick()
