@@ -65,7 +65,7 @@ class CallService : Service() {
         return START_NOT_STICKY
     }
 
-    private suspend fun connect(room: Room) {
+    private suspend fun CoroutineScope.connect(room: Room) {
         val address = calls.api.getWssUrl(callId).getOrElse {
             handleError(it)
             return
@@ -73,10 +73,10 @@ class CallService : Service() {
         try {
             room.connect(address.url, address.token)
         } catch (e: Exception) {
-            handleError(e)
+            HandleErrorJob(this@CallService, e)
             return
         }
-        mediaHandle = CallMediaHandle(this).also { it.setAudioMode(AudioManager.MODE_IN_COMMUNICATION) }
+        mediaHandle = CallMediaHandle(this@CallService).also { it.setAudioMode(AudioManager.MODE_IN_COMMUNICATION) }
         updateCallState(if (room.remoteParticipants.isEmpty() && !calls.callModel.value.isLink) CallState.RINGING else CallState.CONNECTED)
     }
 
@@ -126,7 +126,7 @@ class CallService : Service() {
             is RoomEvent.ParticipantDisconnected ->
                 if (room?.remoteParticipants.isNullOrEmpty() && !calls.callModel.value.isLink) stopCall() else updateCallState(CallState.CONNECTED)
             is RoomEvent.Reconnecting -> scope.launch { ReconnectingStateJob(this@CallService) }
-            is RoomEvent.Disconnected -> cleanupCall()
+            is RoomEvent.Disconnected -> scope.launch { CleanupCallJob(this@CallService) }
             else -> Unit
         }
     }

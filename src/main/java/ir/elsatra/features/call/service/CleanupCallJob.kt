@@ -3,7 +3,7 @@ package ir.elsatra.features.call.service
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs cleanup call in coroutine scope. */
-private suspend fun CoroutineScope.runInScope(service: CallService) {
+internal suspend fun CoroutineScope.CleanupCallJob(service: CallService) {
     // Delegates entirely; any failure from cleanupCall propagates to the caller.
     service.cleanupCall()
 }
