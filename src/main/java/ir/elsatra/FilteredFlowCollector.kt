@@ -11,7 +11,7 @@ class FilteredFlowCollector(private val source: Flow<CallModel>) : Flow<CallMode
     override suspend fun collect(collector: FlowCollector<CallModel>) {
         source.collect(object : FlowCollector<CallModel> {
             override suspend fun emit(value: CallModel) {
-                if (value.getCallState() != CallModel.CallState.FINISHED) {
+                if (value.state != CallModel.CallState.FINISHED) {
                     collector.emit(value)
                 }
             }
