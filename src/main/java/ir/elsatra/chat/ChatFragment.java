@@ -133,6 +133,8 @@ public class ChatFragment extends Fragment {
     /** The user's message whose text the input holds to edit, which the next send changes; null for none. */
     @Nullable
     private Message2 editing;
+    /** The line under the title; null until the view is made. */
+    private ChatSubtitleView subtitleView;
     /** Whether the list stays where it is when messages come, rather than following the newest. */
     private boolean keepScrollPosition;
 
@@ -296,7 +298,11 @@ public class ChatFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
-        viewModel.loadLastSeen(lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
+        subtitleView = new ChatSubtitleView(subtitle, line -> {
+            viewModel.loadLastSeen(lastSeen -> line.setText(lastSeenText(lastSeen)));
+            return Unit.INSTANCE;
+        });
+        subtitleView.refresh();
         if (getPeerUser() != null) {
             View call = view.findViewById(R.id.voice_call_item);
             call.setVisibility(View.VISIBLE);
@@ -350,6 +356,38 @@ public class ChatFragment extends Fragment {
         View join = view.findViewById(R.id.chat_join);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> JoinBarKt.observeMembership(this, inputBar, join, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new JoinChannelCoroutine(this).invoke(scope, continuation));
+    }
+
+    /** The line under the chat's title. */
+    public ChatSubtitleView getSubtitleView() {
+        return subtitleView;
+    }
+
+    /** Loads the chat's messages again. */
+    public static void refreshChatContent(ChatFragment fragment) {
+        fragment.viewModel.refreshPeer(fragment.getPeer());
+    }
+
+    /** Whether the message is one of those the chat shows. */
+    public static boolean checkMessage(ChatFragment fragment, ChatMessage message) {
+        for (Message2 shown : fragment.viewModel.getMessages().getValue()) {
+            if (shown.getRid() == message.getRid()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Shows the toast of the text. */
+    public void handleOp(String text) {
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the toast of the string resource res. */
+    public void applyIndex(int res) {
+        Toast.makeText(requireContext(), res, Toast.LENGTH_SHORT).show();
     }
 
     /** When the user the chat is with was last seen, by the day; "recently" where they hide it (0). */

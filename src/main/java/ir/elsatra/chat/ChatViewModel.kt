@@ -13,9 +13,11 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
+import ir.elsatra.Analytics
 import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.BitmapIO
 import ir.elsatra.Callback
+import ir.elsatra.ChannelEvent
 import ir.elsatra.ChatBotReviewState
 import ir.elsatra.ChatListState
 import ir.elsatra.ChatScreenState
@@ -55,6 +57,8 @@ import ir.elsatra.designsystem.photoviewer.data.Photo
 import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -126,6 +130,11 @@ class ChatViewModel(
      */
     val isMember: StateFlow<Boolean> = memberState
 
+    private val channelEvents = MutableSharedFlow<ChannelEvent>(extraBufferCapacity = 1)
+
+    /** What becomes of the user's membership of the chat's group or channel: a join, once the server has it. */
+    fun getErrorFlow(): Flow<ChannelEvent> = channelEvents
+
     /** The review the chat asks of the bot it is with, while it is open; else null. */
     val botReview = MutableStateFlow<ChatBotReviewState?>(null)
 
@@ -171,8 +180,19 @@ class ChatViewModel(
                 memberState.value = true
                 chats.reload()
                 loadHistory()
+                channelEvents.emit(ChannelEvent.Join)
             }
             .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
+    }
+
+    /**
+     * Reports to the suggested channels the action actionType (SuggestionChannelsActionType's code)
+     * that the user took from source on the chat with the peer peerId of peerType, a suggested channel
+     * channelId.
+     */
+    fun sendSuggestionChannelsAction(source: String, peerId: Int, peerType: String, channelId: Int, actionType: Int) {
+        Analytics.logEvent("suggestion_channels", mapOf("source" to source, "peer_id" to peerId, "peer_type" to peerType.lowercase(),
+            "channel_id" to channelId, "action_type" to actionType))
     }
 
     /**

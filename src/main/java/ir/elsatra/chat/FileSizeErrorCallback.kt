@@ -1,5 +1,6 @@
 package ir.elsatra.chat
 
+import ir.elsatra.chat.ChatFragment.ResultCallback
 import ir.elsatra.core.modules.file.FileSizeExceededException
 
 fun ChatFragment.fileSizeErrorCallback(): ChatFragment.ResultCallback =

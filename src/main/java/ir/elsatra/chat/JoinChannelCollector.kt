@@ -14,7 +14,7 @@ internal class JoinChannelCollector(private val fragment: ChatFragment) : FlowCo
     suspend fun handleEvent(event: ChannelEvent) {
         // Only Join events act. Every other event is ignored.
         if (event is ChannelEvent.Join) {
-            fragment.getSubtitleView().refresh(0, 2)
+            fragment.getSubtitleView().refresh()
             val helper = SuggestionChannelHelper
             // The join action is reported and the chat content refreshed only while the helper
             // says it is not yet handled.

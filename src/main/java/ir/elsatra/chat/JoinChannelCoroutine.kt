@@ -6,6 +6,6 @@ internal class JoinChannelCoroutine(private val fragment: ChatFragment) : suspen
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel: ChatViewModel = ChatFragment.getViewModel(fragment)
         // Each value from the error flow is handed to a JoinChannelCollector for this fragment.
-        viewModel.getErrorFlow().intercept(JoinChannelCollector(fragment))
+        viewModel.getErrorFlow().collect(JoinChannelCollector(fragment))
     }
 }

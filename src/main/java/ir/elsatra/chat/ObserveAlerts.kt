@@ -1,7 +1,6 @@
 package ir.elsatra.chat
 
 import android.app.Dialog
-import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import ir.elsatra.AlertDialogContent
@@ -45,8 +44,7 @@ internal suspend fun ChatFragment.observeAlerts() {
 internal suspend fun ChatFragment.observeToasts() {
     viewModel.uiState.mapLatest { it.toastMessage }.distinctUntilChanged().collectLatest { toast ->
         if (toast == null) return@collectLatest
-        val text = toast.first ?: toast.second?.let { getString(it) } ?: return@collectLatest
-        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+        handleOperations(toast)
         viewModel.updateUiState { it.copy(toastMessage = null) }
     }
 }
