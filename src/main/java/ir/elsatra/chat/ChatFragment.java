@@ -133,6 +133,8 @@ public class ChatFragment extends Fragment {
     /** The user's message whose text the input holds to edit, which the next send changes; null for none. */
     @Nullable
     private Message2 editing;
+    /** The layout of the chat's list of messages; null until the view is made. */
+    private LinearLayoutManager chatLayoutManager;
     /** The line under the title; null until the view is made. */
     private ChatSubtitleView subtitleView;
     /** Whether the list stays where it is when messages come, rather than following the newest. */
@@ -312,6 +314,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
+        chatLayoutManager = layoutManager;
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
                 this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue);
         list.setAdapter(adapter);
@@ -358,6 +361,11 @@ public class ChatFragment extends Fragment {
                 (scope, continuation) -> JoinBarKt.observeMembership(this, inputBar, join, continuation));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new JoinChannelCoroutine(this).invoke(scope, continuation));
+    }
+
+    /** The layout of the chat's list of messages. */
+    public LinearLayoutManager getChatLayoutManager() {
+        return chatLayoutManager;
     }
 
     /** The line under the chat's title. */

@@ -104,6 +104,9 @@ class ChatViewModel(
 
     internal val screenState = MutableStateFlow(ChatScreenState())
 
+    /** The screen's state besides its messages, as the chat's helpers change it. */
+    val modalState: MutableStateFlow<ChatScreenState> get() = screenState
+
     /** The screen's state besides its messages. */
     val uiState: StateFlow<ChatScreenState> = screenState
 

@@ -16,10 +16,10 @@ class ReportStatusUpdater(
             // Each attempt re-reads the current state, so changes made by others between tries are
             // kept.
             val value = ic.value
-            if (ic.valuesEqual(
+            if (ic.compareAndSet(
                     value,
                     value.copy(
-                        modalProgressState = Pair(null, i)
+                        toastMessage = Pair(null, i)
                     )
                 )
             ) break
