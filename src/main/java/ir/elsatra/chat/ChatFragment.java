@@ -133,6 +133,10 @@ public class ChatFragment extends Fragment {
     /** The user's message whose text the input holds to edit, which the next send changes; null for none. */
     @Nullable
     private Message2 editing;
+    /** The layout of the chat's list of messages; null until the view is made. */
+    private LinearLayoutManager chatLayoutManager;
+    /** The line under the title; null until the view is made. */
+    private ChatSubtitleView subtitleView;
     /** Whether the list stays where it is when messages come, rather than following the newest. */
     private boolean keepScrollPosition;
 
@@ -296,7 +300,11 @@ public class ChatFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
-        viewModel.loadLastSeen(lastSeen -> subtitle.setText(lastSeenText(lastSeen)));
+        subtitleView = new ChatSubtitleView(subtitle, line -> {
+            viewModel.loadLastSeen(lastSeen -> line.setText(lastSeenText(lastSeen)));
+            return Unit.INSTANCE;
+        });
+        subtitleView.refresh();
         if (getPeerUser() != null) {
             View call = view.findViewById(R.id.voice_call_item);
             call.setVisibility(View.VISIBLE);
@@ -306,6 +314,7 @@ public class ChatFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
+        chatLayoutManager = layoutManager;
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
                 this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue);
         list.setAdapter(adapter);
@@ -350,6 +359,43 @@ public class ChatFragment extends Fragment {
         View join = view.findViewById(R.id.chat_join);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> JoinBarKt.observeMembership(this, inputBar, join, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new JoinChannelCoroutine(this).invoke(scope, continuation));
+    }
+
+    /** The layout of the chat's list of messages. */
+    public LinearLayoutManager getChatLayoutManager() {
+        return chatLayoutManager;
+    }
+
+    /** The line under the chat's title. */
+    public ChatSubtitleView getSubtitleView() {
+        return subtitleView;
+    }
+
+    /** Loads the chat's messages again. */
+    public static void refreshChatContent(ChatFragment fragment) {
+        fragment.viewModel.refreshPeer(fragment.getPeer());
+    }
+
+    /** Whether the message is one of those the chat shows. */
+    public static boolean checkMessage(ChatFragment fragment, ChatMessage message) {
+        for (Message2 shown : fragment.viewModel.getMessages().getValue()) {
+            if (shown.getRid() == message.getRid()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Shows the toast of the text. */
+    public void handleOp(String text) {
+        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the toast of the string resource res. */
+    public void applyIndex(int res) {
+        Toast.makeText(requireContext(), res, Toast.LENGTH_SHORT).show();
     }
 
     /** When the user the chat is with was last seen, by the day; "recently" where they hide it (0). */
