@@ -1,16 +1,16 @@
 package ir.elsatra
 
-import ai.bale.proto.CollectionsStruct
-import ai.bale.proto.MessagingOuterClass.RequestSendMessage
-import ai.bale.proto.MessagingOuterClass.RequestSendMultiMediaMessage
-import ai.bale.proto.MessagingStruct.MessageOutReference
-import ai.bale.proto.Misc
-import ai.bale.proto.PeersStruct.ExPeer
-import ai.bale.proto.PeersStruct.OutExPeer
-import ai.bale.proto.SchedulerOuterClass.RequestScheduleTask
-import ai.bale.proto.SchedulerStruct.TaskPayload
-import ai.bale.proto.SchedulerStruct.TaskSendMessage
-import ai.bale.proto.SchedulerStruct.TaskSendMultiMediaMessage
+import ai.bale.proto.`CollectionsStruct$RawValue` as RawValue
+import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
+import ai.bale.proto.`MessagingOuterClass$RequestSendMultiMediaMessage` as RequestSendMultiMediaMessage
+import ai.bale.proto.`MessagingStruct$MessageOutReference` as MessageOutReference
+import ai.bale.proto.`Misc$ResponseSeqDate` as ResponseSeqDate
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import ai.bale.proto.`PeersStruct$OutExPeer` as OutExPeer
+import ai.bale.proto.`SchedulerOuterClass$RequestScheduleTask` as RequestScheduleTask
+import ai.bale.proto.`SchedulerStruct$TaskPayload` as TaskPayload
+import ai.bale.proto.`SchedulerStruct$TaskSendMessage` as TaskSendMessage
+import ai.bale.proto.`SchedulerStruct$TaskSendMultiMediaMessage` as TaskSendMultiMediaMessage
 import com.google.protobuf.Timestamp
 import ir.elsatra.core.network.RpcException
 
@@ -207,7 +207,7 @@ interface MessageSender {
          * Returns null when the map is null or empty, when either key is missing, or when either
          * value is zero. Zero counts as absent.
          */
-        private fun extractPreviousMessage(map: Map<String, CollectionsStruct.RawValue>?): ReplyItem? {
+        private fun extractPreviousMessage(map: Map<String, RawValue>?): ReplyItem? {
             if (map.isNullOrEmpty()) return null
             val rid = map["previous_message_rid"]?.int64Value
             val date = map["previous_message_date"]?.int64Value
@@ -219,7 +219,7 @@ interface MessageSender {
             }
         }
 
-        fun toResult(response: Misc.ResponseSeqDate): SendMessageResult {
+        fun toResult(response: ResponseSeqDate): SendMessageResult {
             return SendMessageResult(
                 seq = response.seq,
                 state = response.state.toByteArray(),

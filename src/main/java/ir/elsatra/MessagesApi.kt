@@ -9,13 +9,19 @@ import ai.bale.proto.`MessagingOuterClass$RequestGetMessagesRepliesInfo` as Requ
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
 import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
 import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
+import ai.bale.proto.`MessagingStruct$DocumentMessage` as DocumentMessage
+import ai.bale.proto.`MessagingStruct$JsonMessage` as JsonMessage
+import ai.bale.proto.`MessagingStruct$Message` as Message
 import ai.bale.proto.`MessagingStruct$MessageId` as MessageId
+import ai.bale.proto.`MessagingStruct$MessageOutReference` as MessageOutReference
+import ai.bale.proto.`MessagingStruct$TextMessage` as TextMessage
 import ai.bale.proto.`MessagingOuterClass$RequestSendMessage` as RequestSendMessage
 import ai.bale.proto.`MessagingOuterClass$RequestSubmitDialogAction` as RequestSubmitDialogAction
 import ai.bale.proto.`MessagingOuterClass$RequestUpdateMessage` as RequestUpdateMessage
 import ai.bale.proto.`MessagingOuterClass$ResponseGetMessagesRepliesInfo` as ResponseGetMessagesRepliesInfo
 import ai.bale.proto.`MessagingOuterClass$ResponseLoadHistory` as ResponseLoadHistory
 import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import ai.bale.proto.`PeersStruct$OutExPeer` as OutExPeer
 import ai.bale.proto.`PollOuterClass$RequestCreatePoll` as RequestCreatePoll
 import ai.bale.proto.`PollOuterClass$RequestVote` as RequestVote
 import ai.bale.proto.`PeersStruct$OutPeer` as OutPeer
@@ -27,6 +33,7 @@ import ai.bale.proto.`SchedulerStruct$TaskSendMessage` as TaskSendMessage
 import com.google.protobuf.ByteString
 import com.google.protobuf.Empty
 import com.google.protobuf.Timestamp
+import com.google.gson.JsonObject
 import ir.elsatra.core.modules.file.entity.FileReference
 
 /**
@@ -57,8 +64,7 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     suspend fun sendMessage(peer: Peer, rid: Long, text: String, replyToRid: Long, thread: ThreadId? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text).setReplyToRid(replyToRid)
-                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
+            sendMessageRequest(peer, rid, textMessage(text), replyToRid, thread).build(),
             ResponseSeqDate.getDefaultInstance()
         )
 
@@ -67,21 +73,39 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
      * (in milliseconds, taken in whole seconds); gives the scheduled task's id.
      */
     suspend fun scheduleMessage(peer: Peer, rid: Long, text: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
-        scheduleTask(peer, RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setText(text)
-            .apply { if (thread != null) setThreadId(messageId(thread)) }.build(), date)
+        scheduleTask(peer, sendMessageRequest(peer, rid, textMessage(text), 0L, thread).build(), date)
 
     /**
      * Has the server send the uploaded file (its location, name, size and mime type) as a message,
      * as sendFile does, at date (in milliseconds, taken in whole seconds); gives the scheduled task's id.
      */
     suspend fun scheduleFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
-        scheduleTask(peer, fileMessage(peer, rid, file, mimeType, thread).build(), date)
+        scheduleTask(peer, sendMessageRequest(peer, rid, fileMessage(file, mimeType, "", null), 0L, thread).build(), date)
 
-    /** The message of the uploaded file (its location, name, size and mime type) to peer, or with thread as a comment on that post. */
-    private fun fileMessage(peer: Peer, rid: Long, file: FileReference, mimeType: String, thread: ThreadId?): RequestSendMessage.Builder =
-        RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer))
-            .setFile(file.fileId, file.accessHash, file.fileName.orEmpty(), file.fileSize, mimeType)
-            .apply { if (thread != null) setThreadId(messageId(thread)) }
+    /**
+     * The request that sends message to peer under rid, as a reply to the message replyToRid (0 for
+     * none), or with thread as a comment on that post.
+     */
+    private fun sendMessageRequest(peer: Peer, rid: Long, message: Message, replyToRid: Long, thread: ThreadId?): RequestSendMessage.Builder =
+        RequestSendMessage.newBuilder().setRid(rid).setPeer(outExPeer(peer)).setMessage(message).apply {
+            if (replyToRid != 0L) setReference(MessageOutReference.newBuilder().setRid(replyToRid).build())
+            if (thread != null) setThreadId(messageId(thread))
+        }
+
+    private fun textMessage(text: String) =
+        Message.newBuilder().setTextMessage(TextMessage.newBuilder().setText(text).build()).build() as Message
+
+    /**
+     * The message of the uploaded file (its location, name, size and mime type) with text as its
+     * caption, and a money request's purchase (the amount and where it is paid).
+     */
+    private fun fileMessage(file: FileReference, mimeType: String, text: String, purchase: PurchaseMessage?): Message {
+        val document = DocumentMessage.newBuilder().setFileId(file.fileId).setAccessHash(file.accessHash).setFileSize(file.fileSize)
+            .setName(file.fileName.orEmpty()).setMimeType(mimeType)
+            .apply { if (text.isNotEmpty()) setCaption(TextMessage.newBuilder().setText(text).build()) }
+        return Message.newBuilder().setDocumentMessage(document.build())
+            .apply { if (purchase != null) setPurchaseMessage(ByteString.copyFrom(purchase.toByteArray())) }.build() as Message
+    }
 
     private suspend fun scheduleTask(peer: Peer, message: RequestSendMessage, date: Long): Result<ResponseScheduleTask> {
         val payload = TaskPayload.newBuilder().setMessage(TaskSendMessage.newBuilder().setRequest(message).build()).build()
@@ -104,19 +128,22 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                          text: String = "", purchase: PurchaseMessage? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            fileMessage(peer, rid, file, mimeType, thread).setReplyToRid(replyToRid).setText(text)
-                .apply { if (purchase != null) setPurchase(ByteString.copyFrom(purchase.toByteArray())) }.build(),
+            sendMessageRequest(peer, rid, fileMessage(file, mimeType, text, purchase), replyToRid, thread).build(),
             ResponseSeqDate.getDefaultInstance()
         )
 
-    /** Sends the location, its latitude and longitude, as a message. */
+    /** Sends the location, its latitude and longitude, as a message (a JSON document that holds them). */
     suspend fun sendLocation(peer: Peer, rid: Long, latitude: Double, longitude: Double, thread: ThreadId? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            RequestSendMessage.newBuilder().setRid(rid).setPeer(exPeer(peer)).setLocation(latitude, longitude)
-                .apply { if (thread != null) setThreadId(messageId(thread)) }.build(),
+            sendMessageRequest(peer, rid, locationMessage(latitude, longitude), 0L, thread).build(),
             ResponseSeqDate.getDefaultInstance()
         )
+
+    private fun locationMessage(latitude: Double, longitude: Double): Message {
+        val json = JsonObject().apply { addProperty("latitude", latitude); addProperty("longitude", longitude) }
+        return Message.newBuilder().setJsonMessage(JsonMessage.newBuilder().setRawJson(json.toString()).build() as JsonMessage).build() as Message
+    }
 
     suspend fun updateMessage(peer: Peer, rid: Long, text: String): Result<ResponseSeqDate> =
         sendRequest(
@@ -204,6 +231,12 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         const val POLL_SERVICE = "/bale.poll.v1.Poll"
         const val SCHEDULER_SERVICE = "/bale.schedule.v1.Scheduler"
     }
+}
+
+/** The peer as the send request names it: its kind and id. */
+private fun outExPeer(peer: Peer): OutExPeer {
+    val exPeer = exPeer(peer)
+    return OutExPeer.newBuilder().setType(exPeer.type).setId(exPeer.id).build() as OutExPeer
 }
 
 /** The peer as the server's calls name it: its kind and id. */

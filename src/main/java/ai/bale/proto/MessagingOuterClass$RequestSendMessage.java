@@ -1,33 +1,23 @@
 package ai.bale.proto;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Sends a text to a chat under the random id the sender chose, as a reply to the message replyToRid (0 for none);
- * a message that carries an uploaded file also names the file (its id and access hash), its name, size and mime type;
- * a comment names the post it comments on (its thread id); a message that holds a location carries its latitude and longitude;
- * a money request carries its purchase message (ir.elsatra.PurchaseMessage: the amount and where it is paid) as its bytes, with its picture as the file.
+ * Sends a message (its content: a text, a file, a location, a money request) to a chat under the
+ * random id the sender chose, silently or not, as a reply to the message its reference names, or,
+ * with a thread id, as a comment on that post.
  */
 public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessageLite<MessagingOuterClass$RequestSendMessage, MessagingOuterClass$RequestSendMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$RequestSendMessage DEFAULT_INSTANCE = new MessagingOuterClass$RequestSendMessage();
     private static volatile Parser<MessagingOuterClass$RequestSendMessage> PARSER;
     private long rid_;
-    private PeersStruct$ExPeer peer_;
-    private String text_ = "";
-    private long replyToRid_;
-    private long fileId_;
-    private long accessHash_;
-    private String fileName_ = "";
-    private int fileSize_;
-    private String mimeType_ = "";
+    private PeersStruct$OutExPeer peer_;
+    private MessagingStruct$Message message_;
+    private MessagingStruct$MessageOutReference reference_;
     private MessagingStruct$MessageId threadId_;
-    private DoubleValue latitude_;
-    private DoubleValue longitude_;
-    private ByteString purchase_ = ByteString.EMPTY;
+    private boolean silent_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$RequestSendMessage.class, DEFAULT_INSTANCE);
@@ -48,36 +38,21 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return rid_;
     }
 
-    public PeersStruct$ExPeer getPeer() {
-        return peer_ == null ? PeersStruct$ExPeer.getDefaultInstance() : peer_;
+    public PeersStruct$OutExPeer getPeer() {
+        return peer_ == null ? PeersStruct$OutExPeer.getDefaultInstance() : peer_;
     }
 
-    public String getText() {
-        return text_;
+    public MessagingStruct$Message getMessage() {
+        return message_ == null ? MessagingStruct$Message.getDefaultInstance() : message_;
     }
 
-    public long getReplyToRid() {
-        return replyToRid_;
+    /** The message it answers; none for a message that answers none. */
+    public boolean hasReference() {
+        return reference_ != null;
     }
 
-    public long getFileId() {
-        return fileId_;
-    }
-
-    public long getAccessHash() {
-        return accessHash_;
-    }
-
-    public String getFileName() {
-        return fileName_;
-    }
-
-    public int getFileSize() {
-        return fileSize_;
-    }
-
-    public String getMimeType() {
-        return mimeType_;
+    public MessagingStruct$MessageOutReference getReference() {
+        return reference_ == null ? MessagingStruct$MessageOutReference.getDefaultInstance() : reference_;
     }
 
     /** The post the message comments on; none for a message of the chat itself. */
@@ -89,21 +64,8 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
         return threadId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : threadId_;
     }
 
-    /** Whether the message holds a location. */
-    public boolean hasLocation() {
-        return latitude_ != null && longitude_ != null;
-    }
-
-    public double getLatitude() {
-        return latitude_ == null ? 0 : latitude_.getValue();
-    }
-
-    public double getLongitude() {
-        return longitude_ == null ? 0 : longitude_.getValue();
-    }
-
-    public ByteString getPurchase() {
-        return purchase_;
+    public boolean getSilent() {
+        return silent_;
     }
 
     @Override
@@ -114,7 +76,7 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0002\u0002\u0009\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0208\b\u0004\t\u0208\n\u0009\u000b\t\f\t\r\n", new Object[]{"rid_", "peer_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "threadId_", "latitude_", "longitude_", "purchase_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\t\u0004\t\u0005\t\u0006\u0007", new Object[]{"rid_", "peer_", "message_", "reference_", "threadId_", "silent_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -148,31 +110,21 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             return this;
         }
 
-        public Builder setPeer(PeersStruct$ExPeer value) {
+        public Builder setPeer(PeersStruct$OutExPeer value) {
             copyOnWrite();
             instance.peer_ = value;
             return this;
         }
 
-        public Builder setText(String value) {
+        public Builder setMessage(MessagingStruct$Message value) {
             copyOnWrite();
-            instance.text_ = value;
+            instance.message_ = value;
             return this;
         }
 
-        public Builder setReplyToRid(long value) {
+        public Builder setReference(MessagingStruct$MessageOutReference value) {
             copyOnWrite();
-            instance.replyToRid_ = value;
-            return this;
-        }
-
-        public Builder setFile(long fileId, long accessHash, String fileName, int fileSize, String mimeType) {
-            copyOnWrite();
-            instance.fileId_ = fileId;
-            instance.accessHash_ = accessHash;
-            instance.fileName_ = fileName;
-            instance.fileSize_ = fileSize;
-            instance.mimeType_ = mimeType;
+            instance.reference_ = value;
             return this;
         }
 
@@ -182,16 +134,9 @@ public final class MessagingOuterClass$RequestSendMessage extends GeneratedMessa
             return this;
         }
 
-        public Builder setLocation(double latitude, double longitude) {
+        public Builder setSilent(boolean value) {
             copyOnWrite();
-            instance.latitude_ = DoubleValue.of(latitude);
-            instance.longitude_ = DoubleValue.of(longitude);
-            return this;
-        }
-
-        public Builder setPurchase(ByteString value) {
-            copyOnWrite();
-            instance.purchase_ = value;
+            instance.silent_ = value;
             return this;
         }
     }

@@ -5,10 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import ir.elsatra.ExPeerType;
 
 public final class PeersStruct$OutExPeer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PeersStruct$OutExPeer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private int type_;
+    private int id_;
 
     static {
         PeersStruct$OutExPeer defaultInstance = new PeersStruct$OutExPeer();
@@ -17,6 +20,15 @@ public final class PeersStruct$OutExPeer extends GeneratedMessageLite implements
     }
 
     private PeersStruct$OutExPeer() {
+    }
+
+    public ExPeerType getType() {
+        ExPeerType result = ExPeerType.forNumber(this.type_);
+        return result == null ? ExPeerType.UNRECOGNIZED : result;
+    }
+
+    public int getId() {
+        return this.id_;
     }
 
     public static PeersStruct$OutExPeer getDefaultInstance() {
@@ -51,7 +63,7 @@ public final class PeersStruct$OutExPeer extends GeneratedMessageLite implements
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000c\u0002\u0004", new Object[]{"type_", "id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,6 +90,18 @@ public final class PeersStruct$OutExPeer extends GeneratedMessageLite implements
     public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setType(ExPeerType value) {
+            copyOnWrite();
+            ((PeersStruct$OutExPeer) this.instance).type_ = value.getNumber();
+            return this;
+        }
+
+        public Builder setId(int value) {
+            copyOnWrite();
+            ((PeersStruct$OutExPeer) this.instance).id_ = value;
+            return this;
         }
     }
 }

@@ -38,6 +38,10 @@ import ai.bale.proto.MessagingOuterClass$RequestGetReactions;
 import ai.bale.proto.MessagingOuterClass$RequestGetMessagesRepliesInfo;
 import ai.bale.proto.MessagingOuterClass$RequestSaveReaction;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
+import ai.bale.proto.MessagingStruct$DocumentMessage;
+import ai.bale.proto.MessagingStruct$JsonMessage;
+import ai.bale.proto.MessagingStruct$Message;
+import ai.bale.proto.PeersStruct$OutExPeer;
 import ai.bale.proto.MessagingOuterClass$RequestSubmitDialogAction;
 import ai.bale.proto.MessagingOuterClass$RequestUpdateMessage;
 import ai.bale.proto.MessagingOuterClass$ResponseLoadDialogs;
@@ -53,6 +57,8 @@ import ai.bale.proto.PeersStruct$ExPeer;
 import ai.bale.proto.PeersStruct$OutPeer;
 import ai.bale.proto.PeersStruct$PeerType;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.protobuf.Empty;
 
 import io.grpc.BindableService;
@@ -352,7 +358,6 @@ public final class MessagingService implements BindableService {
         return Misc$ResponseSeqDate.newBuilder().setSeq(++seq).setDate(date).build();
     }
 
-    /** A message that carries a stored file has the file's name as its text when it comes without one. */
     /**
      * A comment names a post of the chat (not a comment itself), else it is refused; it stays out of
      * the chat's own history and shows in the post's comments.
@@ -365,7 +370,7 @@ public final class MessagingService implements BindableService {
     synchronized Misc$ResponseSeqDate sendMessageAs(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
         Message post = null;
         if (request.hasThreadId()) {
-            Chat chat = chat(user, request.getPeer(), false);
+            Chat chat = chat(user, exPeer(request.getPeer()), false);
             post = chat == null ? null : find(chat, request.getThreadId().getRid());
             if (post == null || post.date != request.getThreadId().getDate() || post.threadRid != 0) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
@@ -373,38 +378,66 @@ public final class MessagingService implements BindableService {
         }
         Misc$ResponseSeqDate sent = sendMessageOrFile(user, request);
         if (post != null) {
-            List<Message> messages = chat(user, request.getPeer(), false).messages;
+            List<Message> messages = chat(user, exPeer(request.getPeer()), false).messages;
             messages.get(messages.size() - 1).threadRid = post.rid;
             messages.get(messages.size() - 1).threadDate = post.date;
         }
         return sent;
     }
 
+    /** The peer that a send request names, as the other calls name it. */
+    static PeersStruct$ExPeer exPeer(PeersStruct$OutExPeer peer) {
+        return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(peer.getType()).setId(peer.getId()).build();
+    }
+
+    /** A location's latitude and longitude, from the JSON document its message holds. */
+    private static double[] location(MessagingStruct$JsonMessage json) {
+        JsonObject object = JsonParser.parseString(json.getRawJson()).getAsJsonObject();
+        return new double[]{object.get("latitude").getAsDouble(), object.get("longitude").getAsDouble()};
+    }
+
+    /**
+     * The text the message of the request is kept under: its text, a file's caption or else its
+     * name, a location's coordinates.
+     */
+    static String text(MessagingStruct$Message message) {
+        if (message.hasJsonMessage()) {
+            double[] location = location(message.getJsonMessage());
+            return location[0] + ", " + location[1];
+        }
+        if (message.hasDocumentMessage()) {
+            MessagingStruct$DocumentMessage document = message.getDocumentMessage();
+            return document.hasCaption() ? document.getCaption().getText() : document.getName();
+        }
+        return message.getTextMessage().getText();
+    }
+
     private Misc$ResponseSeqDate sendMessageOrFile(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
-        if (request.hasLocation()) {
-            // A location that comes without a text has its coordinates as its text.
-            String text = request.getText().isEmpty() ? request.getLatitude() + ", " + request.getLongitude() : request.getText();
-            long date = send(user, request.getPeer(), request.getRid(), text, request.getReplyToRid());
-            List<Message> messages = chat(user, request.getPeer(), false).messages;
-            messages.get(messages.size() - 1).location = new double[]{request.getLatitude(), request.getLongitude()};
+        PeersStruct$ExPeer peer = exPeer(request.getPeer());
+        MessagingStruct$Message content = request.getMessage();
+        long replyToRid = request.hasReference() ? request.getReference().getRid() : 0L;
+        if (content.hasJsonMessage()) {
+            long date = send(user, peer, request.getRid(), text(content), replyToRid);
+            List<Message> messages = chat(user, peer, false).messages;
+            messages.get(messages.size() - 1).location = location(content.getJsonMessage());
             return seqDate(date);
         }
-        if (request.getFileId() == 0) {
-            return seqDate(send(user, request.getPeer(), request.getRid(), request.getText(), request.getReplyToRid()));
+        if (!content.hasDocumentMessage()) {
+            return seqDate(send(user, peer, request.getRid(), text(content), replyToRid));
         }
-        FilesStruct$FileLocation file = (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(request.getFileId()).setAccessHash(request.getAccessHash()).build();
+        MessagingStruct$DocumentMessage document = content.getDocumentMessage();
+        FilesStruct$FileLocation file = (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(document.getFileId()).setAccessHash(document.getAccessHash()).build();
         if (!files.has(file)) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
         }
-        String text = request.getText().isEmpty() ? request.getFileName() : request.getText();
-        long date = send(user, request.getPeer(), request.getRid(), text, request.getReplyToRid());
-        List<Message> messages = chat(user, request.getPeer(), false).messages;
+        long date = send(user, peer, request.getRid(), text(content), replyToRid);
+        List<Message> messages = chat(user, peer, false).messages;
         Message message = messages.get(messages.size() - 1);
         message.file = file;
-        message.fileName = request.getFileName();
-        message.fileSize = request.getFileSize();
-        message.mimeType = request.getMimeType();
-        message.purchase = request.getPurchase();
+        message.fileName = document.getName();
+        message.fileSize = document.getFileSize();
+        message.mimeType = document.getMimeType();
+        message.purchase = content.getPurchaseMessage();
         return seqDate(date);
     }
 

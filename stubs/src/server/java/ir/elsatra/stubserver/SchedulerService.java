@@ -63,7 +63,7 @@ public final class SchedulerService implements BindableService {
     synchronized SchedulerOuterClass$ResponseScheduleTask scheduleTask(SchedulerOuterClass$RequestScheduleTask request) {
         PhoneAuthService.User user = auth.caller();
         MessagingOuterClass$RequestSendMessage message = request.getPayload().getMessage().getRequest();
-        messaging.checkSend(user, message.getPeer(), message.getText().isEmpty() ? message.getFileName() : message.getText());
+        messaging.checkSend(user, MessagingService.exPeer(message.getPeer()), MessagingService.text(message.getMessage()));
         Task task = new Task(user, request.getTime().getSeconds() * 1000, message);
         tasks.put(++lastTaskId, task);
         timer.schedule(this::sendDue, Math.max(0, task.time - now()), TimeUnit.MILLISECONDS);
