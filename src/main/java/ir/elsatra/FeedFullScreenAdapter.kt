@@ -15,9 +15,9 @@ import ir.elsatra.jaryan.feed.model.network.Feed
 
 /**
  * The full-screen feed's pages: a post a page, its text over its video where it has one, and its
- * reaction with the count that the server gave (by the post's random id).
+ * reaction with the count that the server gave (by the post's random id), and its forward button.
  */
-class FeedFullScreenAdapter(private val onReact: (Feed) -> Unit) : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF) {
+class FeedFullScreenAdapter(private val onReact: (Feed) -> Unit, private val onForward: (Feed) -> Unit) : PagingDataAdapter<Feed, FeedFullScreenHolder>(DIFF) {
     var reactionCounts: Map<Long, Int> = emptyMap()
         set(value) {
             field = value
@@ -29,7 +29,7 @@ class FeedFullScreenAdapter(private val onReact: (Feed) -> Unit) : PagingDataAda
 
     override fun onBindViewHolder(holder: FeedFullScreenHolder, position: Int) {
         val feed = getItem(position)
-        holder.bind(feed, feed?.let { reactionCounts[it.randomId] }, onReact)
+        holder.bind(feed, feed?.let { reactionCounts[it.randomId] }, onReact, onForward)
     }
 
     /** The post at the page, or null where it is not loaded yet. */
@@ -51,14 +51,16 @@ class FeedFullScreenHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val text: TextView = view.findViewById(R.id.feed_full_screen_text)
     private val reaction: ImageView = view.findViewById(R.id.feed_reaction)
     private val reactionCount: TextView = view.findViewById(R.id.feed_reaction_count)
+    private val forward: ImageView = view.findViewById(R.id.feed_forward)
 
     var feed: Feed? = null
         private set
 
-    fun bind(feed: Feed?, count: Int?, onReact: (Feed) -> Unit) {
+    fun bind(feed: Feed?, count: Int?, onReact: (Feed) -> Unit, onForward: (Feed) -> Unit) {
         this.feed = feed
         text.text = feed?.text
         reaction.setOnClickListener { feed?.let(onReact) }
+        forward.setOnClickListener { feed?.let(onForward) }
         reactionCount.text = count?.toString().orEmpty()
         playerView.player = null
         playerView.visibility = if (feed?.video != null) View.VISIBLE else View.GONE

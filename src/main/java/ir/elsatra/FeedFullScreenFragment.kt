@@ -19,6 +19,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ir.elsatra.jaryan.feed.model.network.Feed
+import ir.elsatra.sdk.controllers.conversation.AdvancedForward
+import ir.elsatra.sdk.view.abol.AbolCallback
 import kotlin.jvm.internal.FunctionReference
 import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
@@ -52,7 +54,7 @@ class FeedFullScreenFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        pagingAdapter = FeedFullScreenAdapter(viewModel::react)
+        pagingAdapter = FeedFullScreenAdapter(viewModel::react, ::forward)
         binding.feedFullScreenViewPager.adapter = pagingAdapter
         pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.onPageSelected(position)
@@ -85,6 +87,14 @@ class FeedFullScreenFragment : Fragment() {
         pageHandler.onPageShown(feed, player.currentPosition, player.duration)
         viewModel.play(feed)
         viewModel.loadReactions(feed)
+    }
+
+    /** The post's forward button: the forward sheet, the one a chat's message opens, sends the post on to the chats picked. */
+    private fun forward(feed: Feed) {
+        val sheet = AdvancedForward(requireContext(), feed.peer, listOf(ChatMessage(feed.randomId, null)))
+        val host = AbolCallback.from(requireActivity())
+        sheet.setAbolInstance(host)
+        host.show(sheet)
     }
 
     @Suppress("DEPRECATION")

@@ -1,7 +1,11 @@
 package ir.elsatra
 
+import android.view.View
+import android.widget.GridView
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.dialoglist.data.model.DialogDTO
 import ir.elsatra.features.root.RootFragment
 import ir.elsatra.features.root.RootTab
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -65,6 +69,52 @@ class FeedFragmentTest {
         rows.getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
         waitFor("the full-screen feed") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is FeedFullScreenFragment }
+    }
+
+    @Test
+    fun scrollingToTheEndPagesInTheOlderPosts() {
+        val reza = standIn.users.signUp("Reza")
+        val sara = standIn.users.signUp("Sara")
+        val channel = Peer(PeerKind.CHANNEL, runBlocking { GroupsApi(reza.module).createGroup("News", PeerKind.CHANNEL, listOf(sara.id.toInt())).getOrThrow() }.id)
+        runBlocking {
+            (1..45).forEach { MessagesApi(reza.module).sendMessage(channel, it.toLong(), "Post $it", 0L).getOrThrow(); Thread.sleep(2) }
+        }
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val (_, feed) = openFeed()
+        val rows = feed.requireView().findViewById<RecyclerView>(R.id.rv_feeds)
+        waitFor("the first page") { rows.adapter!!.itemCount in 1 until 45 }
+
+        waitFor("the older posts") {
+            rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+            rows.adapter!!.itemCount == 45
+        }
+        waitFor("the oldest post") { (0 until rows.childCount).any { (rows.getChildAt(it) as TextView).text == "Post 1" } }
+    }
+
+    @Test
+    fun aPostIsForwardedFromItsFullScreenPageToAPickedChat() {
+        val reza = standIn.users.signUp("Reza")
+        val sara = standIn.users.signUp("Sara")
+        val mina = standIn.users.signUp("Mina")
+        val channel = Peer(PeerKind.CHANNEL, runBlocking { GroupsApi(reza.module).createGroup("News", PeerKind.CHANNEL, listOf(sara.id.toInt())).getOrThrow() }.id)
+        runBlocking { MessagesApi(reza.module).sendMessage(channel, 1L, "Rain tomorrow", 0L).getOrThrow() }
+        standIn.server.messaging.sendMessage(mina.token, sara.id.toInt(), "Hi")
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val (activity, feed) = openFeed()
+        val rows = feed.requireView().findViewById<RecyclerView>(R.id.rv_feeds)
+        waitFor("the post") { rows.childCount == 1 }
+        rows.getChildAt(0).performClick()
+        val forward = { activity.findViewById<ViewPager2>(R.id.feed_full_screen_view_pager)?.findViewById<View>(R.id.feed_forward) }
+        waitFor("the full-screen post") { forward()?.isShown == true }
+
+        forward()!!.performClick()
+        val grid = activity.findViewById<GridView>(R.id.forward_grid)
+        waitForFrames("the chats to forward to") { grid.adapter.count == 2 }
+        grid.adapter.getView((0 until 2).first { (grid.adapter.getItem(it) as DialogDTO).title == "Mina" }, null, grid).performClick()
+        activity.findViewById<View>(R.id.forward_title).performClick()
+        waitFor("the post in Mina's chat") {
+            runBlocking { MessagesApi(mina.module).loadHistory(Peer.user(sara.id.toInt()), 0L, 0) }.getOrThrow().historyList.map { it.text } == listOf("Rain tomorrow", "Hi")
+        }
     }
 
     @Test
