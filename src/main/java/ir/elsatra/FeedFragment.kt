@@ -11,7 +11,6 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.snackbar.Snackbar
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
 
@@ -39,11 +38,7 @@ class FeedFragment : Fragment() {
         binding.rvFeeds.layoutManager = LinearLayoutManager(requireContext())
         binding.rvFeeds.adapter = feedAdapter
         viewLifecycleOwner.lifecycleScope.launch {
-            launch {
-                controller.feedStates()
-                    .distinctUntilChangedBy(FeedState::pagingData)
-                    .collectLatest { feedAdapter.submitData(it.pagingData) }
-            }
+            launch { PagingDataCollector(this@FeedFragment).runCoroutine(this) }
             launch {
                 feedAdapter.loadStateFlow.distinctUntilChangedBy { it.refresh }.collect { states ->
                     val refresh = states.refresh
