@@ -4,20 +4,32 @@ import ai.bale.proto.`GarsonOuterClass$RequestGetServices` as RequestGetServices
 import ai.bale.proto.`GarsonOuterClass$ResponseGetServices` as ResponseGetServices
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.Gson
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
+import ir.elsatra.features.payment.data.model.BankCreditCard
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
  * The services page's store. Its preferences keep the services' version, the services' content
  * and the banners, each as text under its own key. The page's sections come from the server's
- * Garson service; null until the first load.
+ * Garson service; null until the first load. The services the user selected, the banners and the
+ * saved cards last fetched are kept in the app's preference store.
  */
 class ServicesRepository(private val apiModule: ApiModule) {
     private val sections = MutableStateFlow<List<ServicesPageSectionEntity>?>(null)
+    private val preferences = PreferenceStore.getInstance()
+    private val selectedIds by lazy { MutableStateFlow(readSelectedIds()) }
+
+    /** The wallets of the user, as the wallet call gives them. */
+    class Wallets(val myWallets: List<WalletApi.Wallet>)
 
     fun observeSections(): StateFlow<List<ServicesPageSectionEntity>?> = sections.asStateFlow()
 
@@ -36,6 +48,52 @@ class ServicesRepository(private val apiModule: ApiModule) {
             .onSuccess { sections.value = it }
     }
 
+    /** Each section's service ids, by the section's id. */
+    fun observeServices(): Flow<Map<String, List<Int>>> = sections.map { page ->
+        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>()
+            .associate { section -> section.sectionID.toString() to section.items.map { it.id } }
+    }
+
+    /** The ids of every service the page holds. */
+    fun observeAvailableServiceIds(): Flow<Set<Int>> = sections.map { page ->
+        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().flatMap { section -> section.items.map { it.id } }.toSet()
+    }
+
+    /** The services the user selected, as the page holds them. */
+    fun observeShortcuts(): Flow<List<CustomItem>> = combine(sections, selectedIds) { page, selected ->
+        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().flatMap { it.items }.filter { it.id in selected }
+    }
+
+    /** The banners kept under the banners' key; none before any is kept. */
+    fun observeBanners(): Flow<List<ServiceBannerUI>> = flow {
+        val json = preferences.getString(BANNERS, "")
+        emit(if (json.isEmpty()) emptyList() else Gson().fromJson(json, Array<ServiceBannerUI>::class.java).toList())
+    }
+
+    suspend fun getSelectedIds(): List<Int> = selectedIds.value.toList()
+
+    suspend fun addSelectedId(id: Int) {
+        selectedIds.value = selectedIds.value + id
+        preferences.putString(SELECTED_IDS, selectedIds.value.joinToString(","))
+    }
+
+    private fun readSelectedIds(): Set<Int> =
+        preferences.getString(SELECTED_IDS, "").split(",").mapNotNull { it.toIntOrNull() }.toSet()
+
+    suspend fun getMyWallets(): Result<Wallets> = WalletApi(apiModule).getMyWallet().map { Wallets(listOf(it)) }
+
+    /** The cards saved by saveCards; null when none were saved. */
+    suspend fun getCachedCards(): Result<List<BankCreditCard>?> = runCatching {
+        val json = preferences.getString(CARDS, "")
+        if (json.isEmpty()) null else Gson().fromJson(json, Array<BankCreditCard>::class.java).toList()
+    }
+
+    suspend fun fetchCards(): Result<List<BankCreditCard>> = BankCardsApi(apiModule).getMyCards()
+
+    suspend fun saveCards(cards: List<BankCreditCard>) {
+        preferences.putString(CARDS, Gson().toJson(cards))
+    }
+
     object Keys {
         private val VERSION = stringPreferencesKey("services_version")
         private val CONTENT = stringPreferencesKey("services_content")
@@ -50,5 +108,8 @@ class ServicesRepository(private val apiModule: ApiModule) {
 
     private companion object {
         const val GET_SERVICES = "/bale.garson.v1.Garson/GetServices"
+        const val SELECTED_IDS = "services.selected_ids"
+        const val BANNERS = "services_banners"
+        const val CARDS = "services.cards"
     }
 }

@@ -29,6 +29,8 @@ public final class SharedActor {
     public final Messenger messenger;
     /** The users' and groups' pictures, and the changes of the user's own and a group's. */
     public final AvatarsModule avatars;
+    /** The services page's sections, the services the user selected and the cards it shows. */
+    public final ServicesRepository services;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -45,6 +47,7 @@ public final class SharedActor {
         this.messenger = new Messenger(apiModule, auth);
         this.files = new FileRepository(new FilesModule(), new FilesApi(apiModule), new java.io.File(context.getFilesDir(), "files"));
         this.avatars = new AvatarsModule(apiModule, files, this::getUserId);
+        this.services = new ServicesRepository(apiModule);
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }
 

@@ -34,6 +34,8 @@ class UsersModule(private val usersApi: UsersApi, private val scope: CoroutineSc
     }
 
     fun messageStore(): UserStore = store
+
+    fun getUsers(): UserStore = store
 }
 
 /** The users' names as last fetched, by user id. */
@@ -45,6 +47,11 @@ class UserStore {
     }
 
     fun has(id: Long): Boolean = users.containsKey(id)
+
+    /** The stored users of ids, in their order; null for an id not fetched yet. */
+    fun getArrayBlocking(ids: List<Long>): List<StoredUser?> = ids.map { users[it] }
+
+    fun getValue(id: Long): StoredUser? = users[id]
 
     /** The stored users among itemIds, in the order of itemIds; an id not fetched yet is left out. */
     fun observeItems(itemIds: List<Long>): Task<List<StoredUser>> =

@@ -65,7 +65,6 @@ import ir.elsatra.SectionBadgeType
 import ir.elsatra.SectionItem
 import ir.elsatra.SectionType
 import ir.elsatra.ServiceCallbacks
-import ir.elsatra.ServicesRepository
 import ir.elsatra.ServicesScreen
 import ir.elsatra.ServicesUiState
 import ir.elsatra.ToolbarCallback
@@ -75,6 +74,15 @@ import ir.elsatra.WebAppClient
 import ir.elsatra.WebAppContent
 import ir.elsatra.WebAppState
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import ir.elsatra.PreferenceStore
+import ir.elsatra.UpdatesModule
+import ir.elsatra.UsersModule
+import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.features.bank.mybank.ServicesViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 
 /**
@@ -443,15 +451,26 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * The services page with the server's sections; a tapped service opens its mini-app, the
-     * page at the service's address, in the web app sheet over the page.
+     * The services page with the server's sections, which the services model loads; a tapped
+     * service opens its mini-app, the page at the service's address, in the web app sheet over
+     * the page.
      */
     class ServicesTab : Fragment() {
-        private val repository by lazy { ServicesRepository(ElsatraSdk.sharedActor().apiModule) }
+        private val repository get() = ElsatraSdk.sharedActor().services
+        private val viewModel by viewModels<ServicesViewModel> {
+            viewModelFactory {
+                initializer {
+                    val users = UsersModule(ElsatraSdk.sharedActor().usersApi, lifecycleScope)
+                    ServicesViewModel(repository, SettingsModule(PreferenceStore.getInstance()), UpdatesModule(), users, Dispatchers.IO, Dispatchers.Main)
+                }
+            }
+        }
         private val opened = mutableStateOf<WebAppState?>(null)
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             ComposeView(requireContext()).apply {
+                // The services model loads the page's sections as it is made.
+                viewModel
                 setContent {
                     val sections by repository.observeSections().collectAsState()
                     val items = sections.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().map {
@@ -466,12 +485,6 @@ class RootFragment : HiltRootFragment() {
                     opened.value?.let { MiniApp(it) }
                 }
             }
-
-        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-            viewLifecycleOwner.lifecycleScope.launch {
-                repository.load().onFailure { Snackbar.make(view, R.string.error_connection, Snackbar.LENGTH_LONG).show() }
-            }
-        }
 
         /** Closes the open mini-app; false when none is open. */
         fun closeMiniApp(): Boolean {

@@ -18,6 +18,9 @@ public final class SettingsModule {
     private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
     private static final String AD_URL = "ads.panel_url";
     private static final String STORY_REACTION_CACHE_DURATION = "story.reaction_cache_duration";
+    private static final String SERVICES_ACTIVE_SERVER_URL = "services.active_server_url";
+    private static final String SERVICES_FALLBACK_SERVER_URL = "services.fallback_server_url";
+    private static final String SERVICES_PAGE_VISITED = "services.page_visited";
 
     private final PreferenceStore preferences;
 
@@ -107,5 +110,28 @@ public final class SettingsModule {
     public void setLastSeenPrivacy(String privacy) {
         preferences.putString(LAST_SEEN_PRIVACY, privacy);
         PrivacySettings.sendLastSeenPrivacy(privacy);
+    }
+
+    /**
+     * The services' server address, and the one used when it cannot be reached, as the server's
+     * parameters set them; empty when none is set.
+     */
+    public String getActiveServerUrl() {
+        return preferences.getString(SERVICES_ACTIVE_SERVER_URL, "");
+    }
+
+    public String getFallbackServerUrl() {
+        return preferences.getString(SERVICES_FALLBACK_SERVER_URL, "");
+    }
+
+    /**
+     * Whether the user has seen the services page, as JSON; empty until it is first stored.
+     */
+    public String getServicesPageVisited() {
+        return preferences.getString(SERVICES_PAGE_VISITED, "");
+    }
+
+    public void setServicesPageVisited(String json) {
+        preferences.putString(SERVICES_PAGE_VISITED, json);
     }
 }

@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import ir.elsatra.Logger
 import ir.elsatra.SectionStatus
 import ir.elsatra.ServiceContact
-import ir.elsatra.ServiceSection
 import ir.elsatra.ServiceSectionType
 import ir.elsatra.ServicesAnalytics
 import ir.elsatra.ServicesFeatures
@@ -15,7 +14,6 @@ import ir.elsatra.ServicesPageFlags
 import ir.elsatra.ServicesPageLoadingState
 import ir.elsatra.ServicesPageState
 import ir.elsatra.ServicesRepository
-import ir.elsatra.ServicesUiState
 import ir.elsatra.ServicesVisibility
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.UpdatesModule
