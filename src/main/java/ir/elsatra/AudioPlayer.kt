@@ -2,6 +2,8 @@ package ir.elsatra
 
 import android.content.Context
 import android.net.Uri
+import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.widget.Toast
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
@@ -20,7 +22,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The app's one audio player: it fetches the current track's file from the server where needed
- * and plays it with ExoPlayer, telling its listeners on the main thread.
+ * and plays it with ExoPlayer, telling its listeners on the main thread. While a track is current
+ * it has a media session, which tells the system whether it plays, and whose transport controls (a
+ * headset's button, the system's media controls) play, pause and stop it.
  */
 object AudioPlayer {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -28,10 +32,32 @@ object AudioPlayer {
     private var player: ExoPlayer? = null
     private var item: AudioItem? = null
     private var loading: Job? = null
+    private var session: MediaSessionCompat? = null
+
+    private val controls = object : MediaSessionCompat.Callback() {
+        override fun onPlay() = resume()
+
+        override fun onPause() = pause()
+
+        override fun onStop() = release()
+    }
 
     private val events = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             val audio = item ?: return
+            session?.setPlaybackState(
+                PlaybackStateCompat.Builder()
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_PLAY or PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP)
+                    .setState(
+                        when {
+                            isPlaying -> PlaybackStateCompat.STATE_PLAYING
+                            player?.playbackState == Player.STATE_ENDED -> PlaybackStateCompat.STATE_STOPPED
+                            else -> PlaybackStateCompat.STATE_PAUSED
+                        },
+                        position(), 1f
+                    )
+                    .build()
+            )
             listeners.forEach { if (isPlaying) it.onPlaying(audio) else it.onPaused(audio) }
         }
 
@@ -66,6 +92,12 @@ object AudioPlayer {
     fun play(context: Context, audio: AudioItem) {
         stopPlayer()
         item = audio
+        if (session == null) {
+            session = MediaSessionCompat(context.applicationContext, "AudioPlayer").apply {
+                setCallback(controls)
+                isActive = true
+            }
+        }
         listeners.forEach { it.onPeerChanged(audio) }
         val files = ElsatraSdk.sharedActor().files
         loading = scope.launch {
@@ -88,13 +120,21 @@ object AudioPlayer {
         player?.pause()
     }
 
+    /** Plays the track on; one that ended starts again from its beginning. */
     fun resume() {
-        player?.play()
+        player?.run {
+            if (playbackState == Player.STATE_ENDED) {
+                seekToDefaultPosition()
+            }
+            play()
+        }
     }
 
     /** Stops the current track and lets it go. */
     fun release() {
         stopPlayer()
+        session?.release()
+        session = null
         val audio = item ?: return
         item = null
         listeners.forEach { it.onAudioReleased(audio) }
@@ -112,6 +152,9 @@ object AudioPlayer {
     }
 
     fun currentItem(): AudioItem? = item
+
+    /** The current track's media session, null while there is none. */
+    fun sessionToken(): MediaSessionCompat.Token? = session?.sessionToken
 
     fun isPlaying(): Boolean = player?.isPlaying == true
 

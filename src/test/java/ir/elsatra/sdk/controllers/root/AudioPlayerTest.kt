@@ -1,11 +1,16 @@
 package ir.elsatra.sdk.controllers.root
 
+import android.support.v4.media.session.MediaControllerCompat
+import android.support.v4.media.session.PlaybackStateCompat
 import android.text.format.DateUtils
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.AudioItem
 import ir.elsatra.AudioPlayer
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FileItem
+import ir.elsatra.PlayerListener
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.chat.ChatFragment
@@ -27,7 +32,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
 
-/** The audio player that the home opens on the current track: a music file of the server, or none when the server lacks it. */
+/** The audio player that the home opens on the current track: a music file of the server, worked through its media session, or none when the server lacks it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 class AudioPlayerTest {
@@ -58,8 +63,8 @@ class AudioPlayerTest {
             .put("RIFF".toByteArray()).putInt(36 + 16000).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
             .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(16000).array() + ByteArray(16000)
 
-    @Test
-    fun tappingAnAudioFileInAChatOpensThePlayerOnIt() {
+    /** Signs in, opens the chat where another user sent an audio file, and taps it: the player that opens. */
+    private fun playFromChat(): AudioPlayerAppCompactActivity {
         val me = standIn.users.signUp("Sara")
         val other = standIn.users.signUp("Reza")
         standIn.server.messaging.sendFile(other.token, me.id.toInt(), standIn.server.files.store(wav), "song.wav", wav.size, "audio/wav")
@@ -75,10 +80,35 @@ class AudioPlayerTest {
         shadowOf(root).clearNextStartedActivities()
 
         messages.getChildAt(0).performClick()
-        val player = Robolectric.buildActivity(AudioPlayerAppCompactActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(AudioPlayerAppCompactActivity::class.java, shadowOf(root).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun tappingAnAudioFileInAChatOpensThePlayerOnIt() {
+        val player = playFromChat()
         assertEquals("song.wav", player.findViewById<TextView>(R.id.audio_player_title).text.toString())
         waitFor("the track to play") { AudioPlayer.duration() == 1000L }
         AudioPlayer.release()
+    }
+
+    @Test
+    fun theTrackHasAMediaSessionAndThePlayButtonPlaysItAgainOnceItEnded() {
+        val player = playFromChat()
+        val session = MediaControllerCompat(player, AudioPlayer.sessionToken()!!)
+        waitFor("the track to end") { session.playbackState?.state == PlaybackStateCompat.STATE_STOPPED }
+        var playedAgain = false
+        val listener = object : PlayerListener() {
+            override fun onPlaying(audio: AudioItem) {
+                playedAgain = true
+            }
+        }
+        AudioPlayer.addListener(listener)
+
+        player.findViewById<Button>(R.id.audio_player_play).performClick()
+        waitFor("the track to play again") { playedAgain }
+        AudioPlayer.removeListener(listener)
+        AudioPlayer.release()
+        assertNull(AudioPlayer.sessionToken())
     }
 
     @Test
