@@ -6,11 +6,13 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import ir.elsatra.navigator.user.UserProfileNavigator
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 
 /**
  * The generated base of GlobalSearchFragment: it puts the screen's navigators in place when the
  * fragment attaches, hands Back to the screen while its view lives, and opens the screens that the
- * screen asks for in the container that holds it.
+ * screen asks for in the container that holds it, or in the app's own activities over the screen
+ * they show.
  */
 abstract class BaseFragment2 : BaseFragment() {
     private var injected = false
@@ -45,9 +47,17 @@ abstract class BaseFragment2 : BaseFragment() {
         })
     }
 
-    /** Opens the screen in place of this one; Back returns here. */
+    /**
+     * Opens the screen in place of this one; Back returns here. In the app's own activities (the
+     * home, where the search sits inside the home's tabs) it opens over the screen they show.
+     */
     fun push(fragment: Fragment) {
-        pushFragment(fragment)
+        val host = activity as? BaseFragmentActivity
+        if (host != null) {
+            host.showFragment(fragment, true, false)
+        } else {
+            pushFragment(fragment)
+        }
     }
 
     /** Opens the screen over this one; Back closes it. */

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.compose.foundation.Image
@@ -29,6 +28,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
@@ -36,6 +36,10 @@ import ir.elsatra.AppTheme
 import ir.elsatra.ChatListState
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FeedFragment
+import ir.elsatra.GlobalSearchFragment
+import ir.elsatra.GlobalSearchMode
+import ir.elsatra.GlobalSearchTab
+import ir.elsatra.GlobalSearchViewModel
 import ir.elsatra.HiltRootFragment
 import ir.elsatra.NavigationDestination
 import ir.elsatra.NumberFormatter
@@ -52,7 +56,6 @@ import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import ir.elsatra.sdk.controllers.root.ChatListFragment
-import ir.elsatra.sdk.controllers.root.SearchFragment
 import kotlinx.coroutines.launch
 import android.webkit.WebView
 import androidx.compose.runtime.collectAsState
@@ -231,15 +234,16 @@ class RootFragment : HiltRootFragment() {
 
     private fun isSearchShown(): Boolean = isAdded && childFragmentManager.findFragmentByTag(TAG_SEARCH) != null
 
-    private fun searchQuery(): EditText? =
-        childFragmentManager.findFragmentByTag(TAG_SEARCH)?.view?.findViewById(R.id.search_query)
+    /** The open search's view model, which holds the query that its bar shows. */
+    private fun searchModel(): GlobalSearchViewModel? =
+        childFragmentManager.findFragmentByTag(TAG_SEARCH)?.let { ViewModelProvider(it)[GlobalSearchViewModel::class.java] }
 
     override fun showSearch() {
         if (!isAdded || isSearchShown()) {
             return
         }
         childFragmentManager.beginTransaction()
-            .replace(R.id.root_content, SearchFragment(), TAG_SEARCH)
+            .replace(R.id.root_content, GlobalSearchFragment.newInstance(GlobalSearchMode.GENERAL, GlobalSearchTab.All), TAG_SEARCH)
             .addToBackStack(TAG_SEARCH)
             .commitAllowingStateLoss()
         childFragmentManager.executePendingTransactions()
@@ -256,7 +260,7 @@ class RootFragment : HiltRootFragment() {
     }
 
     override fun clearSearch() {
-        searchQuery()?.setText("")
+        searchModel()?.onQueryChanged("")
     }
 
     /**
@@ -264,10 +268,7 @@ class RootFragment : HiltRootFragment() {
      */
     override fun onSearchQueryChanged(string: String?) {
         showSearch()
-        searchQuery()?.let {
-            it.setText(string.orEmpty())
-            it.setSelection(it.length())
-        }
+        searchModel()?.onQueryChanged(string.orEmpty())
     }
 
     // --- What the home opens ---

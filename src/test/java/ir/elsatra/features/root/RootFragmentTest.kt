@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
 import ir.elsatra.PeerKind
 import ir.elsatra.R
@@ -19,7 +20,6 @@ import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.ChatListFragment
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
-import ir.elsatra.sdk.controllers.root.SearchFragment
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -107,7 +107,7 @@ class RootFragmentTest {
         val home = activity.findCurrentFragment() as HomeFragment
 
         root.onSearchQueryChanged("Reza")
-        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is SearchFragment)
+        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is GlobalSearchFragment)
         assertTrue(home.onBackPressed())
         assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is ChatListFragment)
 
