@@ -48,20 +48,22 @@ class ServicesRepository(private val apiModule: ApiModule) {
             .onSuccess { sections.value = it }
     }
 
+    /** The page's sections of services; none before the first load. */
+    private val serviceSections = sections.map { it.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>() }
+
     /** Each section's service ids, by the section's id. */
-    fun observeServices(): Flow<Map<String, List<Int>>> = sections.map { page ->
-        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>()
-            .associate { section -> section.sectionID.toString() to section.items.map { it.id } }
+    fun observeServices(): Flow<Map<String, List<Int>>> = serviceSections.map { page ->
+        page.associate { section -> section.sectionID.toString() to section.items.map { it.id } }
     }
 
     /** The ids of every service the page holds. */
-    fun observeAvailableServiceIds(): Flow<Set<Int>> = sections.map { page ->
-        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().flatMap { section -> section.items.map { it.id } }.toSet()
+    fun observeAvailableServiceIds(): Flow<Set<Int>> = serviceSections.map { page ->
+        page.flatMap { section -> section.items.map { it.id } }.toSet()
     }
 
     /** The services the user selected, as the page holds them. */
-    fun observeShortcuts(): Flow<List<CustomItem>> = combine(sections, selectedIds) { page, selected ->
-        page.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().flatMap { it.items }.filter { it.id in selected }
+    fun observeShortcuts(): Flow<List<CustomItem>> = combine(serviceSections, selectedIds) { page, selected ->
+        page.flatMap { it.items }.filter { it.id in selected }
     }
 
     /** The banners kept under the banners' key; none before any is kept. */

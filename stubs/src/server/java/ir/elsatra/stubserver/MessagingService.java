@@ -415,29 +415,27 @@ public final class MessagingService implements BindableService {
     private Misc$ResponseSeqDate sendMessageOrFile(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
         PeersStruct$ExPeer peer = exPeer(request.getPeer());
         MessagingStruct$Message content = request.getMessage();
-        long replyToRid = request.hasReference() ? request.getReference().getRid() : 0L;
-        if (content.hasJsonMessage()) {
-            long date = send(user, peer, request.getRid(), text(content), replyToRid);
-            List<Message> messages = chat(user, peer, false).messages;
-            messages.get(messages.size() - 1).location = location(content.getJsonMessage());
-            return seqDate(date);
-        }
-        if (!content.hasDocumentMessage()) {
-            return seqDate(send(user, peer, request.getRid(), text(content), replyToRid));
-        }
         MessagingStruct$DocumentMessage document = content.getDocumentMessage();
-        FilesStruct$FileLocation file = (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(document.getFileId()).setAccessHash(document.getAccessHash()).build();
-        if (!files.has(file)) {
-            throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+        FilesStruct$FileLocation file = null;
+        if (content.hasDocumentMessage()) {
+            file = (FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(document.getFileId()).setAccessHash(document.getAccessHash()).build();
+            if (!files.has(file)) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "FILE_NOT_FOUND");
+            }
         }
-        long date = send(user, peer, request.getRid(), text(content), replyToRid);
+        long date = send(user, peer, request.getRid(), text(content), request.hasReference() ? request.getReference().getRid() : 0L);
         List<Message> messages = chat(user, peer, false).messages;
         Message message = messages.get(messages.size() - 1);
-        message.file = file;
-        message.fileName = document.getName();
-        message.fileSize = document.getFileSize();
-        message.mimeType = document.getMimeType();
-        message.purchase = content.getPurchaseMessage();
+        if (content.hasJsonMessage()) {
+            message.location = location(content.getJsonMessage());
+        }
+        if (file != null) {
+            message.file = file;
+            message.fileName = document.getName();
+            message.fileSize = document.getFileSize();
+            message.mimeType = document.getMimeType();
+            message.purchase = content.getPurchaseMessage();
+        }
         return seqDate(date);
     }
 
