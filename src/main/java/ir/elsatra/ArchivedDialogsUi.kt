@@ -23,11 +23,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -62,7 +60,7 @@ fun archivedStoriesAvatar(
         contentAlignment = Alignment.Center,
     ) {
         // The ring around the avatar tells whether the archived stories are still unseen
-        if (archivedStoriesState.storyCount != 0 && AppConfig.isHideStory()) {
+        if (archivedStoriesState.storyCount != 0 && AppConfig.INSTANCE.isHideStory()) {
             if (archivedStoriesState.hasUnseenStories) {
                 Image(
                     painter = painterResource(R.drawable.drawable_ring_new_story),
@@ -78,7 +76,7 @@ fun archivedStoriesAvatar(
             }
         }
         Image(
-            imageVector = ImageVector.vectorResource(R.drawable.avatar_archive),
+            painter = painterResource(R.drawable.avatar_archive),
             contentDescription = stringResource(R.string.archived_dialogs),
             modifier = Modifier.size(if (archivedStoriesState.storyCount == 0) 50.dp else 42.dp),
         )
@@ -115,7 +113,7 @@ internal fun archivedItemsList(
     // effect runs.
     var hasArchivedItems by remember {
         mutableStateOf(
-            if (AppConfig.isHideStory()) {
+            if (AppConfig.INSTANCE.isHideStory()) {
                 !archivedItems.archivedDialogNames.isEmpty() || archivedItems.storiesState.storyCount != 0
             } else {
                 !archivedItems.archivedDialogNames.isEmpty()
@@ -124,17 +122,17 @@ internal fun archivedItemsList(
     }
     val archivedStories = archivedItems.storiesState
     LaunchedEffect(archivedItems, archivedStories) {
-        hasArchivedItems = if (AppConfig.isHideStory()) {
+        hasArchivedItems = if (AppConfig.INSTANCE.isHideStory()) {
             !archivedItems.archivedDialogNames.isEmpty() || archivedItems.storiesState.storyCount != 0
         } else {
             !archivedItems.archivedDialogNames.isEmpty()
         }
         // && binds tighter than ||. The header is forced visible when there are archived dialogs
         // and the list was at the top on the previous run, or when the story count grew since the
-        // last run with new stories while AppConfig.isHideStory() is on.
+        // last run with new stories while AppConfig.INSTANCE.isHideStory() is on.
         val isVisible = !archivedItems.archivedDialogNames.isEmpty() && visibility.value.isAtTop ||
             visibility.value.storyCount < archivedItems.storiesState.storyCount &&
-            archivedItems.storiesState.hasNewStories && AppConfig.isHideStory()
+            archivedItems.storiesState.hasNewStories && AppConfig.INSTANCE.isHideStory()
         // The positional order is isEmpty, isAtTop, isVisible, storyCount. isAtTop holds only for
         // id 0 or 1.
         visibility.value = visibility.value.copy(
@@ -280,7 +278,7 @@ private fun archivedDialogsList(
         archivedStoriesAvatar(archivedStoriesState, onAvatarClick)
         Spacer(Modifier.width(16.dp))
         Column(modifier = Modifier.weight(1f)) {
-            val string = if (AppConfig.isHideStory()) {
+            val string = if (AppConfig.INSTANCE.isHideStory()) {
                 stringResource(R.string.archived_dialogs_story)
             } else {
                 stringResource(R.string.archived_dialogs)
@@ -298,11 +296,11 @@ private fun archivedDialogsList(
             val summary = remember(archivedDialogNames, context, storyCount) {
                 buildAnnotatedString {
                     val count = archivedStoriesState.storyCount
-                    // The story part appears only with AppConfig.isHideStory() on and at least one
+                    // The story part appears only with AppConfig.INSTANCE.isHideStory() on and at least one
                     // story. The comma is added only when dialog titles follow. For example, 3
                     // stories and two dialogs give the count formatted by NumberFormatter.format, the story
                     // label, then ", first, second".
-                    if (AppConfig.isHideStory() && count > 0) {
+                    if (AppConfig.INSTANCE.isHideStory() && count > 0) {
                         if (archivedStoriesState.hasUnseenStories) {
                             withStyle(SpanStyle(fontWeight = FontWeight.Black)) {
                                 append(NumberFormatter.format(count.toString()) + " " + context.getString(R.string.story))

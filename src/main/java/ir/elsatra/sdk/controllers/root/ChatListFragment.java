@@ -48,7 +48,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * time it comes on screen. Tapping a chat opens it (and sends there what another app shared); a long press selects it and asks whether to
  * delete it, and while chats are selected a tap selects or unselects a chat; the top bar's button
  * moves the selected chats to the archive. The archive's list (see archive()) shows the archived
- * chats under the archive's bar, whose button moves them back. The list's folder tabs (see
+ * chats under the archive's bar, whose button moves them back; the list's archive header (see
+ * ChatListArchiveHeader) opens it. The list's folder tabs (see
  * ChatListTopBar) show the chats of the folder chosen.
  */
 public class ChatListFragment extends MainFragment {
@@ -100,12 +101,21 @@ public class ChatListFragment extends MainFragment {
             }
         }, viewModel::requestDelete);
         new ChatListTopBar(this, archive).attach(view.findViewById(R.id.chat_list_top_bar));
+        // The list (not the archive) names the archived chats in its header; it loads them again
+        // whenever its own chats change, as a chat moved to or from the archive changes both.
+        ChatListArchiveHeader archiveHeader = archive ? null : new ChatListArchiveHeader(this, new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER));
+        if (archiveHeader != null) {
+            archiveHeader.attach(view.findViewById(R.id.chat_list_archive));
+        }
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
         controller.bind(getViewLifecycleOwner(), dialogs -> {
             adapter.setDialogs(dialogs);
             empty.setVisibility(dialogs.isEmpty() ? View.VISIBLE : View.GONE);
             openPendingChat(dialogs);
+            if (archiveHeader != null) {
+                archiveHeader.reload();
+            }
         });
         FlowLiveDataConversions.asLiveData(viewModel.selectedDialogs()).observe(getViewLifecycleOwner(), adapter::setSelected);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -130,6 +140,13 @@ public class ChatListFragment extends MainFragment {
     public void showFolder(int folderId) {
         folder.setValue(folderId);
         controller.showFolder(folderRepository(folderId));
+    }
+
+    /**
+     * Opens the archive's list over the list; back comes back to the list.
+     */
+    public void openArchive() {
+        ((BaseFragmentActivity) requireActivity()).showFragment(archive(), true, false);
     }
 
     /**

@@ -161,7 +161,9 @@ class ChatListFragmentTest {
         waitFor("list without the archived chat") { home.rows().size == 1 }
         assertEquals("Mina", home.rows().single()[0])
 
-        root.showFragment(ChatListFragment.archive(), true, false)
+        // The list's archive header names the archived chat and opens the archive.
+        waitForFrames("the archive header") { roots.attachedNodes().any { it.says("Reza") } && home.requireView().findViewById<View>(R.id.chat_list_archive).isShown }
+        roots.tap(home.getString(R.string.archived_dialogs))
         ShadowLooper.idleMainLooper()
         val archive = root.findCurrentFragment() as ChatListFragment
         waitFor("the archive") { archive.rows().size == 1 }
