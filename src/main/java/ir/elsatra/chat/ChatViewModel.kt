@@ -33,6 +33,7 @@ import ir.elsatra.GifData
 import ir.elsatra.GifsRepository
 import ir.elsatra.GroupsApi
 import ir.elsatra.LocationContent
+import ir.elsatra.Logger3
 import ir.elsatra.MediaContent
 import ir.elsatra.MediaLoadType
 import ir.elsatra.Message2
@@ -45,6 +46,7 @@ import ir.elsatra.PollKind
 import ir.elsatra.PollMessage
 import ir.elsatra.PollMessage2
 import ir.elsatra.PollOption
+import ir.elsatra.R
 import ir.elsatra.SendItemsMode
 import ir.elsatra.ReactionsRepository
 import ir.elsatra.TextContent
@@ -491,8 +493,16 @@ class ChatViewModel(
     suspend fun deleteMessage(message: Message2): Result<Unit> =
         api.deleteMessage(peer, message.rid).map { state.value = state.value.filter { it.rid != message.rid } }
 
-    /** Gives the message the text, as updateMessage does, from the chat's message actions. */
-    fun editMessage(message: Message2, text: String): Job = viewModelScope.launch { updateMessage(message.copy(content = TextContent(text))) }
+    /**
+     * Gives the message the text, as updateMessage does, from the chat's message actions; a refused
+     * edit is logged and a toast says so, as the first commit's EditMessageCoroutine does.
+     */
+    fun editMessage(message: Message2, text: String): Job = viewModelScope.launch {
+        updateMessage(message.copy(content = TextContent(text))).onFailure { error ->
+            Logger3.error("ChatViewModel", "Failed to edit message.", error)
+            updateUiState { it.copy(toastMessage = null to R.string.edit_message_failed) }
+        }
+    }
 
     /** Deletes the message, as deleteMessage does, from the chat's message actions. */
     fun removeMessage(message: Message2): Job = viewModelScope.launch { deleteMessage(message) }

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /**
@@ -94,6 +95,16 @@ class ChatMessageActionsTest {
         assertEquals("Helo", chat.requireView().findViewById<EditText>(R.id.chat_input).text.toString())
         chat.send("Hello")
         waitFor("the edit for Reza") { rezasHistory().map { it.text } == listOf("Lunch?", "Hello") }
+    }
+
+    @Test
+    fun anEditToAnEmptyTextIsRefusedWithAToastAndRezaKeepsTheText() {
+        val chat = openSarasChat()
+        chat.tapRow(0)
+        roots.tap("Edit")
+        chat.send("  ")
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == chat.getString(R.string.edit_message_failed) }
+        assertEquals(listOf("Lunch?", "Helo"), rezasHistory().map { it.text })
     }
 
     @Test
