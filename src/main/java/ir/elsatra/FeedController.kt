@@ -14,8 +14,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** What the feed shows: its posts as they page in, and whether any has come. */
-data class FeedState(val pagingData: PagingData<Feed> = PagingData.empty(), val isLoaded: Boolean = false)
+/**
+ * What the feed shows: its posts as they page in, whether any has come, and the message (a string
+ * resource) to show the user, if any.
+ */
+data class FeedState(val pagingData: PagingData<Feed> = PagingData.empty(), val isLoaded: Boolean = false, val snackBarMessage: Int? = null)
 
 /**
  * The feed (the home's Jaryan tab): the posts of the channels the user is a member of, from the
@@ -37,6 +40,11 @@ class FeedController(application: Application) : AndroidViewModel(application) {
 
     fun setHasItems(hasItems: Boolean) {
         state.update { it.copy(isLoaded = hasItems) }
+    }
+
+    /** A failed load puts the failure's message on the state; a load that did not fail clears it. */
+    fun setLoadFailed(failed: Boolean) {
+        state.update { it.copy(snackBarMessage = if (failed) ErrorMessages.default else null) }
     }
 
     private suspend fun channels(): Result<List<Peer>> =

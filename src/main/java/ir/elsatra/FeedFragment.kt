@@ -44,9 +44,10 @@ class FeedFragment : Fragment() {
                     val refresh = states.refresh
                     binding.shimmerFeed.visibility = if (refresh is LoadState.Loading) View.VISIBLE else View.GONE
                     binding.rvFeeds.visibility = if (refresh is LoadState.Loading) View.GONE else View.VISIBLE
-                    if (refresh is LoadState.Error) showSnackBar(getString(ErrorMessages.default))
+                    controller.setLoadFailed(refresh is LoadState.Error)
                 }
             }
+            launch { SnackBarCollector(this@FeedFragment).runInScope() }
         }
     }
 

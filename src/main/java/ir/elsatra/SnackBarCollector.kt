@@ -7,7 +7,7 @@ internal class SnackBarCollector(private val fragment: FeedFragment) {
     suspend fun runInScope() {
         // Dedup runs before the null filter, so message A, then null, then A shows A twice.
         SnackBarMessageFlow(
-            fragment.controller.feedState().distinctUntilChangedBy(SnackBarMessagePropertyRef)
+            fragment.controller.feedStates().distinctUntilChangedBy(SnackBarMessagePropertyRef)
         ).collectLatest(SnackBarShower(fragment)::emit)
     }
 }
