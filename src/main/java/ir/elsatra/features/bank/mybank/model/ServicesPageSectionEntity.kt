@@ -13,4 +13,23 @@ sealed class ServicesPageSectionEntity {
         override val title: String,
         val items: List<CustomItem>,
     ) : ServicesPageSectionEntity()
+
+    /** The services the user picked for the page. */
+    data class CustomServices(
+        override val sectionID: Int,
+        override val title: String,
+    ) : ServicesPageSectionEntity()
+
+    /** A row of bots, named by their ids. */
+    data class BotsVitrineExtra(
+        override val sectionID: Int,
+        override val title: String,
+        val botsIDs: List<String>,
+    ) : ServicesPageSectionEntity()
+
+    /** A section of service cards. */
+    data class ServiceCardExtra(
+        override val sectionID: Int,
+        override val title: String,
+    ) : ServicesPageSectionEntity()
 }
