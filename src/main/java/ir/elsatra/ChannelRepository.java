@@ -3,12 +3,10 @@ package ir.elsatra;
 import kotlin.coroutines.Continuation;
 
 /**
- * The channels repository the app component hands out: the Jaryan search's channel view model
- * (jaryan/newsearch) searches channels through it.
+ * The channels repository the app component hands out; the feed's channel search asks it for the
+ * channels that match a query.
  */
 public interface ChannelRepository {
-    /**
-     * The channels that match query (a suspending call).
-     */
-    Object search(String query, Continuation<? super Object> continuation);
+    /** A suspend call: the channels that match the query. */
+    Object search(String query, Continuation continuation);
 }
