@@ -10,4 +10,9 @@ data class ContactItem(
     val isChecked: Boolean,
     val name: String,
     val subtitle: String? = null,
-)
+    val isBot: Boolean = false,
+) {
+    /** The row's second line under the name (ContactRowKt): the subtitle, empty when there is none. */
+    val status: String
+        get() = subtitle.orEmpty()
+}

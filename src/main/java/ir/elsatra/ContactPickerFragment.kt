@@ -10,26 +10,21 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
@@ -125,20 +120,15 @@ class ContactPickerFragment : Fragment() {
         }
     }
 
-    /** Every contact with a check box that shows whether it is picked; a tap picks or drops it. */
+    /** Every contact in the first commit's contact row, its check showing whether it is picked; a tap picks or drops it. */
     @Composable
     fun drawContactList(contacts: List<BaleContactItem>) {
         val picked = viewModel.getSelectedContacts().collectAsState().value.map { it.id }.toSet()
         val onToggle = remember(viewModel) { SelectOrRemoveContactRef(viewModel) }
         Column {
             contacts.forEach { contact ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { onToggle(contact) }.padding(horizontal = AppTheme.dimens.spacing.horizontalPadding).testTag("contact_${contact.id}"),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Checkbox(checked = contact.id in picked, onCheckedChange = { onToggle(contact) })
-                    Text(contact.name, style = AppTheme.typography.body, color = AppTheme.colors.textPrimary)
-                }
+                val onClick = remember(onToggle, contact) { { _: ContactItem -> onToggle(contact) } }
+                ContactRowKt.drawContactRow(viewModel.toItem(contact, contact.id in picked), onClick, currentComposer, 0)
             }
         }
     }

@@ -113,7 +113,7 @@ class ContactPickerViewModel(
     }
 
     /** The row shows the name alone: its second line is empty. */
-    private fun toItem(contact: BaleContactItem, picked: Boolean) = ContactItem(contact.id, 0, null, picked, contact.name, "")
+    fun toItem(contact: BaleContactItem, picked: Boolean) = ContactItem(contact.id, 0, null, picked, contact.name, "", contact.isBot)
 
     /** Adds the picked contacts to the group one by one; the first refusal stops it. */
     fun addSelectedMembers(onAdded: (Int) -> Unit) {

@@ -61,8 +61,7 @@ public abstract class ContactRowKt {
         if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowSize = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
-            androidx.compose.ui.graphics.Color.Companion colors = androidx.compose.ui.graphics.Color.Companion;
-            Modifier rowBackground = BackgroundModifiers.background(rowSize, colors.defaultColor(), RectangleShapeKt.getRectangleShape());
+            Modifier rowBackground = BackgroundModifiers.background(rowSize, ColorHelper.unspecified(), RectangleShapeKt.getRectangleShape());
             float horizontalPadding = 12;
             Modifier rowPadding = PaddingModifiers.padding(rowBackground, DpKt.getDp(horizontalPadding));
             // Row click handler, remembered until the contact or the callback changes
@@ -144,11 +143,9 @@ public abstract class ContactRowKt {
             long nameColor = ColorResources_androidKt.colorResource(ColorResources.color9, restartComposer, 0);
             int ellipsis = TextHelper.ellipsis();
             Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            TextAlignment.Companion textAlignments = TextAlignment.Companion;
-            int nameAlign = textAlignments.titleAlign();
             long nameSize = TextUnitKt.getSp(16);
             FontFamily nameFont = AppThemeKt.getAppFontFamily();
-            TextAlignment nameAlignment = TextAlignment.of(nameAlign);
+            androidx.compose.ui.text.style.TextAlign nameAlignment = TextAligns.start();
             // This is the contact "changed" bit for the checkbox lambda test below, not the
             // isChecked state.
             int checkedFlag = 1;
@@ -156,27 +153,26 @@ public abstract class ContactRowKt {
             restartComposer.startReplaceGroup(469230794);
             // Bots show a fixed localized online label instead of their own status text.
             if (contact.isBot()) {
-                status = StringResources_androidKt.stringResource(Haze_hazeKt.members_adapter_bot_online_status, restartComposer, 0);
+                status = StringResources_androidKt.stringResource(R.string.members_adapter_bot_online_status, restartComposer, 0);
             } else {
                 status = contact.getStatus();
             }
             restartComposer.endReplaceGroup();
-            long statusColor = ColorResources_androidKt.colorResource(ThemeColorResources.color8, restartComposer, 0);
+            long statusColor = ColorResources_androidKt.colorResource(ColorResources.color8, restartComposer, 0);
             Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
-            int statusAlign = textAlignments.subtitleAlign();
             long statusSize = TextUnitKt.getSp(16);
             FontFamily statusFont = AppThemeKt.getAppFontFamily();
-            TextStyle statusStyle = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, TextDirectionMode.Companion.statusDirection(), 0L, null, null, null, 0, 0, null, 16711679, null);
-            TextHelper.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAlignment.of(statusAlign), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
+            TextStyle statusStyle = TextHelper.withContentDirection(TextStyle.Companion.getDefault());
+            TextHelper.text(status, statusModifier, statusColor, statusSize, null, null, statusFont, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, statusStyle, restartComposer, 3120, 0, 64944);
             // Closes the text column, so the avatar and checkbox below become row children placed
             // after it.
             restartComposer.endNode();
             androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(contact.getAvatar(), null, false, 0, restartComposer, 0, 14);
             // The avatar gets 12dp of end padding, a circle clip, and a placeholder built from the
             // contact id and name.
-            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.withPlaceholder(ClipKt.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), colors.defaultColor(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), contact.getId(), contact.getName(), 0.0f, false, null, 28, null), DpKt.getDp(52));
+            Modifier avatarModifier = SizeModifiers.size(AvatarModifiers.avatarPlaceholder(ClipKt.clip(BackgroundModifiers.background(PaddingModifiers.padding(companion, 0.0f, 0.0f, DpKt.getDp(horizontalPadding), 0.0f), ColorHelper.unspecified(), RectangleShapeKt.getRectangleShape()), RoundedCornerShapeKt.getCircleShape()), contact.getId(), contact.getName()), DpKt.getDp(52));
             int painterFlags = androidx.compose.ui.graphics.painter.Painter.$stable;
-            ImageComponent.image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
+            androidx.compose.foundation.ImageKt.Image(avatarPainter, "avatar", avatarModifier, null, null, 0.0f, null, restartComposer, painterFlags | 48, 120);
             // Checkbox click handler, remembered until the contact or the callback changes
             restartComposer.startReplaceGroup(725339879);
             int callbackChanged;
@@ -197,7 +193,7 @@ public abstract class ContactRowKt {
             restartComposer.endReplaceGroup();
             Modifier checkboxModifier = ClickableModifiers.clickable(companion, true, null, null, checkboxAction);
             // The icon only reflects contact.isChecked; no selection state is held here.
-            IconComponent.icon(PainterResources_androidKt.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, colors.defaultColor(), restartComposer, painterFlags | 3120, 0);
+            IconHelper.icon(PainterResources_androidKt.painterResource(contact.isChecked() ? DrawableResources.ic_checkbox_checked : DrawableResources.ic_checkbox_unchecked, restartComposer, 0), "", checkboxModifier, ColorHelper.unspecified(), restartComposer, painterFlags | 3120, 0);
             // Closes the row node opened above.
             restartComposer.endNode();
         } else {
