@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -108,8 +109,8 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
 
     fun notificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(context)
 
-    fun updateCallState(state: CallState, participants: List<String>) {
-        callModel.value = callModel.value.copy(state = state, participants = participants)
+    fun updateCallState(state: CallState, participants: List<String>, participantStates: List<StateFlow<ParticipantState>> = emptyList()) {
+        callModel.value = callModel.value.copy(state = state, participants = participants, participantStates = participantStates)
     }
 
     private fun openCallScreen(callId: Long, incoming: Boolean) {

@@ -9,12 +9,22 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.CallModel.CallState
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The call's screen: where the call stands and who is in it, with answer for a call that rings
- * here and hang up. The screen closes when the call ends.
+ * The call's screen: where the call stands and who is in it (whose microphone is muted), with
+ * answer for a call that rings here and hang up. The screen closes when the call ends.
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CallStartAction() : Fragment() {
 
     constructor(callId: Long, incoming: Boolean) : this() {
@@ -48,12 +58,27 @@ class CallStartAction() : Fragment() {
                     return@collect
                 }
                 status.setText(statusText(model.state))
-                participants.text = model.participants.joinToString(", ")
                 answer.visibility = if (model.state == CallState.INCOMING) View.VISIBLE else View.GONE
                 if (model.state == CallState.FINISHED) {
                     requireActivity().finish()
                 }
             }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            calls.callModel.filter { it.callId == callId }.map { it.participantStates }.distinctUntilChanged()
+                .flatMapLatest { tiles -> tilesText(SortedLimitContinuation().invokeOn(tiles, false, tiles).flatten()) }
+                .collect { participants.text = it }
+        }
+    }
+
+    /** The tiles in their order, each with whether its microphone is muted, as it changes. */
+    private fun tilesText(tiles: List<StateFlow<ParticipantState>>): Flow<String> {
+        if (tiles.isEmpty()) {
+            return flowOf("")
+        }
+        val muted = getString(R.string.room_event_voice_muted)
+        return combine(tiles.map { tile -> PredicateFlow(tile).map { microphone -> if (microphone) tile.value.label else "${tile.value.label} ($muted)" } }) {
+            it.joinToString(", ")
         }
     }
 }

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import io.livekit.android.ConnectOptions
 import io.livekit.android.room.Room
 
 private class ConnectRoomAction(

@@ -1,12 +1,13 @@
 package ir.elsatra
 
+import io.livekit.android.ConnectOptions
 import io.livekit.android.room.Room
 
 /**
  * Suspends while the room connects with these options. Any connect failure propagates to the
  * caller.
  */
-private suspend fun runSuspend(
+internal suspend fun RoomConnectCoroutine(
     room: Room,
     url: String,
     token: String,

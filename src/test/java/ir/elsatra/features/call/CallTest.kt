@@ -244,9 +244,10 @@ class CallTest {
         assertFalse(cyrusRoom.localParticipant.isMicrophoneEnabled())
         fun Room.mutedOthers() = remoteParticipants.values.filterNot { it.isMicrophoneEnabled() }.map { it.name }
         waitFor("the mutes in the rooms") { baharRoom.mutedOthers() == listOf("Cyrus") && cyrusRoom.mutedOthers() == listOf("Bahar") }
+        waitFor("the mutes on the call's screen") { screen.text(R.id.call_participants) == "Bahar (Muted), Cyrus (Muted)" }
 
         runBlocking { calls.api.removeParticipant(callId, cyrus.id.toString(), true) }.getOrThrow()
-        waitFor("Cyrus out of the call") { screen.text(R.id.call_participants) == "Bahar" }
+        waitFor("Cyrus out of the call") { screen.text(R.id.call_participants) == "Bahar (Muted)" }
         waitFor("Cyrus's room to close") { cyrusRoom.state == Room.State.DISCONNECTED }
         assertEquals("BANNED_FROM_CALL", refusal(runBlocking { byCyrus.askToJoinCall(callId) }))
         assertEquals(setOf(ali.id.toString()), baharRoom.remoteParticipants.keys.map { it.value }.toSet())

@@ -9,15 +9,19 @@ import android.support.v4.media.session.MediaSessionCompat
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import io.livekit.android.ConnectOptions
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.Room
+import io.livekit.android.room.participant.Participant
 import ir.elsatra.CallMediaHandle
 import ir.elsatra.CallModel
 import ir.elsatra.CallModel.CallState
 import ir.elsatra.CallRepository
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.Logger3
+import ir.elsatra.ParticipantState
 import ir.elsatra.R
+import ir.elsatra.RoomConnectCoroutine
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.statusText
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +47,7 @@ class CallService : Service() {
     private var mediaHandle: CallMediaHandle? = null
     private var session: MediaSessionCompat? = null
     private var tickJob: Job? = null
+    private val tiles = HashMap<Participant.Identity, MutableStateFlow<ParticipantState>>()
     private lateinit var calls: CallRepository
     var callId: Long = -1L
         private set
@@ -71,7 +77,7 @@ class CallService : Service() {
             return
         }
         try {
-            room.connect(address.url, address.token)
+            RoomConnectCoroutine(room, address.url, address.token, ConnectOptions())
         } catch (e: Exception) {
             HandleErrorJob(this@CallService, e)
             return
@@ -125,15 +131,27 @@ class CallService : Service() {
             is RoomEvent.ParticipantConnected -> updateCallState(CallState.CONNECTED)
             is RoomEvent.ParticipantDisconnected ->
                 if (room?.remoteParticipants.isNullOrEmpty() && !calls.callModel.value.isLink) stopCall() else updateCallState(CallState.CONNECTED)
+            is RoomEvent.TrackMuted -> event.participant.identity?.let { tiles[it] }?.value = tileOf(event.participant)
             is RoomEvent.Reconnecting -> scope.launch { ReconnectingStateJob(this@CallService) }
             is RoomEvent.Disconnected -> scope.launch { CleanupCallJob(this@CallService) }
             else -> Unit
         }
     }
 
+    /**
+     * Tells the call's new state, with the others in its room and their tiles; a tile lasts while
+     * its participant stays, and follows the participant's state.
+     */
     fun updateCallState(state: CallState) {
-        calls.updateCallState(state, room?.remoteParticipants?.values?.map { it.name ?: it.identity!!.value }.orEmpty())
+        val others = room?.remoteParticipants?.values.orEmpty()
+        tiles.keys.retainAll(others.map { it.identity!! }.toSet())
+        val states = others.map { other -> tiles.getOrPut(other.identity!!) { MutableStateFlow(tileOf(other)) }.apply { value = tileOf(other) } }
+        calls.updateCallState(state, others.map { it.name ?: it.identity!!.value }, states)
     }
+
+    /** A participant's tile: the room carries no video and no voice, so no tile is raised or speaks, and only the microphone is told. */
+    private fun tileOf(participant: Participant) =
+        ParticipantState(0, participant.name ?: participant.identity!!.value, false, participant.isMicrophoneEnabled(), false)
 
     fun onReconnecting(state: CallState) {
         Logger3.d("CallService", "call $callId lost the media server while $state")

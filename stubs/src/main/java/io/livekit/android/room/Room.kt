@@ -1,6 +1,7 @@
 // Stand-in for the LiveKit client's Room (livekit-android and the media server are not served): it connects to the address and token it is given and reports the participants who join and leave, who the server muted and whether the call is recorded; a dropped connection is reported as reconnecting, and a second later as the end, as this stand-in resumes no session (the media server lets each token in once); no audio or video.
 package io.livekit.android.room
 
+import io.livekit.android.ConnectOptions
 import io.livekit.android.events.RoomEvent
 import io.livekit.android.room.participant.LocalParticipant
 import io.livekit.android.room.participant.Participant
@@ -41,7 +42,7 @@ class Room {
      * Joins the room that the token names; those already in it are in remoteParticipants when
      * this returns. A refused token throws.
      */
-    suspend fun connect(url: String, token: String) = withContext(Dispatchers.IO) {
+    suspend fun connect(url: String, token: String, options: ConnectOptions = ConnectOptions()) = withContext(Dispatchers.IO) {
         state = State.CONNECTING
         val address = URI(url)
         val socket = Socket(address.host, address.port)
@@ -102,7 +103,10 @@ class Room {
         if (line.startsWith("MUTE ")) {
             val identity = Participant.Identity(line.substring(5))
             muted.add(identity)
-            (if (localParticipant.identity == identity) localParticipant else participants[identity])?.microphoneEnabled = false
+            (if (localParticipant.identity == identity) localParticipant else participants[identity])?.let {
+                it.microphoneEnabled = false
+                _events.tryEmit(RoomEvent.TrackMuted(this, it))
+            }
         } else if (line.startsWith("RECORDING ")) {
             isRecording = line == "RECORDING 1"
             _events.tryEmit(RoomEvent.RecordingStatusChanged(this, isRecording))
