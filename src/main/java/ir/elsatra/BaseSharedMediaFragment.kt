@@ -20,12 +20,14 @@ import kotlinx.coroutines.launch
 /**
  * A page of a chat's shared media: the items of getPagingFlow in a list, or, once the list has
  * loaded to its end with nothing in it, the page's empty state (its icon and text). The pages of
- * one screen share its view model, whose chat is the screen's "chat_peer".
+ * one screen share its view model: that of the peer's page that holds them, else one for the
+ * screen's "chat_peer".
  */
 abstract class BaseSharedMediaFragment<T : AttachmentItem, VH : RecyclerView.ViewHolder> : Fragment() {
     private var pageBinding: FragmentSharedMediaPageBinding? = null
 
     private val sharedViewModel: SharedMediaViewModel by lazy {
+        (parentFragment as? SharedMediaFragment)?.let { return@lazy it.viewModel }
         val peer = Peer.fromUniqueId(requireActivity().intent.getLongExtra("chat_peer", 0))
         ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
@@ -63,11 +65,6 @@ abstract class BaseSharedMediaFragment<T : AttachmentItem, VH : RecyclerView.Vie
                 } else {
                     hideEmptyState()
                 }
-            }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            sharedViewModel.getOpenRequests().collect { file ->
-                AppUtils.openFile(file.descriptor, requireActivity(), 1, null, null)
             }
         }
     }

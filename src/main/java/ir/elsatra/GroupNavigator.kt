@@ -15,4 +15,13 @@ object GroupNavigator {
         val fragments = activity.supportFragmentManager.fragments
         (fragments.filterIsInstance<BaseRootFragment>().firstOrNull() ?: fragments.filterIsInstance<HomeFragment>().firstOrNull()?.root)?.showTabAt(index)
     }
+
+    /**
+     * Opens the saved file at [path] in another app, over the activity that resumed last (the
+     * file's chat [peer] and its [name] take no part in it).
+     */
+    fun openFile(peer: Peer, path: String, name: String) {
+        val activity = ElsatraSdk.getInstance().currentActivity() ?: return
+        AppUtils.openFile(path, activity, 1, null, null)
+    }
 }

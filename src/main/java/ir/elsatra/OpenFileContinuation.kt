@@ -1,10 +1,11 @@
 package ir.elsatra
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 internal class OpenFileContinuation(
     private val item: AttachmentItem,
-    private val viewModel: ChatViewModel2,
+    private val viewModel: SharedMediaViewModel,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         try {
@@ -15,7 +16,7 @@ internal class OpenFileContinuation(
             val descriptor = file?.descriptor
             if (descriptor != null) {
                 GroupNavigator.openFile(
-                    ChatViewModel2.peerOf(viewModel),
+                    viewModel.peer,
                     descriptor,
                     descriptor,
                 )

@@ -3,6 +3,7 @@ package ir.elsatra
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import android.content.Context
 import android.content.Intent
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
  * (a file that is no picture, video or audio), the newest first, page by page; with a search typed,
  * only those whose name holds it. Each file shows where its download stands. A tap fetches a file,
  * stops its fetch, or opens it once saved; a long press starts selecting, and while selecting a
- * tap selects or unselects a file.
+ * tap selects or unselects a file. A saved file that can't be opened is told in a toast.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SharedMediaViewModel(val peer: Peer) : ViewModel() {
@@ -50,7 +51,6 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     private val observed = HashSet<FileReference>()
     private val fileSearchQuery = MutableStateFlow("")
     private val fileSearchFocusState = MutableStateFlow<SearchFocusState>(SearchFocusState.Idle)
-    private val openRequests = MutableSharedFlow<DownloadedFile>(extraBufferCapacity = 1)
     private val closeRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     private val tabs = MutableStateFlow<List<Int>?>(null)
     private val photoSenders = HashMap<FileReference, Int>()
@@ -157,8 +157,9 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
 
     fun getCloseRequests(): SharedFlow<Unit> = closeRequests
 
-    /** The saved files that the user asked to open. */
-    fun getOpenRequests(): SharedFlow<DownloadedFile> = openRequests
+    fun showToast(message: Int) {
+        Toast.makeText(ElsatraSdk.getInstance().application, message, Toast.LENGTH_SHORT).show()
+    }
 
     /** Outside selection this starts it with the item selected; while selecting it selects or unselects the item. */
     fun handleItemClick(item: AttachmentItem) {
@@ -176,7 +177,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
 
     fun openFileItem(item: AttachmentItem.FileItem) {
         when (val state = item.downloadState) {
-            is DownloadState2.Ready -> openRequests.tryEmit(state.file)
+            is DownloadState2.Ready -> viewModelScope.launch { OpenFileContinuation(item, this@SharedMediaViewModel).runSuspend(this) }
             is DownloadState2.Downloading -> AttachmentItem.HELPER.cancelDownload(item)
             else -> AttachmentItem.HELPER.startDownload(item)
         }
