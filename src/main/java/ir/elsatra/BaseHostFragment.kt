@@ -28,7 +28,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * A page of the shared-media screen: a header with the page's icon and, while files are
  * selected, their number, over the page's list. The page's view model, the class its subclass
- * names as V, is made for the chat that the screen's chat_peer extra names.
+ * names as V, is made for the chat of the peer's page that holds it, else for the chat that the
+ * screen's chat_peer extra names.
  */
 abstract class BaseHostFragment<T : AttachmentItem, V : ViewModelBase> : Fragment() {
     private var viewModel: V? = null
@@ -44,7 +45,8 @@ abstract class BaseHostFragment<T : AttachmentItem, V : ViewModelBase> : Fragmen
 
     fun getViewModel(): V {
         viewModel?.let { return it }
-        val peer = Peer.fromUniqueId(requireActivity().intent.getLongExtra(EXTRA_PEER, 0))
+        val peer = (parentFragment as? SharedMediaFragment)?.viewModel?.peer
+            ?: Peer.fromUniqueId(requireActivity().intent.getLongExtra(EXTRA_PEER, 0))
         val factory = object : ViewModelProvider.Factory {
             override fun <M : ViewModel> create(modelClass: Class<M>): M =
                 modelClass.getConstructor(Peer::class.java).newInstance(peer)

@@ -28,12 +28,12 @@ class SharedMediaFragment : Fragment() {
     private val peer: Peer
         get() = Peer(PeerKind.values()[requireArguments().getInt(ARG_KIND)], Peer.fromUniqueId(requireArguments().getLong(ARG_PEER)).peerId)
 
-    /** The chat's view model, shared with the screen's pages. */
+    /** The chat's view model, shared with the screen's pages; the activity keeps one a chat, as the home opens pages of several. */
     val viewModel: SharedMediaViewModel by lazy {
         ViewModelProvider(requireActivity(), object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <M : ViewModel> create(modelClass: Class<M>): M = SharedMediaViewModel(peer) as M
-        })[SharedMediaViewModel::class.java]
+        })[peer.uniqueId.toString(), SharedMediaViewModel::class.java]
     }
 
     val settingsModule = SettingsModule(PreferenceStore.getInstance())

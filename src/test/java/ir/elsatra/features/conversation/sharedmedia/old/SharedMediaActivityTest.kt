@@ -1,8 +1,10 @@
 package ir.elsatra.features.conversation.sharedmedia.old
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -20,6 +22,8 @@ import ir.elsatra.UsersApi
 import ir.elsatra.ViewableContent
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.HomeFragment
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import ir.elsatra.waitFor
@@ -38,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import uk.co.senab.photoview.PhotoView
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -46,7 +51,7 @@ import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity as ChatMediaA
 
 /**
  * The profile page of a user and of a group, with the links their chat shared, and the chat's
- * photos and videos tabs, against the stand-in server.
+ * photos, videos and files tabs, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -58,6 +63,9 @@ class SharedMediaActivityTest {
 
     @Before
     fun startServer() {
+        // The files page reads this flag once for the whole run; FileSearchFragmentTest needs it on.
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config.ini", Context.MODE_PRIVATE)
+            .edit().putBoolean("android.search_file.enabled", true).commit()
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
         users = StandInUsers(server, 989120000401L)
         sara = users.signUp("Sara")
@@ -150,5 +158,51 @@ class SharedMediaActivityTest {
         val started = shadowOf(tapTheOnlyItem(R.string.media_video2)).nextStartedActivity
         assertEquals(NewVideoPlayerActivity::class.java.name, started.component!!.className)
         assertEquals(clip.fileId, (started.getSerializableExtra("VIEWABLE_CONTENT_ARG") as ViewableContent.Video.Remote).fileId)
+    }
+
+    @Test
+    fun aFileInTheFilesTabOpensInAnotherAppOnceSavedOrSaysNoAppOpensIt() {
+        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(byteArrayOf(1, 2, 3)), "report.pdf", 3, "application/pdf")
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val row = tapTheOnlyItem(R.string.media_Document).supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+            .requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun fileRow() = row.getChildAt(0)
+        waitForFrames("the file to be saved") {
+            shadowOf(fileRow().findViewById<ImageView>(R.id.img_downloadState).drawable).createdFromResId == R.drawable.downloaded
+        }
+        shadowOf(home).clearNextStartedActivities()
+
+        fileRow().performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("ir.elsatra.provider", opened.data!!.authority)
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        fileRow().performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(home.getString(R.string.toast_unable_open), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun eachPeersPageThatTheHomeOpensShowsTheMediaOfItsOwnChat() {
+        val mina = users.signUp("Mina")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(png), "beach.png", png.size, "image/png")
+        server.messaging.sendFile(mina.token, sara.id.toInt(), server.files.store(byteArrayOf(1, 2)), "notes.txt", 2, "text/plain")
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val root = (home.findCurrentFragment() as HomeFragment).root
+        fun tabsOfThePageOf(peer: Peer): List<String> {
+            root.openProfile(peer)
+            ShadowLooper.idleMainLooper()
+            val tabs = page(home).findViewById<TabLayout>(R.id.tab_layout)
+            waitFor("the tabs") { tabs.tabCount > 0 }
+            return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+        }
+
+        assertEquals(listOf(home.getString(R.string.media_picture)), tabsOfThePageOf(Peer.user(reza.id.toInt())))
+        home.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(home.getString(R.string.media_Document)), tabsOfThePageOf(Peer.user(mina.id.toInt())))
     }
 }
