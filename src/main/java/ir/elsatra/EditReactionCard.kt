@@ -1,11 +1,10 @@
 package ir.elsatra
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,16 +15,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 
 /**
  * The card of the chat's allowed reactions. Outside edit mode a tap on it starts editing; while
- * editing, a tap on a reaction puts the cursor after it, and the cursor shows where the keyboard's
- * next reaction goes.
+ * editing, ReactionGroup moves the cursor to the reaction under a tap or drag, and the cursor shows
+ * where the keyboard's next reaction goes. ReactionGroup's index is the reaction the cursor
+ * follows (-1 before the first), the view model's is the place the next reaction goes, one more.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun EditReactionCard(
     state: GroupReactionSettingUiState,
@@ -53,33 +52,26 @@ fun EditReactionCard(
                 Text(stringResource(R.string.edit), style = AppTheme.typography.body, color = AppTheme.colors.primary)
             }
         }
-        FlowRow(modifier = Modifier.fillMaxWidth().padding(top = AppTheme.dimens.spacing.small), ) {
-            reactions.forEachIndexed { index, reaction ->
-                if (state.isEditedMode && state.cursorIndex == index) {
-                    Cursor()
-                }
-                Text(
-                    reaction.key,
-                    fontSize = 24.sp,
-                    modifier = Modifier
-                        .clickable(enabled = state.isEditedMode) { onCursorIndexChanged(index + 1) }
-                        .padding(4.dp),
-                )
-            }
-            if (state.isEditedMode && state.cursorIndex >= reactions.size) {
-                Cursor()
-            }
-        }
+        ReactionGroup(reactions, state.isEditedMode, state.cursorIndex - 1, { onCursorIndexChanged(it + 1) })
     }
 }
 
+/** The edit cursor among the reactions. */
 @Composable
-private fun Cursor() {
+fun ReactionCursor(modifier: Modifier) {
     Box(
-        Modifier
-            .padding(vertical = 6.dp)
+        modifier
             .width(2.dp)
-            .height(28.dp)
+            .height(24.dp)
             .background(AppTheme.colors.primary),
     )
 }
+
+/** A reaction's picture. */
+@Composable
+fun ReactionImage(painter: Painter, modifier: Modifier, contentDescription: String) {
+    Image(painter, contentDescription, modifier)
+}
+
+/** What a reader says for a reaction: its emoji, as the reaction keyboard does. */
+fun reactionContentDescription(reaction: ReactionItem): String = reaction.key

@@ -72,7 +72,7 @@ private fun hitTestIndex(state: LazyGridState, offset: Offset, reversed: Boolean
 
 @Composable
 private fun ReactionItem(
-    reaction: Reaction,
+    reaction: ReactionItem,
     isHovered: Boolean,
     isFirstAndHighlighted: Boolean,
     modifier: Modifier = Modifier,
@@ -80,7 +80,7 @@ private fun ReactionItem(
     val targetScale = remember { mutableFloatStateOf(0f) }
     // Scale starts at 0 and becomes 1 after the first composition, so each new item springs in.
     // Alpha follows the same value.
-    LaunchedEffect(reaction.id) { targetScale.floatValue = 1f }
+    LaunchedEffect(reaction.key) { targetScale.floatValue = 1f }
 
     val animatedScale by animateFloatAsState(
         targetValue = targetScale.floatValue,
@@ -93,7 +93,7 @@ private fun ReactionItem(
         contentAlignment = Alignment.Center,
     ) {
         ReactionImage(
-            painterResource(reaction.icon),
+            painterResource(reaction.iconRes),
             Modifier
                 .fillMaxSize()
                 .padding(2.dp)
@@ -118,7 +118,7 @@ private fun ReactionItem(
 
 @Composable
 fun ReactionGroup(
-    reactions: List<Reaction>,
+    reactions: List<ReactionItem>,
     isEditing: Boolean,
     currentIndex: Int,
     onCursorIndexChanged: (Int) -> Unit,
@@ -212,14 +212,14 @@ fun ReactionGroup(
 }
 
 private fun buildReactionGrid(
-    reactions: List<Reaction>,
+    reactions: List<ReactionItem>,
     isEditing: Boolean,
     hoveredIndex: MutableIntState,
     net: LazyGridScope,
 ) {
     net.items(
         count = reactions.size,
-        key = { "ReactionGroupSetting_${reactions[it].id}" },
+        key = { "ReactionGroupSetting_${reactions[it].key}" },
         contentType = { "REACTION" },
     ) { index ->
         val reaction = reactions[index]

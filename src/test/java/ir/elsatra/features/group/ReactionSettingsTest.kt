@@ -55,6 +55,9 @@ class ReactionSettingsTest {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
+    /** How many pictures of the reaction show: the card's and, while editing, the keyboard's. */
+    private fun pictures(emoji: String) = nodes().count { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(emoji) }
+
     private fun open(host: Host) {
         host.supportFragmentManager.beginTransaction()
             .replace(android.R.id.content, PeerInfoFragment.Companion(null).newInstance(7001L, PeerKind.GROUP)).commitNow()
@@ -74,11 +77,12 @@ class ReactionSettingsTest {
 
         click("Edit")
         click("Backspace")
-        waitForFrames("the last reaction to go") { !nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\uD83D\uDC4F" } } }
+        // The keyboard's stays.
+        waitForFrames("the last reaction to go") { pictures("\uD83D\uDC4F") == 1 }
         click("Done")
 
         open(host)
-        waitForFrames("the saved reactions") { shown("\uD83D\uDC4D") && !nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "\uD83D\uDC4F" } } }
+        waitForFrames("the saved reactions") { pictures("\uD83D\uDC4D") == 1 && pictures("\uD83D\uDC4F") == 0 }
         click("Show reactions")
         waitForFrames("the hidden hint") { shown("Members can't react to messages.") }
     }
