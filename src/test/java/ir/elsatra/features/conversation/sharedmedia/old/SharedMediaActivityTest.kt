@@ -173,9 +173,10 @@ class SharedMediaActivityTest {
         shadowOf(home).clearNextStartedActivities()
 
         fileRow().performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("ir.elsatra.provider", opened.data!!.authority)
+        var opened: Intent? = null
+        waitFor("the file to open") { shadowOf(home).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        assertEquals("ir.elsatra.provider", opened!!.data!!.authority)
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         fileRow().performClick()
