@@ -26,6 +26,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
@@ -45,10 +46,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
  */
 class ChatSettingsFragment() : ComposeFragment() {
     private val viewModel: ChatSettingsViewModel by viewModels()
-    /**
-     * Must be assigned before the reactions row is tapped; reading it earlier throws
-     * UninitializedPropertyAccessException.
-     */
+    /** Opens the quick-reaction picker; ComposeFragment puts it in place when the fragment attaches. */
     lateinit var reactionNavigator: ReactionNavigator
 
     private class ReactionItemContent(
@@ -131,9 +129,9 @@ class ChatSettingsFragment() : ComposeFragment() {
         val title = stringResource(R.string.chat_setting_quick_reaction)
         val content: @Composable (Modifier) -> Unit = { ReactionItemContent(state).renderItemContent(it) }
         val onClick = remember(this) { { openReactionsScreen() } }
-        @Suppress("UNCHECKED_CAST")
+        // Passed as the composable lambda it is: a cast to Function3 is checked by arity and fails on it.
         TitledLayouts.showTitleAndDescription(
-            title, icon, null, null, null, content as Function3<Any?, Any?, Any?, Any?>, null,
+            title, icon, null, null, null, content as ComposableLambda, null,
             onClick, null, false, currentComposer, 196608, 860
         )
     }
@@ -200,7 +198,6 @@ class ChatSettingsFragment() : ComposeFragment() {
     }
 
     private fun openReactionsScreen() {
-        // Reads the lateinit reactionNavigator; throws if it was never assigned.
         openScreen(reactionNavigator.destination())
     }
 

@@ -41,6 +41,7 @@ class ChatSettingsViewModel(application: Application) : AndroidViewModel(applica
             it.copy(
                 sendMessageSounds = preferences.getBoolean(SEND_MESSAGE_SOUNDS, true),
                 sendByEnter = preferences.getBoolean(SEND_BY_ENTER, false),
+                iconResource = reactionIcon(preferences.getString(QUICK_REACTION, LIKE)),
             )
         }
     }
@@ -63,5 +64,10 @@ class ChatSettingsViewModel(application: Application) : AndroidViewModel(applica
         const val PREFS = "chat_settings"
         const val SEND_MESSAGE_SOUNDS = "send_message_sounds"
         const val SEND_BY_ENTER = "send_by_enter"
+        const val QUICK_REACTION = "quick_reaction"
+        const val LIKE = "\uD83D\uDC4D"
+
+        /** The icon of a reaction: the like has its own, the others a placeholder. */
+        fun reactionIcon(reaction: String?): Int = if (reaction == LIKE) R.drawable.like else R.drawable.reaction_placeholder
     }
 }
