@@ -2,6 +2,7 @@ package ir.elsatra
 
 import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
@@ -21,11 +22,15 @@ import kotlin.coroutines.CoroutineContext
  * - What an earlier test's background work (a player, a load) posted to the main looper after
  *   Robolectric emptied it: Robolectric's setup runs the main looper before this test's
  *   application exists, and a view that such a post lays out then fails for want of it.
+ * - FileProvider's folders, which it works out for the first application that asks and keeps,
+ *   while each test's application has folders of its own: a later test's file would lie outside
+ *   them and get no link.
  */
 class RunWideStateReset : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         Looper.getMainLooper()?.let { (shadowOf(it.queue) as? ShadowPausedMessageQueue)?.reset() }
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
         val main = field("Main\$delegate").get(null) as Lazy<*>
         if (!main.isInitialized()) return
