@@ -10,8 +10,6 @@ import ir.elsatra.features.payment.data.model.BankCreditCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -31,8 +29,6 @@ class ServicesRepository(private val apiModule: ApiModule) {
     /** The wallets of the user, as the wallet call gives them. */
     class Wallets(val myWallets: List<WalletApi.Wallet>)
 
-    fun observeSections(): StateFlow<List<ServicesPageSectionEntity>?> = sections.asStateFlow()
-
     /** Asks the server for the page's sections; a failed call keeps the sections held before. */
     suspend fun load(): Result<List<ServicesPageSectionEntity>> = withContext(Dispatchers.IO) {
         apiModule.call(Request2(GET_SERVICES, RequestGetServices.getDefaultInstance(), ResponseGetServices.getDefaultInstance()))
@@ -49,7 +45,7 @@ class ServicesRepository(private val apiModule: ApiModule) {
     }
 
     /** The page's sections of services; none before the first load. */
-    private val serviceSections = sections.map { it.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>() }
+    val serviceSections: Flow<List<ServicesPageSectionEntity.ServiceItemsExtra>> = sections.map { it.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>() }
 
     /** Each section's service ids, by the section's id. */
     fun observeServices(): Flow<Map<String, List<Int>>> = serviceSections.map { page ->

@@ -76,7 +76,6 @@ import ir.elsatra.WebAppChromeClient
 import ir.elsatra.WebAppClient
 import ir.elsatra.WebAppContent
 import ir.elsatra.WebAppState
-import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -473,8 +472,8 @@ class RootFragment : HiltRootFragment() {
                 // The services model loads the page's sections as it is made.
                 viewModel
                 setContent {
-                    val sections by repository.observeSections().collectAsState()
-                    val items = sections.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>().map {
+                    val sections by repository.serviceSections.collectAsState(emptyList())
+                    val items = sections.map {
                         SectionItem.ActionSection.ServiceActionSection(it.title, null, SectionBadgeType.NONE, SectionType.GRID, DisplayType.CARD, it.items)
                     }
                     ServicesScreen(
