@@ -1,10 +1,14 @@
 package ir.elsatra
 
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.ViewGroup
+import android.widget.ImageView
 import ir.elsatra.core.modules.profile.entity.ExPeer
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.settings.ServerScreenTest
 import ir.elsatra.story.repository.ReactionRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -14,11 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Stories (no screen hosts them yet): a picture posted, seen and reacted to by another user, then hidden by that user. */
+/** Stories: a picture posted, seen and reacted to by another user, then hidden by that user; the story viewer shows it, reacts and replies. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +55,31 @@ class StoryTest {
 
         HiddenStoryPeersRepository(ApiGateway(sara.module), ExPeerToStructExPeerMapper(), Dispatchers.IO).addHiddenPeer(ExPeer(ExPeerType.PRIVATE, ali.id.toInt())).getOrThrow()
         assertTrue(saraStories.refreshPosts().getOrThrow().isEmpty())
+    }
+
+    @Test
+    fun anotherUserSeesTheStoryInTheViewerReactsAndReplies() {
+        val ali = standIn.users.signUp("Ali")
+        val sara = standIn.users.signUp("Sara")
+        val aliStories = StoryManager(ali.module)
+        post(aliStories, ali.id) { BitmapIO.save(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), it) }
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val host = Robolectric.buildActivity(ServerScreenTest.Host::class.java).setup().get()
+        val viewer = StoryViewFragment.newInstance(ali.id.toInt())
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, viewer).commitNow()
+        val picture = (viewer.requireView() as ViewGroup).getChildAt(0) as ImageView
+        val reply = ReplyStoryBinding.bind(viewer.requireView())
+
+        waitFor("the story's picture") { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+        reply.reactionBtn.performClick()
+        waitFor("the reaction") { reply.reactionBtn.isSelected }
+        val reaction = runBlocking { aliStories.refreshPosts() }.getOrThrow().getValue(ali.id.toInt()).single().reactionsList.single()
+        assertEquals(sara.id.toInt(), reaction.userId)
+
+        reply.etReplyStory.setText("Nice view")
+        reply.ivSendReplyStory.performClick()
+        val history = { runBlocking { MessagesApi(ali.module).loadHistory(Peer.user(sara.id.toInt()), 0L, 0) }.getOrThrow().historyList }
+        waitFor("the reply") { history().any { it.text == "Nice view" } }
     }
 
     @Test
