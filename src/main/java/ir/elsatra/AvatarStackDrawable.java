@@ -60,7 +60,7 @@ public final class AvatarStackDrawable extends Drawable {
         this.backgroundColor = backgroundColor;
 
         // At most three avatars are shown.
-        this.items = ItemLists.toItemList(items.size() > 3 ? CollectionsKt.take((Iterable) items, 3) : items);
+        this.items = CollectionsKt.toList(items.size() > 3 ? CollectionsKt.take((Iterable) items, 3) : items);
 
         // Shaders line up with items by index. A null entry makes the item fall back to a flat
         // backgroundColor fill.

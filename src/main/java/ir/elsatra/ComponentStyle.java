@@ -28,10 +28,10 @@ public interface ComponentStyle {
    float getStartSpacing();
 
    /**
-    * The default touch target is 48 by 48 dp, packed into one long by DpSizes.of.
+    * The default touch target is 48 by 48 dp, packed into one long by PackedFloatsKt.packFloats.
     */
    default long getTouchTargetSize() {
       float size = 48;
-      return DpSizes.of(DpKt.getDp(size), DpKt.getDp(size));
+      return PackedFloatsKt.packFloats(DpKt.getDp(size), DpKt.getDp(size));
    }
 }

@@ -9,6 +9,6 @@ class NonBlankFilterCollector(
     override suspend fun emit(value: CharSequence?) {
         // Drops null, empty, and text equal to the current search query. Whitespace-only text
         // still passes.
-        if (!value.isNullOrEmpty() && value.toString() != fragment.viewModel.searchQuery) downstream.emit(value)
+        if (!value.isNullOrEmpty() && value.toString() != fragment.viewModel.getFileSearchQuery().value) downstream.emit(value)
     }
 }
