@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
@@ -15,5 +16,5 @@ public abstract class PendingResult {
 
     public abstract void addStatusListener(StatusListener statusListener);
 
-    public abstract ResultHandle await(long j, TimeUnit timeUnit);
+    public abstract Result await(long j, TimeUnit timeUnit);
 }

@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public abstract class WindowInsetsHelper {
-    private static final WindowInsets EMPTY_INSETS = WindowInsets2.instance.empty();
+    private static final WindowInsets EMPTY_INSETS = WindowInsetsCompat.CONSUMED.toWindowInsets();
     static boolean compatEnabled = false;
 
     /**
