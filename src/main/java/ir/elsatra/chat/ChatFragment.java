@@ -174,6 +174,11 @@ public class ChatFragment extends Fragment {
         return viewModel;
     }
 
+    /** Opens fragment in the chat's place; Back returns to the chat. */
+    public void openFragment(Fragment fragment) {
+        getParentFragmentManager().beginTransaction().replace(getId(), fragment).addToBackStack(null).commit();
+    }
+
     /** The view that shows a poll's full result over the chat; null while none shows. */
     public ComposeView getPollFullResultComposeView() {
         return pollFullResultComposeView;

@@ -13,7 +13,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
+import ai.bale.proto.MeetOuterClass.ResponseGetCallLinkDetails
 import ir.elsatra.Analytics
+import ir.elsatra.ChatEvents
 import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.BitmapIO
 import ir.elsatra.Callback
@@ -36,6 +38,7 @@ import ir.elsatra.LocationContent
 import ir.elsatra.Logger3
 import ir.elsatra.MediaContent
 import ir.elsatra.MediaLoadType
+import ir.elsatra.MeetCallApi
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
@@ -207,6 +210,15 @@ class ChatViewModel(
     fun startCall(refusedTitle: String, refusedMessage: String): Job = viewModelScope.launch {
         ElsatraSdk.sharedActor().calls.startCall(peer.peerId)
             .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
+    }
+
+    /** The details of the call behind link, from the meeting service; an unknown or expired link fails. */
+    suspend fun checkCallLink(link: String): Result<ResponseGetCallLinkDetails> =
+        MeetCallApi(ElsatraSdk.sharedActor().apiModule).getCallLinkDetails(link)
+
+    /** Reports that the user opened the link of the call callId from the chat. */
+    fun trackCallLinkClick(event: ChatEvents, callId: Long) {
+        Analytics.logEvent("call_link_click", mapOf("event_type" to event.name, "call_id" to callId, "peer_id" to peer.peerId))
     }
 
     fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }

@@ -8,10 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import io.grpc.StatusRuntimeException
 import io.livekit.android.room.Room
+import ir.elsatra.CallInfoFragment
 import ir.elsatra.CallModel
 import ir.elsatra.CallRepository
 import ir.elsatra.ElsatraFirebaseMessagingService
@@ -24,12 +26,14 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UserId
 import ir.elsatra.chat.ChatFragment
+import ir.elsatra.chat.openCallLink
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
 import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,6 +48,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * One-to-one voice calls between the app's user and another user's device, through the stand-in
@@ -223,6 +228,41 @@ class CallTest {
         assertEquals("Connected", screen.text(R.id.call_status))
         screen.findViewById<View>(R.id.call_hang_up).performClick()
         waitFor("the call to end") { screen.isFinishing }
+    }
+
+    @Test
+    fun aCallLinkOpenedFromAChatShowsTheCallAndJoinsItButAnUnknownLinkOpensNothing() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Join my call")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val link = runBlocking { MeetCallApi(bahar.module).generateCallLink(true, null) }.getOrThrow().link
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("the chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        val unknown = chat.lifecycleScope.launch { openCallLink(chat, "nosuchlink") }
+        waitFor("the unknown link's check") { unknown.isCompleted }
+        ShadowLooper.idleMainLooper()
+        assertTrue(home.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment)
+
+        val opened = chat.lifecycleScope.launch { openCallLink(chat, link) }
+        waitFor("the link's check") { opened.isCompleted }
+        ShadowLooper.idleMainLooper()
+        val info = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as CallInfoFragment
+        val view = info.requireView()
+        assertEquals("Call link", view.findViewById<TextView>(R.id.call_preview_title).text.toString())
+        waitFor("the initiator") { view.findViewById<TextView>(R.id.call_preview_initiator_name).text.toString() == "Bahar" }
+        val calls = ElsatraSdk.sharedActor().calls
+        waitFor("the call joined") { calls.callModel.value.isLink }
+        assertEquals(CallActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        view.findViewById<View>(R.id.call_preview_join).performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.elsatra_call_preview_join_2_calls_error) }
+        calls.endCall()
     }
 
     @Test
