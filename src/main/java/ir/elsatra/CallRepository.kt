@@ -109,7 +109,8 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
 
     fun notificationManager(): NotificationManagerCompat = NotificationManagerCompat.from(context)
 
-    fun updateCallState(state: CallState, participants: List<String>, participantStates: List<StateFlow<ParticipantState>> = emptyList()) {
+    /** The call's state and who is in it; a caller that names no tiles (CallStateHandler) keeps the ones shown. */
+    fun updateCallState(state: CallState, participants: List<String>, participantStates: List<StateFlow<ParticipantState>> = callModel.value.participantStates) {
         callModel.value = callModel.value.copy(state = state, participants = participants, participantStates = participantStates)
     }
 

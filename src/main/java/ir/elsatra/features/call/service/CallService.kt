@@ -173,7 +173,7 @@ class CallService : Service() {
             return
         }
         calls.service = null
-        calls.updateCallState(CallState.FINISHED, emptyList())
+        calls.updateCallState(CallState.FINISHED, emptyList(), emptyList())
         // Its own scope: the call's scope is cancelled below, while these steps may still suspend.
         CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) {
             ReleaseLocalMediaJob(this@CallService)
