@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The music shared in a chat: the history's messages that carry an audio file, the newest first,
+ * The music shared in a chat: the history's messages that carry an audio file that is no voice message, the newest first,
  * each with where its download stands. A tap fetches a file, or stops its fetch; while selecting,
  * a tap selects or unselects the file, and the toolbar counts the selected files.
  */
@@ -59,7 +59,7 @@ class AudioMediaViewModel(private val peer: Peer) : ViewModelBase() {
                 return
             }.historyList
             for (message in page) {
-                if (message.mimeType.startsWith("audio/")) {
+                if (message.mimeType.startsWith("audio/") && !message.ext.hasVoice()) {
                     val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
                     found.add(AttachmentItem.AudioItem(message.fileName, reference, message.fileSize, message.date, null,
                         MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false))

@@ -9,6 +9,8 @@ import ai.bale.proto.`MessagingOuterClass$RequestGetMessagesRepliesInfo` as Requ
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
 import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
 import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
+import ai.bale.proto.`MessagingStruct$DocumentEx` as DocumentEx
+import ai.bale.proto.`MessagingStruct$DocumentExVoice` as DocumentExVoice
 import ai.bale.proto.`MessagingStruct$DocumentMessage` as DocumentMessage
 import ai.bale.proto.`MessagingStruct$JsonMessage` as JsonMessage
 import ai.bale.proto.`MessagingStruct$Message` as Message
@@ -80,7 +82,7 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
      * as sendFile does, at date (in milliseconds, taken in whole seconds); gives the scheduled task's id.
      */
     suspend fun scheduleFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, date: Long, thread: ThreadId? = null): Result<ResponseScheduleTask> =
-        scheduleTask(peer, sendMessageRequest(peer, rid, fileMessage(file, mimeType, "", null), 0L, thread).build(), date)
+        scheduleTask(peer, sendMessageRequest(peer, rid, fileMessage(file, mimeType, "", null, null), 0L, thread).build(), date)
 
     /**
      * The request that sends message to peer under rid, as a reply to the message replyToRid (0 for
@@ -97,12 +99,14 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
 
     /**
      * The message of the uploaded file (its location, name, size and mime type) with text as its
-     * caption, and a money request's purchase (the amount and where it is paid).
+     * caption, a money request's purchase (the amount and where it is paid), and, for a voice note,
+     * its voice ext with its length in seconds.
      */
-    private fun fileMessage(file: FileReference, mimeType: String, text: String, purchase: PurchaseMessage?): Message {
+    private fun fileMessage(file: FileReference, mimeType: String, text: String, purchase: PurchaseMessage?, voiceDuration: Int?): Message {
         val document = DocumentMessage.newBuilder().setFileId(file.fileId).setAccessHash(file.accessHash).setFileSize(file.fileSize)
             .setName(file.fileName.orEmpty()).setMimeType(mimeType)
             .apply { if (text.isNotEmpty()) setCaption(TextMessage.newBuilder().setText(text).build()) }
+            .apply { if (voiceDuration != null) setExt(DocumentEx.newBuilder().setVoice(DocumentExVoice.newBuilder().setDuration(voiceDuration).build()).build()) }
         return Message.newBuilder().setDocumentMessage(document.build())
             .apply { if (purchase != null) setPurchaseMessage(ByteString.copyFrom(purchase.toByteArray())) }.build() as Message
     }
@@ -122,13 +126,14 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
     /**
      * Sends the uploaded file (its location, name, size and mime type) as a message, as a reply to
      * the message replyToRid (0 for none), or with thread as a comment on that post; a money
-     * request's picture goes with its note as text and its purchase (the amount and where it is paid).
+     * request's picture goes with its note as text and its purchase (the amount and where it is paid);
+     * a voice note goes with its length in seconds (voiceDuration).
      */
     suspend fun sendFile(peer: Peer, rid: Long, file: FileReference, mimeType: String, replyToRid: Long = 0L, thread: ThreadId? = null,
-                         text: String = "", purchase: PurchaseMessage? = null): Result<ResponseSeqDate> =
+                         text: String = "", purchase: PurchaseMessage? = null, voiceDuration: Int? = null): Result<ResponseSeqDate> =
         sendRequest(
             "${DialogsApi.SERVICE}/SendMessage",
-            sendMessageRequest(peer, rid, fileMessage(file, mimeType, text, purchase), replyToRid, thread).build(),
+            sendMessageRequest(peer, rid, fileMessage(file, mimeType, text, purchase, voiceDuration), replyToRid, thread).build(),
             ResponseSeqDate.getDefaultInstance()
         )
 

@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * The pages of a chat's shared media, one a tab, by the tabs' titles: the group's members (the
- * first tab, where enabled), photos, videos, files and music.
+ * first tab, where enabled), photos, videos, files, music and voice.
  */
 class SharedMediaAdapter(fragment: Fragment, private val peer: Peer) : FragmentStateAdapter(fragment) {
     private var tabs: List<Int> = emptyList()
@@ -31,6 +31,7 @@ class SharedMediaAdapter(fragment: Fragment, private val peer: Peer) : FragmentS
         tabs[position] == StringResourceIds9.media_picture -> SharedPhotosFragment()
         tabs[position] == StringResourceIds9.media_video2 -> SharedVideosFragment()
         tabs[position] == StringResourceIds9.shared_media_audio -> MediaListScreen.companion.create()
+        tabs[position] == StringResourceIds9.media_audio -> SharedVoicesFragment()
         else -> FileSearchFragment.newInstance()
     }
 }

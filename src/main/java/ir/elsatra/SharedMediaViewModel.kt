@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
  * The kinds of media a chat's messages hold, one tab each, and whether the chat has the members tab
  * (a group's). The photos shared in the chat, for its photos page, the newest first, page by page;
  * a tap opens one in the photo viewer. The videos likewise, for its videos page; a tap plays one
- * in the video player. The files shared in a chat, for its files page: the history's messages that carry a document
- * (a file that is no picture, video or audio), the newest first, page by page; with a search typed,
+ * in the video player. The voice messages likewise, for its voice page, each with its length. The files shared in a chat, for its files page: the history's messages that carry a document
+ * (a file that is no picture, video, voice or music), the newest first, page by page; with a search typed,
  * only those whose name holds it. Each file shows where its download stands. A tap fetches a file,
  * stops its fetch, or opens it once saved; a long press starts selecting, and while selecting a
  * tap selects or unselects a file. A saved file that can't be opened is told in a toast.
@@ -55,6 +55,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
     private val tabs = MutableStateFlow<List<Int>?>(null)
     private val photoSenders = HashMap<FileReference, Int>()
     private val videoRids = HashMap<FileReference, Long>()
+    private val voiceDurations = HashMap<FileReference, Int>()
 
     /** The titles of the media tabs, each collector getting its own list, once loadMedia has read the chat. */
     val interceptor: Flow<MutableList<Int>> = tabs.filterNotNull().map { it.toMutableList() }
@@ -84,9 +85,17 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
 
     fun getVideosPagingFlow(): Flow<PagingData<AttachmentItem.VideoItem>> = videos
 
+    private val voices: Flow<PagingData<AttachmentItem.AudioItem>> =
+        Pager(PagingConfig(PAGE_SIZE)) { HistoryPagingSource(::voiceItem) }.flow.cachedIn(viewModelScope)
+
+    fun getVoicesPagingFlow(): Flow<PagingData<AttachmentItem.AudioItem>> = voices
+
+    /** The length of the voice message item in seconds, as its sender marked it. */
+    fun voiceDuration(item: AttachmentItem.AudioItem): Int = voiceDurations[item.fileReference] ?: 0
+
     /**
      * Goes through the chat's history from the newest message back to the first and gives the tabs
-     * of the kinds of media it holds: photos, videos, files, music.
+     * of the kinds of media it holds: photos, videos, files, music, voice.
      */
     fun loadMedia() {
         viewModelScope.launch {
@@ -98,7 +107,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
                 if (page.size < PAGE_SIZE) break
                 date = page.last().date
             }
-            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio).filter(kinds::contains)
+            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio, StringResourceIds9.media_audio).filter(kinds::contains)
         }
     }
 
@@ -198,6 +207,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         message.fileId == 0L -> null
         message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
         message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
+        message.ext.hasVoice() -> StringResourceIds9.media_audio
         message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
         else -> StringResourceIds9.media_Document
     }
@@ -218,6 +228,14 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         photoSenders[reference] = message.senderUid
         return AttachmentItem.PhotoItem(message.fileName, reference, message.fileSize, MediaContent(reference, message.mimeType),
             message.date, null, DownloadState2.NotDownloaded, false)
+    }
+
+    private fun voiceItem(message: HistoryMessage): AttachmentItem.AudioItem? {
+        if (tabOf(message) != StringResourceIds9.media_audio) return null
+        val reference = referenceOf(message)
+        voiceDurations[reference] = message.ext.voice.duration
+        return AttachmentItem.AudioItem(message.fileName, reference, message.fileSize, message.date, null,
+            MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false)
     }
 
     private fun videoItem(message: HistoryMessage): AttachmentItem.VideoItem? {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A message that carries an uploaded file: its id and access hash, its size, name and mime type, and the text that goes with it (its caption).
+ * A message that carries an uploaded file: its id and access hash, its size, name and mime type, the text that goes with it (its caption), and what the file is besides (its ext: a voice note).
  */
 public final class MessagingStruct$DocumentMessage extends GeneratedMessageLite<MessagingStruct$DocumentMessage, MessagingStruct$DocumentMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingStruct$DocumentMessage DEFAULT_INSTANCE = new MessagingStruct$DocumentMessage();
@@ -16,6 +16,7 @@ public final class MessagingStruct$DocumentMessage extends GeneratedMessageLite<
     private String name_ = "";
     private String mimeType_ = "";
     private MessagingStruct$TextMessage caption_;
+    private MessagingStruct$DocumentEx ext_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$DocumentMessage.class, DEFAULT_INSTANCE);
@@ -60,6 +61,14 @@ public final class MessagingStruct$DocumentMessage extends GeneratedMessageLite<
         return caption_ == null ? MessagingStruct$TextMessage.getDefaultInstance() : caption_;
     }
 
+    public boolean hasExt() {
+        return ext_ != null;
+    }
+
+    public MessagingStruct$DocumentEx getExt() {
+        return ext_ == null ? MessagingStruct$DocumentEx.getDefaultInstance() : ext_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -68,7 +77,7 @@ public final class MessagingStruct$DocumentMessage extends GeneratedMessageLite<
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0208\u0005\u0208\u0006\t", new Object[]{"fileId_", "accessHash_", "fileSize_", "name_", "mimeType_", "caption_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0208\u0005\u0208\u0006\t\u0007\t", new Object[]{"fileId_", "accessHash_", "fileSize_", "name_", "mimeType_", "caption_", "ext_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -129,6 +138,12 @@ public final class MessagingStruct$DocumentMessage extends GeneratedMessageLite<
         public Builder setCaption(MessagingStruct$TextMessage value) {
             copyOnWrite();
             instance.caption_ = value;
+            return this;
+        }
+
+        public Builder setExt(MessagingStruct$DocumentEx value) {
+            copyOnWrite();
+            instance.ext_ = value;
             return this;
         }
     }

@@ -389,6 +389,10 @@ class ChatViewModel(
         fun sendDocument(peer: Peer, replyTo: Message2?, document: MediaContent, thread: ThreadId?): Job =
             viewModelScope.launch { sendFile(peer, document, replyTo, thread) }
 
+        /** Sends the recorded voice message, the file on the device that voice names, as sendDocument does, marked as a voice of duration seconds. */
+        fun sendVoice(peer: Peer, replyTo: Message2?, voice: MediaContent, duration: Int, thread: ThreadId?): Job =
+            viewModelScope.launch { sendFile(peer, voice, replyTo, thread, duration) }
+
         /**
          * Sends the GIF to the chat as a GIF message, its file under the GIF's mime type: one on the
          * device is uploaded first, a saved one is sent as the file the server holds. The chat's
@@ -416,16 +420,16 @@ class ChatViewModel(
     /**
      * Shows the file at once as pending, uploads its bytes (a file without a descriptor is on the
      * server already), then sends it to peer; it shows as sent when the server accepts it, else as
-     * not sent.
+     * not sent. A voice message goes with its length in seconds (voiceDuration).
      */
-    private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?) {
+    private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?, voiceDuration: Int? = null) {
         val local = content.fileReference
         val now = System.currentTimeMillis()
         val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, content, replyTo?.rid ?: 0L)
         state.value = state.value + message
         runCatching { upload(local) }
             .mapCatching { uploaded ->
-                api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread).getOrThrow()
+                api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread, voiceDuration = voiceDuration).getOrThrow()
                 message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, content.mimeType))
             }
             .onSuccess { sent -> replace(message.rid) { sent } }

@@ -8,6 +8,8 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.features.map.MapLocation
@@ -97,6 +99,8 @@ class ChatAttachmentsTest {
         waitFor("voice received") { (received.value.lastOrNull()?.content as? MediaContent)?.mimeType == "audio/wav" }
         val voice = received.value.last().content as MediaContent
         assertEquals("voice_1s.wav", voice.fileReference.fileName)
+        val sent = runBlocking { MessagesApi(b.module).loadHistory(Peer.user(a.id.toInt()), 0L, 1) }.getOrThrow().historyList.single()
+        assertEquals(1, sent.ext.voice.duration)
         val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(voice.fileReference) }!!
         assertArrayEquals(recorded, File(path).readBytes())
     }

@@ -49,10 +49,10 @@ class InputBarView @JvmOverloads constructor(
         }
     }
 
-    /** Sends the voice recorded in the bar, the WAV file at path, to the bar's chat; its name tells its length. */
+    /** Sends the voice recorded in the bar, the WAV file at path, to the bar's chat as a voice message of its length; its name tells its length too. */
     fun sendVoiceFile(duration: Long, path: String) {
         val chat = FragmentManager.findFragment<ChatFragment>(this)
         val voice = FileReference(0L, 0L, "voice_${duration / 1000}s.wav", path, File(path).length().toInt())
-        chat.viewModel.messagesClasse().sendDocument(chat.peer, null, MediaContent(voice, "audio/wav"), chat.viewModel.currentShareTarget)
+        chat.viewModel.messagesClasse().sendVoice(chat.peer, null, MediaContent(voice, "audio/wav"), (duration / 1000).toInt(), chat.viewModel.currentShareTarget)
     }
 }

@@ -38,6 +38,7 @@ import ai.bale.proto.MessagingOuterClass$RequestGetReactions;
 import ai.bale.proto.MessagingOuterClass$RequestGetMessagesRepliesInfo;
 import ai.bale.proto.MessagingOuterClass$RequestSaveReaction;
 import ai.bale.proto.MessagingOuterClass$RequestSendMessage;
+import ai.bale.proto.MessagingStruct$DocumentEx;
 import ai.bale.proto.MessagingStruct$DocumentMessage;
 import ai.bale.proto.MessagingStruct$JsonMessage;
 import ai.bale.proto.MessagingStruct$Message;
@@ -102,6 +103,8 @@ public final class MessagingService implements BindableService {
         String fileName;
         int fileSize;
         String mimeType;
+        /** What the file is besides (a voice note, its length), as the sender marked it; null for a plain file. */
+        MessagingStruct$DocumentEx ext;
         /** The poll the message holds, as the user of the given id sees it, or null. */
         java.util.function.LongFunction<com.google.protobuf.ByteString> poll;
         /** The location the message holds, its latitude and longitude, or null. */
@@ -434,6 +437,7 @@ public final class MessagingService implements BindableService {
             message.fileName = document.getName();
             message.fileSize = document.getFileSize();
             message.mimeType = document.getMimeType();
+            message.ext = document.hasExt() ? document.getExt() : null;
             message.purchase = content.getPurchaseMessage();
         }
         return seqDate(date);
@@ -483,6 +487,9 @@ public final class MessagingService implements BindableService {
                     .setDate(message.date).setText(message.text).setReplyToRid(message.replyToRid);
             if (message.file != null) {
                 history.setFile(message.file.getFileId(), message.file.getAccessHash(), message.fileName, message.fileSize, message.mimeType);
+                if (message.ext != null) {
+                    history.setExt(message.ext);
+                }
             }
             if (message.poll != null) {
                 history.setPoll(message.poll.apply(user.id));

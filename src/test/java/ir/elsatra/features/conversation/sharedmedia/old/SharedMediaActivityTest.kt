@@ -3,6 +3,7 @@ package ir.elsatra.features.conversation.sharedmedia.old
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -10,16 +11,21 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.AudioPlayer
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GroupsApi
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
+import ir.elsatra.SharedMediaFileItemBinding
+import ir.elsatra.SharedVoicesFragment
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
 import ir.elsatra.ViewableContent
+import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.HomeFragment
@@ -51,7 +57,7 @@ import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity as ChatMediaA
 
 /**
  * The profile page of a user and of a group, with the links their chat shared, and the chat's
- * photos, videos and files tabs, against the stand-in server.
+ * photos, videos, files and voice tabs, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -182,6 +188,32 @@ class SharedMediaActivityTest {
         fileRow().performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(home.getString(R.string.toast_unable_open), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aVoiceMessageHasItsOwnTabBesideTheMusicAndPlaysFromIt() {
+        server.messaging.sendFile(reza.token, sara.id.toInt(), server.files.store(ByteArray(10)), "song.mp3", 10, "audio/mpeg")
+        val stored = server.files.store(ByteArray(20))
+        val voice = FileReference(stored.fileId, stored.accessHash, "voice_3s.wav", null, 20)
+        runBlocking { MessagesApi(reza.module).sendFile(Peer.user(sara.id.toInt()), 8L, voice, "audio/wav", voiceDuration = 3).getOrThrow() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ChatMediaActivity::class.java)
+            .putExtra("chat_peer", Peer.user(reza.id.toInt()).uniqueId)
+        val activity = Robolectric.buildActivity(ChatMediaActivity::class.java, intent).setup().get()
+        val view = page(activity)
+        val tabs = view.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the tabs") { tabs.tabCount > 0 }
+        assertEquals(listOf(activity.getString(R.string.shared_media_audio), activity.getString(R.string.media_audio)),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        view.findViewById<ViewPager2>(R.id.shared_media_pager).setCurrentItem(1, false)
+        val media = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        fun voices() = media.childFragmentManager.fragments.filterIsInstance<SharedVoicesFragment>().singleOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+        waitForFrames("the voice") { (voices()?.childCount ?: 0) > 0 }
+        val row = voices()!!.getChildAt(0)
+        assertEquals(DateUtils.formatElapsedTime(3), SharedMediaFileItemBinding.bind(row).sizeText.text.toString())
+        row.performClick()
+        waitFor("the voice to play") { AudioPlayer.currentItem()?.reference()?.fileId == stored.fileId }
+        AudioPlayer.release()
     }
 
     @Test
