@@ -13,7 +13,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
+import ai.bale.proto.MeetOuterClass.ResponseGetCallLinkDetails
 import ir.elsatra.Analytics
+import ir.elsatra.ChatEvents
 import ir.elsatra.ApiUpdateMeta
 import ir.elsatra.BitmapIO
 import ir.elsatra.Callback
@@ -36,6 +38,7 @@ import ir.elsatra.LocationContent
 import ir.elsatra.Logger3
 import ir.elsatra.MediaContent
 import ir.elsatra.MediaLoadType
+import ir.elsatra.MeetCallApi
 import ir.elsatra.Message2
 import ir.elsatra.MessageStatus
 import ir.elsatra.MessagesApi
@@ -209,6 +212,15 @@ class ChatViewModel(
             .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
     }
 
+    /** The details of the call behind link, from the meeting service; an unknown or expired link fails. */
+    suspend fun checkCallLink(link: String): Result<ResponseGetCallLinkDetails> =
+        MeetCallApi(ElsatraSdk.sharedActor().apiModule).getCallLinkDetails(link)
+
+    /** Reports that the user opened the link of the call callId from the chat. */
+    fun trackCallLinkClick(event: ChatEvents, callId: Long) {
+        Analytics.logEvent("call_link_click", mapOf("event_type" to event.name, "call_id" to callId, "peer_id" to peer.peerId))
+    }
+
     fun loadOlderMessages(): Job = viewModelScope.launch { loadOlder() }
 
     /** Shows the chat empty, as it now is for this user, then loads what came after the clear. */
@@ -377,6 +389,10 @@ class ChatViewModel(
         fun sendDocument(peer: Peer, replyTo: Message2?, document: MediaContent, thread: ThreadId?): Job =
             viewModelScope.launch { sendFile(peer, document, replyTo, thread) }
 
+        /** Sends the recorded voice message, the file on the device that voice names, as sendDocument does, marked as a voice of duration seconds. */
+        fun sendVoice(peer: Peer, replyTo: Message2?, voice: MediaContent, duration: Int, thread: ThreadId?): Job =
+            viewModelScope.launch { sendFile(peer, voice, replyTo, thread, duration) }
+
         /**
          * Sends the GIF to the chat as a GIF message, its file under the GIF's mime type: one on the
          * device is uploaded first, a saved one is sent as the file the server holds. The chat's
@@ -404,16 +420,16 @@ class ChatViewModel(
     /**
      * Shows the file at once as pending, uploads its bytes (a file without a descriptor is on the
      * server already), then sends it to peer; it shows as sent when the server accepts it, else as
-     * not sent.
+     * not sent. A voice message goes with its length in seconds (voiceDuration).
      */
-    private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?) {
+    private suspend fun sendFile(peer: Peer, content: MediaContent, replyTo: Message2?, thread: ThreadId?, voiceDuration: Int? = null) {
         val local = content.fileReference
         val now = System.currentTimeMillis()
         val message = Message2(Random.nextLong(), now, now, myUid, MessageStatus.PENDING, content, replyTo?.rid ?: 0L)
         state.value = state.value + message
         runCatching { upload(local) }
             .mapCatching { uploaded ->
-                api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread).getOrThrow()
+                api.sendFile(peer, message.rid, uploaded, content.mimeType, message.replyToRid, thread, voiceDuration = voiceDuration).getOrThrow()
                 message.copy(status = MessageStatus.SENT, content = MediaContent(uploaded, content.mimeType))
             }
             .onSuccess { sent -> replace(message.rid) { sent } }
