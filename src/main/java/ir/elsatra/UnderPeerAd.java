@@ -2,7 +2,7 @@ package ir.elsatra;
 
 import java.io.IOException;
 
-public class UnderPeerAd extends PolymorphicStruct {
+public class UnderPeerAd extends BaseMessage4 {
 
     private String adTitle;
     private ApiFileLocation adPeer;
