@@ -14,7 +14,7 @@ final class ByteBufferSource implements DigestUpdater {
     }
 
     @Override // ir.elsatra.DigestUpdater
-    public final void update(MessageDigest[] messageDigestArr, long j, int i) {
+    public final void digest(MessageDigest[] messageDigestArr, long j, int i) {
         ByteBuffer byteBufferSlice;
         // The lock keeps setting the window and slicing atomic. Each digest then reads the same
         // window, starting from zero.
@@ -30,7 +30,7 @@ final class ByteBufferSource implements DigestUpdater {
     }
 
     @Override // ir.elsatra.DigestUpdater
-    public final long getLength() {
+    public final long size() {
         return this.buffer.capacity();
     }
 }

@@ -1,5 +1,7 @@
 package ir.elsatra;
 
+import androidx.compose.ui.graphics.Path;
+
 public interface CanvasTransformOps {
     void clipRect(float left, float top, float right, float bottom, int op);
 
@@ -39,7 +41,7 @@ public interface CanvasTransformOps {
         }
         // Mask bit 1 means op was omitted, so the getOneMode() value is used.
         if ((i2 & 2) != 0) {
-            i = IntModes.Companion.getOneMode();
+            i = IntModes.getOneMode();
         }
         canvasTransformOps.clipPath(path, i);
     }
