@@ -1,0 +1,7 @@
+package ir.elsatra
+
+interface EmojiPickerListener {
+    val isEnabled: Boolean
+
+    fun onEmojiSelected(emoji: String)
+}
