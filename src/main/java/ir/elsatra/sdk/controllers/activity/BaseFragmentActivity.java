@@ -13,6 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,9 +30,10 @@ import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenu;
 import ir.elsatra.sdk.view.media.Actionbar.ActionBarMenuItem;
 
 /**
- * An activity that shows one fragment at a time under a toolbar.
+ * An activity that shows one fragment at a time under a toolbar. It holds the activity component
+ * of the Hilt fragments it shows (the home's RootFragment, shared media's MediaListScreen).
  */
-public abstract class BaseFragmentActivity extends AppCompatActivity {
+public abstract class BaseFragmentActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     protected Toolbar toolbar;
     /** The window's content: the toolbar and the fragment, and any view laid over them. */
     protected FrameLayout rootLayout;
@@ -38,6 +42,25 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     private ActionBar actionBar;
     /** The values the screen is bound to, each with its listener, let go when the screen goes. */
     private final List<Object[]> bindings = new ArrayList<>();
+    /** The activity component of the Hilt fragments it shows; made on first use. */
+    private volatile ActivityComponentManager componentManager;
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (this) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
     protected void attachBaseContext(Context newBase) {

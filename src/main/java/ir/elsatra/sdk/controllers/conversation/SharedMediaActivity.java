@@ -1,7 +1,5 @@
 package ir.elsatra.sdk.controllers.conversation;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,30 +11,8 @@ import ir.elsatra.SharedMediaFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 
-public class SharedMediaActivity extends BaseFragmentActivity implements GeneratedComponentManagerHolder {
+public class SharedMediaActivity extends BaseFragmentActivity {
 
-    /**
-     * The activity component of the Hilt fragments that the page shows (the music tab's
-     * MediaListScreen); made on first use.
-     */
-    private volatile ActivityComponentManager componentManager;
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
 
     private PeerKind conversationMode;
 

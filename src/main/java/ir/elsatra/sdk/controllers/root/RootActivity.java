@@ -26,8 +26,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import ir.elsatra.Analytics;
 import ir.elsatra.FeatureFlag;
@@ -76,30 +74,8 @@ import java.util.ArrayList;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class RootActivity extends BaseFragmentActivity implements RootView, GeneratedComponentManagerHolder {
+public class RootActivity extends BaseFragmentActivity implements RootView {
 
-    /**
-     * The activity component of the Hilt fragments that the home shows (features/root's
-     * RootFragment); made on first use.
-     */
-    private volatile ActivityComponentManager componentManager;
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
 
     /**
      * Static, so the value is shared by every instance and outlives the activity.

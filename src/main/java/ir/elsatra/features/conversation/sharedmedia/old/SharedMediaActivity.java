@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ir.elsatra.sdk.util.FontUtils;
@@ -22,30 +20,8 @@ import ir.elsatra.navigator.user.ProfileOrigin;
  * origin.
  */
 public final class SharedMediaActivity
-extends BaseFragmentActivity implements GeneratedComponentManagerHolder {
+extends BaseFragmentActivity {
 
-    /**
-     * The activity component of the Hilt fragments that the page shows (the music tab's
-     * MediaListScreen); made on first use.
-     */
-    private volatile ActivityComponentManager componentManager;
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
     public static final SharedMediaActivity.Launcher Companion = new SharedMediaActivity.Launcher(null);
     public static final int PAGE_SIZE = 8;
     public Peer peer;
