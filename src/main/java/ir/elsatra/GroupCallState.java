@@ -1,16 +1,16 @@
 package ir.elsatra;
 
-import ai.bale.proto.MeetStruct$GroupCall;
+import ai.bale.proto.MeetOuterClass.GroupCall;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupCallState extends AppUpdate {
-    private final MeetStruct$GroupCall groupCall;
+    private final GroupCall groupCall;
 
-    public final MeetStruct$GroupCall getGroupCall() {
+    public final GroupCall getGroupCall() {
         return this.groupCall;
     }
 
-    public GroupCallState(MeetStruct$GroupCall meetStruct$GroupCall) {
+    public GroupCallState(GroupCall meetStruct$GroupCall) {
         super(null);
         Intrinsics.checkNotNullParameter(meetStruct$GroupCall, "groupCall");
         // groupCall is checked non-null, so hashCode can call it directly.
