@@ -24,7 +24,7 @@ class FeedFragment : Fragment() {
     private var _binding: FragmentFeedBinding? = null
     val binding: FragmentFeedBinding get() = _binding!!
 
-    val feedAdapter = FeedAdapter { feed ->
+    val feedAdapter = FeedPostsAdapter { feed ->
         (requireActivity() as BaseFragmentActivity).showFragment(FeedFullScreenFragment.newInstance(feed.peer), true, false)
     }
 

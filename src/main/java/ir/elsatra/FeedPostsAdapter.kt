@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.jaryan.feed.model.network.Feed
 
 /** The feed's posts, one a row with its text; a tapped post is handed to onClick. */
-class FeedAdapter(private val onClick: (Feed) -> Unit) : PagingDataAdapter<Feed, FeedAdapter.Holder>(FeedFullScreenAdapter.DIFF) {
+class FeedPostsAdapter(private val onClick: (Feed) -> Unit) : PagingDataAdapter<Feed, FeedPostsAdapter.Holder>(FeedFullScreenAdapter.DIFF) {
 
     fun itemCount(): Int = itemCount
 
