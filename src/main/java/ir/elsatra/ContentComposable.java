@@ -14,7 +14,7 @@ final class ContentComposable implements Function2 {
         // Renders the group call screen preview unless the flags mark the inputs unchanged and
         // skipping is allowed.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            CreateGroupCallScreen.Preview(composer, 0);
+            CreateGroupCallScreenKt.Preview(composer, 0);
             return;
         }
         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import by.kirich1409.viewbindingdelegate.ActivityViewBindings;
 import kotlin.properties.ReadOnlyProperty;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +13,6 @@ public abstract class ViewBindingDelegates {
         Intrinsics.checkNotNullParameter(viewBinder, "viewBinder");
         // Only onViewDestroyed and viewBinder are passed on. activity is null-checked but not
         // handed to the property.
-        return new ViewBindingProperty(onViewDestroyed, false, viewBinder, 2, null);
+        return ActivityViewBindings.activityViewBinding(onViewDestroyed, true, viewBinder);
     }
 }
