@@ -47,8 +47,8 @@ internal class IntroActivityNavHost(
         val startDestination = if (ElsatraSdk.sharedActor().authState != null) IntroRoute.Login().route else IntroRoute.Intro.route
         val enterTransition = rememberFadeSpec()
         val popExitTransition = rememberScaleSpec()
-        // Exit and pop-enter are None, so only the incoming screen fades in on push and only the
-        // leaving screen scales out on pop.
+        // Exit and pop-enter are None, so only the incoming screen moves in on push and only the
+        // leaving screen moves out on pop.
         NavHost(
             navController = navController,
             startDestination = startDestination,
