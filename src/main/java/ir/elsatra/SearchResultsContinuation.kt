@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +23,7 @@ class SearchResultsContinuation(
             }
             // Initial load equals page size, so the first request fetches exactly 50.
             val config = PagingConfig(50, enablePlaceholders = false, initialLoadSize = 50)
-            flow = PagedFlowBuilder(config, pagingSourceFactory = PeerFetchSupplier(viewModel)).flow
+            flow = Pager(config, pagingSourceFactory = PeerFetchSupplier(viewModel)).flow
         } else {
             val searchState = ChatViewModel2.searchState(viewModel)
             while (true) {
