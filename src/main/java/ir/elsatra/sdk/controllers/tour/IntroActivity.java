@@ -14,12 +14,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ir.elsatra.App;
+import ir.elsatra.ActivityNavigator;
 import ir.elsatra.Analytics;
 import ir.elsatra.sdk.util.DensityUtils;
 import ir.elsatra.IntroPagerAdapter;
 import ir.elsatra.LayoutParamsFactory;
 import ir.elsatra.LanguageStore;
+import ir.elsatra.LocaleManager;
 import ir.elsatra.RtlHelper;
 import ir.elsatra.ThemeColors;
 import ir.elsatra.sdk.R;
@@ -35,7 +36,7 @@ public class IntroActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        App.getInstance().refresh();
+        ActivityNavigator.getInstance().prepare();
         String savedAuth = getSharedPreferences("properties.ini", Context.MODE_PRIVATE)
                 .getString("auth_state", null);
         // Any saved auth state other than SIGN_UP or AUTH_START means sign-in has moved past the
@@ -44,7 +45,7 @@ public class IntroActivity extends AppCompatActivity {
         if (savedAuth != null
                 && !savedAuth.equals("SIGN_UP")
                 && !savedAuth.equals("AUTH_START")) {
-            App.getInstance().openAuth(this);
+            ActivityNavigator.openAuth(this, new Bundle());
             finish();
         }
     }
@@ -85,7 +86,7 @@ public class IntroActivity extends AppCompatActivity {
 
         // 3) Root Layout
         root = new FrameLayout(this);
-        root.setLayoutParams(LayoutParamsFactory.create(FrameLayout.LayoutParams.MATCH_PARENT, -1f));
+        root.setLayoutParams(LayoutParamsFactory.frameSized(FrameLayout.LayoutParams.MATCH_PARENT, -1f));
         root.setBackgroundColor(getResources().getColor(R.color.white));
 
         // 4) PagerBullet
@@ -95,12 +96,12 @@ public class IntroActivity extends AppCompatActivity {
         // 5) تنظیم Adapter
         adapter = new IntroPagerAdapter(this, language);
         pager.setAdapter(adapter);
-        adapter.load();
+        adapter.notifyDataSetChanged();
 
         root.addView(pager);
         // 6) اگر زبان RTL است
         if (RtlHelper.isRtl) {
-            RtlHelper.applyRtl(root); // تغییر جهت کل لایه‌نما
+            root.setLayoutDirection(View.LAYOUT_DIRECTION_RTL); // تغییر جهت کل لایه‌نما
             // In RTL the first page sits at index 4 (pageCount - 1), so the pager starts there.
             pager.setCurrentItem(4);
         }
@@ -140,8 +141,8 @@ public class IntroActivity extends AppCompatActivity {
             }
         }
         Bundle args = new Bundle();
-        args.putInt(AbsAuthActivity.Companion.getKey(), AbsAuthActivity.Companion.getValue());
-        App.getInstance().start(this, args);
+        args.putInt(AbsAuthActivity.getSignTypeKey(), AbsAuthActivity.getSignType4());
+        ActivityNavigator.openAuth(this, args);
         this.finish();
     }
 
@@ -161,11 +162,7 @@ public class IntroActivity extends AppCompatActivity {
         // ذخیره کردن مجدد
         LanguageStore.setLanguage(this, language);
         // ریست Settings
-        if (App.getInstance() != null
-                && App.getInstance().session != null
-                && App.getInstance().session.getSettings() != null) {
-            App.getInstance().session.getSettings().reset();
-        }
+        LocaleManager.getInstance().applyLocale(this);
 
         // The isRtl checks below run after this call, so button placement, page indices and the
         // start page all follow the direction it leaves behind.
@@ -174,7 +171,7 @@ public class IntroActivity extends AppCompatActivity {
         if (adapter != null && pager != null) {
             // Language is set on the adapter before reload so the reloaded pages use the new one.
             adapter.language = language;
-            adapter.reload();
+            adapter.notifyDataSetChanged();
 
             // تغییر متن‌ها و محل قرارگیری اجزا
 
@@ -191,7 +188,7 @@ public class IntroActivity extends AppCompatActivity {
 
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_expand_more_left_24dp);
                 drawable = DrawableCompat.wrap(drawable);
-                DrawableCompat.setTint(drawable, ThemeColors.getColor("bale_color_main"));
+                DrawableCompat.setTint(drawable, ThemeColors.current.primaryColor());
                 nextButton.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
@@ -205,7 +202,7 @@ public class IntroActivity extends AppCompatActivity {
 
                 Drawable drawable = getResources().getDrawable(R.drawable.ic_expand_more_black_right_24dp);
                 drawable = DrawableCompat.wrap(drawable);
-                DrawableCompat.setTint(drawable, ThemeColors.getColor("bale_color_main"));
+                DrawableCompat.setTint(drawable, ThemeColors.current.primaryColor());
                 nextButton.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
 
                 FrameLayout.LayoutParams mparams2 = (FrameLayout.LayoutParams) langContainer.getLayoutParams();
@@ -223,7 +220,7 @@ public class IntroActivity extends AppCompatActivity {
             // اگر مثلاً فارسی شد…
             if (RtlHelper.isRtl) {
                 // 1) کل صفحه را RTL کنید
-                RtlHelper.applyRtl(root);
+                root.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
                 // 2) ViewPager به آیتم آخر برود
                 pager.setCurrentItem(4);
             } else {
@@ -231,7 +228,7 @@ public class IntroActivity extends AppCompatActivity {
                 pager.setCurrentItem(0);
             }
 
-            adapter.load();
+            adapter.notifyDataSetChanged();
         }
     }
 
