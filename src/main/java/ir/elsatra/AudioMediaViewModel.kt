@@ -59,7 +59,7 @@ class AudioMediaViewModel(private val peer: Peer) : ViewModelBase() {
                 return
             }.historyList
             for (message in page) {
-                if (message.mimeType.startsWith("audio/") && !message.ext.hasVoice()) {
+                if (SharedMediaViewModel.tabOf(message) == StringResourceIds9.shared_media_audio) {
                     val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
                     found.add(AttachmentItem.AudioItem(message.fileName, reference, message.fileSize, message.date, null,
                         MediaContent(reference, message.mimeType), DownloadState2.NotDownloaded, false))

@@ -202,16 +202,6 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         }
     }
 
-    /** The tab of the media tabs that the message's file belongs in; null for a message without a file. */
-    private fun tabOf(message: HistoryMessage): Int? = when {
-        message.fileId == 0L -> null
-        message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
-        message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
-        message.ext.hasVoice() -> StringResourceIds9.media_audio
-        message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
-        else -> StringResourceIds9.media_Document
-    }
-
     private fun referenceOf(message: HistoryMessage) = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
 
     private fun fileItem(message: HistoryMessage, query: String): AttachmentItem.FileItem? {
@@ -268,7 +258,17 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
         }
     }
 
-    private companion object {
-        const val PAGE_SIZE = 50
+    companion object {
+        private const val PAGE_SIZE = 50
+
+        /** The tab of the media tabs that the message's file belongs in; null for a message without a file. */
+        fun tabOf(message: HistoryMessage): Int? = when {
+            message.fileId == 0L -> null
+            message.mimeType.startsWith("image/") -> StringResourceIds9.media_picture
+            message.mimeType.startsWith("video/") -> StringResourceIds9.media_video2
+            message.ext.hasVoice() -> StringResourceIds9.media_audio
+            message.mimeType.startsWith("audio/") -> StringResourceIds9.shared_media_audio
+            else -> StringResourceIds9.media_Document
+        }
     }
 }
