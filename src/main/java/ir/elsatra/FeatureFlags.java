@@ -23,6 +23,13 @@ public abstract class FeatureFlags {
     }
 
     /**
+     * The avatars show a ring while their user has a story not yet seen, and open the stories.
+     */
+    public static boolean isStoriesEnabled() {
+        return isEnabled();
+    }
+
+    /**
      * The global search has a page of the bank's services. The catalog of services that the page
      * searches is not served here, so the page is left out.
      */

@@ -10,4 +10,7 @@ class JaryanNavigator @Inject constructor() {
 
     /** Jaryan's notifications: the story likes and the contacts' stories among the app's notification settings. */
     fun destination(): Fragment = NotificationsSettingsFragment()
+
+    /** The viewer of peerId's stories; the viewer shows one user's, so it does not go on to those of peerIds. */
+    fun storiesFor(peerId: Int, peerIds: ArrayList<Int>): Fragment = StoryViewFragment.newInstance(peerId)
 }

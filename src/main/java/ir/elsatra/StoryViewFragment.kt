@@ -55,6 +55,7 @@ class StoryViewFragment : Fragment() {
                 .onSuccess { stories = it[userId].orEmpty() }
                 .onFailure { showMessage(it.message.orEmpty()) }
             val story = currentStory() ?: return@launch
+            StoryRepository.instance().select(userId, stories)
             ownReaction = story.takeIf { it.hasReaction() }?.reaction?.value
             reply.reactionBtn.isSelected = ownReaction != null
             val location = story.storyContent.fileLocation

@@ -4,16 +4,21 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.profile.entity.ExPeer
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.features.story.ui.AvatarViewWithStory
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.settings.ServerScreenTest
 import ir.elsatra.story.repository.ReactionRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,8 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
-/** Stories: a picture posted, seen and reacted to by another user, then hidden by that user; the story viewer shows it, reacts and replies. */
+/** Stories: a picture posted, seen and reacted to by another user, then hidden by that user; the story viewer shows it, reacts and replies; the avatar in a chat with its owner rings and opens it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +86,40 @@ class StoryTest {
         reply.ivSendReplyStory.performClick()
         val history = { runBlocking { MessagesApi(ali.module).loadHistory(Peer.user(sara.id.toInt()), 0L, 0) }.getOrThrow().historyList }
         waitFor("the reply") { history().any { it.text == "Nice view" } }
+    }
+
+    @Test
+    fun theAvatarInAChatRingsWithTheOtherUsersStoryAndOpensItThenNoLongerRings() {
+        val ali = standIn.users.signUp("Ali")
+        val sara = standIn.users.signUp("Sara")
+        post(StoryManager(ali.module), ali.id) { BitmapIO.save(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), it) }
+        standIn.server.messaging.sendMessage(ali.token, sara.id.toInt(), "See my story")
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("the chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        fun storyAvatar() = (home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).requireView()
+            .findViewById<android.view.View>(R.id.chat_title).let { (it.parent as ViewGroup).getChildAt(0) as AvatarViewWithStory }.getChildAt(2)
+        val ringing = storyAvatar()
+        waitFor("the story ring") { ringing.isShown }
+
+        ringing.performClick()
+        ShadowLooper.idleMainLooper()
+        val viewer = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as StoryViewFragment
+        val picture = (viewer.requireView() as ViewGroup).getChildAt(0) as ImageView
+        waitFor("Ali's story") { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
+
+        home.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        val seen = storyAvatar()
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+            assertFalse(seen.isShown)
+        }
     }
 
     @Test

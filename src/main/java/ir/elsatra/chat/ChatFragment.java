@@ -21,6 +21,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -60,6 +61,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import ai.bale.proto.MessagingStruct$MessageReaction;
 import ir.elsatra.ArchiveInfoItem;
+import ir.elsatra.AvatarData;
+import ir.elsatra.AvatarDimens;
+import ir.elsatra.DimenUtils;
+import ir.elsatra.JaryanNavigator;
+import ir.elsatra.features.story.ui.AvatarViewWithStory;
 import ir.elsatra.ChatMessage;
 import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
@@ -314,6 +320,13 @@ public class ChatFragment extends Fragment {
             View call = view.findViewById(R.id.voice_call_item);
             call.setVisibility(View.VISIBLE);
             call.setOnClickListener(v -> viewModel.startCall(getString(R.string.error), getString(R.string.error_unknown)));
+            // The user's avatar, before the title, rings while they have a story not yet seen, which a tap opens;
+            // its navigator is set here, as no component injects views.
+            AvatarViewWithStory avatar = new AvatarViewWithStory(this);
+            avatar.jaryanNavigator = new JaryanNavigator();
+            avatar.bind(new AvatarData(getPeer(), requireArguments().getString(ARG_TITLE)));
+            int size = DimenUtils.dp(AvatarDimens.avatarSize);
+            ((ViewGroup) view.findViewById(R.id.chat_title).getParent()).addView(avatar, 0, new LinearLayout.LayoutParams(size, size));
         }
         RecyclerView list = view.findViewById(R.id.chat_messages);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());

@@ -12,13 +12,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import ir.elsatra.AvatarData
 import ir.elsatra.AvatarDimens
-import ir.elsatra.ChatFragment
 import ir.elsatra.DimenUtils
 import ir.elsatra.DrawableResources
 import ir.elsatra.FeatureFlags
 import ir.elsatra.JaryanNavigator
 import ir.elsatra.StoryItem
 import ir.elsatra.StoryRepository
+import ir.elsatra.chat.ChatFragment
 import ir.elsatra.designsystem.avatar.AvatarViewGlide
 import ir.elsatra.launchRepeatOnLifecycle
 
@@ -43,7 +43,7 @@ class AvatarViewWithStory(val fragment: ChatFragment): FrameLayout(fragment.requ
     lateinit var jaryanNavigator: JaryanNavigator
 
     private fun onStoryClick() {
-        fragment.openStories(jaryanNavigator.storiesFor(peerId, ArrayList()))
+        fragment.openFragment(jaryanNavigator.storiesFor(peerId, ArrayList()))
     }
 
     init {
