@@ -562,7 +562,11 @@ public abstract class InAppUpdateContent {
         return readProgressText(progressText);
     }
 
-    private static final void GotItDialog(MutableState isDialogVisible, String versionName, List changes,
+    /**
+     * The change log's lines in a dialog under the version's title; its Got it button and an
+     * outside tap close it.
+     */
+    public static final void GotItDialog(MutableState isDialogVisible, String versionName, List changes,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(706941746);

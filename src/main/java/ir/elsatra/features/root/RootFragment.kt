@@ -1,7 +1,9 @@
 package ir.elsatra.features.root
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +35,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
 import ir.elsatra.AppTheme
+import ir.elsatra.BuildInfo
 import ir.elsatra.ChatListState
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FeedFragment
@@ -40,18 +43,22 @@ import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GlobalSearchMode
 import ir.elsatra.GlobalSearchTab
 import ir.elsatra.GlobalSearchViewModel
+import ir.elsatra.HashUtils
 import ir.elsatra.HiltRootFragment
+import ir.elsatra.InAppUpdateContent
 import ir.elsatra.NavigationDestination
 import ir.elsatra.NumberFormatter
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.ThreadId
+import ir.elsatra.VersionCodes
 import ir.elsatra.ProfileScreens
 import ir.elsatra.R
 import ir.elsatra.StoredUser
 import ir.elsatra.avatarPlaceholder
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.core.modules.settings.entity.ChangeLogData
 import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
@@ -86,6 +93,7 @@ import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.features.bank.mybank.ServicesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
+import java.util.Arrays
 
 /**
  * The home after login: RootTab's tabs along the bottom, the selected tab's screen above them
@@ -129,6 +137,7 @@ class RootFragment : HiltRootFragment() {
         // A view made again (back from a chat) keeps the tab that was on screen.
         restoreState(savedInstanceState ?: Bundle().apply { putString(KEY_SELECTED_TAB, selectedTab.key) })
         setUnreadCount(unreadCount)
+        checkShowChangeLog()?.let { (data, hash) -> openCallDialog(requireContext(), data, hash) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -401,6 +410,49 @@ class RootFragment : HiltRootFragment() {
     }
 
     fun showError(string: String) = showToast(string, false)
+
+    // --- The change log ---
+
+    /**
+     * The change log that the server's parameters hold, with its hash, while the app's version is
+     * below their last change log version: once, as it is marked shown, and not again for the
+     * same lines, whose hash is kept as the last shown.
+     */
+    private fun checkShowChangeLog(): Pair<ChangeLogData, String>? {
+        val settings = SettingsModule(PreferenceStore.getInstance())
+        val lastVersionCode = VersionCodes.parse(settings.getLastChangeLogVersion())
+        val currentVersionCode = VersionCodes.parse(BuildInfo.getVersion())
+        val alreadyShown = settings.getChangeLogShownState() != 0
+        if (currentVersionCode < lastVersionCode && !alreadyShown && Build.VERSION.SDK_INT >= 26) {
+            val data = settings.getChangeLogData() ?: return null
+            val changeLog = data.changeLog
+            // The stored value is the bracketed list of signed byte values from Arrays.toString.
+            val hash = Arrays.toString(HashUtils.digest(changeLog.toString().toByteArray(Charsets.UTF_8)))
+            if (PreferenceStore.getInstance().getString("last_showed_change_log", null) != hash && !changeLog.isNullOrEmpty()) {
+                PreferenceStore.getInstance().putString("last_showed_change_log", hash)
+                return data to hash
+            }
+        }
+        return null
+    }
+
+    /**
+     * Shows the change log's lines in its dialog over the home and marks the change log shown;
+     * the hash is the one checkShowChangeLog kept.
+     */
+    fun openCallDialog(context: Context, changeLogData: ChangeLogData, changeLogHash: String) {
+        val view = ComposeView(context)
+        (requireView() as ViewGroup).addView(view)
+        view.setContent {
+            AppTheme {
+                val visible = remember { mutableStateOf(true) }
+                if (visible.value) {
+                    InAppUpdateContent.GotItDialog(visible, null, changeLogData.changeLog, currentComposer, 0, 0)
+                }
+            }
+        }
+        SettingsModule(PreferenceStore.getInstance()).setChangeLogShown()
+    }
 
     // --- A group from an invite link ---
 

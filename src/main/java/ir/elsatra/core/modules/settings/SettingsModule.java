@@ -1,7 +1,9 @@
 package ir.elsatra.core.modules.settings;
 
+import com.google.gson.Gson;
 import ir.elsatra.PreferenceStore;
 import ir.elsatra.PrivacySettings;
+import ir.elsatra.core.modules.settings.entity.ChangeLogData;
 
 /**
  * The user's settings, kept in the app's preference store.
@@ -21,6 +23,9 @@ public final class SettingsModule {
     private static final String SERVICES_ACTIVE_SERVER_URL = "services.active_server_url";
     private static final String SERVICES_FALLBACK_SERVER_URL = "services.fallback_server_url";
     private static final String SERVICES_PAGE_VISITED = "services.page_visited";
+    public static final String CHANGE_LOG_VERSION = "change_log.version";
+    public static final String CHANGE_LOG_DATA = "change_log.data";
+    private static final String CHANGE_LOG_SHOWN = "change_log.shown";
 
     private final PreferenceStore preferences;
 
@@ -133,5 +138,29 @@ public final class SettingsModule {
 
     public void setServicesPageVisited(String json) {
         preferences.putString(SERVICES_PAGE_VISITED, json);
+    }
+
+    /**
+     * The version below which the change log shows, and the change log (as JSON), as the server's
+     * parameters set them; empty and null until they are set.
+     */
+    public String getLastChangeLogVersion() {
+        return preferences.getString(CHANGE_LOG_VERSION, "");
+    }
+
+    public ChangeLogData getChangeLogData() {
+        String json = preferences.getString(CHANGE_LOG_DATA, "");
+        return json.isEmpty() ? null : new Gson().fromJson(json, ChangeLogData.class);
+    }
+
+    /**
+     * 0 until the change log has been shown.
+     */
+    public int getChangeLogShownState() {
+        return preferences.getInt(CHANGE_LOG_SHOWN, 0);
+    }
+
+    public void setChangeLogShown() {
+        preferences.putInt(CHANGE_LOG_SHOWN, 1);
     }
 }
