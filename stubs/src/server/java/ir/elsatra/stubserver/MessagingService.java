@@ -674,10 +674,10 @@ public final class MessagingService implements BindableService {
     }
 
     /**
-     * Hands each message of the chats that the user is in to found, with the id of the chat's other
-     * user (the user's own for a chat with themself).
+     * Hands each message of the chats that the user is in to found, with the chat's peer: the other
+     * user (the user themself for a chat with themself), or the group or channel.
      */
-    synchronized void forEachMessage(long userId, java.util.function.BiConsumer<Long, Message> found) {
+    synchronized void forEachMessage(long userId, java.util.function.BiConsumer<PeersStruct$ExPeer, Message> found) {
         for (Map.Entry<Set<Long>, Chat> entry : chats.entrySet()) {
             if (!entry.getKey().contains(userId)) {
                 continue;
@@ -689,7 +689,13 @@ public final class MessagingService implements BindableService {
                 }
             }
             for (Message message : entry.getValue().messages) {
-                found.accept(peerId, message);
+                found.accept(privatePeer((int) peerId), message);
+            }
+        }
+        for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
+            PeersStruct$ExPeer peer = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(entry.getValue().type).setId(entry.getKey()).build();
+            if (entry.getValue().members.contains(userId)) {
+                entry.getValue().chat.messages.forEach(message -> found.accept(peer, message));
             }
         }
     }

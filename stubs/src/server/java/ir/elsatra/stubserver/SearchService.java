@@ -3,7 +3,6 @@
 // time, and over the users that signed up and the public groups and channels.
 package ir.elsatra.stubserver;
 
-import ai.bale.proto.PeersStruct$ExPeer;
 import ai.bale.proto.PeersStruct$Peer;
 import ai.bale.proto.PeersStruct$PeerType;
 import ai.bale.proto.SearchOuterClass$RequestSearchMessages;
@@ -71,29 +70,28 @@ public final class SearchService implements BindableService {
         if (texts.isEmpty() || texts.contains("")) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "QUERY_EMPTY");
         }
-        // The chats here are private chats: a scope of groups or channels finds nothing.
-        boolean inScope = true;
-        for (ExPeerType scope : scopes) {
-            inScope &= scope == ExPeerType.ExPeerType_UNKNOWN || scope == ExPeerType.ExPeerType_PRIVATE;
-        }
         List<SearchStruct$MessageSearchItem> found = new ArrayList<>();
-        if (inScope) {
-            messaging.forEachMessage(user.id, (peerId, message) -> {
-                String text = message.text.toLowerCase(Locale.ROOT);
-                for (String piece : texts) {
-                    if (!text.contains(piece)) {
-                        return;
-                    }
+        messaging.forEachMessage(user.id, (peer, message) -> {
+            String text = message.text.toLowerCase(Locale.ROOT);
+            for (String piece : texts) {
+                if (!text.contains(piece)) {
+                    return;
                 }
-                found.add((SearchStruct$MessageSearchItem) SearchStruct$MessageSearchItem.newBuilder()
-                        .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId((int) (long) peerId).build())
-                        .setSenderId((int) message.senderId)
-                        .setDate(message.date)
-                        .setText(message.text)
-                        .setTitle(auth.userById(peerId).name)
-                        .build());
-            });
-        }
+            }
+            // A scope other than all chats keeps the chats of its kind.
+            for (ExPeerType scope : scopes) {
+                if (scope != ExPeerType.ExPeerType_UNKNOWN && scope != peer.getType()) {
+                    return;
+                }
+            }
+            found.add((SearchStruct$MessageSearchItem) SearchStruct$MessageSearchItem.newBuilder()
+                    .setPeer(peer)
+                    .setSenderId((int) message.senderId)
+                    .setDate(message.date)
+                    .setText(message.text)
+                    .setTitle(peer.getType() == ExPeerType.ExPeerType_PRIVATE ? auth.userById(peer.getId()).name : messaging.groups.get(peer.getId()).title)
+                    .build());
+        });
         found.sort((a, b) -> Long.compare(b.getDate(), a.getDate()));
         return page(user, found, found.size());
     }

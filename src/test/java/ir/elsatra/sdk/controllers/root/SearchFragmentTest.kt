@@ -1,8 +1,13 @@
 package ir.elsatra.sdk.controllers.root
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GlobalSearchFragment
+import ir.elsatra.GroupsApi
+import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
+import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.UsersApi
 import ir.elsatra.chat.ChatFragment
@@ -26,7 +31,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The home's search (the global search, over its Chat tab) against the stand-in server: the text
  * the home hands it finds the messages of the signed-in user's chats, and it says when nothing is
- * found; a person found by username opens their chat over the home, and Back returns to it.
+ * found; the messages of the groups the user is in are found too, under the group's title, and
+ * alone in the group scope; a person found by username opens their chat over the home, and Back
+ * returns to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -65,6 +72,28 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
 
         root.onSearchQueryChanged("dinner")
         waitForFrames("nothing found") { node(activity.getString(R.string.market_search_no_result)) != null && node("lunch tomorrow") == null }
+    }
+
+    @Test
+    fun findsTheMessagesOfTheUsersGroupsButNotOfOthersGroups() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val mine = runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, listOf(me.id.toInt())).getOrThrow() }.id
+        val others = runBlocking { GroupsApi(reza.module).createGroup("Chess", PeerKind.GROUP, emptyList()).getOrThrow() }.id
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch at noon?")
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(others), 1L, "Lunch, not for Sara", 0L).getOrThrow() }
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(mine), 2L, "Lunch after the meeting", 0L).getOrThrow() }
+        val (_, root) = openHomeAs(me.id, me.token)
+
+        root.onSearchQueryChanged("lunch")
+        // The private message and the one of the user's group; the newest, the group's, comes first.
+        waitForFrames("the messages") { node("Messages (2)") != null && node("Lunch after the meeting") != null }
+        assertNull(node("Lunch, not for Sara"))
+        val row = node("Lunch after the meeting")!!.parent!!.children.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        assertEquals(listOf("Book club", "Lunch after the meeting"), row.map { it.text })
+
+        click("Group messages")
+        waitForFrames("the group's message alone") { node("Messages (1)") != null && node("Lunch after the meeting") != null }
     }
 
     @Test
