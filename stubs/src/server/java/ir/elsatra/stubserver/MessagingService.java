@@ -1,9 +1,9 @@
 // Part of the stand-in app server: the messaging service (bale.messaging.v2.Messaging) with the
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
-// read marks) and archives (archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
+// read marks, less the messages deleted unread) and archives (private chats, groups and channels, archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
-// a user who clears a chat no longer sees its messages so far, while the others keep them; a user
+// a user who clears a chat no longer sees its messages so far (nor its last one in their list), while the others keep them; a user
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
 // are kept with the chat; a message may carry a stored file (sent with SendMessage, or by a test's sendFile), which the history names with its name, size and mime type;
@@ -520,6 +520,13 @@ public final class MessagingService implements BindableService {
         Message message = ownMessage(user, request.getPeer(), request.getRid());
         Chat chat = chat(user, request.getPeer(), false);
         chat.messages.remove(message);
+        // The members who had not read it have one unread message less.
+        for (Map.Entry<Long, Integer> unread : chat.unread.entrySet()) {
+            long member = unread.getKey();
+            if (member != user.id && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), chat.clearedDate.getOrDefault(member, 0L))) {
+                unread.setValue(Math.max(0, unread.getValue() - 1));
+            }
+        }
         if (chat.messages.isEmpty()) {
             chats.values().remove(chat);
         }
@@ -726,7 +733,7 @@ public final class MessagingService implements BindableService {
             dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                     .setPeer(privatePeer((int) peerId))
                     .setTitle(auth.userById(peerId).name)
-                    .setLastMessage(last.text)
+                    .setLastMessage(lastText(chat, user.id))
                     .setUnreadCount(chat.unread.getOrDefault(user.id, 0))
                     .setSortDate(last.date)
                     .build());
@@ -734,10 +741,10 @@ public final class MessagingService implements BindableService {
         for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
             Group group = entry.getValue();
             Message last = group.chat.messages.isEmpty() ? null : group.chat.messages.get(group.chat.messages.size() - 1);
-            if (!archive && group.members.contains(user.id)) {
+            if (group.chat.archivedBy.contains(user.id) == archive && group.members.contains(user.id)) {
                 dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                         .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(entry.getKey()).build())
-                        .setTitle(group.title).setLastMessage(last == null ? "" : last.text)
+                        .setTitle(group.title).setLastMessage(lastText(group.chat, user.id))
                         .setUnreadCount(group.chat.unread.getOrDefault(user.id, 0)).setSortDate(last == null ? group.date : last.date).build());
             }
         }
@@ -750,6 +757,12 @@ public final class MessagingService implements BindableService {
             response.addDialogs(dialog);
         }
         return response.build();
+    }
+
+    /** The text of the chat's last message that the user has not cleared; empty when none is left. */
+    private static String lastText(Chat chat, long userId) {
+        Message last = chat.messages.isEmpty() ? null : chat.messages.get(chat.messages.size() - 1);
+        return last == null || last.date <= chat.clearedDate.getOrDefault(userId, 0L) ? "" : last.text;
     }
 
     /** Makes a folder of the caller's chats with the peers; a name left empty is refused, and a chat the caller does not have is NOT_FOUND. */
@@ -790,7 +803,7 @@ public final class MessagingService implements BindableService {
         PhoneAuthService.User user = auth.caller();
         List<Chat> found = new ArrayList<>();
         for (PeersStruct$ExPeer peer : request.getExPeersList()) {
-            Chat chat = chats.get(key(user.id, peerUser(peer).id));
+            Chat chat = chat(user, peer, false);
             if (chat == null) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
             }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,6 +26,7 @@ import ir.elsatra.TabsCallbacks
 import ir.elsatra.tabItem
 import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.ui.platform.ComposeView
+import ir.elsatra.ArchiveInfoSheet
 import ir.elsatra.ArchiveScreenState
 import ir.elsatra.ChatComposables
 import ir.elsatra.DialogArchiveScreens
@@ -38,8 +41,9 @@ import ir.elsatra.TypingDrawable
  * The chat list's top bar. In the archive it is the archive's bar: its title and back button, or
  * the count of the chats picked in it. In the list it shows while chats are picked, with their
  * count. Either way the picked chats' button moves them to the archive or back, and the close
- * button ends the picking. Else the list shows the user's folders as tabs, all chats first; a tab's
- * menu opens the folders' settings, as does the tip shown while the user has no folders.
+ * button ends the picking; the archive's menu tells how the archive works (ArchiveInfoSheet).
+ * Else the list shows the user's folders as tabs, all chats first; a tab's menu opens the folders'
+ * settings, as does the tip shown while the user has no folders.
  */
 internal class ChatListTopBar(private val fragment: ChatListFragment, private val archive: Boolean) {
     private val actions = object : DialogCallbacks by DialogCallbacksKt.getDefaultCallbacks() {
@@ -54,6 +58,7 @@ internal class ChatListTopBar(private val fragment: ChatListFragment, private va
         view.setContent { this() }
     }
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke() {
         val selected by fragment.viewModel().selectedDialogs().collectAsState()
@@ -67,10 +72,12 @@ internal class ChatListTopBar(private val fragment: ChatListFragment, private va
             opened
         }
         if (archive) {
+            var info by remember { mutableStateOf(false) }
             DialogArchiveScreens.ArchiveScaffold(
-                state, actions, null, { fragment.requireActivity().onBackPressed() }, null, null,
-                currentComposer, 0, 52,
+                state, actions, null, { fragment.requireActivity().onBackPressed() }, { info = true }, null,
+                currentComposer, 0, 36,
             )
+            ArchiveInfoSheet.showSheet(info, rememberModalBottomSheetState(), { info = false }, currentComposer, 0)
         } else if (state is ArchiveScreenState.Selection) {
             ChatComposables.renderTopBar(state, actions, null, currentComposer, 0, 4)
         } else {

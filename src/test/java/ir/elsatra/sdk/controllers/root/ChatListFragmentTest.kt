@@ -11,7 +11,10 @@ import androidx.compose.ui.text.AnnotatedString
 import ir.elsatra.auth.auth.IntroActivity
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import ir.elsatra.ApiModule
 import ir.elsatra.DialogsApi
+import ir.elsatra.GroupsApi
+import ir.elsatra.PeerKind
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessageNotifier
 import ir.elsatra.MessagesApi
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -63,9 +67,9 @@ class ChatListFragmentTest {
     private val server get() = standIn.server
     private val users get() = standIn.users
 
-    private class Account(val id: Int, val token: String)
+    private class Account(val id: Int, val token: String, val module: ApiModule)
 
-    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token) }
+    private fun signUp(name: String) = users.signUp(name).let { Account(it.id.toInt(), it.token, it.module) }
 
     private fun startHomeAs(account: Account, intent: Intent?): RootActivity {
         ElsatraSdk.sharedActor().openSession(account.id.toLong(), account.token)
@@ -130,6 +134,55 @@ class ChatListFragmentTest {
         assertEquals("Mina", home.rows().single()[0])
         val archived = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(11, 0) }.getOrThrow()
         assertEquals(listOf("Reza"), archived.dialogsList.map { it.title })
+    }
+
+    @Test
+    fun aGroupIsArchivedForTheArchiverAlone() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, listOf(me.id)) }.getOrThrow()
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+
+        assertTrue(runBlocking { home.controller.archiveDialogs(home.controller.dialogStore().dialogs.value!!) }.isSuccess)
+        waitFor("list without the group") { home.rows().isEmpty() }
+        val archived = runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).loadDialogs(11, 0) }.getOrThrow()
+        assertEquals(listOf("Book club"), archived.dialogsList.map { it.title })
+        assertEquals(listOf("Book club"), runBlocking { DialogsApi(reza.module).loadDialogs(0, 0) }.getOrThrow().dialogsList.map { it.title })
+    }
+
+    @Test
+    fun aClearedChatAndADeletedMessageLeaveTheirRowsWhatIsLeft() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
+        runBlocking { MessagesApi(mina.module).sendMessage(Peer.user(me.id), 7L, "Oops", 0L) }.getOrThrow()
+        runBlocking { MessagesApi(mina.module).deleteMessage(Peer.user(me.id), 7L) }.getOrThrow()
+        runBlocking { MessagesApi(me.module).clearChat(Peer.user(reza.id)) }.getOrThrow()
+
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+        assertEquals(listOf(listOf("Mina", "Lunch?", "1"), listOf("Reza", "", "")), home.rows())
+    }
+
+    @Test
+    fun theArchivesMenuTellsHowTheArchiveWorks() {
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(signUp("Sara"), null)
+        root.chatList().openArchive()
+        ShadowLooper.idleMainLooper()
+
+        ShadowChoreographer.setPaused(true)
+        roots.tap(root.getString(R.string.more))
+        roots.tap(root.getString(R.string.how_work_archive))
+        val description = root.getString(R.string.archive_info_description)
+        waitForFrames("the archive's sheet") { roots.attachedNodes().any { it.says(description) } }
+        roots.tap(root.getString(R.string.understand))
+        waitForFrames("the sheet closed") { roots.attachedNodes().none { it.says(description) } }
+        ViewRootForTest.onViewCreatedCallback = null
     }
 
     /** Long-presses the row of the chat titled title, which asks whether to delete it. */
