@@ -116,7 +116,8 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**
      * The peers of the page for the query: the user's chats whose title holds it, then the people
-     * the server finds that are not among them; null for the services, which no server here lists.
+     * and the public groups and channels the server finds that are not among them; null for the
+     * services, which no server here lists.
      */
     fun primaryResults(category: SearchCategory): Flow<PagingData<SearchResult>>? {
         if (category == SearchCategory.Service) return null
@@ -219,9 +220,9 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         eventsChannel.trySend(event)
     }
 
-    /** A public group or channel found is opened, where the user can join it. */
+    /** A public group or channel found is opened under its title, where the user can join it. */
     fun joinPublicPeer(peer: Peer, title: String) {
-        eventsChannel.trySend(OpenChatEvent(OpenChatType.Peer(peer)))
+        eventsChannel.trySend(OpenChatEvent(OpenChatType.Chat(peer, title)))
     }
 
     /** The menu of a peer held down: its profile. */
@@ -276,18 +277,22 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             val chats = dialogs.reload().getOrNull().orEmpty()
                 .filter { category.holds(it.exPeerType) && it.title.contains(query, ignoreCase = true) }
                 .map { SearchResult.PeerResult(it.peer, it.exPeerType, it.title, null, null, true) }
-            val found = if (category.peerType == ExPeerType.CHANNEL || category.peerType == ExPeerType.BOT) {
+            val found = if (category.peerType == ExPeerType.BOT) {
                 emptyList()
             } else {
-                // The users found are loaded by the search, so each has its name here.
+                // The users found are loaded by the search, so each has its name here; a public
+                // group or channel comes with its title, username and kind.
                 peerSource.search(query, SearchScope.All)
-                    .filter { it.peer.type == ProtoPeerType.PeerType_PRIVATE }
-                    .map { Peer.user(it.peer.id) }
-                    .filter { peer -> chats.none { it.peer == peer } }
-                    .map { peer ->
-                        val user = profiles.user(peer.peerId)
-                        SearchResult.PeerResult(peer, ExPeerType.PRIVATE, user?.name.orEmpty(), user?.nick, user?.about, false)
+                    .map {
+                        if (it.peer.type == ProtoPeerType.PeerType_PRIVATE) {
+                            val user = profiles.user(it.peer.id)
+                            SearchResult.PeerResult(Peer.user(it.peer.id), ExPeerType.PRIVATE, user?.name.orEmpty(), user?.nick, user?.about, false)
+                        } else {
+                            val channel = it.exPeerType.number == ExPeerType.CHANNEL.value
+                            SearchResult.PeerResult(if (channel) Peer(PeerKind.CHANNEL, it.peer.id) else Peer.group(it.peer.id), if (channel) ExPeerType.CHANNEL else ExPeerType.GROUP, it.title, it.nick, null, false)
+                        }
                     }
+                    .filter { result -> category.holds(result.exPeerType) && chats.none { it.peer == result.peer } }
             }
             val peers = chats + found
             primaryCountState.value = peers.size

@@ -674,8 +674,8 @@ public final class MessagingService implements BindableService {
     }
 
     /**
-     * Hands each message of the chats that the user is in to found, with the chat's peer: the other
-     * user (the user themself for a chat with themself), or the group or channel.
+     * Hands each message of the chats that the user is in to found, but those the user cleared, with
+     * the chat's peer: the other user (the user themself for a chat with themself), or the group or channel.
      */
     synchronized void forEachMessage(long userId, java.util.function.BiConsumer<PeersStruct$ExPeer, Message> found) {
         for (Map.Entry<Set<Long>, Chat> entry : chats.entrySet()) {
@@ -689,13 +689,16 @@ public final class MessagingService implements BindableService {
                 }
             }
             for (Message message : entry.getValue().messages) {
-                found.accept(privatePeer((int) peerId), message);
+                if (message.date > entry.getValue().clearedDate.getOrDefault(userId, 0L)) {
+                    found.accept(privatePeer((int) peerId), message);
+                }
             }
         }
         for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
             PeersStruct$ExPeer peer = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(entry.getValue().type).setId(entry.getKey()).build();
             if (entry.getValue().members.contains(userId)) {
-                entry.getValue().chat.messages.forEach(message -> found.accept(peer, message));
+                Chat chat = entry.getValue().chat;
+                chat.messages.stream().filter(message -> message.date > chat.clearedDate.getOrDefault(userId, 0L)).forEach(message -> found.accept(peer, message));
             }
         }
     }

@@ -1,5 +1,6 @@
 package ir.elsatra.sdk.controllers.root
 
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.ElsatraSdk
@@ -32,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper
  * The home's search (the global search, over its Chat tab) against the stand-in server: the text
  * the home hands it finds the messages of the signed-in user's chats, and it says when nothing is
  * found; the messages of the groups the user is in are found too, under the group's title, and
- * alone in the group scope; a person found by username opens their chat over the home, and Back
- * returns to it.
+ * alone in the group scope, but not those the user cleared from a chat or group; a public channel
+ * is found by its title (a private group of others is not) and opens under it to be joined; a person
+ * found by username opens their chat over the home, and Back returns to it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -94,6 +96,47 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
 
         click("Group messages")
         waitForFrames("the group's message alone") { node("Messages (1)") != null && node("Lunch after the meeting") != null }
+    }
+
+    @Test
+    fun doesNotFindTheMessagesTheUserClearedFromAChatOrGroup() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val group = runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, listOf(me.id.toInt())).getOrThrow() }.id
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch at noon?")
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 1L, "Lunch after the meeting", 0L).getOrThrow() }
+        runBlocking { MessagesApi(me.module).clearChat(Peer.user(reza.id.toInt())).getOrThrow() }
+        runBlocking { MessagesApi(me.module).clearChat(Peer.group(group)).getOrThrow() }
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch tomorrow then")
+        val (_, root) = openHomeAs(me.id, me.token)
+
+        root.onSearchQueryChanged("lunch")
+        // Only the message that came after the user cleared the chat; the group's was cleared too.
+        waitForFrames("the message") { node("Messages (1)") != null && node("Lunch tomorrow then") != null }
+        assertNull(node("Lunch at noon?"))
+        assertNull(node("Lunch after the meeting"))
+    }
+
+    @Test
+    fun findsPublicChannelsButNotOthersPrivateGroupsAndJoinOpensTheChannel() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val news = runBlocking { GroupsApi(reza.module).createGroup("Tehran news", PeerKind.CHANNEL, emptyList()).getOrThrow() }.id
+        server.groups.setNick(reza.token, news, "tehran_news")
+        runBlocking { GroupsApi(reza.module).createGroup("Tehran friends", PeerKind.GROUP, emptyList()).getOrThrow() }
+        val (activity, root) = openHomeAs(me.id, me.token)
+
+        root.showSearch()
+        typeInField("TEHRAN")
+        waitForFrames("the public channel") { node("Tehran news") != null && node("@tehran_news") != null }
+        assertNull(node("Tehran friends"))
+        click(activity.getString(R.string.global_search_channel))
+        waitForFrames("the channel on its page") { node("Tehran news") != null }
+        click(activity.getString(R.string.join))
+        waitForFrames("the channel's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals(Peer(PeerKind.CHANNEL, news), chat.peer)
+        assertEquals("Tehran news", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
     @Test
