@@ -16,6 +16,7 @@ import ir.elsatra.settings.ServerScreenTest
 import ir.elsatra.story.repository.ReactionRepository
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,6 +106,8 @@ class StoryTest {
             .findViewById<android.view.View>(R.id.chat_title).let { (it.parent as ViewGroup).getChildAt(0) as AvatarViewWithStory }.getChildAt(2)
         val ringing = storyAvatar()
         waitFor("the story ring") { ringing.isShown }
+        val watchers = (StoryRepository.instance().selectedPeerId as MutableSharedFlow<Int>).subscriptionCount
+        val watching = watchers.value
 
         ringing.performClick()
         ShadowLooper.idleMainLooper()
@@ -120,6 +123,8 @@ class StoryTest {
             Thread.sleep(10)
             assertFalse(seen.isShown)
         }
+        // The chat's view made again watches the stories in the old view's place, not beside it.
+        assertEquals(watching, watchers.value)
     }
 
     @Test

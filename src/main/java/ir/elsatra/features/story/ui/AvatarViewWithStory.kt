@@ -51,8 +51,8 @@ class AvatarViewWithStory(val fragment: ChatFragment): FrameLayout(fragment.requ
         setupStoryRing()
         setRingVisible(false)
         if (FeatureFlags.isStoriesEnabled()) {
-            // Observe selected peer and story changes only while the fragment is resumed
-            fragment.launchRepeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // Observe selected peer and story changes only while the fragment's view is resumed
+            fragment.viewLifecycleOwner.launchRepeatOnLifecycle(Lifecycle.State.RESUMED) {
                 launch {
                     StoryRepository.instance().selectedPeerId.collect { peerId ->
                         if (peerId == this@AvatarViewWithStory.peerId) {
