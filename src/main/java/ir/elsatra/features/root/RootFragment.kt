@@ -167,6 +167,7 @@ class RootFragment : HiltRootFragment() {
     }
 
     private fun showTab(tab: RootTab) {
+        val shown = selectedTab
         selectedTab = tab
         tabs?.getTabAt(tab.index)?.let {
             it.setIcon(tab.selectedIconRes)
@@ -176,9 +177,11 @@ class RootFragment : HiltRootFragment() {
         }
         val manager = childFragmentManager
         // The search sits over the tab's screen; another tab closes it.
-        manager.popBackStackImmediate(TAG_SEARCH, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        if (tab != shown) {
+            manager.popBackStackImmediate(TAG_SEARCH, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
         val current = manager.findFragmentById(R.id.root_content)
-        if (current != null && current.tag == tab.key) {
+        if (current != null && (current.tag == tab.key || current.tag == TAG_SEARCH)) {
             return
         }
         val screen = screenOf(tab)

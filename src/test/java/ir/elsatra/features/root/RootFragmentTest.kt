@@ -15,6 +15,7 @@ import ir.elsatra.R
 import ir.elsatra.StandInUsers
 import ir.elsatra.StoredUser
 import ir.elsatra.attachedNodes
+import ir.elsatra.tap
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.ChatListFragment
@@ -119,6 +120,25 @@ class RootFragmentTest {
 
         // Nothing left to go back to in the home: RootActivity's own back closes it.
         assertFalse(home.onBackPressed())
+    }
+
+    /** A chat opened from the search's results goes back to the search, which GlobalSearchFragment leaves open under it. */
+    @Test
+    fun backFromAChatOpenedFromTheSearchShowsTheSearchAgain() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch at noon?")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, root) = openHome()
+
+        root.onSearchQueryChanged("lunch")
+        roots.tap("Lunch at noon?")
+        waitForFrames("the chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertTrue(root.childFragmentManager.findFragmentById(R.id.root_content) is GlobalSearchFragment)
     }
 
     /** A group's invite link in the join sheet: its title and members, and the join, which the group's maker then sees. */
