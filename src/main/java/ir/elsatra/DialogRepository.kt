@@ -6,7 +6,6 @@ import ir.elsatra.dialoglist.data.model.DialogDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 
 /**
  * The signed-in user's chats of a folder (those not archived, else the archived ones) as the
@@ -16,9 +15,10 @@ class DialogRepository @JvmOverloads constructor(private val api: DialogsApi, pr
     private val dialogs = MutableStateFlow<List<DialogDTO>?>(null)
 
     /**
-     * The newest [limit] chats, again each time they are loaded; nothing before the first load.
+     * All the loaded chats, again each time they are loaded; nothing before the first load.
+     * [pageSize] is the first page of a paged list; the chats are loaded whole, so no page is cut.
      */
-    fun observe(limit: Int): Flow<List<DialogDTO>> = dialogs.filterNotNull().map { it.take(limit) }
+    fun observe(pageSize: Int): Flow<List<DialogDTO>> = dialogs.filterNotNull()
 
     /**
      * The loaded chat of the group or channel with this id; null before the first load or when

@@ -114,6 +114,19 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun aUserWithTwelveChatsSeesThemAllDownToTheOldest() {
+        val me = signUp("Sara")
+        (1..12).forEach { server.messaging.sendMessage(signUp("User $it").token, me.id, "Hi $it") }
+        val home = openHomeAs(me)
+        val list = home.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("twelve chats") { list.adapter!!.itemCount == 12 }
+
+        list.scrollToPosition(11)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("User 1", "Hi 1", "1"), home.rows().last())
+    }
+
+    @Test
     fun archivingMovesAChatOutOfTheListAndAnUnknownChatIsRefused() {
         val me = signUp("Sara")
         val reza = signUp("Reza")
