@@ -37,15 +37,17 @@ class DialogRepository @JvmOverloads constructor(private val api: DialogsApi, pr
     private fun toDto(dialog: Dialog): DialogDTO {
         val id = dialog.peer.id
         val type = ExPeerType.fromValue(dialog.peer.typeValue) ?: ExPeerType.UNKNOWN
-        val peer = when (type) {
+        return DialogDTO(peerOf(type, id), type, dialog.title, dialog.lastMessage, dialog.unreadCount, dialog.sortDate)
+    }
+
+    companion object {
+        /** The peer of a chat of this kind: the group, the channel, else the user. */
+        fun peerOf(type: ExPeerType, id: Int): Peer = when (type) {
             ExPeerType.GROUP -> Peer.group(id)
             ExPeerType.CHANNEL -> Peer(PeerKind.CHANNEL, id)
             else -> Peer.user(id)
         }
-        return DialogDTO(peer, type, dialog.title, dialog.lastMessage, dialog.unreadCount, dialog.sortDate)
-    }
 
-    companion object {
         /** The folder of all chats not archived. */
         const val MAIN_FOLDER = 0
 

@@ -288,8 +288,8 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                             val user = profiles.user(it.peer.id)
                             SearchResult.PeerResult(Peer.user(it.peer.id), ExPeerType.PRIVATE, user?.name.orEmpty(), user?.nick, user?.about, false)
                         } else {
-                            val channel = it.exPeerType.number == ExPeerType.CHANNEL.value
-                            SearchResult.PeerResult(if (channel) Peer(PeerKind.CHANNEL, it.peer.id) else Peer.group(it.peer.id), if (channel) ExPeerType.CHANNEL else ExPeerType.GROUP, it.title, it.nick, null, false)
+                            val type = if (it.exPeerType.number == ExPeerType.CHANNEL.value) ExPeerType.CHANNEL else ExPeerType.GROUP
+                            SearchResult.PeerResult(DialogRepository.peerOf(type, it.peer.id), type, it.title, it.nick, null, false)
                         }
                     }
                     .filter { result -> category.holds(result.exPeerType) && chats.none { it.peer == result.peer } }
@@ -313,11 +313,7 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             } ?: return LoadResult.Error(IllegalStateException("The message search failed"))
             if (previous == null) secondaryCountState.value = response.resultCount
             val messages = response.searchResultsList.map {
-                val peer = when (it.peer.typeValue) {
-                    ExPeerType.GROUP.value -> Peer.group(it.peer.id)
-                    ExPeerType.CHANNEL.value -> Peer(PeerKind.CHANNEL, it.peer.id)
-                    else -> Peer.user(it.peer.id)
-                }
+                val peer = DialogRepository.peerOf(ExPeerType.fromValue(it.peer.typeValue) ?: ExPeerType.UNKNOWN, it.peer.id)
                 SearchResult.Message(peer, it.title, it.text, it.date)
             }
             return LoadResult.Page(messages, null, response.takeIf { it.hasLoadMoreState() && messages.isNotEmpty() })

@@ -702,10 +702,14 @@ public final class MessagingService implements BindableService {
             }
         }
         for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
+            if (!entry.getValue().members.contains(userId)) {
+                continue;
+            }
             PeersStruct$ExPeer peer = (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(entry.getValue().type).setId(entry.getKey()).build();
-            if (entry.getValue().members.contains(userId)) {
-                Chat chat = entry.getValue().chat;
-                chat.messages.stream().filter(message -> message.date > chat.clearedDate.getOrDefault(userId, 0L)).forEach(message -> found.accept(peer, message));
+            for (Message message : entry.getValue().chat.messages) {
+                if (message.date > entry.getValue().chat.clearedDate.getOrDefault(userId, 0L)) {
+                    found.accept(peer, message);
+                }
             }
         }
     }
@@ -736,7 +740,7 @@ public final class MessagingService implements BindableService {
             dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                     .setPeer(privatePeer((int) peerId))
                     .setTitle(auth.userById(peerId).name)
-                    .setLastMessage(lastText(chat, user.id))
+                    .setLastMessage(lastText(last, chat, user.id))
                     .setUnreadCount(chat.unread.getOrDefault(user.id, 0))
                     .setSortDate(last.date)
                     .build());
@@ -747,7 +751,7 @@ public final class MessagingService implements BindableService {
             if (group.chat.archivedBy.contains(user.id) == archive && group.members.contains(user.id)) {
                 dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                         .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(entry.getKey()).build())
-                        .setTitle(group.title).setLastMessage(lastText(group.chat, user.id))
+                        .setTitle(group.title).setLastMessage(lastText(last, group.chat, user.id))
                         .setUnreadCount(group.chat.unread.getOrDefault(user.id, 0)).setSortDate(last == null ? group.date : last.date).build());
             }
         }
@@ -762,9 +766,8 @@ public final class MessagingService implements BindableService {
         return response.build();
     }
 
-    /** The text of the chat's last message that the user has not cleared; empty when none is left. */
-    private static String lastText(Chat chat, long userId) {
-        Message last = chat.messages.isEmpty() ? null : chat.messages.get(chat.messages.size() - 1);
+    /** The text of the chat's last message (null when it has none) unless the user cleared it; else empty. */
+    private static String lastText(Message last, Chat chat, long userId) {
         return last == null || last.date <= chat.clearedDate.getOrDefault(userId, 0L) ? "" : last.text;
     }
 
