@@ -40,7 +40,7 @@ class FoldersNavigator @Inject constructor() {
 /**
  * The user's chat folders: one is made of a name and the chats ticked below it, on the server
  * (CreateFolder), and one is deleted there. The server lists no folders, so their ids and names are
- * kept on the device as it answers; the chat list shows them as tabs.
+ * kept on the device as it answers, for each account apart; the chat list shows them as tabs.
  */
 class FoldersFragment : ComposeFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -98,9 +98,9 @@ class FoldersFragment : ComposeFragment() {
         const val PREFS = "chat_folders"
         const val KEY_FOLDERS = "folders"
 
-        private fun preferences(context: Context) = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        private fun preferences(context: Context) = context.getSharedPreferences("$PREFS.${ElsatraSdk.sharedActor().userId}", Context.MODE_PRIVATE)
 
-        /** The folders the user made, by id and name, in the order they were made. */
+        /** The folders the signed-in user made, by id and name, in the order they were made. */
         @JvmStatic
         fun folders(context: Context): List<Pair<Int, String>> =
             preferences(context).getString(KEY_FOLDERS, "").orEmpty().lines().filter { it.isNotEmpty() }

@@ -245,7 +245,7 @@ class ChatListFragmentTest {
     }
 
     @Test
-    fun aFolderMadeFromTheListsTipHoldsTheChatTickedAndItsTabShowsOnlyThatChat() {
+    fun aFolderMadeFromTheListsTipHoldsTheChatTickedAndItsTabShowsOnlyThatChatToItsMakerAlone() {
         val me = signUp("Sara")
         server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
         server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
@@ -262,9 +262,18 @@ class ChatListFragmentTest {
         waitForFrames("the folder made") { roots.attachedNodes().any { it.says(home.getString(R.string.advanced_settings_folder_delete)) } }
         root.onBackPressedDispatcher.onBackPressed()
         roots.tap("Work")
-        ViewRootForTest.onViewCreatedCallback = null
         waitFor("the folder's chats") { home.rows().size == 1 }
         assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
+
+        // Another account on the device sees the tip, not Sara's folder; back as Sara, her tab is there.
+        roots.clear()
+        startHomeAs(signUp("Nima"), null)
+        waitForFrames("Nima's list") { roots.attachedNodes().any { it.says(home.getString(R.string.folders_tooltip_title)) } }
+        assertTrue(roots.attachedNodes().none { it.says("Work") })
+        roots.clear()
+        startHomeAs(me, null)
+        waitForFrames("Sara's folder tab") { roots.attachedNodes().any { it.says("Work") } }
+        ViewRootForTest.onViewCreatedCallback = null
     }
 
     @Test
