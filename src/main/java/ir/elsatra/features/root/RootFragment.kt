@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
@@ -56,6 +57,7 @@ import ir.elsatra.ProfileScreens
 import ir.elsatra.R
 import ir.elsatra.StoredUser
 import ir.elsatra.avatarPlaceholder
+import ir.elsatra.launchRepeatOnLifecycle
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.entity.ChangeLogData
@@ -137,6 +139,10 @@ class RootFragment : HiltRootFragment() {
         // A view made again (back from a chat) keeps the tab that was on screen.
         restoreState(savedInstanceState ?: Bundle().apply { putString(KEY_SELECTED_TAB, selectedTab.key) })
         setUnreadCount(unreadCount)
+        // The Chat tab's badge follows the user's chats each time they load (the list's loads, each push's).
+        viewLifecycleOwner.launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+            ElsatraSdk.sharedActor().dialogs.observe(Int.MAX_VALUE).collect { chats -> setUnreadCount(chats.count { it.unreadCount > 0 }) }
+        }
         checkShowChangeLog()?.let { (data, hash) -> openCallDialog(requireContext(), data, hash) }
     }
 

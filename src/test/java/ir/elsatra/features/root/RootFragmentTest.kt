@@ -99,6 +99,27 @@ class RootFragmentTest {
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
+    /** The Chat tab's badge counts the chats with messages not read (two messages make one chat), and goes once the chat is read. */
+    @Test
+    fun theChatTabsBadgeCountsUnreadChatsUntilTheChatIsRead() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Hi Sara")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch?")
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val (activity, root) = openHome()
+        fun badge() = root.view?.findViewById<TabLayout>(R.id.root_tabs)?.getTabAt(RootTab.Chat.index)?.badge
+        waitFor("the badge") { badge()?.number == 1 }
+
+        val list = root.childFragmentManager.findFragmentById(R.id.root_content) as ChatListFragment
+        list.requireView().findViewById<RecyclerView>(R.id.chat_list).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        waitFor("the chat's messages") { chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).childCount == 2 }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the badge to go") { root.view != null && badge() == null }
+    }
+
     /** Back as RootActivity hands it to its root fragment (after the photo viewer, which is shared). */
     @Test
     fun backGoesFromTheSearchAndFromAnotherTabToTheChatTab() {
