@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
@@ -38,7 +39,7 @@ public final class IntentHelper {
         RootActivity root = (RootActivity) activity;
         if (Intent.ACTION_SEND.equals(action)) {
             Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-            root.forwardShareData(intent.getStringExtra(Intent.EXTRA_TEXT), stream != null ? stream.toString() : null, null, intent.getType());
+            root.forwardShareData(Objects.toString(intent.getCharSequenceExtra(Intent.EXTRA_TEXT), null), stream != null ? stream.toString() : null, null, intent.getType());
             return true;
         }
         if (Intent.ACTION_VIEW.equals(action)) {
@@ -57,7 +58,7 @@ public final class IntentHelper {
                     paths.add(uri.toString());
                 }
             }
-            root.forwardShareData(intent.getStringExtra(Intent.EXTRA_TEXT), null, paths, intent.getType());
+            root.forwardShareData(Objects.toString(intent.getCharSequenceExtra(Intent.EXTRA_TEXT), null), null, paths, intent.getType());
             return true;
         }
         return false;

@@ -590,7 +590,7 @@ public final class MessagingService implements BindableService {
 
     /**
      * The caller deletes the chat with peer from their list: a private chat's history so far goes
-     * for them alone; a group or channel they leave. A chat not in their list is NOT_FOUND.
+     * for them alone; a group or channel they leave, and are no longer its admin. A chat not in their list is NOT_FOUND.
      */
     synchronized Misc$ResponseSeqDate deleteChat(MessagingOuterClass$RequestDeleteChat request) {
         PhoneAuthService.User user = auth.caller();
@@ -600,6 +600,7 @@ public final class MessagingService implements BindableService {
             if (group == null || !group.members.remove(user.id)) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
             }
+            group.admins.remove(user.id);
             return seqDate(clock);
         }
         Chat chat = chat(user, privatePeer(peer.getId()), false);

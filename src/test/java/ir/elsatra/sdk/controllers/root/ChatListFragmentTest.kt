@@ -287,6 +287,24 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun anAdminWhoDeletesAGroupFromTheListLeavesItAndIsNoLongerItsAdmin() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val groups = GroupsApi(reza.module)
+        val group = runBlocking { groups.createGroup("Book club", PeerKind.GROUP, listOf(me.id)) }.getOrThrow().id
+        runBlocking { groups.makeUserAdmin(group, me.id) }.getOrThrow()
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+
+        home.longPress("Book club")
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
+        waitFor("list without the group") { home.rows().isEmpty() }
+        val members = runBlocking { groups.loadMembers(group) }.getOrThrow().usersList.map { it.id }
+        val admins = runBlocking { groups.loadFullGroup(group) }.getOrThrow().adminsList.map { it.id }
+        assertEquals(listOf(reza.id) to listOf(reza.id), members to admins)
+    }
+
+    @Test
     fun deletingAChatTheServerNoLongerListsIsRefused() {
         val me = signUp("Sara")
         val reza = signUp("Reza")

@@ -2,6 +2,7 @@ package ir.elsatra.sdk.controllers.root
 
 import android.content.Intent
 import android.net.Uri
+import android.text.Html
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MediaContent
@@ -72,12 +73,13 @@ class ShareIntoChatTest {
         waitFor(what) { ChatFragment.getViewModel(this).messages.value.let { it.size > 1 && it.all { m -> m.status == MessageStatus.SENT } } }
 
     @Test
-    fun bSharesATextPicksAsChatAndAsHistoryHoldsIt() {
+    fun bSharesAStyledTextPicksAsChatAndAsHistoryHoldsItsText() {
         val a = users.signUp("Sara")
         val b = users.signUp("Reza")
         server.messaging.sendMessage(a.token, b.id.toInt(), "Send me the address")
 
-        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "12 Garden Street"))
+        // Styled text, as an HTML share (ShareCompat's setHtmlText) puts it.
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/html").putExtra(Intent.EXTRA_TEXT, Html.fromHtml("<b>12</b> Garden Street", 0)))
         chat.waitSent("shared text sent")
         assertEquals(listOf("12 Garden Street", "Send me the address"), a.history(b).map { it.text })
     }
@@ -98,5 +100,18 @@ class ShareIntoChatTest {
         assertEquals("4711" to "image/jpeg", received.fileName to received.mimeType)
         val sent = ChatFragment.getViewModel(chat).messages.value.last().content as MediaContent
         assertArrayEquals(bytes, File(runBlocking { ElsatraSdk.sharedActor().files.fetch(sent.fileReference) }!!).readBytes())
+    }
+
+    @Test
+    fun bSharesTwoFilesAtOnceAndAsHistoryHoldsBoth() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Send me both scans")
+        val scans = listOf("4711", "4712").map { Uri.parse("content://com.example.scanner.files/scans/$it") }
+        scans.forEach { shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(it, it.lastPathSegment!!.toByteArray().inputStream()) }
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(scans)))
+        waitFor("both files sent") { ChatFragment.getViewModel(chat).messages.value.let { it.size == 3 && it.all { m -> m.status == MessageStatus.SENT } } }
+        assertEquals(listOf("4712", "4711"), a.history(b).take(2).map { it.fileName })
     }
 }
