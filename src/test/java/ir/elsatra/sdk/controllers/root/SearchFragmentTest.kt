@@ -1,6 +1,7 @@
 package ir.elsatra.sdk.controllers.root
 
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.elsatra.ElsatraSdk
@@ -11,6 +12,7 @@ import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.UsersApi
+import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.features.root.RootFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -32,10 +34,12 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The home's search (the global search, over its Chat tab) against the stand-in server: the text
  * the home hands it finds the messages of the signed-in user's chats, and it says when nothing is
- * found; the messages of the groups the user is in are found too, under the group's title, and
- * alone in the group scope, but not those the user cleared from a chat or group; a public channel
+ * found; scrolling brings the messages past the first page; the messages of the groups the user is
+ * in are found too (not those the user cleared from a chat or group), under the group's title, and
+ * alone in the group scope, and one tapped opens its group's chat; a public channel
  * is found by its title (a private group of others is not) and opens under it to be joined; a person
- * found by username opens their chat over the home, and Back returns to it.
+ * found by username opens their chat over the home, Back returns to it, and the person is then
+ * among the recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -77,6 +81,23 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
     }
 
     @Test
+    fun scrollingLoadsTheMessagesPastTheFirstPage() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        for (i in 1..25) server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch $i")
+        val (_, root) = openHomeAs(me.id, me.token)
+
+        root.onSearchQueryChanged("lunch")
+        waitForFrames("the first page") { node("Messages (25)") != null && node("Lunch 25") != null }
+        // The second page, asked for with the first one's state, holds the five oldest.
+        waitForFrames("the oldest message") {
+            roots.attachedNodes().firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2000f)
+            node("Lunch 1") != null
+        }
+    }
+
+    @Test
     fun findsTheMessagesOfTheUsersGroupsButNotOfOthersGroups() {
         val me = users.signUp("Sara")
         val reza = users.signUp("Reza")
@@ -85,7 +106,7 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch at noon?")
         runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(others), 1L, "Lunch, not for Sara", 0L).getOrThrow() }
         runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(mine), 2L, "Lunch after the meeting", 0L).getOrThrow() }
-        val (_, root) = openHomeAs(me.id, me.token)
+        val (activity, root) = openHomeAs(me.id, me.token)
 
         root.onSearchQueryChanged("lunch")
         // The private message and the one of the user's group; the newest, the group's, comes first.
@@ -96,6 +117,10 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
 
         click("Group messages")
         waitForFrames("the group's message alone") { node("Messages (1)") != null && node("Lunch after the meeting") != null }
+        // The message opens its group's chat.
+        click("Lunch after the meeting")
+        waitForFrames("the group's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        assertEquals(Peer.group(mine), (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment).peer)
     }
 
     @Test
@@ -155,5 +180,8 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomeFragment)
+        // Without a query the search lists the person among its recent searches.
+        root.clearSearch()
+        waitForFrames("the recent search") { node(activity.getString(R.string.search_menu_recent)) != null && node("Reza") != null }
     }
 }
