@@ -9,12 +9,14 @@ import ir.elsatra.dialoglist.data.model.DialogDTO
 import java.util.function.Consumer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
  * Runs the chat list: the repository's chats go into the list's store, and they are loaded from
- * the server each time the list comes on screen.
+ * the server each time the list comes on screen and, for a folder's list, each time a push reloads
+ * the user's chats.
  */
 class DialogListController(
     repository: DialogRepository,
@@ -64,6 +66,9 @@ class DialogListController(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { DialogListSettingsCollector(this@DialogListController)(this) }
                 launch { store.dialogs.filterNotNull().collect { render.accept(it) } }
+                // A push reloads the user's chats (MessageNotifier); a folder's list then loads its own again.
+                val chats = ElsatraSdk.sharedActor().dialogs
+                launch { chats.observe(0).drop(1).collect { dialogRepository().takeIf { it !== chats }?.reload() } }
                 repositories.collect { it.reload() }
             }
         }

@@ -635,8 +635,8 @@ public final class MessagingService implements BindableService {
     }
 
     /**
-     * The caller has read the chat with peer up to date: the messages of the others after it stay
-     * unread.
+     * The caller has read the chat with peer up to date: the messages of the others after it, and
+     * after the caller's furthest read mark from any of their devices and their clear, stay unread.
      */
     synchronized Empty messageRead(MessagingOuterClass$RequestMessageRead request) {
         PhoneAuthService.User user = auth.caller();
@@ -644,14 +644,14 @@ public final class MessagingService implements BindableService {
         if (chat == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
         }
+        long read = Math.max(chat.readDate.merge(user.id, request.getDate(), Math::max), chat.clearedDate.getOrDefault(user.id, 0L));
         int unread = 0;
         for (Message message : chat.messages) {
-            if (message.senderId != user.id && message.date > request.getDate()) {
+            if (message.senderId != user.id && message.date > read) {
                 unread++;
             }
         }
         chat.unread.put(user.id, unread);
-        chat.readDate.merge(user.id, request.getDate(), Math::max);
         return Empty.getDefaultInstance();
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString
 import ir.elsatra.auth.auth.IntroActivity
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
 import ir.elsatra.ApiModule
 import ir.elsatra.DialogsApi
 import ir.elsatra.GroupsApi
@@ -19,6 +20,9 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.MessageNotifier
 import ir.elsatra.MessagesApi
 import ir.elsatra.DialogState2
+import ir.elsatra.ElsatraFirebaseMessagingService
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
 import ir.elsatra.PeerComposeContent
 import ir.elsatra.attachedNodes
 import ir.elsatra.says
@@ -57,7 +61,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The home's chat list (its Chat tab) against the stand-in server: the chats that other users
  * started with the signed-in user, the archive, and the home with its tabs that a login through the
- * login screens opens.
+ * login screens opens, and the pushes that keep the open list current.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -369,6 +373,107 @@ class ChatListFragmentTest {
         val home = root.chatList()
         waitFor("chat list") { home.rows().size == 1 }
         assertEquals(listOf("Reza", "Hi Sara", "1"), home.rows().single())
+    }
+
+    /** A push of the server's next change, with its sequence number alone, as FCM hands it to the app. */
+    private fun push(seq: Int) = Robolectric.setupService(ElsatraFirebaseMessagingService::class.java)
+        .onMessageReceived(RemoteMessage(Bundle().apply { putString("seq", seq.toString()); putString("route_id", "1") }))
+
+    @Test
+    fun whileTheHomeStaysOpenPushesBringNewChatsAndMessagesAndTheLastMessagesEditAndDelete() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
+        push(1)
+        waitFor("Mina's new chat") { home.rows().size == 2 }
+        assertEquals(listOf(listOf("Mina", "Lunch?", "1"), listOf("Reza", "Hi Sara", "1")), home.rows())
+
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.user(me.id), 7L, "Are you there?", 0L) }.getOrThrow()
+        push(2)
+        waitFor("Reza's chat on top") { home.rows()[0][0] == "Reza" }
+        assertEquals(listOf(listOf("Reza", "Are you there?", "2"), listOf("Mina", "Lunch?", "1")), home.rows())
+        runBlocking { MessagesApi(reza.module).updateMessage(Peer.user(me.id), 7L, "Call me") }.getOrThrow()
+        push(3)
+        waitFor("the edited text") { home.rows()[0][1] == "Call me" }
+        runBlocking { MessagesApi(reza.module).deleteMessage(Peer.user(me.id), 7L) }.getOrThrow()
+        push(4)
+        waitFor("the deleted message gone") { home.rows()[0][0] == "Mina" }
+        assertEquals(listOf(listOf("Mina", "Lunch?", "1"), listOf("Reza", "Hi Sara", "1")), home.rows())
+    }
+
+    @Test
+    fun whileTheHomeStaysOpenAGroupComesWhenTheUserIsAddedAndGoesWhenRemoved() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val group = runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, emptyList()) }.getOrThrow().id
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 8L, "Welcome", 0L) }.getOrThrow()
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+
+        runBlocking { GroupsApi(reza.module).inviteUser(group, me.id) }.getOrThrow()
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 9L, "Hi all", 0L) }.getOrThrow()
+        push(1)
+        waitFor("the group") { home.rows().size == 2 }
+        assertEquals(listOf(listOf("Book club", "Hi all", "1"), listOf("Reza", "Hi Sara", "1")), home.rows())
+
+        runBlocking { GroupsApi(reza.module).kickUser(group, me.id) }.getOrThrow()
+        push(2)
+        waitFor("list without the group") { home.rows().size == 1 }
+        assertEquals("Reza", home.rows().single()[0])
+    }
+
+    @Test
+    fun theUnreadCountDropsWhenTheUserReadsOnAnotherDeviceOrInTheChat() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val mina = signUp("Mina")
+        val first = server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val last = server.messaging.sendMessage(reza.token, me.id, "Are you there?")
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+        assertEquals(listOf("Reza", "Are you there?", "2"), home.rows()[1])
+
+        // Sara's other device reads Reza's chat to its end, and its older mark that comes late changes nothing.
+        runBlocking { MessagesApi(me.module).messageRead(Peer.user(reza.id), last) }.getOrThrow()
+        runBlocking { MessagesApi(me.module).messageRead(Peer.user(reza.id), first) }.getOrThrow()
+        push(1)
+        waitFor("Reza's chat read") { home.rows()[1][2] == "" }
+        assertEquals(listOf(listOf("Mina", "Lunch?", "1"), listOf("Reza", "Are you there?", "")), home.rows())
+
+        val list = home.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = home.requireActivity().supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        waitFor("Mina's chat") { chat.view?.findViewById<RecyclerView>(R.id.chat_messages)?.adapter?.itemCount == 1 }
+        home.requireActivity().onBackPressedDispatcher.onBackPressed()
+        val root = home.requireActivity() as RootActivity
+        waitFor("the list again") { root.findCurrentFragment() is HomeFragment && root.chatList().rows().size == 2 }
+        assertEquals(listOf(listOf("Mina", "Lunch?", ""), listOf("Reza", "Are you there?", "")), root.chatList().rows())
+    }
+
+    @Test
+    fun aFolderTabThatStaysOpenFollowsThePushes() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        home.showFolder(runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).createFolder("Work", listOf(rezaChat)) }.getOrThrow())
+        waitFor("the folder's chat") { home.rows().size == 1 }
+
+        server.messaging.sendMessage(reza.token, me.id, "Are you there?")
+        push(1)
+        waitFor("the folder's chat changed") { home.rows().single()[1] == "Are you there?" }
+        assertEquals(listOf("Reza", "Are you there?", "2"), home.rows().single())
     }
 
     @Test
