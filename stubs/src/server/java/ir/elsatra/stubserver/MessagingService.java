@@ -381,9 +381,17 @@ public final class MessagingService implements BindableService {
         }
         Misc$ResponseSeqDate sent = sendMessageOrFile(user, request);
         if (post != null) {
-            List<Message> messages = chat(user, exPeer(request.getPeer()), false).messages;
+            Chat chat = chat(user, exPeer(request.getPeer()), false);
+            List<Message> messages = chat.messages;
             messages.get(messages.size() - 1).threadRid = post.rid;
             messages.get(messages.size() - 1).threadDate = post.date;
+            // A comment is no message of the chat: it is no unread message of it either.
+            PeersStruct$ExPeer peer = exPeer(request.getPeer());
+            for (long member : peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(user.id, peerUser(peer).id) : groups.get(peer.getId()).members) {
+                if (member != user.id) {
+                    chat.unread.merge(member, -1, Integer::sum);
+                }
+            }
         }
         return sent;
     }
@@ -523,7 +531,7 @@ public final class MessagingService implements BindableService {
         // The members who had not read it have one unread message less.
         for (Map.Entry<Long, Integer> unread : chat.unread.entrySet()) {
             long member = unread.getKey();
-            if (member != user.id && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), chat.clearedDate.getOrDefault(member, 0L))) {
+            if (member != user.id && message.threadRid == 0 && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), chat.clearedDate.getOrDefault(member, 0L))) {
                 unread.setValue(Math.max(0, unread.getValue() - 1));
             }
         }
@@ -647,7 +655,7 @@ public final class MessagingService implements BindableService {
         long read = Math.max(chat.readDate.merge(user.id, request.getDate(), Math::max), chat.clearedDate.getOrDefault(user.id, 0L));
         int unread = 0;
         for (Message message : chat.messages) {
-            if (message.senderId != user.id && message.date > read) {
+            if (message.senderId != user.id && message.date > read && message.threadRid == 0) {
                 unread++;
             }
         }
@@ -747,7 +755,10 @@ public final class MessagingService implements BindableService {
         }
         for (Map.Entry<Integer, Group> entry : groups.entrySet()) {
             Group group = entry.getValue();
-            Message last = group.chat.messages.isEmpty() ? null : group.chat.messages.get(group.chat.messages.size() - 1);
+            Message last = null;
+            for (Message message : group.chat.messages) {
+                last = message.threadRid == 0 ? message : last;
+            }
             if (group.chat.archivedBy.contains(user.id) == archive && group.members.contains(user.id)) {
                 dialogs.add((MessagingStruct$Dialog) MessagingStruct$Dialog.newBuilder()
                         .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(entry.getKey()).build())

@@ -21,6 +21,8 @@ import ir.elsatra.MessageNotifier
 import ir.elsatra.MessagesApi
 import ir.elsatra.DialogState2
 import ir.elsatra.ElsatraFirebaseMessagingService
+import ir.elsatra.ChatListState
+import ir.elsatra.ThreadId
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
 import ir.elsatra.PeerComposeContent
@@ -456,6 +458,22 @@ class ChatListFragmentTest {
         val root = home.requireActivity() as RootActivity
         waitFor("the list again") { root.findCurrentFragment() is HomeFragment && root.chatList().rows().size == 2 }
         assertEquals(listOf(listOf("Mina", "Lunch?", ""), listOf("Reza", "Are you there?", "")), root.chatList().rows())
+    }
+
+    @Test
+    fun aCommentOnAChannelsPostLeavesTheChannelsRowAsItWas() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        val channel = Peer(PeerKind.CHANNEL, runBlocking { GroupsApi(reza.module).createGroup("News", PeerKind.CHANNEL, listOf(me.id)) }.getOrThrow().id)
+        val post = runBlocking { MessagesApi(reza.module).sendMessage(channel, 5L, "The post", 0L) }.getOrThrow().date
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 1 }
+
+        runBlocking { MessagesApi(reza.module).sendMessage(channel, 6L, "First!", 0L, ThreadId(5L, post, ChatListState.OTHER)) }.getOrThrow()
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        push(1)
+        waitFor("Reza's chat") { home.rows().size == 2 }
+        assertEquals(listOf(listOf("Reza", "Hi Sara", "1"), listOf("News", "The post", "1")), home.rows())
     }
 
     @Test
