@@ -371,27 +371,24 @@ public final class MessagingService implements BindableService {
 
     /** The user sends the message of the request as SendMessage does (a scheduled one when its time comes). */
     synchronized Misc$ResponseSeqDate sendMessageAs(PhoneAuthService.User user, MessagingOuterClass$RequestSendMessage request) {
+        Chat chat = request.hasThreadId() ? chat(user, exPeer(request.getPeer()), false) : null;
         Message post = null;
+        Map<Long, Integer> unread = null;
         if (request.hasThreadId()) {
-            Chat chat = chat(user, exPeer(request.getPeer()), false);
             post = chat == null ? null : find(chat, request.getThreadId().getRid());
             if (post == null || post.date != request.getThreadId().getDate() || post.threadRid != 0) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
             }
+            unread = new HashMap<>(chat.unread);
         }
         Misc$ResponseSeqDate sent = sendMessageOrFile(user, request);
         if (post != null) {
-            Chat chat = chat(user, exPeer(request.getPeer()), false);
             List<Message> messages = chat.messages;
             messages.get(messages.size() - 1).threadRid = post.rid;
             messages.get(messages.size() - 1).threadDate = post.date;
-            // A comment is no message of the chat: it is no unread message of it either.
-            PeersStruct$ExPeer peer = exPeer(request.getPeer());
-            for (long member : peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(user.id, peerUser(peer).id) : groups.get(peer.getId()).members) {
-                if (member != user.id) {
-                    chat.unread.merge(member, -1, Integer::sum);
-                }
-            }
+            // A comment is no message of the chat: the members' unread counts stay as they were.
+            chat.unread.clear();
+            chat.unread.putAll(unread);
         }
         return sent;
     }
