@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -133,8 +134,8 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The messages of the user's chats that hold the query, in the chosen chats; All only. */
     fun secondaryResults(category: SearchCategory): Flow<PagingData<SearchResult>>? {
         if (category != SearchCategory.All || searchMode == GlobalSearchMode.FORWARDING) return null
-        val scope = stateOf(category)
-        return combine(queryState.debounce(SEARCH_DEBOUNCE_MS), scope, messageSearchRuns) { query, state, _ -> query to state.messageScope }
+        val scope = stateOf(category).map { it.messageScope }.distinctUntilChanged()
+        return combine(queryState.debounce(SEARCH_DEBOUNCE_MS), scope, messageSearchRuns) { query, messageScope, _ -> query to messageScope }
             .flatMapLatest { (query, messageScope) ->
                 if (query.isNullOrBlank()) {
                     flowOf(PagingData.empty())

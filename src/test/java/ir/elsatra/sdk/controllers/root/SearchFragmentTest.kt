@@ -21,6 +21,7 @@ import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,12 +30,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The home's search (the global search, over its Chat tab) against the stand-in server: the text
  * the home hands it finds the messages of the signed-in user's chats, and it says when nothing is
- * found; scrolling brings the messages past the first page; the messages of the groups the user is
+ * found; scrolling brings the messages past the first page, which the menu of a chat found leaves
+ * as they are; the messages of the groups the user is
  * in are found too (not those the user cleared from a chat or group), under the group's title, and
  * alone in the group scope, and one tapped opens its group's chat; a public channel
  * is found by its title (a private group of others is not) and opens under it to be joined; a person
@@ -81,20 +84,33 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
     }
 
     @Test
-    fun scrollingLoadsTheMessagesPastTheFirstPage() {
+    fun scrollingLoadsTheMessagesPastTheFirstPageAndAChatsMenuKeepsThem() {
         val me = users.signUp("Sara")
-        val reza = users.signUp("Reza")
-        for (i in 1..25) server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch $i")
-        val (_, root) = openHomeAs(me.id, me.token)
+        val club = users.signUp("Lunch club")
+        for (i in 1..25) server.messaging.sendMessage(club.token, me.id.toInt(), "Lunch $i")
+        val (activity, root) = openHomeAs(me.id, me.token)
 
         root.onSearchQueryChanged("lunch")
         waitForFrames("the first page") { node("Messages (25)") != null && node("Lunch 25") != null }
         // The second page, asked for with the first one's state, holds the five oldest.
-        waitForFrames("the oldest message") {
-            roots.attachedNodes().firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
-                ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2000f)
-            node("Lunch 1") != null
-        }
+        waitForFrames("the oldest message") { scrollBy(2000f); node("Lunch 1") != null }
+
+        // The menu of the chat found changes the page's state, not the messages: they are not
+        // searched again, so a message sent since is not among them.
+        server.messaging.sendMessage(club.token, me.id.toInt(), "Lunch 26")
+        waitForFrames("the chat found") { scrollBy(-2000f); node("Messages (25)") != null }
+        ShadowChoreographer.setPaused(true)
+        action("Lunch club", SemanticsActions.OnLongClick).action!!.invoke()
+        waitForFrames("the chat's menu") { node(activity.getString(R.string.menu_item_local_search_show_profile)) != null }
+        val end = System.currentTimeMillis() + 2_000
+        waitForFrames("a while") { System.currentTimeMillis() > end }
+        assertNull(node("Lunch 26"))
+        assertNotNull(node("Messages (25)"))
+    }
+
+    private fun scrollBy(y: Float) {
+        roots.attachedNodes().firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config }
+            ?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, y)
     }
 
     @Test
