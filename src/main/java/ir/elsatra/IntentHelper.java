@@ -3,6 +3,7 @@ package ir.elsatra;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -58,7 +59,10 @@ public final class IntentHelper {
                     paths.add(uri.toString());
                 }
             }
-            root.forwardShareData(Objects.toString(intent.getCharSequenceExtra(Intent.EXTRA_TEXT), null), null, paths, intent.getType());
+            // Here EXTRA_TEXT may be a list (a text for each file), as the platform reads it.
+            ArrayList<CharSequence> texts = intent.getCharSequenceArrayListExtra(Intent.EXTRA_TEXT);
+            String text = texts != null ? TextUtils.join("\n", texts) : Objects.toString(intent.getCharSequenceExtra(Intent.EXTRA_TEXT), null);
+            root.forwardShareData(text, null, paths, intent.getType());
             return true;
         }
         return false;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -54,7 +53,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class ChatListFragment extends MainFragment {
     private static final String ARG_ARCHIVE = "archive";
-    private static final List<String> SHARE_KEYS = Arrays.asList("send_text", "send_uri", "send_uri_multiple", "send_mime");
 
     private DialogListController controller;
     private ChatListViewModel viewModel;
@@ -182,20 +180,10 @@ public class ChatListFragment extends MainFragment {
 
     /**
      * Opens the chat with peer over the list; back comes back to the list. What another app shared
-     * and the home holds (MainFragment.setShareData's keys, in the home's arguments: this list's,
-     * or those of the RootFragment whose Chat tab it is) goes with the chat, which sends it, and
-     * leaves the home.
+     * and the home holds goes with the chat (see RootActivity.showFragment), which sends it.
      */
     public void openDialog(Peer peer, String title) {
-        ChatFragment chat = ChatFragment.newInstance(peer, title);
-        Bundle home = (getParentFragment() != null ? getParentFragment() : this).getArguments();
-        if (home != null) {
-            Bundle shared = new Bundle(home);
-            shared.keySet().retainAll(SHARE_KEYS);
-            home.keySet().removeAll(SHARE_KEYS);
-            chat.requireArguments().putAll(shared);
-        }
-        ((BaseFragmentActivity) requireActivity()).showFragment(chat, true, false);
+        ((BaseFragmentActivity) requireActivity()).showFragment(ChatFragment.newInstance(peer, title), true, false);
     }
 
     public DialogListController getController() {

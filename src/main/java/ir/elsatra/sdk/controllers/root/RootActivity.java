@@ -69,8 +69,11 @@ import ir.elsatra.PlatformCheck;
 import ir.elsatra.IntentHelper;
 import ir.elsatra.AlertProvider;
 import ir.elsatra.sdk.view.abol.AbolCallback;
+import ir.elsatra.chat.ChatFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -991,6 +994,25 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             this.photoPathsArray = photoPathsArray;
             this.mSendingMimeType = mSendingMimeType;
         }
+    }
+
+    private static final List<String> SHARE_KEYS = Arrays.asList("send_text", "send_uri", "send_uri_multiple", "send_mime");
+
+    /**
+     * A chat opened over the home (from its list, the archive or the search) takes what another
+     * app shared and the home holds (setShareData's keys, in the home's arguments), which it sends;
+     * the home holds it no longer.
+     */
+    @Override
+    public void showFragment(Fragment fragment, boolean addToBackStack, boolean animated) {
+        Bundle home = currentFragment != null ? currentFragment.getArguments() : null;
+        if (fragment instanceof ChatFragment && home != null) {
+            Bundle shared = new Bundle(home);
+            shared.keySet().retainAll(SHARE_KEYS);
+            home.keySet().removeAll(SHARE_KEYS);
+            fragment.requireArguments().putAll(shared);
+        }
+        super.showFragment(fragment, addToBackStack, animated);
     }
 
     /**

@@ -3,6 +3,7 @@ package ir.elsatra.sdk.controllers.root
 import android.content.Intent
 import android.net.Uri
 import android.text.Html
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.MediaContent
@@ -14,7 +15,9 @@ import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.tap
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -48,11 +51,19 @@ class ShareIntoChatTest {
     @After
     fun closeHome() {
         home?.pause()?.stop()?.destroy()
+        ViewRootForTest.onViewCreatedCallback = null
         ElsatraSdk.getInstance().rootFragment().value = null
     }
 
-    /** B, signed in, shares from another app; B taps the list's first row, the chat opens and is handed back. */
-    private fun shareAndPick(b: StandInUsers.User, share: Intent): ChatFragment {
+    private val RootActivity.home get() = (findCurrentFragment() as HomeFragment).root
+
+    private fun RecyclerView.tapFirstRow() {
+        waitFor("chat list") { childCount > 0 }
+        getChildAt(0).performClick()
+    }
+
+    /** B, signed in, shares from another app; B picks a chat (by default the list's first row), the chat opens and is handed back. */
+    private fun shareAndPick(b: StandInUsers.User, share: Intent, pick: (RootActivity, RecyclerView) -> Unit = { _, list -> list.tapFirstRow() }): ChatFragment {
         ElsatraSdk.sharedActor().openSession(b.id, b.token)
         val app = RuntimeEnvironment.getApplication()
         val target = app.packageManager.resolveActivity(share, 0)!!.activityInfo
@@ -61,7 +72,7 @@ class ShareIntoChatTest {
         ShadowLooper.idleMainLooper()
         val list = root.findViewById<RecyclerView>(R.id.chat_list)
         waitFor("chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
+        pick(root, list)
         ShadowLooper.idleMainLooper()
         return root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
     }
@@ -102,16 +113,52 @@ class ShareIntoChatTest {
         assertArrayEquals(bytes, File(runBlocking { ElsatraSdk.sharedActor().files.fetch(sent.fileReference) }!!).readBytes())
     }
 
+    /** The text comes as a list, as the platform reads EXTRA_TEXT of ACTION_SEND_MULTIPLE (one text for each file, here one). */
     @Test
-    fun bSharesTwoFilesAtOnceAndAsHistoryHoldsBoth() {
+    fun bSharesTwoFilesAndATextAtOnceAndAsHistoryHoldsThemAll() {
         val a = users.signUp("Sara")
         val b = users.signUp("Reza")
         server.messaging.sendMessage(a.token, b.id.toInt(), "Send me both scans")
         val scans = listOf("4711", "4712").map { Uri.parse("content://com.example.scanner.files/scans/$it") }
         scans.forEach { shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(it, it.lastPathSegment!!.toByteArray().inputStream()) }
 
-        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(scans)))
-        waitFor("both files sent") { ChatFragment.getViewModel(chat).messages.value.let { it.size == 3 && it.all { m -> m.status == MessageStatus.SENT } } }
-        assertEquals(listOf("4712", "4711"), a.history(b).take(2).map { it.fileName })
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(scans))
+            .putCharSequenceArrayListExtra(Intent.EXTRA_TEXT, arrayListOf<CharSequence>("Both scans")))
+        waitFor("both files and the text sent") { ChatFragment.getViewModel(chat).messages.value.let { it.size == 4 && it.all { m -> m.status == MessageStatus.SENT } } }
+        assertEquals(listOf("Both scans", "4712", "4711"), a.history(b).take(3).map { it.text.ifEmpty { it.fileName } })
+    }
+
+    @Test
+    fun bSharesATextPicksAsArchivedChatAndAsHistoryHoldsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Send me the address")
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "12 Garden Street")) { root, _ ->
+            val list = root.home.childFragmentManager.findFragmentById(R.id.root_content) as ChatListFragment
+            runBlocking { list.controller.archiveDialogs(list.controller.dialogStore().dialogs.value!!) }
+            list.openArchive()
+            ShadowLooper.idleMainLooper()
+            (root.findCurrentFragment() as ChatListFragment).requireView().findViewById<RecyclerView>(R.id.chat_list).tapFirstRow()
+        }
+        chat.waitSent("shared text sent")
+        assertEquals(listOf("12 Garden Street", "Send me the address"), a.history(b).map { it.text })
+    }
+
+    @Test
+    fun bSharesATextPicksAsChatFromTheSearchAndAsHistoryHoldsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(a.token, b.id.toInt(), "Send me the address")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+
+        val chat = shareAndPick(b, Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "12 Garden Street")) { root, _ ->
+            root.home.onSearchQueryChanged("address")
+            roots.tap("Send me the address")
+            waitForFrames("the chat") { root.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        }
+        chat.waitSent("shared text sent")
+        assertEquals(listOf("12 Garden Street", "Send me the address"), a.history(b).map { it.text })
     }
 }
