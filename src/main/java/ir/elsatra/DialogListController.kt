@@ -66,9 +66,10 @@ class DialogListController(
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { DialogListSettingsCollector(this@DialogListController)(this) }
                 launch { store.dialogs.filterNotNull().collect { render.accept(it) } }
-                // A push reloads the user's chats (MessageNotifier); a folder's list then loads its own again.
+                // A push reloads the user's chats (MessageNotifier); a folder's list then loads its own again,
+                // even when the user's chats came back as they were, as the change may be in the folder alone.
                 val chats = ElsatraSdk.sharedActor().dialogs
-                launch { chats.observe(0).drop(1).collect { dialogRepository().takeIf { it !== chats }?.reload() } }
+                launch { chats.loads().drop(1).collect { dialogRepository().takeIf { it !== chats }?.reload() } }
                 repositories.collect { it.reload() }
             }
         }

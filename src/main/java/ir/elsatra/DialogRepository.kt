@@ -5,7 +5,9 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.dialoglist.data.model.DialogDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.update
 
 /**
  * The signed-in user's chats of a folder (those not archived, else the archived ones) as the
@@ -13,12 +15,16 @@ import kotlinx.coroutines.flow.filterNotNull
  */
 class DialogRepository @JvmOverloads constructor(private val api: DialogsApi, private val folderId: Int = MAIN_FOLDER) {
     private val dialogs = MutableStateFlow<List<DialogDTO>?>(null)
+    private val loads = MutableStateFlow(0)
 
     /**
-     * All the loaded chats, again each time they are loaded; nothing before the first load.
+     * All the loaded chats, again each time a load changes them; nothing before the first load.
      * [pageSize] is the first page of a paged list; the chats are loaded whole, so no page is cut.
      */
     fun observe(pageSize: Int): Flow<List<DialogDTO>> = dialogs.filterNotNull()
+
+    /** How many times the chats were loaded, again after each load, whether or not they changed. */
+    fun loads(): StateFlow<Int> = loads
 
     /**
      * The loaded chat of the group or channel with this id; null before the first load or when
@@ -32,7 +38,7 @@ class DialogRepository @JvmOverloads constructor(private val api: DialogsApi, pr
     suspend fun reload(): Result<List<DialogDTO>> =
         api.loadDialogs(folderId, 0)
             .map { response -> response.dialogsList.map(::toDto) }
-            .onSuccess { dialogs.value = it }
+            .onSuccess { dialogs.value = it; loads.update { n -> n + 1 } }
 
     private fun toDto(dialog: Dialog): DialogDTO {
         val id = dialog.peer.id

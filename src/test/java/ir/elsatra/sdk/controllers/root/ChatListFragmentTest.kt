@@ -522,6 +522,26 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun theArchiveThatStaysOpenFollowsAPushThatChangesItAlone() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        runBlocking { DialogsApi(me.module).archiveDialogs(listOf(rezaChat)) }.getOrThrow()
+        val root = startHomeAs(me, null)
+        root.chatList().openArchive()
+        ShadowLooper.idleMainLooper()
+        val archive = root.findCurrentFragment() as ChatListFragment
+        waitFor("the archive") { archive.rows().size == 1 }
+
+        server.messaging.sendMessage(reza.token, me.id, "Are you there?")
+        push(1)
+        waitFor("the archived chat changed") { archive.rows().single()[1] == "Are you there?" }
+        assertEquals(listOf("Reza", "Are you there?", "2"), archive.rows().single())
+    }
+
+    @Test
     fun aUserWithNoChatsSeesTheEmptyList() {
         val home = openHomeAs(signUp("Sara"))
         val empty = home.requireView().findViewById<TextView>(R.id.chat_list_empty)
