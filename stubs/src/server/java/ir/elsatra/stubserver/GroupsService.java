@@ -194,7 +194,7 @@ public final class GroupsService implements BindableService {
         PhoneAuthService.User user = auth.caller();
         PhoneAuthService.User invited = user(request.getUser());
         synchronized (messaging) {
-            if (!memberGroup(user, request.getGroup()).members.add(invited.id)) {
+            if (!messaging.join(memberGroup(user, request.getGroup()), invited.id)) {
                 throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_INVITED");
             }
         }
@@ -226,7 +226,7 @@ public final class GroupsService implements BindableService {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "INVITE_TOKEN_INVALID");
             }
             MessagingService.Group group = messaging.groups.get(id);
-            if (!group.members.add(user.id)) {
+            if (!messaging.join(group, user.id)) {
                 throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_INVITED");
             }
             return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(id).build();
@@ -253,7 +253,7 @@ public final class GroupsService implements BindableService {
             if (group == null || group.nick.isEmpty()) {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "GROUP_NOT_FOUND");
             }
-            if (!group.members.add(user.id)) {
+            if (!messaging.join(group, user.id)) {
                 throw PhoneAuthService.error(Status.ALREADY_EXISTS, "USER_ALREADY_JOINED");
             }
             return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(group.type).setId(request.getId()).build();

@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the messaging service (bale.messaging.v2.Messaging) with the
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
-// read marks, less the messages deleted unread) and archives (private chats, groups and channels, archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
+// read marks, less the messages deleted unread; a member who joins a group counts only what comes after) and archives (private chats, groups and channels, archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone;
 // a user who clears a chat no longer sees its messages so far (nor its last one in their list), while the others keep them; a user
@@ -138,6 +138,8 @@ public final class MessagingService implements BindableService {
         final Map<Long, Long> clearedDate = new HashMap<>();
         /** The date up to which each member has deleted the chat from their list. */
         final Map<Long, Long> deletedDate = new HashMap<>();
+        /** The date at which each member joined a group or channel that was made without them; what was sent before is not unread for them. */
+        final Map<Long, Long> joinedDate = new HashMap<>();
         /** Each member's last answer to each dialog the chat asked, by the dialog's id: true when confirmed. */
         final Map<Long, Map<String, Boolean>> dialogAnswers = new HashMap<>();
     }
@@ -173,6 +175,16 @@ public final class MessagingService implements BindableService {
         int id = groups.size() + 1;
         groups.put(id, new Group(type, title, members, date));
         return id;
+    }
+
+    /** The user joins the group, unless a member already; only what is sent from now on counts as unread for them. */
+    synchronized boolean join(Group group, long userId) {
+        if (!group.members.add(userId)) {
+            return false;
+        }
+        group.chat.joinedDate.put(userId, clock);
+        group.chat.unread.remove(userId);
+        return true;
     }
 
     MessagingService(PhoneAuthService auth, FilesService files) {
@@ -525,10 +537,10 @@ public final class MessagingService implements BindableService {
         Message message = ownMessage(user, request.getPeer(), request.getRid());
         Chat chat = chat(user, request.getPeer(), false);
         chat.messages.remove(message);
-        // The members who had not read it have one unread message less.
+        // The members who had not read it (and were in the chat when it came) have one unread message less.
         for (Map.Entry<Long, Integer> unread : chat.unread.entrySet()) {
             long member = unread.getKey();
-            if (member != user.id && message.threadRid == 0 && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), chat.clearedDate.getOrDefault(member, 0L))) {
+            if (member != user.id && message.threadRid == 0 && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), Math.max(chat.clearedDate.getOrDefault(member, 0L), chat.joinedDate.getOrDefault(member, 0L)))) {
                 unread.setValue(Math.max(0, unread.getValue() - 1));
             }
         }
@@ -642,7 +654,7 @@ public final class MessagingService implements BindableService {
 
     /**
      * The caller has read the chat with peer up to date: the messages of the others after it, and
-     * after the caller's furthest read mark from any of their devices and their clear, stay unread.
+     * after the caller's furthest read mark from any of their devices, their clear and their join, stay unread.
      */
     synchronized Empty messageRead(MessagingOuterClass$RequestMessageRead request) {
         PhoneAuthService.User user = auth.caller();
@@ -650,7 +662,7 @@ public final class MessagingService implements BindableService {
         if (chat == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
         }
-        long read = Math.max(chat.readDate.merge(user.id, request.getDate(), Math::max), chat.clearedDate.getOrDefault(user.id, 0L));
+        long read = Math.max(chat.readDate.merge(user.id, request.getDate(), Math::max), Math.max(chat.clearedDate.getOrDefault(user.id, 0L), chat.joinedDate.getOrDefault(user.id, 0L)));
         int unread = 0;
         for (Message message : chat.messages) {
             if (message.senderId != user.id && message.date > read && message.threadRid == 0) {

@@ -441,12 +441,16 @@ class ChatListFragmentTest {
         val reza = signUp("Reza")
         server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
         val group = runBlocking { GroupsApi(reza.module).createGroup("Book club", PeerKind.GROUP, emptyList()) }.getOrThrow().id
-        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 8L, "Welcome", 0L) }.getOrThrow()
+        val welcome = runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 8L, "Welcome", 0L) }.getOrThrow().date
+        runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 10L, "Rules", 0L) }.getOrThrow()
         val home = openHomeAs(me)
         waitFor("chat list") { home.rows().size == 1 }
 
         runBlocking { GroupsApi(reza.module).inviteUser(group, me.id) }.getOrThrow()
         runBlocking { MessagesApi(reza.module).sendMessage(Peer.group(group), 9L, "Hi all", 0L) }.getOrThrow()
+        // Sara's other device reads the welcome; the rules after it came before she was added, so neither they nor their delete count.
+        runBlocking { MessagesApi(me.module).messageRead(Peer.group(group), welcome) }.getOrThrow()
+        runBlocking { MessagesApi(reza.module).deleteMessage(Peer.group(group), 10L) }.getOrThrow()
         push(1)
         waitFor("the group") { home.rows().size == 2 }
         assertEquals(listOf(listOf("Book club", "Hi all", "1"), listOf("Reza", "Hi Sara", "1")), home.rows())
@@ -455,6 +459,11 @@ class ChatListFragmentTest {
         push(2)
         waitFor("list without the group") { home.rows().size == 1 }
         assertEquals("Reza", home.rows().single()[0])
+        // Added again, she has nothing unread of what came before.
+        runBlocking { GroupsApi(reza.module).inviteUser(group, me.id) }.getOrThrow()
+        push(3)
+        waitFor("the group again") { home.rows().size == 2 }
+        assertEquals(listOf(listOf("Book club", "Hi all", ""), listOf("Reza", "Hi Sara", "1")), home.rows())
     }
 
     @Test
