@@ -11,8 +11,10 @@ import ir.elsatra.ArchivedItemsState
 import ir.elsatra.ArchivedStoriesState
 import ir.elsatra.CollapseLevel
 import ir.elsatra.DialogRepository
+import ir.elsatra.ElsatraSdk
 import ir.elsatra.sdk.util.ServiceLocator
 import ir.elsatra.archivedItemsList
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -29,6 +31,8 @@ internal class ChatListArchiveHeader(private val fragment: ChatListFragment, pri
 
     fun attach(view: ComposeView) {
         view.visibility = View.GONE
+        // A push reloads the user's chats (MessageNotifier); the archived chats are loaded again with them, as the change may be in the archive alone.
+        fragment.viewLifecycleOwner.lifecycleScope.launch { ElsatraSdk.sharedActor().dialogs.loads().drop(1).collect { archive.reload() } }
         view.setContent {
             val state by items.collectAsState(ArchivedItemsState(emptyList(), NO_STORIES))
             archivedItemsList(

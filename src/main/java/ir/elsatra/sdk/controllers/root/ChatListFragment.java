@@ -100,7 +100,8 @@ public class ChatListFragment extends MainFragment {
         }, viewModel::requestDelete);
         new ChatListTopBar(this, archive).attach(view.findViewById(R.id.chat_list_top_bar));
         // The list (not the archive) names the archived chats in its header; it loads them again
-        // whenever its own chats change, as a chat moved to or from the archive changes both.
+        // whenever its own chats change, as a chat moved to or from the archive changes both, and
+        // with each load of the user's chats (ChatListArchiveHeader).
         ChatListArchiveHeader archiveHeader = archive ? null : new ChatListArchiveHeader(this, new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER));
         if (archiveHeader != null) {
             archiveHeader.attach(view.findViewById(R.id.chat_list_archive));

@@ -531,23 +531,32 @@ class ChatListFragmentTest {
     }
 
     @Test
-    fun theArchiveThatStaysOpenFollowsAPushThatChangesItAlone() {
+    fun theListsArchiveHeaderAndTheOpenArchiveFollowAPushThatChangesTheArchiveAlone() {
         val me = signUp("Sara")
+        val mina = signUp("Mina")
         val reza = signUp("Reza")
+        server.messaging.sendMessage(mina.token, me.id, "Lunch?")
         server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
-        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
-        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
-        runBlocking { DialogsApi(me.module).archiveDialogs(listOf(rezaChat)) }.getOrThrow()
+        val chats = listOf(mina, reza).map { ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(it.id).build() as ExPeer }
+        runBlocking { DialogsApi(me.module).archiveDialogs(chats) }.getOrThrow()
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
         val root = startHomeAs(me, null)
+        waitForFrames("the archive header") { roots.attachedNodes().any { it.says("Reza, Mina") } }
+
+        server.messaging.sendMessage(mina.token, me.id, "Are you there?")
+        push(1)
+        waitForFrames("the header's new order") { roots.attachedNodes().any { it.says("Mina, Reza") } }
+        ViewRootForTest.onViewCreatedCallback = null
+
         root.chatList().openArchive()
         ShadowLooper.idleMainLooper()
         val archive = root.findCurrentFragment() as ChatListFragment
-        waitFor("the archive") { archive.rows().size == 1 }
-
-        server.messaging.sendMessage(reza.token, me.id, "Are you there?")
-        push(1)
-        waitFor("the archived chat changed") { archive.rows().single()[1] == "Are you there?" }
-        assertEquals(listOf("Reza", "Are you there?", "2"), archive.rows().single())
+        waitFor("the archive") { archive.rows().size == 2 }
+        server.messaging.sendMessage(reza.token, me.id, "Still there?")
+        push(2)
+        waitFor("the archived chat changed") { archive.rows().first()[1] == "Still there?" }
+        assertEquals(listOf("Reza", "Still there?", "2"), archive.rows().first())
     }
 
     @Test
