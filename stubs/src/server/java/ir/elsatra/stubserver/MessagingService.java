@@ -142,6 +142,11 @@ public final class MessagingService implements BindableService {
         final Map<Long, Long> joinedDate = new HashMap<>();
         /** Each member's last answer to each dialog the chat asked, by the dialog's id: true when confirmed. */
         final Map<Long, Map<String, Boolean>> dialogAnswers = new HashMap<>();
+
+        /** The date after which the others' messages are unread for the member: their furthest read mark, their clear or their join, whichever is later. */
+        long unreadAfter(long member) {
+            return Math.max(readDate.getOrDefault(member, 0L), Math.max(clearedDate.getOrDefault(member, 0L), joinedDate.getOrDefault(member, 0L)));
+        }
     }
 
     /** The groups and channels by id: their kind, title, members and the date they were made. */
@@ -540,7 +545,7 @@ public final class MessagingService implements BindableService {
         // The members who had not read it (and were in the chat when it came) have one unread message less.
         for (Map.Entry<Long, Integer> unread : chat.unread.entrySet()) {
             long member = unread.getKey();
-            if (member != user.id && message.threadRid == 0 && message.date > Math.max(chat.readDate.getOrDefault(member, 0L), Math.max(chat.clearedDate.getOrDefault(member, 0L), chat.joinedDate.getOrDefault(member, 0L)))) {
+            if (member != user.id && message.threadRid == 0 && message.date > chat.unreadAfter(member)) {
                 unread.setValue(Math.max(0, unread.getValue() - 1));
             }
         }
@@ -662,7 +667,8 @@ public final class MessagingService implements BindableService {
         if (chat == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "DIALOG_NOT_FOUND");
         }
-        long read = Math.max(chat.readDate.merge(user.id, request.getDate(), Math::max), Math.max(chat.clearedDate.getOrDefault(user.id, 0L), chat.joinedDate.getOrDefault(user.id, 0L)));
+        chat.readDate.merge(user.id, request.getDate(), Math::max);
+        long read = chat.unreadAfter(user.id);
         int unread = 0;
         for (Message message : chat.messages) {
             if (message.senderId != user.id && message.date > read && message.threadRid == 0) {
