@@ -11,10 +11,11 @@ import ir.elsatra.ArchivedItemsState
 import ir.elsatra.ArchivedStoriesState
 import ir.elsatra.CollapseLevel
 import ir.elsatra.DialogRepository
-import ir.elsatra.ElsatraSdk
 import ir.elsatra.sdk.util.ServiceLocator
 import ir.elsatra.archivedItemsList
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -29,10 +30,17 @@ internal class ChatListArchiveHeader(private val fragment: ChatListFragment, pri
         ArchivedItemsState(dialogs.map { ArchivedDialogName(it.peer.peerId.toLong(), it.title, it.unreadCount == 0) }, NO_STORIES)
     }
 
+    /**
+     * Shows the header in view; the archived chats are loaded again with each load of the list's
+     * chats (a push's, an archive's, another folder's), as a chat moved to or from the archive
+     * changes both, and a push's change may be in the archive alone.
+     */
+    @OptIn(ExperimentalCoroutinesApi::class)
     fun attach(view: ComposeView) {
         view.visibility = View.GONE
-        // A push reloads the user's chats (MessageNotifier); the archived chats are loaded again with them, as the change may be in the archive alone.
-        fragment.viewLifecycleOwner.lifecycleScope.launch { ElsatraSdk.sharedActor().dialogs.loads().drop(1).collect { archive.reload() } }
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            fragment.controller.dialogRepositories().flatMapLatest { it.loads().drop(1) }.collect { archive.reload() }
+        }
         view.setContent {
             val state by items.collectAsState(ArchivedItemsState(emptyList(), NO_STORIES))
             archivedItemsList(
@@ -45,11 +53,6 @@ internal class ChatListArchiveHeader(private val fragment: ChatListFragment, pri
                 {},
             )
         }
-    }
-
-    /** Loads the archived chats again. */
-    fun reload() {
-        fragment.viewLifecycleOwner.lifecycleScope.launch { archive.reload() }
     }
 
     private companion object {

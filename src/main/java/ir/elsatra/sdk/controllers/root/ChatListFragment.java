@@ -99,12 +99,9 @@ public class ChatListFragment extends MainFragment {
             }
         }, viewModel::requestDelete);
         new ChatListTopBar(this, archive).attach(view.findViewById(R.id.chat_list_top_bar));
-        // The list (not the archive) names the archived chats in its header; it loads them again
-        // whenever its own chats change, as a chat moved to or from the archive changes both, and
-        // with each load of the user's chats (ChatListArchiveHeader).
-        ChatListArchiveHeader archiveHeader = archive ? null : new ChatListArchiveHeader(this, new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER));
-        if (archiveHeader != null) {
-            archiveHeader.attach(view.findViewById(R.id.chat_list_archive));
+        // The list (not the archive) names the archived chats in its header (ChatListArchiveHeader).
+        if (!archive) {
+            new ChatListArchiveHeader(this, new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER)).attach(view.findViewById(R.id.chat_list_archive));
         }
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
@@ -112,9 +109,6 @@ public class ChatListFragment extends MainFragment {
             adapter.setDialogs(dialogs);
             empty.setVisibility(dialogs.isEmpty() ? View.VISIBLE : View.GONE);
             openPendingChat(dialogs);
-            if (archiveHeader != null) {
-                archiveHeader.reload();
-            }
         });
         FlowLiveDataConversions.asLiveData(viewModel.selectedDialogs()).observe(getViewLifecycleOwner(), adapter::setSelected);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
