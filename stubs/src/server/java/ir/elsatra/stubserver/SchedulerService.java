@@ -56,7 +56,7 @@ public final class SchedulerService implements BindableService {
         this.messaging = messaging;
     }
 
-    private long now() {
+    synchronized long now() {
         return System.currentTimeMillis() + clockOffset;
     }
 
