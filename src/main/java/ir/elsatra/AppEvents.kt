@@ -1,7 +1,9 @@
 package ir.elsatra
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 
@@ -23,5 +25,18 @@ object AppEvents {
         }
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
         context.startActivity(Intent.createChooser(intent, null))
+    }
+
+    /**
+     * Opens the link over the activity (else the app's activity on screen): a peer's link in the
+     * peer's chat, any other in the app that views it; nothing opens without an activity.
+     */
+    @JvmStatic
+    fun openUri(uri: Uri, activity: Activity?) {
+        val host = activity ?: ElsatraSdk.getInstance().currentActivity() ?: return
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        if (!IntentHelper.handleIntent(intent, host)) {
+            AppNavigation.tryStartActivity(intent, host)
+        }
     }
 }

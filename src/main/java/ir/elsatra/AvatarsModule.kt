@@ -153,8 +153,11 @@ class AvatarsModule(
         }
     }
 
+    /** The user's picture as the server has it now; null when there is none or it is not loaded. */
+    suspend fun loadAvatar(uid: Int): Avatar? = api.loadAvatar(uid).getOrNull()?.let(::avatarOf)
+
     /** The picture at the location, in each of its sizes; none for file id 0. */
-    private fun avatarOf(location: FileLocation): Avatar? {
+    fun avatarOf(location: FileLocation): Avatar? {
         if (location.fileId == 0L) return null
         val image = AvatarImage(FileReference(location.fileId, location.accessHash, null, null, 0))
         return Avatar(image, image, image)

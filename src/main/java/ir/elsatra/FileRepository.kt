@@ -100,6 +100,13 @@ class FileRepository(
         return (state as? CacheState.CacheCached)?.file?.descriptor
     }
 
+    /** The file's path on this device, fetched from the server first where needed; null when that fails. */
+    suspend fun getFilePath(id: Long, accessHash: Long): String? = fetch(FileReference(id, accessHash, null, null, 0))
+
+    /** The file's address on this device (a file: URL), fetched first where needed; null when that fails. */
+    suspend fun getFileUrl(fileId: Long, accessHash: Long): String? =
+        getFilePath(fileId, accessHash)?.let { File(it).toURI().toString() }
+
     private fun state(fileId: Long): MutableStateFlow<CacheState> =
         states.getOrPut(fileId) { MutableStateFlow(savedState(fileId)) }
 

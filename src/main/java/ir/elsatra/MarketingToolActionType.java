@@ -2,6 +2,9 @@ package ir.elsatra;
 
 public enum MarketingToolActionType implements com.google.protobuf.Internal.EnumLite {
     MarketingToolActionType_UNKNOWN(0),
+    MarketingToolActionType_VIEW(1),
+    MarketingToolActionType_CLICK(2),
+    MarketingToolActionType_DISMISS(3),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -17,6 +20,12 @@ public enum MarketingToolActionType implements com.google.protobuf.Internal.Enum
         switch (value) {
             case 0:
                 return MarketingToolActionType_UNKNOWN;
+            case 1:
+                return MarketingToolActionType_VIEW;
+            case 2:
+                return MarketingToolActionType_CLICK;
+            case 3:
+                return MarketingToolActionType_DISMISS;
             default:
                 return null;
         }

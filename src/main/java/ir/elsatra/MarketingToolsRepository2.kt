@@ -2,14 +2,15 @@ package ir.elsatra
 
 import kotlinx.coroutines.CoroutineDispatcher
 import ai.bale.proto.Misc.ResponseVoid
-import ai.bale.proto.PishvazOuterClass.RequestGetMarketingToolsConfig
-import ai.bale.proto.PishvazOuterClass.RequestSetMarketingToolAction
-import ai.bale.proto.PishvazOuterClass.ResponseGetMarketingToolsConfig
-import ai.bale.proto.PishvazStruct.PishvazDialogListBanner
-import ai.bale.proto.PishvazStruct.PishvazEventBar
-import ai.bale.proto.PishvazStruct.PishvazInAppMessage
+import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
+import ai.bale.proto.`PishvazOuterClass$RequestSetMarketingToolAction` as RequestSetMarketingToolAction
+import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
+import ai.bale.proto.`PishvazStruct$PishvazDialogListBanner` as PishvazDialogListBanner
+import ai.bale.proto.`PishvazStruct$PishvazEventBar` as PishvazEventBar
+import ai.bale.proto.`PishvazStruct$PishvazInAppMessage` as PishvazInAppMessage
 import com.google.protobuf.MessageLite
 import ir.elsatra.core.modules.profile.entity.ExPeerType
+import ir.elsatra.ExPeerType as StructExPeerType
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.features.marketingtools.data.model.EventBarData
 import ir.elsatra.features.marketingtools.data.model.InAppMessage
@@ -42,8 +43,8 @@ class MarketingToolsRepository2(
 
         // Any RPC error turns all three tools off instead of throwing to the caller.
         val content = when (response) {
-            is RpcOutcome.Success -> response.value as ResponseGetMarketingToolsConfig
-            is RpcOutcome.Error -> return@withContext MarketingToolsConfig(
+            is RpcOutcome.RpcSuccess -> response.value as ResponseGetMarketingToolsConfig
+            is RpcOutcome.RpcError -> return@withContext MarketingToolsConfig(
                 banner = MarketingBanner.Disabled,
                 inAppMessage = InAppMessage.Disabled,
                 eventBar = EventBarData.Disabled,
@@ -124,7 +125,7 @@ class MarketingToolsRepository2(
     ): RpcOutcome<*> = withContext(ioDispatcher) {
         ApiCaller.call(
             apiService = apiGateway,
-            request = Request2(method = method, request = request, builder = builder),
+            request = Request2(method = method, request = request, response = builder),
             timeout = 16500,
             retryCount = 2,
             maxRetries = 3,
@@ -133,8 +134,8 @@ class MarketingToolsRepository2(
 
     private suspend fun sendToolAction(bannerId: Int, item: ItemAction): Unit = withContext(ioDispatcher) {
         val request = RequestSetMarketingToolAction.newBuilder()
-            .applyActionType(ItemActionMapper.toProto(item))
-            .applyId(bannerId)
+            .setActionType(ItemActionMapper.toProto(item))
+            .setId(bannerId)
             .build()
 
         requestApi(
@@ -212,7 +213,7 @@ class MarketingToolsRepository2(
         return when {
             banner.hasBasicBanner() -> {
                 val (pages, userViewCount) = onboardingSectionsMapper.buildPages(
-                    sectionsList = banner.basicBanner.sectionsList,
+                    pages = banner.basicBanner.sectionsList,
                 )
 
                 // The page count returned by buildPages must reach the settings minimum, otherwise
@@ -263,12 +264,12 @@ class MarketingToolsRepository2(
             EventBarData.Disabled
         } else {
             EventBarData.Enabled(
-                source = EventBarData.Enabled.Source.REMOTE,
-                bannerId = bar.id.toLong(),
+                eventBarType = EventBarData.Enabled.EventBarType.REMOTE,
+                eventBarId = bar.id.toLong(),
                 titleText = bar.titleText,
                 buttonText = bar.buttonText,
-                link = bar.contentLink,
-                colorTheme = bar.colorsSetNumberValue,
+                contentLink = bar.contentLink,
+                colorsSetNumber = bar.colorsSetNumberValue,
                 expireTimeInMills = bar.expireTimeInMills,
                 hasTimer = bar.hasTimer,
                 viewCount = bar.viewCount,
@@ -289,14 +290,13 @@ class MarketingToolsRepository2(
             InAppMessage.Disabled
         } else {
             InAppMessage.Enabled(
-                bannerId = message.id.toLong(),
-                title = message.titleText,
-                body = message.bodyText,
-                buttonText = message.startButtonText,
-                buttonLink = message.startButtonLink,
-                fileId = message.fileLocation.fileId,
-                accessHash = message.fileLocation.accessHash,
-                expireAt = message.expireTimeInMills,
+                id = message.id,
+                titleText = message.titleText,
+                bodyText = message.bodyText,
+                startButtonText = message.startButtonText,
+                startButtonLink = message.startButtonLink,
+                contentMediaFileId = message.fileLocation.fileId,
+                contentMediaAccessHash = message.fileLocation.accessHash,
                 viewCount = message.viewCount,
                 clickCount = message.clickCount,
             )

@@ -25,7 +25,7 @@ public final class OpenConversationAction implements DeepLinkAction {
 
     @Override // ir.elsatra.DeepLinkAction
     public Object execute(Context context, boolean flag, Continuation continuation) {
-        GroupNavigator.openChat(GroupNavigator.INSTANCE, new Peer(getPeer()), null, null, false, null, null, false, null, null, flag, null, null, 3568, null);
+        AppNavigation.INSTANCE.openPeer(DialogRepository.Companion.peerOf(getPeer().getExPeerType(), getPeer().getPeerId()));
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class OpenDeepLink implements DeepLinkAction {
     }
 
     @Override
-    public Object open(Context context, boolean z, Continuation<? super Unit> continuation) {
+    public Object execute(Context context, boolean z, Continuation<? super Unit> continuation) {
         Activity activity = null;
         if (!(context instanceof Activity)) {
             context = null;
@@ -32,12 +32,11 @@ public final class OpenDeepLink implements DeepLinkAction {
             activity = (Activity) context;
         }
         if (activity != null) {
-            IntentDispatcher.dispatch(GroupNavigator.INSTANCE.resolveIntent(new Intent("android.intent.action.VIEW").setData(Uri.parse(this.link)), activity));
+            AppEvents.openUri(Uri.parse(this.link), activity);
         } else {
-            AppEvents.AppLinksHandler appLinksHandler = AppEvents.INSTANCE;
             Uri parse = Uri.parse(this.link);
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
-            appLinksHandler.openUri(parse);
+            AppEvents.openUri(parse, null);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package ir.elsatra
 
-import ai.bale.proto.PishvazStruct.PishvazCard
-import ai.bale.proto.PishvazStruct.PishvazPageSection
+import ai.bale.proto.`PishvazStruct$PishvazCard` as PishvazCard
+import ai.bale.proto.`PishvazStruct$PishvazPageSection` as PishvazPageSection
+import ir.elsatra.ExPeerType as PeerType
 
 class PishvazPageLoader(
     private val userRepository: UserRepository,
@@ -13,27 +14,29 @@ class PishvazPageLoader(
     private fun toGifBannerItem(section: PishvazPageSection): ListItem.Banner.GifBanner {
         return with(section.content.gifBanner) {
             ListItem.Banner.GifBanner(
-                id = fileLocation.fileId,
-                accessHash = fileLocation.accessHash,
-                fileSizeInByte = fileSize,
-                fileName = fileName,
-                mimeType = mimeType,
-                thumb = thumb?.thumb?.toByteArray(),
-                width = width,
-                height = height,
-                label = section.title?.value?.takeIf { it.isNotBlank() },
+                fileLocation.fileId,
+                fileLocation.accessHash,
+                fileSize,
+                fileName,
+                mimeType,
+                null,
+                width,
+                height,
+                section.title?.value?.takeIf { it.isNotBlank() },
+                null,
             )
         }
     }
 
-    private fun toPeerInfoFromDialog(group: GroupInfo): PeerData {
+    private fun toPeerInfoFromDialog(group: GroupSummary): PeerData {
         return group.run {
             PeerData(
-                rawId = peerId,
-                type = exPeerType,
-                rawTitle = title,
-                avatar = avatar,
-                hasBlueTick = memberRole != VerificationStatus.INFORMAL.value
+                peerId,
+                exPeerType,
+                title,
+                avatar,
+                memberRole != VerificationStatus.INFORMAL.value,
+                null,
             )
         }
     }
@@ -44,21 +47,22 @@ class PishvazPageLoader(
         resolvedUrl: String?
     ): ListItem.Banner.ImageBanner {
         return ListItem.Banner.ImageBanner(
-            resolvedUrl = resolvedUrl,
-            link = section.content.banner?.link?.value,
-            linkAction = action,
-            label = section.title?.value?.takeIf { it.isNotBlank() },
+            resolvedUrl,
+            section.content.banner?.link?.value,
+            action,
+            section.title?.value?.takeIf { it.isNotBlank() },
         )
     }
 
     private fun toPeerInfoFromUser(data: PeerInfo): PeerData {
         return data.run {
             PeerData(
-                rawId = peer.peerId,
-                type = exPeerType,
-                rawTitle = name,
-                avatar = avatar,
-                hasBlueTick = verificationStatus != VerificationStatus.INFORMAL.value
+                peer.peerId,
+                exPeerType,
+                name,
+                avatar,
+                verificationStatus != VerificationStatus.INFORMAL.value,
+                null,
             )
         }
     }
@@ -84,9 +88,9 @@ class PishvazPageLoader(
         }.filterNotNull()
 
         ListItem.SuggestedPeers(
-            label = section.title?.value?.takeIf { isIndependent && it.isNotBlank() },
-            layoutType = toCardLayout(section.cardType),
-            peerList = items,
+            section.title?.value?.takeIf { isIndependent && it.isNotBlank() },
+            toCardLayout(section.cardType),
+            items,
         )
     }
 
@@ -107,7 +111,7 @@ class PishvazPageLoader(
             emptyList()
         } else {
             cards.mapNotNull { cardItem ->
-                groupRepository.getGroupInfo(cardItem.peer.id)
+                groupRepository.getGroupInfo(cardItem.peer.id.toLong())
                     ?.takeIf { group -> !group.isArchived }
                     ?.let { group ->
                         ChatListItem.Item(
@@ -144,7 +148,12 @@ class PishvazPageLoader(
 
         val peerData = baseItem.peer.let {
             it.copy(
-                rawTitle = cardItem.title?.value?.takeIf(String::isNotEmpty) ?: it.name
+                it.peerId,
+                it.peerType,
+                cardItem.title?.value?.takeIf(String::isNotEmpty) ?: it.name,
+                it.avatar,
+                it.hasBlueTick,
+                null,
             )
         }
 
@@ -203,7 +212,7 @@ class PishvazPageLoader(
             // Only peer items not marked hidden add to the count, on top of one per banner with a
             // non-empty link. Example: two linked banners and five visible peers give 7.
             chunkIds += suggestedPeers?.peerList.orEmpty()
-                .filterNot(ChatListItem.Item::isHidden)
+                .filterNot { (it as ChatListItem.Item).isHidden }
                 .count()
             // Each section always adds two entries, banner first, and either may be null. Three
             // sections flatten to six entries.

@@ -3,6 +3,9 @@ package ir.elsatra;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import ir.elsatra.core.modules.settings.SettingsModule;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Owns the connection to the app server and the session. The session (user id and token) and the
  * step the login has reached ("auth_state") are kept in properties.ini, where the intro reads
@@ -31,6 +34,10 @@ public final class SharedActor {
     public final AvatarsModule avatars;
     /** The services page's sections, the services the user selected and the cards it shows. */
     public final ServicesRepository services;
+    /** What a tap on a link does: opens a peer's chat, or the link. */
+    public final GetLinkActionUseCase linkActions;
+    /** The marketing tools the server offers the user, and the user's views, clicks and dismissals. */
+    public final MarketingToolsRepository marketingTools;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -48,6 +55,12 @@ public final class SharedActor {
         this.files = new FileRepository(new FilesModule(), new FilesApi(apiModule), new java.io.File(context.getFilesDir(), "files"));
         this.avatars = new AvatarsModule(apiModule, files, this::getUserId);
         this.services = new ServicesRepository(apiModule);
+        this.linkActions = new GetLinkActionUseCase(apiModule);
+        UserRepository users = new UserRepository(usersApi, avatars);
+        GroupRepository2 groups = new GroupRepository2(dialogsApi, groupsApi, avatars);
+        this.marketingTools = new MarketingToolsRepository2(apiModule, users, groups, Dispatchers.getIO(),
+                new PishvazPageLoader(users, groups, linkActions, files), PreferenceStore.getInstance(),
+                new SettingsModule(PreferenceStore.getInstance()), files, new StructExPeerTypeToExPeerTypeMapper());
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }
 

@@ -19,6 +19,7 @@ public final class SettingsModule {
     private static final String PREMIUM_CONTENT_RESPONSIBILITY_HINT = "premium_content.responsibility_hint";
     private static final String PREMIUM_CONTENT_VISUAL_HELP_TEXT = "premium_content.visual_help_text";
     private static final String AD_URL = "ads.panel_url";
+    private static final String MARKETING_BANNER_MIN_VIEW_COUNT = "marketing_tools.banner_min_view_count";
     private static final String STORY_REACTION_CACHE_DURATION = "story.reaction_cache_duration";
     private static final String SERVICES_ACTIVE_SERVER_URL = "services.active_server_url";
     private static final String SERVICES_FALLBACK_SERVER_URL = "services.fallback_server_url";
@@ -100,6 +101,14 @@ public final class SettingsModule {
      */
     public long getReactionCacheDuration() {
         return preferences.getLong(STORY_REACTION_CACHE_DURATION, 3_600_000L);
+    }
+
+    /**
+     * The least number of links and peers that a banner's pages must hold to be shown, as the
+     * server's parameters set it.
+     */
+    public int getMinViewCount() {
+        return preferences.getInt(MARKETING_BANNER_MIN_VIEW_COUNT, 1);
     }
 
     /**

@@ -1,0 +1,17 @@
+package ir.elsatra
+
+/** An entry of a list of peers. */
+sealed class ChatListItem {
+    /**
+     * A peer's card: the peer, its level, the line under its name, its description, whether it is
+     * hidden, and what a tap on its button does afterwards.
+     */
+    data class Item(
+        val peer: PeerData,
+        val level: Int,
+        val lastMessage: String? = null,
+        val isHidden: Boolean = false,
+        val description: String? = null,
+        val action: PostClickAction = PostClickAction.VIEW,
+    ) : ChatListItem()
+}
