@@ -4,7 +4,7 @@ package ir.elsatra
 sealed class ChatListItem {
     /**
      * A peer's card: the peer, its level, the line under its name, its description, whether it is
-     * hidden, and what a tap on its button does afterwards.
+     * hidden, what a tap on its button does afterwards, and whether the user selected it.
      */
     data class Item(
         val peer: PeerData,
@@ -13,5 +13,6 @@ sealed class ChatListItem {
         val isHidden: Boolean = false,
         val description: String? = null,
         val action: PostClickAction = PostClickAction.VIEW,
+        val isSelected: Boolean = false,
     ) : ChatListItem()
 }

@@ -2,10 +2,10 @@ package ir.elsatra
 
 import android.content.Context
 import ir.elsatra.core.modules.settings.SettingsModule
-import ir.elsatra.features.marketingtools.data.model.BannerState
 import ir.elsatra.features.marketingtools.data.model.EventBarData
 import ir.elsatra.features.marketingtools.data.model.EventBarData.Enabled.EventBarType
 import ir.elsatra.features.marketingtools.data.model.InAppMessage
+import ir.elsatra.features.marketingtools.data.model.MarketingBanner
 import ir.elsatra.features.marketingtools.data.model.MarketingToolsState
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineDispatcher
@@ -56,48 +56,48 @@ class MarketingToolsViewModel(
      */
     fun updateItemFlag(peerId: Int, isSelected: Boolean) {
         val currentBanner = state.value.banner
-        if (currentBanner !is BannerState.Loaded) return
+        if (currentBanner !is MarketingBanner.Enabled) return
         val currentState = currentBanner.content
-        if (currentState !is ItemsState.Loaded) return
+        if (currentState !is BannerContent.Pages) return
 
-        val updatedItems = currentState.items.map { item ->
+        val updatedItems = currentState.pages.map { item ->
             if (item is ListItem.SuggestedPeers) {
                 val updatedPeers = item.peerList.map { peer ->
-                    if (peer.peer.peerId == peerId) {
+                    if (peer is ChatListItem.Item && peer.peer.peerId == peerId) {
                         peer.copy(isSelected = isSelected)
                     } else {
                         peer
                     }
                 }
-                item.copy(peerList = updatedPeers)
+                item.copy(item.title, item.cardViewType, updatedPeers)
             } else {
                 item
             }
         }
 
         state.update {
-            it.copy(banner = currentBanner.copy(content = currentState.copy(items = updatedItems)))
+            it.copy(banner = currentBanner.copy(content = currentState.copy(pages = updatedItems)))
         }
     }
 
     fun updateImageFilePath(position: Int, filePath: String) {
         val currentBanner = state.value.banner
-        if (currentBanner !is BannerState.Loaded) return
+        if (currentBanner !is MarketingBanner.Enabled) return
         val currentState = currentBanner.content
-        if (currentState !is ItemsState.Loaded) return
+        if (currentState !is BannerContent.Pages) return
 
         // Only a GIF banner at exactly this index gets the new path. Any other item at that
         // position is left unchanged.
-        val updatedItems = currentState.items.mapIndexed { index, item ->
+        val updatedItems = currentState.pages.mapIndexed { index, item ->
             if (index == position && item is ListItem.Banner.GifBanner) {
-                item.copy(filePath = filePath)
+                ListItem.Banner.GifBanner.`copy$default`(item, 0L, 0L, 0, null, null, null, 0, 0, null, filePath, 511, null)
             } else {
                 item
             }
         }
 
         state.update {
-            it.copy(banner = currentBanner.copy(content = currentState.copy(items = updatedItems)))
+            it.copy(banner = currentBanner.copy(content = currentState.copy(pages = updatedItems)))
         }
     }
 
@@ -105,7 +105,7 @@ class MarketingToolsViewModel(
         scope.launch {
             // This local val shadows the state property, so the property is reached through
             // this@MarketingToolsViewModel below.
-            val state = marketingToolsRepository.loadState()
+            val state = marketingToolsRepository.loadMarketingTools()
             val eventBar = resolveEventBarLink(state.eventBar)
             val inAppMessage = resolveInAppMessageLinks(state.inAppMessage)
             this@MarketingToolsViewModel.state.update {
@@ -132,7 +132,7 @@ class MarketingToolsViewModel(
             if (action.type == MarketingToolsType.EVENT_BAR) {
                 val eventBar = state.value.eventBar as? EventBarData.Enabled
                 eventBar?.let {
-                    eventBar.contentLinkAction.open()
+                    eventBar.contentLinkAction.execute(context, false)
                     logEventBarAction(eventBar, 3)
                     // A click on the update bar only opens the link and logs it. No click is sent
                     // to the repository and the bar is not disabled, so it stays shown.
@@ -142,15 +142,11 @@ class MarketingToolsViewModel(
                 }
             }
             val clickCount: Int? = when (action.type) {
-                MarketingToolsType.BANNER -> (state.value.banner as? BannerState.Loaded)?.clickCount ?: 0
+                MarketingToolsType.BANNER -> (state.value.banner as? MarketingBanner.Enabled)?.clickCount ?: 0
                 MarketingToolsType.IN_APP_MESSAGE -> (state.value.inAppMessage as? InAppMessage.Enabled)?.clickCount ?: 0
                 MarketingToolsType.EVENT_BAR -> (state.value.eventBar as? EventBarData.Enabled)?.clickCount ?: 0
             }
-            marketingToolsRepository.sendAction(
-                type = action.type,
-                actionType = ItemAction.CLICK,
-                count = clickCount
-            )
+            marketingToolsRepository.recordBannerEvent(action.type, ItemAction.CLICK, clickCount)
             disableMessageType(action.type)
         }
     }
@@ -177,10 +173,7 @@ class MarketingToolsViewModel(
             if (action.type == MarketingToolsType.EVENT_BAR) {
                 dismissEventBar()
             } else {
-                marketingToolsRepository.sendAction(
-                    type = action.type,
-                    actionType = ItemAction.DISMISS
-                )
+                marketingToolsRepository.recordBannerEvent(action.type, ItemAction.DISMISS, null)
             }
             disableMessageType(action.type)
         }
@@ -195,10 +188,7 @@ class MarketingToolsViewModel(
         if (eventBar.eventBarType == EventBarType.UPDATE) {
             markEventBarClosed()
         } else {
-            marketingToolsRepository.sendAction(
-                type = MarketingToolsType.EVENT_BAR,
-                actionType = ItemAction.DISMISS
-            )
+            marketingToolsRepository.recordBannerEvent(MarketingToolsType.EVENT_BAR, ItemAction.DISMISS, null)
         }
         logEventBarAction(eventBar, 2)
     }
@@ -226,21 +216,17 @@ class MarketingToolsViewModel(
             val viewCount: Int? = when (action.type) {
                 // Unlike the other types, a banner that is not loaded sends a null view count
                 // rather than 0.
-                MarketingToolsType.BANNER -> (state.value.banner as? BannerState.Loaded)?.viewCount
+                MarketingToolsType.BANNER -> (state.value.banner as? MarketingBanner.Enabled)?.viewCount
                 MarketingToolsType.IN_APP_MESSAGE -> (state.value.inAppMessage as? InAppMessage.Enabled)?.viewCount ?: 0
                 MarketingToolsType.EVENT_BAR -> (state.value.eventBar as? EventBarData.Enabled)?.viewCount ?: 0
             }
-            marketingToolsRepository.sendAction(
-                type = action.type,
-                actionType = ItemAction.VIEW,
-                count = viewCount
-            )
+            marketingToolsRepository.recordBannerEvent(action.type, ItemAction.VIEW, viewCount)
         }
     }
 
-    private suspend fun resolveEventBarLink(state: EventBarData?): EventBarData? {
-        // The locally built update bar only replaces a Disabled bar. A null bar or a bar from the
-        // repository passes through unchanged.
+    private suspend fun resolveEventBarLink(state: EventBarData): EventBarData {
+        // The locally built update bar only replaces a Disabled bar. A bar from the repository
+        // passes through unchanged.
         val eventBar = if (state is EventBarData.Disabled && isUpdateBarDue()) {
             val title = context.getString(R.string.event_bar_update_title_text)
             val buttonText = context.getString(R.string.event_bar_update_button_text)
@@ -267,10 +253,10 @@ class MarketingToolsViewModel(
         return eventBar
     }
 
-    private suspend fun resolveInAppMessageLinks(state: InAppMessage?): InAppMessage? {
+    private suspend fun resolveInAppMessageLinks(state: InAppMessage): InAppMessage {
         if (state is InAppMessage.Enabled) {
             // A missing image path becomes an empty string.
-            state.contentMediaLink = fileRepository.getImageFilePath(state.contentMediaFileId, state.contentMediaAccessHash).orEmpty()
+            state.contentMediaLink = fileRepository.getFilePath(state.contentMediaFileId, state.contentMediaAccessHash).orEmpty()
             state.startButtonLinkAction = getLinkActionUseCase.resolve(state.startButtonLink)
         }
         return state
@@ -278,10 +264,9 @@ class MarketingToolsViewModel(
 
     private fun logEventBarAction(eventBar: EventBarData.Enabled, actionType: Int) {
         val peer = eventBar.contentLinkAction.peer
-        // External URLs and deep links get fixed labels. Other actions use the lowercased peer
+        // Links that open no peer's chat get a fixed label. Other actions use the lowercased peer
         // type name, and an empty string when there is no peer.
         val peerType = when (eventBar.contentLinkAction) {
-            is LinkAction.ExternalUrl -> "external_url"
             is OpenDeepLink -> "deep_link"
             else -> eventBar.contentLinkAction.peer?.exPeerType?.name?.lowercase()
         }

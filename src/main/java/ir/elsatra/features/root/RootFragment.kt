@@ -35,6 +35,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.AnalyticsRepository
 import ir.elsatra.AppTheme
 import ir.elsatra.BuildInfo
 import ir.elsatra.ChatListState
@@ -47,6 +48,10 @@ import ir.elsatra.GlobalSearchViewModel
 import ir.elsatra.HashUtils
 import ir.elsatra.HiltRootFragment
 import ir.elsatra.InAppUpdateContent
+import ir.elsatra.InAppUpdateStateManager
+import ir.elsatra.MarketingToolsType
+import ir.elsatra.MarketingToolsUiAction
+import ir.elsatra.MarketingToolsViewModel
 import ir.elsatra.NavigationDestination
 import ir.elsatra.NumberFormatter
 import ir.elsatra.Peer
@@ -61,6 +66,8 @@ import ir.elsatra.launchRepeatOnLifecycle
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.entity.ChangeLogData
+import ir.elsatra.createComposeDialog
+import ir.elsatra.features.marketingtools.data.model.InAppMessage
 import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
@@ -109,6 +116,22 @@ class RootFragment : HiltRootFragment() {
     private var unreadCount = 0
     private var composeView: ComposeView? = null
     private val presenter by lazy { GroupJoinPresenter(lifecycleScope) }
+    /** The marketing tools of this home: the in-app message, the event bar and the chat list's banner. */
+    internal val marketingTools by lazy {
+        val actor = ElsatraSdk.sharedActor()
+        val preferences = PreferenceStore.getInstance()
+        MarketingToolsViewModel(
+            actor.marketingTools, Dispatchers.Main, actor.files, actor.linkActions, AnalyticsRepository(),
+            InAppUpdateStateManager(), SettingsModule(preferences), preferences, requireActivity(),
+        )
+    }
+    private var shownInAppMessage: InAppMessage? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The marketing tools load once for each home, not on each return to it.
+        marketingTools.onUiAction(MarketingToolsUiAction.Refresh)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_root, container, false)
@@ -144,6 +167,9 @@ class RootFragment : HiltRootFragment() {
             ElsatraSdk.sharedActor().dialogs.observe(Int.MAX_VALUE).collect { chats -> setUnreadCount(chats.count { it.unreadCount > 0 }) }
         }
         checkShowChangeLog()?.let { (data, hash) -> openCallDialog(requireContext(), data, hash) }
+        viewLifecycleOwner.launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
+            marketingTools.stateFlow().collect { (it.inAppMessage as? InAppMessage.Enabled)?.let(::showInAppMessage) }
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -461,6 +487,30 @@ class RootFragment : HiltRootFragment() {
             }
         }
         SettingsModule(PreferenceStore.getInstance()).setChangeLogShown()
+    }
+
+    // --- The in-app message ---
+
+    /**
+     * Shows the in-app message over the home, once: its start button opens its link and reports
+     * the click; the cancel button, or closing it otherwise, reports a dismissal.
+     */
+    private fun showInAppMessage(message: InAppMessage.Enabled) {
+        if (message === shownInAppMessage) return
+        shownInAppMessage = message
+        val activity = requireActivity()
+        // Set once the start button was used, so the dismiss that follows is not counted as a close.
+        var started = false
+        val onStart = { dialog: android.app.Dialog ->
+            activity.lifecycleScope.launch { message.startButtonLinkAction.execute(activity, false) }
+            started = true
+            dialog.dismiss()
+            marketingTools.onUiAction(MarketingToolsUiAction.Click(MarketingToolsType.IN_APP_MESSAGE))
+        }
+        createComposeDialog(activity, viewLifecycleOwner, {
+            if (!started) marketingTools.onUiAction(MarketingToolsUiAction.Dismiss(MarketingToolsType.IN_APP_MESSAGE))
+        }) { dialog -> InAppMessageDialog(message, onStart, null).renderDialog(dialog) }.show()
+        marketingTools.onUiAction(MarketingToolsUiAction.View(MarketingToolsType.IN_APP_MESSAGE))
     }
 
     // --- A group from an invite link ---

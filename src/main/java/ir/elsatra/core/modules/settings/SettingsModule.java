@@ -27,6 +27,8 @@ public final class SettingsModule {
     public static final String CHANGE_LOG_VERSION = "change_log.version";
     public static final String CHANGE_LOG_DATA = "change_log.data";
     private static final String CHANGE_LOG_SHOWN = "change_log.shown";
+    private static final String UPDATE_BAR_ENABLED = "update.bar_enabled";
+    private static final String UPDATE_URL = "update.url";
 
     private final PreferenceStore preferences;
 
@@ -171,5 +173,17 @@ public final class SettingsModule {
 
     public void setChangeLogShown() {
         preferences.putInt(CHANGE_LOG_SHOWN, 1);
+    }
+
+    /**
+     * Whether the bar that asks the user to update the app may show, and the page its button
+     * opens, as the server's parameters set them; off and empty until they are set.
+     */
+    public boolean isUpdateBarEnabled() {
+        return preferences.getBoolean(UPDATE_BAR_ENABLED, false);
+    }
+
+    public String getUpdateUrl() {
+        return preferences.getString(UPDATE_URL, "");
     }
 }

@@ -1,8 +1,11 @@
 package ir.elsatra.features.marketingtools.data.model
 
+import ir.elsatra.DeepLinkAction
+
 /**
  * The in-app message that the marketing tools hand the home: none, or one to show with its title,
- * body, picture and start button. The picture's local path is filled in once its file is loaded.
+ * body, picture and start button. The picture's local path and the start button's action are
+ * filled in once the file is loaded and the link resolved.
  */
 sealed class InAppMessage {
     object Disabled : InAppMessage()
@@ -19,5 +22,6 @@ sealed class InAppMessage {
         val viewCount: Int,
     ) : InAppMessage() {
         var contentMediaLink: String = ""
+        lateinit var startButtonLinkAction: DeepLinkAction
     }
 }
