@@ -1,5 +1,7 @@
 package ir.elsatra.features.root
 
+import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
+import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,9 +14,11 @@ import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
 import ir.elsatra.PeerKind
 import ir.elsatra.R
+import ir.elsatra.Request2
 import ir.elsatra.StandInUsers
 import ir.elsatra.StoredUser
 import ir.elsatra.attachedNodes
+import ir.elsatra.says
 import ir.elsatra.tap
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -28,12 +32,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -186,5 +192,65 @@ class RootFragmentTest {
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         waitForFrames("the join") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment && node("Hikers") == null }
         assertEquals(listOf(sara.id, me.id), runBlocking { groups.loadMembers(groupId).getOrThrow().usersList.map { it.id.toLong() } })
+    }
+
+    /** Whether the server offers the user an in-app message, asked from the user's own connection. */
+    private fun offersInAppMessage(user: StandInUsers.User): Boolean = user.module.call(
+        Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig", RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())
+    ).getOrThrow().hasInApp()
+
+    /** Opens the home and waits for the in-app message over it with its title and body; the roots are its Compose windows. */
+    private fun openHomeWithInAppMessage(roots: MutableList<ViewRootForTest>): RootActivity {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, _) = openHome()
+        waitForFrames("the in-app message") { listOf("Spring sale", "Premium at half price this week").all { t -> roots.attachedNodes().any { it.says(t) } } }
+        return activity
+    }
+
+    /** A start of the home after the last: the in-app message does not show again. */
+    private fun assertNextStartShowsNoInAppMessage() {
+        home?.pause()?.stop()?.destroy()
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        openHome()
+        var frames = 0
+        waitForFrames("the next start's frames") { ++frames > 30 }
+        assertTrue(roots.attachedNodes().none { it.says("Spring sale") })
+    }
+
+    /**
+     * The in-app message that the server holds for the user shows over the home with its title and
+     * body; its start button opens its link and reports the click, after which the server no longer
+     * offers the message to the user, and the next start shows none.
+     */
+    @Test
+    fun theInAppMessageShowsOverTheHomeAndItsStartButtonOpensItsLink() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://shop.example/spring", null, 0, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        val activity = openHomeWithInAppMessage(roots)
+
+        roots.tap("See offers")
+        waitFor("the link to open") { shadowOf(activity).nextStartedActivity?.dataString == "https://shop.example/spring" }
+        waitForFrames("the message to close") { roots.attachedNodes().none { it.says("Spring sale") } }
+        waitFor("the click to reach the server") { !offersInAppMessage(me) }
+        assertNextStartShowsNoInAppMessage()
+    }
+
+    /** Closing the in-app message reports its dismissal: the server no longer offers it, and the next start shows none. */
+    @Test
+    fun closingTheInAppMessageReportsItsDismissal() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://shop.example/spring", null, 0, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        val activity = openHomeWithInAppMessage(roots)
+
+        roots.tap(activity.getString(R.string.in_app_message_dialog_cancel))
+        waitForFrames("the message to close") { roots.attachedNodes().none { it.says("Spring sale") } }
+        waitFor("the dismissal to reach the server") { !offersInAppMessage(me) }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNextStartShowsNoInAppMessage()
     }
 }
