@@ -77,6 +77,7 @@ import android.webkit.WebView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import ir.elsatra.BannerCallbacks
 import ir.elsatra.DisplayType
@@ -112,7 +113,9 @@ import java.util.Arrays
 class RootFragment : HiltRootFragment() {
     private var tabs: TabLayout? = null
     private var banner: TextView? = null
-    private var selectedTab: RootTab = RootTab.Chat
+    // Compose state, so that the event bar follows the tab; its JVM getter is named apart from getSelectedTab.
+    @get:JvmName("selectedTabState")
+    private var selectedTab: RootTab by mutableStateOf(RootTab.Chat)
     private var unreadCount = 0
     private var composeView: ComposeView? = null
     private val presenter by lazy { GroupJoinPresenter(lifecycleScope) }
@@ -141,6 +144,10 @@ class RootFragment : HiltRootFragment() {
         banner = view.findViewById<TextView>(R.id.root_banner).also { bar ->
             bar.setOnClickListener { bar.visibility = View.GONE }
         }
+        // The marketing tools' event bar, under the banner and over the tab's screen.
+        (view as ViewGroup).addView(ComposeView(requireContext()).apply {
+            setContent { AppTheme { EventBarComposable(this@RootFragment).renderEventBar() } }
+        }, 1)
         val tabLayout = view.findViewById<TabLayout>(R.id.root_tabs)
         tabs = tabLayout
         for (tab in RootTab.companion.tabs) {
