@@ -77,7 +77,6 @@ import android.webkit.WebView
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import ir.elsatra.BannerCallbacks
 import ir.elsatra.DisplayType
@@ -113,9 +112,7 @@ import java.util.Arrays
 class RootFragment : HiltRootFragment() {
     private var tabs: TabLayout? = null
     private var banner: TextView? = null
-    // Compose state, so that the event bar follows the tab; its JVM getter is named apart from getSelectedTab.
-    @get:JvmName("selectedTabState")
-    private var selectedTab: RootTab by mutableStateOf(RootTab.Chat)
+    private var selectedTab: RootTab = RootTab.Chat
     private var unreadCount = 0
     private var composeView: ComposeView? = null
     private val presenter by lazy { GroupJoinPresenter(lifecycleScope) }

@@ -1,5 +1,8 @@
 package ir.elsatra.features.root
 
+import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
+import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
+import android.net.Uri
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,9 +15,11 @@ import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
 import ir.elsatra.PeerKind
 import ir.elsatra.R
+import ir.elsatra.Request2
 import ir.elsatra.StandInUsers
 import ir.elsatra.StoredUser
 import ir.elsatra.attachedNodes
+import ir.elsatra.says
 import ir.elsatra.tap
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -34,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -186,5 +192,30 @@ class RootFragmentTest {
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         waitForFrames("the join") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment && node("Hikers") == null }
         assertEquals(listOf(sara.id, me.id), runBlocking { groups.loadMembers(groupId).getOrThrow().usersList.map { it.id.toLong() } })
+    }
+
+    /**
+     * An event bar that the server publishes for the user shows over the tab's screen with its
+     * title and button; the button follows its link, and the bar goes, as the server no longer
+     * offers it to the user.
+     */
+    @Test
+    fun theEventBarsButtonFollowsItsLinkAndTheBarGoes() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishEventBar(7, "Spring sale", "See offers", "https://example.com/sale", 3,
+            System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1), true, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, _) = openHome()
+        fun barShown() = roots.attachedNodes().any { it.says("Spring sale") }
+        waitForFrames("the event bar") { barShown() && roots.attachedNodes().any { it.says("See offers") } }
+
+        roots.tap("See offers")
+        waitForFrames("the bar to go") { !barShown() }
+        assertEquals(Uri.parse("https://example.com/sale"), shadowOf(activity).nextStartedActivity?.data)
+        val config = me.module.call(Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig",
+            RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())).getOrThrow()
+        assertFalse(config.hasEventBar())
     }
 }
