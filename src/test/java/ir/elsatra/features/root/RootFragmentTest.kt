@@ -2,7 +2,6 @@ package ir.elsatra.features.root
 
 import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
 import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
-import android.net.Uri
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -33,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -194,6 +194,66 @@ class RootFragmentTest {
         assertEquals(listOf(sara.id, me.id), runBlocking { groups.loadMembers(groupId).getOrThrow().usersList.map { it.id.toLong() } })
     }
 
+    /** Whether the server offers the user an in-app message, asked from the user's own connection. */
+    private fun offersInAppMessage(user: StandInUsers.User): Boolean = user.module.call(
+        Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig", RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())
+    ).getOrThrow().hasInApp()
+
+    /** Opens the home and waits for the in-app message over it with its title and body; the roots are its Compose windows. */
+    private fun openHomeWithInAppMessage(roots: MutableList<ViewRootForTest>): RootActivity {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, _) = openHome()
+        waitForFrames("the in-app message") { listOf("Spring sale", "Premium at half price this week").all { t -> roots.attachedNodes().any { it.says(t) } } }
+        return activity
+    }
+
+    /** A start of the home after the last: the in-app message does not show again. */
+    private fun assertNextStartShowsNoInAppMessage() {
+        home?.pause()?.stop()?.destroy()
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        openHome()
+        var frames = 0
+        waitForFrames("the next start's frames") { ++frames > 30 }
+        assertTrue(roots.attachedNodes().none { it.says("Spring sale") })
+    }
+
+    /**
+     * The in-app message that the server holds for the user shows over the home with its title and
+     * body; its start button opens its link and reports the click, after which the server no longer
+     * offers the message to the user, and the next start shows none.
+     */
+    @Test
+    fun theInAppMessageShowsOverTheHomeAndItsStartButtonOpensItsLink() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://shop.example/spring", null, 0, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        val activity = openHomeWithInAppMessage(roots)
+
+        roots.tap("See offers")
+        waitFor("the link to open") { shadowOf(activity).nextStartedActivity?.dataString == "https://shop.example/spring" }
+        waitForFrames("the message to close") { roots.attachedNodes().none { it.says("Spring sale") } }
+        waitFor("the click to reach the server") { !offersInAppMessage(me) }
+        assertNextStartShowsNoInAppMessage()
+    }
+
+    /** Closing the in-app message reports its dismissal: the server no longer offers it, and the next start shows none. */
+    @Test
+    fun closingTheInAppMessageReportsItsDismissal() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://shop.example/spring", null, 0, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        val activity = openHomeWithInAppMessage(roots)
+
+        roots.tap(activity.getString(R.string.in_app_message_dialog_cancel))
+        waitForFrames("the message to close") { roots.attachedNodes().none { it.says("Spring sale") } }
+        waitFor("the dismissal to reach the server") { !offersInAppMessage(me) }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNextStartShowsNoInAppMessage()
+    }
+
     /**
      * An event bar that the server publishes for the user shows over the tab's screen with its
      * title and button; the button follows its link, and the bar goes, as the server no longer
@@ -213,7 +273,7 @@ class RootFragmentTest {
 
         roots.tap("See offers")
         waitForFrames("the bar to go") { !barShown() }
-        assertEquals(Uri.parse("https://example.com/sale"), shadowOf(activity).nextStartedActivity?.data)
+        assertEquals("https://example.com/sale", shadowOf(activity).nextStartedActivity?.dataString)
         val config = me.module.call(Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig",
             RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())).getOrThrow()
         assertFalse(config.hasEventBar())
