@@ -141,6 +141,10 @@ class RootFragment : HiltRootFragment() {
         banner = view.findViewById<TextView>(R.id.root_banner).also { bar ->
             bar.setOnClickListener { bar.visibility = View.GONE }
         }
+        // The marketing tools' event bar, under the banner and over the tab's screen.
+        (view as ViewGroup).addView(ComposeView(requireContext()).apply {
+            setContent { AppTheme { EventBarComposable(this@RootFragment).renderEventBar() } }
+        }, 1)
         val tabLayout = view.findViewById<TabLayout>(R.id.root_tabs)
         tabs = tabLayout
         for (tab in RootTab.companion.tabs) {

@@ -253,4 +253,29 @@ class RootFragmentTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNextStartShowsNoInAppMessage()
     }
+
+    /**
+     * An event bar that the server publishes for the user shows over the tab's screen with its
+     * title and button; the button follows its link, and the bar goes, as the server no longer
+     * offers it to the user.
+     */
+    @Test
+    fun theEventBarsButtonFollowsItsLinkAndTheBarGoes() {
+        val me = users.signUp("Sara")
+        server.pishvaz.publishEventBar(7, "Spring sale", "See offers", "https://example.com/sale", 3,
+            System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1), true, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val (activity, _) = openHome()
+        fun barShown() = roots.attachedNodes().any { it.says("Spring sale") }
+        waitForFrames("the event bar") { barShown() && roots.attachedNodes().any { it.says("See offers") } }
+
+        roots.tap("See offers")
+        waitForFrames("the bar to go") { !barShown() }
+        assertEquals("https://example.com/sale", shadowOf(activity).nextStartedActivity?.dataString)
+        val config = me.module.call(Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig",
+            RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())).getOrThrow()
+        assertFalse(config.hasEventBar())
+    }
 }
