@@ -5,4 +5,8 @@ class AnalyticsRepository {
     fun logEvent(name: String, params: Map<String, Any?>) {
         Analytics.logEvent(name, params)
     }
+
+    fun logSimpleEvent(name: String) {
+        Analytics.logAction(name)
+    }
 }

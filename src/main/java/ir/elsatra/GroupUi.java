@@ -103,6 +103,6 @@ public final class GroupUi {
      * A new GROUP Peer is created on every call.
      */
     public final Peer getPeer() {
-        return new Peer(PeerType.GROUP, this.groupId);
+        return new Peer(PeerKind.GROUP, this.groupId);
     }
 }
