@@ -19,10 +19,7 @@ class GetLinkActionUseCase(apiModule: ApiModule) {
         if (link.isBlank() || uri.scheme.isNullOrEmpty()) return null
         if (uri.host != IntentHelper.PEER_LINK_HOST || uri.pathSegments.size != 1) return OpenDeepLink(link)
         val nickName = uri.pathSegments[0]
-        val found = peers.search(nickName, SearchScope.All).firstOrNull {
-            val nick = if (it.peer.type == PeerType.PeerType_PRIVATE) profiles.user(it.peer.id)?.nick else it.nick
-            nick.equals(nickName, ignoreCase = true)
-        } ?: return OpenDeepLink(link)
+        val found = peers.findByNickName(nickName, profiles) ?: return OpenDeepLink(link)
         val type = when {
             found.peer.type == PeerType.PeerType_PRIVATE -> AppExPeerType.PRIVATE
             found.exPeerType == ExPeerType.ExPeerType_CHANNEL -> AppExPeerType.CHANNEL

@@ -2,6 +2,7 @@ package ir.elsatra
 
 import android.app.Activity
 import ai.bale.proto.`PeersStruct$PeerType` as PeerType
+import ai.bale.proto.`SearchStruct$PeerSearchResult` as PeerSearchResult
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -28,10 +29,7 @@ class UserPreferences private constructor() {
         val profiles = ProfileStore(UsersApi(apiModule))
         val peers = RemotePeerDataSource(GroupsModule(), profiles, ApiGateway(apiModule), MxpModule())
         scope.launch {
-            val found = peers.search(nickName, SearchScope.All).firstOrNull {
-                val nick = if (it.peer.type == PeerType.PeerType_PRIVATE) profiles.user(it.peer.id)?.nick else it.nick
-                nick.equals(nickName, ignoreCase = true)
-            } ?: return@launch
+            val found = peers.findByNickName(nickName, profiles) ?: return@launch
             val fragment = when {
                 found.peer.type == PeerType.PeerType_PRIVATE ->
                     ChatFragment.newInstance(Peer.user(found.peer.id), profiles.user(found.peer.id)?.name.orEmpty())
@@ -49,3 +47,13 @@ class UserPreferences private constructor() {
         fun instance(): UserPreferences = INSTANCE
     }
 }
+
+/**
+ * The public peer that holds the nickname: a user (whose profile's nickname is compared), or a
+ * group or channel, which the search gives with its username; null when none does.
+ */
+internal suspend fun RemotePeerDataSource.findByNickName(nickName: String, profiles: ProfileStore): PeerSearchResult? =
+    search(nickName, SearchScope.All).firstOrNull {
+        val nick = if (it.peer.type == PeerType.PeerType_PRIVATE) profiles.user(it.peer.id)?.nick else it.nick
+        nick.equals(nickName, ignoreCase = true)
+    }
