@@ -1,7 +1,13 @@
 package ir.elsatra
 
-import ai.bale.proto.AdvertisementOuterClass
-import ai.bale.proto.PishvazOuterClass
+import ai.bale.proto.`AdvertisementOuterClass$RequestGetOnboardingSpotData` as RequestGetOnboardingSpotData
+import ai.bale.proto.`AdvertisementOuterClass$ResponseGetOnboardingSpotData` as ResponseGetOnboardingSpotData
+import ai.bale.proto.`AdvertisementStruct$OnboardingSpot` as ApiOnboardingSpot
+import ai.bale.proto.`AdvertisementStruct$PeerIdentity` as ApiPeerIdentity
+import ai.bale.proto.`AdvertisementStruct$SuggestedPeerType` as ApiSuggestedPeerType
+import ai.bale.proto.`PishvazOuterClass$RequestGetOnboardingPageData` as RequestGetOnboardingPageData
+import ai.bale.proto.`PishvazOuterClass$ResponseGetOnboardingPageData` as ResponseGetOnboardingPageData
+import ir.elsatra.ExPeerType as ApiExPeerType
 import ir.elsatra.features.onboarding.data.model.OnboardingSpot
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,25 +32,30 @@ class OnboardingRepositoryImpl(
         stateFlow.value ?: loadOnboardingPage()
 
     private suspend fun loadOnboardingPage(): OnboardingState = withContext(ioDispatcher) {
-        val requestData = PishvazOuterClass.RequestGetOnboardingPageData.getDefaultInstance()
-        val responseDefaultValue = PishvazOuterClass.ResponseGetOnboardingPageData.getDefaultInstance()
-        val responseData = apiModule.callWithDefaults(
-            Request2(
+        val requestData = RequestGetOnboardingPageData.getDefaultInstance()
+        val responseDefaultValue = ResponseGetOnboardingPageData.getDefaultInstance()
+        val responseData = ApiCaller.call(
+            apiService = apiModule,
+            request = Request2(
                 "/bale.pishvaz.v1.Pishvaz/GetOnboardingPageData",
                 requestData,
                 responseDefaultValue
-            )
+            ),
+            timeout = 16500,
+            retryCount = 2,
+            maxRetries = 3,
         )
         // The page is always reported under the SignUp spot, whatever the response holds.
         val spot = OnboardingSpot.SignUp
         val state = when (responseData) {
-            is ApiResult.Error -> OnboardingState.Error(spot)
-            is ApiResult.Success -> {
-                // Only the second element of the mapper's pair becomes the page content.
+            is RpcOutcome.RpcError -> OnboardingState.Error(spot)
+            is RpcOutcome.RpcSuccess -> {
+                // Only the first element of the mapper's pair, the flattened items, becomes the page
+                // content.
                 OnboardingState.Loaded.Page(
                     spot,
-                    onboardingSectionsMapper.buildPages(responseData.data.sectionsList).second,
-                    responseData.data.title
+                    onboardingSectionsMapper.buildPages(responseData.value.sectionsList).first,
+                    responseData.value.title
                 )
             }
         }
@@ -59,7 +70,7 @@ class OnboardingRepositoryImpl(
         withContext(ioDispatcher) {
             // SignUp asks for randomized peers of any type; every other spot asks for channels
             // only.
-            val request = AdvertisementOuterClass.RequestGetOnboardingSpotData.newBuilder()
+            val request = RequestGetOnboardingSpotData.newBuilder()
                 .setSpot(spot.toApiSpot())
                 .setSuggestedPeerType(
                     if (spot is OnboardingSpot.SignUp) ApiSuggestedPeerType.SuggestedPeerType_ALL_RANDOMIZED
@@ -68,21 +79,25 @@ class OnboardingRepositoryImpl(
                 .build()
 
             when (
-                val response = apiModule.callWithDefaults(
-                    Request2(
+                val response = ApiCaller.call(
+                    apiService = apiModule,
+                    request = Request2(
                         "/bale.advertisement.v1.Advertisement/GetOnboardingSpotData",
                         request,
-                        AdvertisementOuterClass.ResponseGetOnboardingSpotData.getDefaultInstance()
-                    )
+                        ResponseGetOnboardingSpotData.getDefaultInstance()
+                    ),
+                    timeout = 16500,
+                    retryCount = 2,
+                    maxRetries = 3,
                 )
             ) {
-                is ApiResult.Success -> {
+                is RpcOutcome.RpcSuccess -> {
                     // A successful response without suggestedChannels is treated the same as a
                     // failed call.
-                    if (!response.data.hasSuggestedChannels()) {
+                    if (!response.value.hasSuggestedChannels()) {
                         OnboardingState.Error(spot)
                     } else {
-                        val peers = response.data.suggestedChannels.peersList
+                        val peers = response.value.suggestedChannels.peersList
                         // Only handled when all suggested peers share one type
                         val type = peers.map { it.peer.type }.toSet().singleOrNull()
                         val peersUids = peers.map { it.peer.id }
@@ -95,19 +110,20 @@ class OnboardingRepositoryImpl(
                                 // peers.
                                 if (groupRepository.loadGroups(peersUids).isSuccess) {
                                     peers.mapNotNull { onboardingPeer ->
-                                        val peer = groupRepository.findGroup(onboardingPeer.peer.id.toLong())
+                                        val peer = groupRepository.getGroupInfo(onboardingPeer.peer.id.toLong())
                                         if (peer != null) {
                                             // isPublic is true for every identity other than
                                             // INFORMAL.
-                                            OnboardingItems.PeerItem(
-                                                peerData = ChannelPeerData(
-                                                    id = peer.getPeerId(),
-                                                    type = peer.getExPeerType(),
-                                                    title = peer.getTitle(),
-                                                    avatar = peer.getAvatar(),
-                                                    isPublic = onboardingPeer.getPeerIdentity() != PeerIdentityType.INFORMAL.toApi()
+                                            ChatListItem.Item(
+                                                peer = PeerData(
+                                                    peer.peerId,
+                                                    peer.exPeerType,
+                                                    peer.title,
+                                                    peer.avatar,
+                                                    onboardingPeer.peerIdentityValue != VerificationStatus.INFORMAL.value,
+                                                    null,
                                                 ),
-                                                memberCount = peer.getLevel()
+                                                level = peer.level
                                             )
                                         } else null
                                     }
@@ -119,20 +135,21 @@ class OnboardingRepositoryImpl(
                                 // user with no matching peer counts as INFORMAL, so not public.
                                 userRepository.getUsers(peersUids).map { user ->
                                     val onboardingPeer =
-                                        peers.firstOrNull { it.peer.id == user.getPeer().getPeerId() }
+                                        peers.firstOrNull { it.peer.id == user.peer.peerId }
                                     // Bots carry no member count; a missing subtitle text shows as
                                     // "0".
-                                    OnboardingItems.PeerItem(
-                                        peerData = ChannelPeerData(
-                                            id = user.getPeer().getPeerId(),
-                                            type = user.getExPeerType(),
-                                            title = user.getName(),
-                                            avatar = user.getAvatar(),
-                                            isPublic = (onboardingPeer?.getPeerIdentity()
-                                                ?: ApiPeerIdentity.PeerIdentity_INFORMAL) != PeerIdentityType.INFORMAL.toApi()
+                                    ChatListItem.Item(
+                                        peer = PeerData(
+                                            user.peer.peerId,
+                                            user.exPeerType,
+                                            user.name,
+                                            user.avatar,
+                                            (onboardingPeer?.peerIdentityValue
+                                                ?: ApiPeerIdentity.PeerIdentity_INFORMAL.number) != VerificationStatus.INFORMAL.value,
+                                            null,
                                         ),
-                                        memberCount = 0,
-                                        subtitle = user.getSubtitle().getText() ?: "0"
+                                        level = 0,
+                                        lastMessage = user.subtitle.value ?: "0"
                                     )
                                 }
                             }
@@ -145,14 +162,18 @@ class OnboardingRepositoryImpl(
                         else OnboardingState.Loaded.Channels(
                             spot,
                             peerList,
-                            response.data.suggestedChannels.bannerUrl
+                            response.value.suggestedChannels.bannerUrl
                         )
                     }
                 }
 
-                is ApiResult.Error -> OnboardingState.Error(spot)
+                is RpcOutcome.RpcError -> OnboardingState.Error(spot)
             }
         }
 
     companion object
+}
+
+fun OnboardingSpot.toApiSpot(): ApiOnboardingSpot = when (this) {
+    OnboardingSpot.SignUp -> ApiOnboardingSpot.OnboardingSpot_SIGN_UP
 }

@@ -38,6 +38,8 @@ public final class SharedActor {
     public final GetLinkActionUseCase linkActions;
     /** The marketing tools the server offers the user, and the user's views, clicks and dismissals. */
     public final MarketingToolsRepository marketingTools;
+    /** The onboarding page the server has for a new account, and the peers it suggests at a spot. */
+    public final OnboardingRepository onboarding;
     /** The login under way: the server's transaction for the phone number entered. */
     public String authTransaction;
     public long authPhone;
@@ -58,9 +60,11 @@ public final class SharedActor {
         this.linkActions = new GetLinkActionUseCase(apiModule);
         UserRepository users = new UserRepository(usersApi, avatars);
         GroupRepository2 groups = new GroupRepository2(dialogsApi, groupsApi, avatars);
+        PishvazPageLoader pages = new PishvazPageLoader(users, groups, linkActions, files);
         this.marketingTools = new MarketingToolsRepository2(apiModule, users, groups, Dispatchers.getIO(),
-                new PishvazPageLoader(users, groups, linkActions, files), PreferenceStore.getInstance(),
+                pages, PreferenceStore.getInstance(),
                 new SettingsModule(PreferenceStore.getInstance()), files, new StructExPeerTypeToExPeerTypeMapper());
+        this.onboarding = new OnboardingRepositoryImpl(apiModule, users, groups, pages, Dispatchers.getIO());
         apiModule.setAuthToken(preferences.getString("auth_token", null));
     }
 
