@@ -6,19 +6,30 @@
 // a group's income is its shows at PRICE_PER_SHOW toman each, and what is not paid is that less the payouts.
 // GetVODContents lists the video-on-demand contents that providers placed (the call `addVodContent`, with files
 // stored on the file service); each content's link streams its video over HTTP on loopback from the stored file.
+// GetOnboardingSpotData gives the peers the operator suggested at an onboarding spot (the call `publishOnboardingSpot`)
+// that the server still has, with the spot's banner: only the channels when the request asks for channels only, and
+// all of them shuffled when it asks for all in a random order.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.AdvertisementOuterClass$RequestGetAdvertiserStatus;
 import ai.bale.proto.AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo;
+import ai.bale.proto.AdvertisementOuterClass$RequestGetOnboardingSpotData;
 import ai.bale.proto.AdvertisementOuterClass$RequestGetVODContents;
 import ai.bale.proto.AdvertisementOuterClass$RequestJoinChannelEarnMoney;
 import ai.bale.proto.AdvertisementOuterClass$RequestRegisterAdvertiser;
 import ai.bale.proto.AdvertisementOuterClass$ResponseGetAdvertiserStatus;
 import ai.bale.proto.AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo;
+import ai.bale.proto.AdvertisementOuterClass$ResponseGetOnboardingSpotData;
 import ai.bale.proto.AdvertisementOuterClass$ResponseGetVODContents;
 import ai.bale.proto.AdvertisementOuterClass$VODContent;
+import ai.bale.proto.AdvertisementStruct$OnboardingPeer;
+import ai.bale.proto.AdvertisementStruct$OnboardingSpot;
+import ai.bale.proto.AdvertisementStruct$PeerIdentity;
+import ai.bale.proto.AdvertisementStruct$SuggestedChannels;
+import ai.bale.proto.AdvertisementStruct$SuggestedPeerType;
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.FilesStruct$ImageLocation;
+import ai.bale.proto.PeersStruct$ExPeer;
 
 import com.google.protobuf.Empty;
 
@@ -30,11 +41,14 @@ import io.grpc.stub.ServerCalls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import ir.elsatra.ExPeerType;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +73,8 @@ public final class AdvertisementService implements BindableService {
     /** The video-on-demand contents in the order they were placed. */
     private final List<VODItem> vodContents = new ArrayList<>();
     private HttpServer streamServer;
+    /** The peers suggested at each onboarding spot, with its banner's address, by the spot's number. */
+    private final Map<Integer, AdvertisementStruct$SuggestedChannels> onboardingSpots = new HashMap<>();
 
     private static final class VODItem {
         final String name;
@@ -169,6 +185,53 @@ public final class AdvertisementService implements BindableService {
         }
     }
 
+    /** A peer to suggest at an onboarding spot: a bot, group or channel, official or not. */
+    public static AdvertisementStruct$OnboardingPeer onboardingPeer(ExPeerType peerType, int peerId, boolean official) {
+        return AdvertisementStruct$OnboardingPeer.newBuilder()
+                .setPeer((PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(peerType).setId(peerId).build())
+                .setPeerIdentity(official ? AdvertisementStruct$PeerIdentity.PeerIdentity_OFFICIAL : AdvertisementStruct$PeerIdentity.PeerIdentity_INFORMAL)
+                .build();
+    }
+
+    /** The operator suggests these peers at an onboarding spot, in this order, under the banner at bannerUrl, in place of those before. */
+    public synchronized void publishOnboardingSpot(AdvertisementStruct$OnboardingSpot spot, String bannerUrl, AdvertisementStruct$OnboardingPeer... peers) {
+        AdvertisementStruct$SuggestedChannels.Builder suggested = AdvertisementStruct$SuggestedChannels.newBuilder().setBannerUrl(bannerUrl);
+        for (AdvertisementStruct$OnboardingPeer peer : peers) {
+            suggested.addPeers(peer);
+        }
+        onboardingSpots.put(spot.getNumber(), suggested.build());
+    }
+
+    /**
+     * The peers suggested at the asked spot that the server still has: only the channels for ONLY_CHANNELS, all of them
+     * shuffled for ALL_RANDOMIZED; with none left (or none suggested there) the reply holds no suggestions.
+     */
+    AdvertisementOuterClass$ResponseGetOnboardingSpotData getOnboardingSpotData(AdvertisementOuterClass$RequestGetOnboardingSpotData request) {
+        auth.caller();
+        AdvertisementStruct$SuggestedChannels published;
+        synchronized (this) {
+            published = onboardingSpots.get(request.getSpotValue());
+        }
+        AdvertisementOuterClass$ResponseGetOnboardingSpotData.Builder reply = AdvertisementOuterClass$ResponseGetOnboardingSpotData.newBuilder();
+        List<AdvertisementStruct$OnboardingPeer> peers = new ArrayList<>();
+        for (AdvertisementStruct$OnboardingPeer peer : published == null ? List.<AdvertisementStruct$OnboardingPeer>of() : published.getPeersList()) {
+            boolean wanted = request.getSuggestedPeerType() != AdvertisementStruct$SuggestedPeerType.SuggestedPeerType_ONLY_CHANNELS
+                    || peer.getPeer().getType() == ExPeerType.ExPeerType_CHANNEL;
+            if (wanted && messaging.exists(peer.getPeer())) {
+                peers.add(peer);
+            }
+        }
+        if (request.getSuggestedPeerType() == AdvertisementStruct$SuggestedPeerType.SuggestedPeerType_ALL_RANDOMIZED) {
+            Collections.shuffle(peers);
+        }
+        if (!peers.isEmpty()) {
+            AdvertisementStruct$SuggestedChannels.Builder suggested = AdvertisementStruct$SuggestedChannels.newBuilder().setBannerUrl(published.getBannerUrl());
+            peers.forEach(suggested::addPeers);
+            reply.setSuggestedChannels(suggested.build());
+        }
+        return reply.build();
+    }
+
     /** The ad network reports ads shown in a group that shows ads. */
     public synchronized void countShows(int groupId, long count) {
         long[] group = joined(groupId);
@@ -274,6 +337,7 @@ public final class AdvertisementService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "RegisterAdvertiser", AdvertisementOuterClass$RequestRegisterAdvertiser.getDefaultInstance(), AdvertisementOuterClass$ResponseGetAdvertiserStatus.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::registerAdvertiser)))
                 .addMethod(StandInServer.method(SERVICE, "JoinChannelEarnMoney", AdvertisementOuterClass$RequestJoinChannelEarnMoney.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::joinChannelEarnMoney)))
                 .addMethod(StandInServer.method(SERVICE, "GetVODContents", AdvertisementOuterClass$RequestGetVODContents.getDefaultInstance(), AdvertisementOuterClass$ResponseGetVODContents.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getVODContents)))
+                .addMethod(StandInServer.method(SERVICE, "GetOnboardingSpotData", AdvertisementOuterClass$RequestGetOnboardingSpotData.getDefaultInstance(), AdvertisementOuterClass$ResponseGetOnboardingSpotData.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getOnboardingSpotData)))
                 .addMethod(StandInServer.method(SERVICE, "GetChannelEarnMoneyInfo", AdvertisementOuterClass$RequestGetChannelEarnMoneyInfo.getDefaultInstance(), AdvertisementOuterClass$ResponseGetChannelEarnMoneyInfo.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getChannelEarnMoneyInfo)))
                 .build();
     }

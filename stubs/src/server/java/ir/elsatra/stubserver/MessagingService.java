@@ -205,6 +205,15 @@ public final class MessagingService implements BindableService {
         return user;
     }
 
+    /** Whether the server has the peer: a user who signed up (a person or a bot), or a group or channel of the peer's kind. */
+    synchronized boolean exists(PeersStruct$ExPeer peer) {
+        if (peer.getType() == ExPeerType.ExPeerType_PRIVATE || peer.getType() == ExPeerType.ExPeerType_BOT) {
+            return auth.userById(peer.getId()) != null;
+        }
+        Group group = groups.get(peer.getId());
+        return group != null && group.type == peer.getType();
+    }
+
     private static PeersStruct$ExPeer privatePeer(int id) {
         return (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_PRIVATE).setId(id).build();
     }

@@ -2,34 +2,46 @@
 // SetMarketingToolAction). The operator publishes in-app messages, event bars and chat-list banners;
 // each user is offered the latest one of each kind that has not expired by the server's clock and
 // that the user has not finished, and a user's action on a tool finishes it for that user.
+// GetOnboardingPageData gives the onboarding page the operator published (its title, and its sections
+// of banners and cards of bots, groups and channels), without the cards of peers the server no longer has.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.Misc.ResponseVoid;
 import ai.bale.proto.PeersStruct$ExPeer;
 import ai.bale.proto.PishvazOuterClass$RequestGetMarketingToolsConfig;
+import ai.bale.proto.PishvazOuterClass$RequestGetOnboardingPageData;
 import ai.bale.proto.PishvazOuterClass$RequestSetMarketingToolAction;
 import ai.bale.proto.PishvazOuterClass$ResponseGetMarketingToolsConfig;
+import ai.bale.proto.PishvazOuterClass$ResponseGetOnboardingPageData;
+import ai.bale.proto.PishvazStruct$PishvazCard;
+import ai.bale.proto.PishvazStruct$PishvazContent;
 import ai.bale.proto.PishvazStruct$PishvazDialogListBanner;
 import ai.bale.proto.PishvazStruct$PishvazEventBar;
 import ai.bale.proto.PishvazStruct$PishvazInAppMessage;
+import ai.bale.proto.PishvazStruct$PishvazPageBanner;
+import ai.bale.proto.PishvazStruct$PishvazPageSection;
 import ai.bale.proto.PishvazStruct$PishvazPeerBanner;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.StringValue;
 
 import io.grpc.BindableService;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
+import ir.elsatra.CardViewType;
 import ir.elsatra.ExPeerType;
+import ir.elsatra.PishvazCardActionType;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -38,10 +50,14 @@ public final class PishvazService implements BindableService {
 
     private final PhoneAuthService auth;
     private final SchedulerService scheduler;
+    private final MessagingService messaging;
     /** The published tools by their ids, in the order they were published. */
     private final Map<Integer, Tool> tools = new LinkedHashMap<>();
     /** Each user's actions (the action type) by the tool's id, by the user's id. */
     private final Map<Long, Map<Integer, Integer>> actions = new HashMap<>();
+    /** The onboarding page's title and sections, as last published. */
+    private String onboardingTitle = "";
+    private List<PishvazStruct$PishvazPageSection> onboardingSections = List.of();
 
     private static final class Tool {
         /** Where the config carries it: its field number (in-app message, event bar or banner). */
@@ -62,9 +78,10 @@ public final class PishvazService implements BindableService {
         void write(CodedOutputStream out) throws IOException;
     }
 
-    PishvazService(PhoneAuthService auth, SchedulerService scheduler) {
+    PishvazService(PhoneAuthService auth, SchedulerService scheduler, MessagingService messaging) {
         this.auth = auth;
         this.scheduler = scheduler;
+        this.messaging = messaging;
     }
 
     /** A message of type's class with the fields written (the tools' builders have no setters, as the app only reads them). */
@@ -140,6 +157,89 @@ public final class PishvazService implements BindableService {
         }), 0);
     }
 
+    /**
+     * A card of an onboarding page's section: a bot, group or channel, with the title (null: the peer's
+     * own name) and the description (null: none) it is shown with, and what tapping it leads to.
+     */
+    public static PishvazStruct$PishvazCard pageCard(ExPeerType peerType, int peerId, String title, String description,
+                                                     PishvazCardActionType actionType) {
+        return message(PishvazStruct$PishvazCard.getDefaultInstance(), out -> {
+            out.writeMessage(PishvazStruct$PishvazCard.PEER_FIELD_NUMBER, PeersStruct$ExPeer.newBuilder().setType(peerType).setId(peerId).build());
+            if (title != null) {
+                out.writeMessage(PishvazStruct$PishvazCard.TITLE_FIELD_NUMBER, StringValue.of(title));
+            }
+            if (description != null) {
+                out.writeMessage(PishvazStruct$PishvazCard.DESCRIPTION_FIELD_NUMBER, StringValue.of(description));
+            }
+            out.writeEnum(PishvazStruct$PishvazCard.ACTION_TYPE_FIELD_NUMBER, actionType.getNumber());
+        });
+    }
+
+    /**
+     * A section of an onboarding page: its title (null: none), a banner (its picture a stored file or
+     * null, the link it opens or null; no banner when both are null) and its cards, laid out as cardType.
+     */
+    public static PishvazStruct$PishvazPageSection pageSection(String title, FilesStruct$FileLocation bannerPicture, String bannerLink,
+                                                               CardViewType cardType, PishvazStruct$PishvazCard... cards) {
+        return message(PishvazStruct$PishvazPageSection.getDefaultInstance(), out -> {
+            if (title != null) {
+                out.writeMessage(PishvazStruct$PishvazPageSection.TITLE_FIELD_NUMBER, StringValue.of(title));
+            }
+            if (bannerPicture != null || bannerLink != null) {
+                PishvazStruct$PishvazPageBanner banner = message(PishvazStruct$PishvazPageBanner.getDefaultInstance(), b -> {
+                    if (bannerPicture != null) {
+                        b.writeMessage(PishvazStruct$PishvazPageBanner.FILE_LOCATION_FIELD_NUMBER, bannerPicture);
+                    }
+                    if (bannerLink != null) {
+                        b.writeMessage(PishvazStruct$PishvazPageBanner.LINK_FIELD_NUMBER, StringValue.of(bannerLink));
+                    }
+                });
+                out.writeMessage(PishvazStruct$PishvazPageSection.CONTENT_FIELD_NUMBER, message(PishvazStruct$PishvazContent.getDefaultInstance(),
+                        c -> c.writeMessage(PishvazStruct$PishvazContent.BANNER_FIELD_NUMBER, banner)));
+            }
+            for (PishvazStruct$PishvazCard card : cards) {
+                out.writeMessage(PishvazStruct$PishvazPageSection.CARDS_FIELD_NUMBER, card);
+            }
+            out.writeEnum(PishvazStruct$PishvazPageSection.CARD_TYPE_FIELD_NUMBER, cardType.getNumber());
+        });
+    }
+
+    /** Publishes the onboarding page that users who have just signed up are shown, in place of the one before. */
+    public synchronized void publishOnboardingPage(String title, PishvazStruct$PishvazPageSection... sections) {
+        onboardingTitle = title;
+        onboardingSections = List.of(sections);
+    }
+
+    /** The published onboarding page (an empty one before any), each section without the cards of peers the server no longer has. */
+    PishvazOuterClass$ResponseGetOnboardingPageData getOnboardingPageData(PishvazOuterClass$RequestGetOnboardingPageData request) {
+        auth.caller();
+        String title;
+        List<PishvazStruct$PishvazPageSection> sections;
+        synchronized (this) {
+            title = onboardingTitle;
+            sections = onboardingSections;
+        }
+        return message(PishvazOuterClass$ResponseGetOnboardingPageData.getDefaultInstance(), out -> {
+            out.writeString(PishvazOuterClass$ResponseGetOnboardingPageData.TITLE_FIELD_NUMBER, title);
+            for (PishvazStruct$PishvazPageSection section : sections) {
+                out.writeMessage(PishvazOuterClass$ResponseGetOnboardingPageData.SECTIONS_FIELD_NUMBER, message(PishvazStruct$PishvazPageSection.getDefaultInstance(), s -> {
+                    if (section.hasTitle()) {
+                        s.writeMessage(PishvazStruct$PishvazPageSection.TITLE_FIELD_NUMBER, section.getTitle());
+                    }
+                    if (section.hasContent()) {
+                        s.writeMessage(PishvazStruct$PishvazPageSection.CONTENT_FIELD_NUMBER, section.getContent());
+                    }
+                    for (PishvazStruct$PishvazCard card : section.getCardsList()) {
+                        if (messaging.exists(card.getPeer())) {
+                            s.writeMessage(PishvazStruct$PishvazPageSection.CARDS_FIELD_NUMBER, card);
+                        }
+                    }
+                    s.writeEnum(PishvazStruct$PishvazPageSection.CARD_TYPE_FIELD_NUMBER, section.getCardTypeValue());
+                }));
+            }
+        });
+    }
+
     /** For the caller, the latest tool of each kind that has not expired and that the caller has not finished; a kind with none is left unset. */
     synchronized PishvazOuterClass$ResponseGetMarketingToolsConfig getMarketingToolsConfig(PishvazOuterClass$RequestGetMarketingToolsConfig request) {
         PhoneAuthService.User caller = auth.caller();
@@ -172,6 +272,7 @@ public final class PishvazService implements BindableService {
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "GetMarketingToolsConfig", PishvazOuterClass$RequestGetMarketingToolsConfig.getDefaultInstance(), PishvazOuterClass$ResponseGetMarketingToolsConfig.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getMarketingToolsConfig)))
+                .addMethod(StandInServer.method(SERVICE, "GetOnboardingPageData", PishvazOuterClass$RequestGetOnboardingPageData.getDefaultInstance(), PishvazOuterClass$ResponseGetOnboardingPageData.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getOnboardingPageData)))
                 .addMethod(StandInServer.method(SERVICE, "SetMarketingToolAction", PishvazOuterClass$RequestSetMarketingToolAction.getDefaultInstance(), ResponseVoid.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::setMarketingToolAction)))
                 .build();
     }

@@ -51,7 +51,7 @@ public final class StandInServer {
     public final PollService polls = new PollService(auth, messaging);
     public final SchedulerService scheduler = new SchedulerService(auth, messaging);
     public final GifsService gifs = new GifsService(auth, files);
-    public final PishvazService pishvaz = new PishvazService(auth, scheduler);
+    public final PishvazService pishvaz = new PishvazService(auth, scheduler, messaging);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
