@@ -129,6 +129,12 @@ class RootFragment : HiltRootFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After a sign-up the onboarding page shows over the home, and the marketing tools do not
+        // run for this start.
+        if (OnboardingFragment.isSignUpStart(this)) {
+            OnboardingFragment.showIfPending(this)
+            return
+        }
         // The marketing tools load once for each home, not on each return to it.
         marketingTools.onUiAction(MarketingToolsUiAction.Refresh)
     }

@@ -2,17 +2,23 @@ package ir.elsatra.features.root
 
 import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
 import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
+import android.content.Intent
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.CardViewType
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.ExPeerType
 import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
 import ir.elsatra.PeerKind
+import ir.elsatra.PishvazCardActionType
 import ir.elsatra.R
 import ir.elsatra.Request2
 import ir.elsatra.StandInUsers
@@ -20,11 +26,13 @@ import ir.elsatra.StoredUser
 import ir.elsatra.attachedNodes
 import ir.elsatra.says
 import ir.elsatra.tap
+import ir.elsatra.auth.auth.IntroActivity
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.ChatListFragment
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.stubserver.PishvazService
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -277,5 +285,76 @@ class RootFragmentTest {
         val config = me.module.call(Request2("/bale.pishvaz.v1.Pishvaz/GetMarketingToolsConfig",
             RequestGetMarketingToolsConfig.getDefaultInstance(), ResponseGetMarketingToolsConfig.getDefaultInstance())).getOrThrow()
         assertFalse(config.hasEventBar())
+    }
+
+    /** Signs up with a new number and name through the app's own intro screens; gives the intent that starts the home. */
+    private fun signUpThroughIntro(roots: List<ViewRootForTest>, phone: Long, name: String): Intent {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup()
+        val activity = intro.get()
+        fun type(label: Int, text: () -> String) {
+            var field: SemanticsNode? = null
+            waitForFrames(activity.getString(label)) {
+                field = roots.attachedNodes().firstOrNull { it.says(activity.getString(label)) }
+                    ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.SetText in n.config } }
+                field != null
+            }
+            field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text()))
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        }
+        roots.tap(activity.getString(R.string.intro_logo_start))
+        type(R.string.auth_phone_hint) { phone.toString().removePrefix("98") }
+        roots.tap(activity.getString(R.string.auth_continue))
+        type(R.string.auth_code_hint) { server.auth.lastSmsCode(phone) }
+        roots.tap(activity.getString(R.string.auth_continue))
+        type(R.string.auth_name_hint) { name }
+        roots.tap(activity.getString(R.string.auth_continue))
+        waitFor("the home to start") { activity.isFinishing }
+        val start = shadowOf(activity).nextStartedActivity
+        intro.pause().stop().destroy()
+        return start
+    }
+
+    /**
+     * A user who has just signed up through the intro sees the onboarding page that the server
+     * holds over the home, with its title and the channel another user made; its join button makes
+     * the user a member, its enter button leaves it for the home, where the marketing tools did not
+     * run (the in-app message the server holds does not show), and the home started again as the
+     * sign-up started it shows no page.
+     */
+    @Test
+    fun afterASignUpTheOnboardingPageShowsOverTheHomeJoinsItsChannelAndLeaves() {
+        val sara = users.signUp("Sara")
+        val groups = GroupsApi(sara.module)
+        val id = runBlocking { groups.createGroup("News", PeerKind.CHANNEL, emptyList()).getOrThrow().id }
+        server.groups.setNick(sara.token, id, "news")
+        server.pishvaz.publishOnboardingPage("Welcome aboard", PishvazService.pageSection(null, null, null, CardViewType.PishvazCardViewType_VERTICAL,
+            PishvazService.pageCard(ExPeerType.ExPeerType_CHANNEL, id, "News", "The day's news", PishvazCardActionType.PishvazActionScenarioType_DO_NOTHING)))
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://shop.example/spring", null, 0, 5, 1)
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val start = signUpThroughIntro(roots, 989121112233L, "Ali")
+
+        val activity = Robolectric.buildActivity(RootActivity::class.java, start).setup().also { home = it }.get()
+        fun shows(text: String) = roots.attachedNodes().any { it.says(text) }
+        waitForFrames("the onboarding page") { shows("Welcome aboard") && shows("News") }
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is OnboardingFragment)
+
+        roots.tap(activity.getString(R.string.core_ui_join))
+        waitForFrames("the join") { shows(activity.getString(R.string.core_ui_joined)) }
+        val me = ElsatraSdk.sharedActor().userId
+        assertEquals(listOf(sara.id, me), runBlocking { groups.loadMembers(id).getOrThrow().usersList.map { it.id.toLong() } })
+
+        roots.tap(activity.getString(R.string.features_onboarding_enter_bale))
+        waitForFrames("the home") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomeFragment && !shows("Welcome aboard") }
+        var frames = 0
+        waitForFrames("the home's frames") { ++frames > 30 }
+        assertFalse(shows("Spring sale"))
+
+        home?.pause()?.stop()?.destroy()
+        val again = Robolectric.buildActivity(RootActivity::class.java, start).setup().also { home = it }.get()
+        frames = 0
+        waitForFrames("the next start's frames") { ++frames > 30 }
+        assertTrue(again.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomeFragment)
+        assertFalse(shows("Welcome aboard"))
     }
 }

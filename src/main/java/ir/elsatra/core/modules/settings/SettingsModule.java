@@ -29,6 +29,7 @@ public final class SettingsModule {
     private static final String CHANGE_LOG_SHOWN = "change_log.shown";
     private static final String UPDATE_BAR_ENABLED = "update.bar_enabled";
     private static final String UPDATE_URL = "update.url";
+    private static final String ONBOARDING_SHOWN = "onboarding.shown";
 
     private final PreferenceStore preferences;
 
@@ -185,5 +186,16 @@ public final class SettingsModule {
 
     public String getUpdateUrl() {
         return preferences.getString(UPDATE_URL, "");
+    }
+
+    /**
+     * Whether the user has left the onboarding page that follows a sign-up; it is not shown again.
+     */
+    public boolean isOnboardingCompleted() {
+        return preferences.getBoolean(ONBOARDING_SHOWN, false);
+    }
+
+    public void setOnboardingShown(boolean shown) {
+        preferences.putBoolean(ONBOARDING_SHOWN, shown);
     }
 }
