@@ -52,6 +52,8 @@ internal class ChatListTopBar(private val fragment: ChatListFragment, private va
             fragment.viewModel().exitSelectionMode()
         }
         override val onDraftChange: (DialogType) -> Unit = { fragment.viewModel().moveSelected(it) }
+        // The bar's delete button (ToolbarActionsContent hands it this callback).
+        override val onInfoClick: () -> Unit = { fragment.viewModel().requestDeleteSelected() }
     }
 
     fun attach(view: ComposeView) {

@@ -44,6 +44,11 @@ class ChatListViewModel(
         deleteState.value = DeleteRequest.Single(dialog)
     }
 
+    /** Asks whether to delete the one chat selected, as its long press does. */
+    fun requestDeleteSelected() {
+        controller.dialogStore().dialogs.value.orEmpty().filter { it.peer in selected.value }.singleOrNull()?.let(::requestDelete)
+    }
+
     /** Selects or unselects the chat; selection mode ends with the last chat unselected. */
     fun toggleSelection(dialog: DialogDTO) {
         selected.value = if (dialog.peer in selected.value) selected.value - dialog.peer else selected.value + dialog.peer

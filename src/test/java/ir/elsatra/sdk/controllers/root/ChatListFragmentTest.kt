@@ -302,6 +302,26 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun thePickedChatIsDeletedByTheBarsDeleteButton() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+
+        home.pick("Reza")
+        val asked = ShadowDialog.getLatestDialog()
+        roots.tap(home.getString(R.string.delete_conversation))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the delete question") { ShadowDialog.getLatestDialog() !== asked }
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
+        waitFor("list without the deleted chat") { home.rows().size == 1 }
+        assertEquals("Mina", home.rows().single()[0])
+    }
+
+    @Test
     fun anAdminWhoDeletesAGroupFromTheListLeavesItAndIsNoLongerItsAdmin() {
         val me = signUp("Sara")
         val reza = signUp("Reza")
