@@ -171,7 +171,8 @@ private fun onJoinResult(
                 "action_type" to "link"
             )
         )
-        val peer = Peer.group(groupId)
+        // The joined peer is of the link's kind: a channel's link opens the channel's chat.
+        val peer = Peer(groupPreviewModel.groupType, groupId)
         // Navigation to the joined peer is issued before the hide job is launched.
         rootFragment.openGroup(peer)
         scope.launch { sheetState.hide() }

@@ -17,6 +17,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.ExPeerType
 import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
+import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.PishvazCardActionType
 import ir.elsatra.R
@@ -200,6 +201,29 @@ class RootFragmentTest {
             .first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         waitForFrames("the join") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment && node("Hikers") == null }
         assertEquals(listOf(sara.id, me.id), runBlocking { groups.loadMembers(groupId).getOrThrow().usersList.map { it.id.toLong() } })
+    }
+
+    /** A channel's invite link in the join sheet: the join opens the channel's chat under its title. */
+    @Test
+    fun joiningAChannelByItsLinkOpensTheChannelsChat() {
+        val sara = users.signUp("Sara")
+        val me = users.signUp("Ali")
+        val channelId = runBlocking { GroupsApi(sara.module).createGroup("News", PeerKind.CHANNEL, emptyList()).getOrThrow().id }
+        val link = server.groups.inviteLink(sara.token, channelId)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val (activity, root) = openHome()
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        ShadowChoreographer.setPaused(true)
+
+        root.showGroupPreview(RootState.Success(channelId, ActionType.PREVIEW, "News", null, 1, PeerKind.CHANNEL, null, listOf(StoredUser(sara.id, "Sara", null, false)), link))
+        val join = activity.getString(R.string.join_to_channel)
+        fun joinButton() = roots.attachedNodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == join } }
+        waitForFrames("the sheet") { joinButton() != null }
+        generateSequence(joinButton()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForFrames("the channel's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals(Peer(PeerKind.CHANNEL, channelId) to "News", chat.peer to chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
     /** Whether the server offers the user an in-app message, asked from the user's own connection. */
