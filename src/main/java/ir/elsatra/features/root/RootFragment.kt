@@ -72,6 +72,7 @@ import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.view.media.Actionbar.ActionBar
 import kotlinx.coroutines.launch
 import android.webkit.WebView
 import androidx.compose.runtime.collectAsState
@@ -180,6 +181,8 @@ class RootFragment : HiltRootFragment() {
         viewLifecycleOwner.launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
             marketingTools.stateFlow().collect { (it.inAppMessage as? InAppMessage.Enabled)?.let(::showInAppMessage) }
         }
+        // The root activity's search item opens the search over the tab's screen.
+        (activity as? BaseFragmentActivity)?.addActionBarListener(searchItemListener)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -188,6 +191,7 @@ class RootFragment : HiltRootFragment() {
     }
 
     override fun onDestroyView() {
+        (activity as? BaseFragmentActivity)?.removeActionBarListener(searchItemListener)
         tabs = null
         banner = null
         super.onDestroyView()
@@ -292,6 +296,12 @@ class RootFragment : HiltRootFragment() {
     }
 
     // --- Search ---
+
+    private val searchItemListener = object : ActionBar.ActionBarListener() {
+        override fun onItemClick(id: Int) {
+            if (id == SEARCH_ITEM) showSearch()
+        }
+    }
 
     private fun isSearchShown(): Boolean = isAdded && childFragmentManager.findFragmentByTag(TAG_SEARCH) != null
 
@@ -629,6 +639,8 @@ class RootFragment : HiltRootFragment() {
     companion object {
         private const val KEY_SELECTED_TAB = "root_selected_tab"
         private const val TAG_SEARCH = "search"
+        /** The search item of the root activity's action bar. */
+        private const val SEARCH_ITEM = 10024
 
         internal fun composeView(fragment: RootFragment): ComposeView? = fragment.composeView
 

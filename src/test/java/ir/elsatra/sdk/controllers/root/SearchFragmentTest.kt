@@ -1,5 +1,6 @@
 package ir.elsatra.sdk.controllers.root
 
+import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -187,7 +188,8 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         runBlocking { UsersApi(reza.module).editNickName("rk_1990") }.getOrThrow()
         val (activity, root) = openHomeAs(me.id, me.token)
 
-        root.showSearch()
+        // The search item of the home's action bar opens the search.
+        activity.window.decorView.findViewWithTag<View>(10024).performClick()
         typeInField("RK_19")
         click("Reza")
         waitForFrames("the chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
