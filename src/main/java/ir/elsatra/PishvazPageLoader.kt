@@ -158,10 +158,11 @@ class PishvazPageLoader(
             else -> null
         } ?: return null
 
+        // The card names the peer's type: a bot is a bot, though the users load as people.
         val peerData = baseItem.peer.let {
             it.copy(
                 it.peerId,
-                it.peerType,
+                AppExPeerType.fromValue(cardItem.peer.typeValue) ?: it.peerType,
                 cardItem.title?.value?.takeIf(String::isNotEmpty) ?: it.name,
                 it.avatar,
                 it.hasBlueTick,

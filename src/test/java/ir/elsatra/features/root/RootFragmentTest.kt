@@ -357,4 +357,21 @@ class RootFragmentTest {
         assertTrue(again.supportFragmentManager.findFragmentById(R.id.fragment_container) is HomeFragment)
         assertFalse(shows("Welcome aboard"))
     }
+
+    /** A bot that the onboarding page suggests shows as a bot: its start button opens its chat. */
+    @Test
+    fun theOnboardingPagesBotCardStartsTheBotsChat() {
+        val bot = users.signUp("WeatherBot")
+        server.pishvaz.publishOnboardingPage("Welcome aboard", PishvazService.pageSection(null, null, null, CardViewType.PishvazCardViewType_HORIZONTAL,
+            PishvazService.pageCard(ExPeerType.ExPeerType_BOT, bot.id.toInt(), null, "Forecasts", PishvazCardActionType.PishvazActionScenarioType_DO_NOTHING)))
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val start = signUpThroughIntro(roots, 989121112244L, "Ali")
+
+        val activity = Robolectric.buildActivity(RootActivity::class.java, start).setup().also { home = it }.get()
+        roots.tap(activity.getString(R.string.start_bot))
+        waitForFrames("the bot's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals("WeatherBot", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
 }
