@@ -106,8 +106,11 @@ class ChatFragmentTest {
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
         assertEquals(listOf("Hi Sara", "Are you there?"), chat.rows())
 
-        chat.send("Hello Reza")
-        assertEquals(MessageStatus.PENDING, ChatFragment.getViewModel(chat).messages.value.last().status)
+        // The server answers only once its lock is let go, so the reply cannot come before the check.
+        synchronized(server.messaging) {
+            chat.send("Hello Reza")
+            assertEquals(MessageStatus.PENDING, ChatFragment.getViewModel(chat).messages.value.last().status)
+        }
         assertEquals("", chat.requireView().findViewById<EditText>(R.id.chat_input).text.toString())
         waitFor("sent message") { chat.rows().lastOrNull() == "Hello Reza (Sent)" }
 
