@@ -19,7 +19,8 @@ object AppNavigation {
 
     /**
      * Opens the chat with the peer over the activity on screen, under the user's name or the
-     * chat's title; nothing happens when no activity of the app is on screen.
+     * chat's title (a group's that the user is not in as the server gives it); nothing happens
+     * when no activity of the app is on screen.
      */
     fun openPeer(peer: Peer) {
         val activity = ElsatraSdk.getInstance().currentActivity() as? BaseFragmentActivity ?: return
@@ -28,6 +29,7 @@ object AppNavigation {
                 UsersApi(ElsatraSdk.sharedActor().apiModule).loadFullUser(peer.peerId.toLong()).getOrNull()?.name
             } else {
                 ElsatraSdk.sharedActor().dialogs.get(peer.peerId)?.title
+                    ?: ElsatraSdk.sharedActor().groupsApi.loadFullGroup(peer.peerId).getOrNull()?.title
             }
             activity.showFragment(ChatFragment.newInstance(peer, title.orEmpty()), true, false)
         }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.coroutineScope
 
 /**
  * The groups and channels of the user's chats (the archived ones too), with their titles as the
- * chats list has them and their pictures, kept once loaded. A group that is not among the user's
- * chats is not found.
+ * chats list has them, their pictures and member counts, kept once loaded. A group that is not among
+ * the user's chats is found as the server shows it to anyone (a public one), else not found.
  */
 class GroupRepository2(
     private val dialogsApi: DialogsApi,
@@ -23,22 +23,23 @@ class GroupRepository2(
         val archived = dialogsApi.loadDialogs(DialogRepository.ARCHIVE_FOLDER, 0).getOrThrow().dialogsList
         val dialogs = dialogsApi.loadDialogs(DialogRepository.MAIN_FOLDER, 0).getOrThrow().dialogsList + archived
         coroutineScope {
-            ids.distinct().mapNotNull { id ->
-                val dialog = dialogs.firstOrNull { it.peer.id == id && it.peer.typeValue != ExPeerType.PRIVATE.value } ?: return@mapNotNull null
+            ids.distinct().map { id ->
+                val dialog = dialogs.firstOrNull { it.peer.id == id && it.peer.typeValue != ExPeerType.PRIVATE.value }
                 async {
-                    val avatar = groupsApi.loadFullGroup(id).getOrNull()?.let { avatars.avatarOf(it.avatar) }
-                    // The server vouches for no group and gives none a level.
+                    val full = groupsApi.loadFullGroup(id).getOrNull()
+                    if (dialog == null && full == null) return@async null
+                    // The server vouches for no group; its level is its member count.
                     GroupSummary(
                         id,
-                        ExPeerType.fromValue(dialog.peer.typeValue) ?: ExPeerType.GROUP,
-                        dialog.title,
-                        avatar,
+                        ExPeerType.fromValue(dialog?.peer?.typeValue ?: full!!.typeValue) ?: ExPeerType.GROUP,
+                        dialog?.title ?: full!!.title,
+                        full?.let { avatars.avatarOf(it.avatar) },
                         VerificationStatus.INFORMAL.value,
-                        dialog in archived,
-                        0,
+                        dialog != null && dialog in archived,
+                        full?.membersCount ?: 0,
                     ).also { groups[id] = it }
                 }
-            }.awaitAll()
+            }.awaitAll().filterNotNull()
         }
     }
 

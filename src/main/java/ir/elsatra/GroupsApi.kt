@@ -54,7 +54,7 @@ class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             Empty.getDefaultInstance()
         )
 
-    /** The group's maker, admins and what its other members may do. */
+    /** The group's maker, admins, what its other members may do, its title, kind and member count. */
     suspend fun loadFullGroup(groupId: Int): Result<ResponseLoadFullGroup> =
         sendRequest("$SERVICE/LoadFullGroup", peer(ExPeerType.ExPeerType_GROUP, groupId), ResponseLoadFullGroup.getDefaultInstance())
 

@@ -107,14 +107,13 @@ class PishvazPageLoader(
 
     private suspend fun loadDialogItems(cards: List<PishvazCard>): List<ChatListItem.Item> {
         // If the batch group lookup fails, every group and channel card is dropped. Otherwise each
-        // card is looked up on its own, and archived groups are skipped. A group the user has not
-        // joined is not among the user's chats: its card shows it as the card names it.
+        // card is looked up on its own, and archived groups are skipped.
         return if (groupRepository.getGroupInfos(cards.map { it.peer.id }).isFailure) {
             emptyList()
         } else {
             cards.mapNotNull { cardItem ->
-                (groupRepository.getGroupInfo(cardItem.peer.id.toLong()) ?: notJoinedGroup(cardItem))
-                    .takeIf { group -> !group.isArchived }
+                groupRepository.getGroupInfo(cardItem.peer.id.toLong())
+                    ?.takeIf { group -> !group.isArchived }
                     ?.let { group ->
                         ChatListItem.Item(
                             peer = toPeerInfoFromDialog(group),
@@ -125,16 +124,6 @@ class PishvazPageLoader(
             }
         }
     }
-
-    private fun notJoinedGroup(cardItem: PishvazCard): GroupSummary = GroupSummary(
-        cardItem.peer.id,
-        AppExPeerType.fromValue(cardItem.peer.typeValue) ?: AppExPeerType.GROUP,
-        "",
-        null,
-        VerificationStatus.INFORMAL.value,
-        false,
-        0,
-    )
 
     private fun toActionView(action: PishvazCardActionType?): PostClickAction {
         return when (action) {

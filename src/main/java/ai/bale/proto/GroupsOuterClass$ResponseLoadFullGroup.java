@@ -5,23 +5,31 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import ir.elsatra.ExPeerType;
+
 import java.util.List;
 
 /**
  * A group as its members see it: who made it, its picture (no file when it has none), its admins
- * and what its members may do.
+ * and what its members may do; its title, kind and member count.
  */
 public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int OWNER_ID_FIELD_NUMBER = 1;
     public static final int AVATAR_FIELD_NUMBER = 2;
     public static final int ADMINS_FIELD_NUMBER = 3;
     public static final int PERMISSIONS_FIELD_NUMBER = 4;
+    public static final int TITLE_FIELD_NUMBER = 5;
+    public static final int TYPE_FIELD_NUMBER = 6;
+    public static final int MEMBERS_COUNT_FIELD_NUMBER = 7;
     private static final GroupsOuterClass$ResponseLoadFullGroup DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long ownerId_;
     private FilesStruct$FileLocation avatar_;
     private Internal.ProtobufList admins_ = GeneratedMessageLite.emptyProtobufList();
     private GroupsStruct$Permissions permissions_;
+    private String title_ = "";
+    private int type_;
+    private int membersCount_;
 
     static {
         GroupsOuterClass$ResponseLoadFullGroup defaultInstance = new GroupsOuterClass$ResponseLoadFullGroup();
@@ -70,6 +78,31 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         this.permissions_ = value;
     }
 
+    public String getTitle() {
+        return this.title_;
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    private void setType(ExPeerType value) {
+        this.type_ = value.getNumber();
+    }
+
+    public int getMembersCount() {
+        return this.membersCount_;
+    }
+
+    private void setMembersCount(int value) {
+        this.membersCount_ = value;
+    }
+
     public static GroupsOuterClass$ResponseLoadFullGroup getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -90,7 +123,7 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t", new Object[]{"ownerId_", "avatar_", "admins_", PeersStruct$ExPeer.class, "permissions_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t\u0005\u0208\u0006\f\u0007\u0004", new Object[]{"ownerId_", "avatar_", "admins_", PeersStruct$ExPeer.class, "permissions_", "title_", "type_", "membersCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -140,6 +173,24 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         public Builder setPermissions(GroupsStruct$Permissions value) {
             copyOnWrite();
             ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setPermissions(value);
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setTitle(value);
+            return this;
+        }
+
+        public Builder setType(ExPeerType value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setType(value);
+            return this;
+        }
+
+        public Builder setMembersCount(int value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setMembersCount(value);
             return this;
         }
     }

@@ -3,6 +3,7 @@ package ir.elsatra.features.root
 import ai.bale.proto.`PishvazOuterClass$RequestGetMarketingToolsConfig` as RequestGetMarketingToolsConfig
 import ai.bale.proto.`PishvazOuterClass$ResponseGetMarketingToolsConfig` as ResponseGetMarketingToolsConfig
 import android.content.Intent
+import android.graphics.Bitmap
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,11 +13,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.AvatarsApi
+import ir.elsatra.CacheState
 import ir.elsatra.CardViewType
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.ExPeerType
 import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
+import ir.elsatra.NumberFormatter
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.PishvazCardActionType
@@ -53,6 +57,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 
 /**
@@ -311,6 +316,24 @@ class RootFragmentTest {
         assertFalse(config.hasEventBar())
     }
 
+    /** An in-app message's link to a public channel that the user has not joined opens the channel's chat under its title. */
+    @Test
+    fun anInAppMessagesLinkToAnUnjoinedChannelOpensItsChatUnderItsTitle() {
+        val sara = users.signUp("Sara")
+        val me = users.signUp("Ali")
+        val id = runBlocking { GroupsApi(sara.module).createGroup("City news", PeerKind.CHANNEL, emptyList()).getOrThrow().id }
+        server.groups.setNick(sara.token, id, "city_news")
+        server.pishvaz.publishInAppMessage(7, "Spring sale", "Premium at half price this week", "See offers", "https://messenger.example/city_news", null, 0, 5, 1)
+        ElsatraSdk.sharedActor().openSession(me.id, me.token)
+        val roots = mutableListOf<ViewRootForTest>()
+        val activity = openHomeWithInAppMessage(roots)
+
+        roots.tap("See offers")
+        waitForFrames("the channel's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals(Peer(PeerKind.CHANNEL, id) to "City news", chat.peer to chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
     /** Signs up with a new number and name through the app's own intro screens; gives the intent that starts the home. */
     private fun signUpThroughIntro(roots: List<ViewRootForTest>, phone: Long, name: String): Intent {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup()
@@ -397,5 +420,28 @@ class RootFragmentTest {
         waitForFrames("the bot's chat") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
         val chat = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
         assertEquals("WeatherBot", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
+    /** A channel that the new user has not joined shows on the onboarding page under its own title, with its picture and member count. */
+    @Test
+    fun theOnboardingPageShowsAnUnjoinedChannelsTitlePictureAndMemberCount() {
+        val sara = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val id = runBlocking { GroupsApi(sara.module).createGroup("City news", PeerKind.CHANNEL, listOf(reza.id.toInt())).getOrThrow().id }
+        server.groups.setNick(sara.token, id, "city_news")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val picture = server.files.store(png)
+        runBlocking { AvatarsApi(sara.module).editGroupAvatar(id, picture).getOrThrow() }
+        server.pishvaz.publishOnboardingPage("Welcome aboard", PishvazService.pageSection(null, null, null, CardViewType.PishvazCardViewType_VERTICAL,
+            PishvazService.pageCard(ExPeerType.ExPeerType_CHANNEL, id, null, null, PishvazCardActionType.PishvazActionScenarioType_DO_NOTHING)))
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val start = signUpThroughIntro(roots, 989121112255L, "Ali")
+
+        Robolectric.buildActivity(RootActivity::class.java, start).setup().also { home = it }
+        fun shows(text: String) = roots.attachedNodes().any { it.says(text) }
+        waitForFrames("the channel's card") { shows("City news") && shows(NumberFormatter.format("2")) }
+        val files = ElsatraSdk.sharedActor().files
+        waitForFrames("the channel's picture") { runBlocking { files.loadFile(picture.fileId, picture.accessHash) } is CacheState.CacheCached }
     }
 }

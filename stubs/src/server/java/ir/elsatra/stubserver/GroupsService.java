@@ -1,7 +1,8 @@
 // Part of the stand-in app server: the groups service (bale.groups.v1.Groups: CreateGroup, LoadMembers,
 // InviteUser, KickUser) with the groups and channels kept among the messaging service's chats, so a
 // group shows in each member's list; a member adds members, and only the group's maker removes them.
-// Members load the maker and the picture (LoadFullGroup); only the maker sets or removes the picture
+// Members load the maker, the picture, the title, the kind and the member count (LoadFullGroup), and so
+// does anyone of a public group; only the maker sets or removes the picture
 // (EditGroupAvatar, RemoveGroupAvatar), which must be a file the files service holds. A member makes
 // the group's invite link (inviteLink, as a member's device asks for it); anyone with the link joins
 // the group that made it (JoinGroup). A group the maker gave a username (setNick) is public: anyone reads
@@ -63,8 +64,14 @@ public final class GroupsService implements BindableService {
     GroupsOuterClass$ResponseLoadFullGroup loadFullGroup(PeersStruct$ExPeer request) {
         PhoneAuthService.User user = auth.caller();
         synchronized (messaging) {
-            MessagingService.Group group = memberGroup(user, request);
+            MessagingService.Group group = messaging.groups.get(request.getId());
+            if (group == null || group.nick.isEmpty()) {
+                group = memberGroup(user, request);
+            }
             GroupsOuterClass$ResponseLoadFullGroup.Builder response = GroupsOuterClass$ResponseLoadFullGroup.newBuilder()
+                    .setTitle(group.title)
+                    .setType(group.type)
+                    .setMembersCount(group.members.size())
                     .setOwnerId(owners.getOrDefault(request.getId(), 0L))
                     .setAvatar(avatars.getOrDefault(request.getId(), FilesStruct$FileLocation.getDefaultInstance()))
                     .setPermissions((GroupsStruct$Permissions) GroupsStruct$Permissions.newBuilder().setSendMessage(group.membersCanSend).build());
