@@ -42,17 +42,22 @@ class DialogListController(
     }
 
     /**
-     * Moves the chats to the archive, then loads the list again; a refused call changes nothing.
+     * Moves the chats to the archive, then loads the user's chats again (the Chat tab counts them),
+     * and a folder's list its own after them (see bind); a refused call changes nothing.
      */
     suspend fun archiveDialogs(dialogs: List<DialogDTO>): Result<Unit> =
-        api.archiveDialogs(dialogs.map(::exPeer)).map { reloadDialogs() }
+        api.archiveDialogs(dialogs.map(::exPeer)).map { reloadChats() }
 
     /**
-     * Moves the chats from the archive back to the list, then loads the list again; a refused
-     * call changes nothing.
+     * Moves the chats from the archive back to the list, then loads the user's chats again, and
+     * the archive's list its own after them; a refused call changes nothing.
      */
     suspend fun unarchiveDialogs(dialogs: List<DialogDTO>): Result<Unit> =
-        api.unarchiveDialogs(dialogs.map(::exPeer)).map { reloadDialogs() }
+        api.unarchiveDialogs(dialogs.map(::exPeer)).map { reloadChats() }
+
+    private suspend fun reloadChats() {
+        ElsatraSdk.sharedActor().dialogs.reload()
+    }
 
     private fun exPeer(dialog: DialogDTO): ExPeer =
         ExPeer.newBuilder().setType(ExPeerType.forNumber(dialog.exPeerType.value)).setId(dialog.peer.peerId).build() as ExPeer

@@ -551,6 +551,29 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun aChatArchivedFromAFolderTabLeavesTheChatTabsCount() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.chatList()
+        waitFor("chat list") { home.rows().size == 2 }
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        home.showFolder(runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).createFolder("Work", listOf(rezaChat)) }.getOrThrow())
+        waitFor("the folder's chat") { home.rows().size == 1 }
+
+        home.pick("Reza")
+        roots.tap(home.getString(R.string.archive_dialog))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the emptied folder") { home.rows().isEmpty() }
+        val chatTab = root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!
+        waitFor("Mina's chat alone counted") { chatTab.badge?.number == 1 }
+    }
+
+    @Test
     fun theListsArchiveHeaderAndTheOpenArchiveFollowAPushThatChangesTheArchiveAlone() {
         val me = signUp("Sara")
         val mina = signUp("Mina")
