@@ -39,6 +39,7 @@ import ir.elsatra.AnalyticsRepository
 import ir.elsatra.AppTheme
 import ir.elsatra.BuildInfo
 import ir.elsatra.ChatListState
+import ir.elsatra.DialogRepository
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FeedFragment
 import ir.elsatra.GlobalSearchFragment
@@ -356,6 +357,7 @@ class RootFragment : HiltRootFragment() {
         }
         lifecycleScope.launch {
             val chat = ElsatraSdk.sharedActor().dialogs.reload().getOrNull()?.find { it.peer == peer }
+                ?: DialogRepository(ElsatraSdk.sharedActor().dialogsApi, DialogRepository.ARCHIVE_FOLDER).reload().getOrNull()?.find { it.peer == peer }
             activity.showFragment(ChatFragment.newInstance(peer, chat?.title.orEmpty()), true, false)
         }
     }

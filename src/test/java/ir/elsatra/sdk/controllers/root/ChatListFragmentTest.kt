@@ -390,6 +390,23 @@ class ChatListFragmentTest {
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
+    @Test
+    fun tappingTheNotificationOfAnArchivedChatOpensItUnderItsTitle() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        runBlocking { DialogsApi(me.module).archiveDialogs(listOf(rezaChat)) }.getOrThrow()
+        val app = RuntimeEnvironment.getApplication()
+        MessageNotifier(app).onMessage(1, 1, "Reza: Hi Sara", Peer.user(reza.id), reza.id, 0L, "")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+
+        val home = startHomeAs(me, shadowOf(app).nextStartedActivity)
+        waitFor("the chat") { home.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
     /** Types into the Compose text field labelled label. */
     private fun List<ViewRootForTest>.type(label: String, text: String) {
         waitForFrames("\"$label\"") { attachedNodes().any { it.says(label) } }
