@@ -390,6 +390,23 @@ class ChatListFragmentTest {
         assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
     }
 
+    @Test
+    fun tappingTheNotificationOfAnArchivedChatOpensItUnderItsTitle() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        runBlocking { DialogsApi(me.module).archiveDialogs(listOf(rezaChat)) }.getOrThrow()
+        val app = RuntimeEnvironment.getApplication()
+        MessageNotifier(app).onMessage(1, 1, "Reza: Hi Sara", Peer.user(reza.id), reza.id, 0L, "")
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent.send()
+
+        val home = startHomeAs(me, shadowOf(app).nextStartedActivity)
+        waitFor("the chat") { home.supportFragmentManager.findFragmentById(R.id.fragment_container) is ChatFragment }
+        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        assertEquals("Reza", chat.requireView().findViewById<TextView>(R.id.chat_title).text.toString())
+    }
+
     /** Types into the Compose text field labelled label. */
     private fun List<ViewRootForTest>.type(label: String, text: String) {
         waitForFrames("\"$label\"") { attachedNodes().any { it.says(label) } }
@@ -548,6 +565,29 @@ class ChatListFragmentTest {
         push(1)
         waitFor("the folder's chat changed") { home.rows().single()[1] == "Are you there?" }
         assertEquals(listOf("Reza", "Are you there?", "2"), home.rows().single())
+    }
+
+    @Test
+    fun aChatArchivedFromAFolderTabLeavesTheChatTabsCount() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.chatList()
+        waitFor("chat list") { home.rows().size == 2 }
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        home.showFolder(runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).createFolder("Work", listOf(rezaChat)) }.getOrThrow())
+        waitFor("the folder's chat") { home.rows().size == 1 }
+
+        home.pick("Reza")
+        roots.tap(home.getString(R.string.archive_dialog))
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the emptied folder") { home.rows().isEmpty() }
+        val chatTab = root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!
+        waitFor("Mina's chat alone counted") { chatTab.badge?.number == 1 }
     }
 
     @Test
