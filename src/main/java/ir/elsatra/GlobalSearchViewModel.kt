@@ -311,7 +311,14 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 messageSource.searchMessages(query, scope)
             } else {
                 messageSource.loadMoreMessage(previous.loadMoreState)
-            } ?: return LoadResult.Error(IllegalStateException("The message search failed"))
+            } ?: return if (previous == null) {
+                // A failed search finds nothing, as the peers' does; an error would leave the last
+                // query's messages and count on the page.
+                secondaryCountState.value = 0
+                LoadResult.Page(emptyList(), null, null)
+            } else {
+                LoadResult.Error(IllegalStateException("The message search failed"))
+            }
             if (previous == null) secondaryCountState.value = response.resultCount
             val messages = response.searchResultsList.map {
                 val peer = DialogRepository.peerOf(ExPeerType.fromValue(it.peer.typeValue) ?: ExPeerType.UNKNOWN, it.peer.id)

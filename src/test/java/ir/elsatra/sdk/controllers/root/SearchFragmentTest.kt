@@ -43,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper
  * alone in the group scope, and one tapped opens its group's chat; a public channel
  * is found by its title (a private group of others is not) and opens under it to be joined; a person
  * found by username opens their chat over the home, Back returns to it, and the person is then
- * among the recent searches.
+ * among the recent searches. A search that fails (the connection lost) shows nothing found, not
+ * the messages of the one before or their count.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -82,6 +83,24 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
 
         root.onSearchQueryChanged("dinner")
         waitForFrames("nothing found") { node(activity.getString(R.string.market_search_no_result)) != null && node("lunch tomorrow") == null }
+    }
+
+    @Test
+    fun aMessageSearchThatFailsShowsNoneOfTheLastOnesMessages() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch at noon?")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Lunch tomorrow")
+        val (activity, root) = openHomeAs(me.id, me.token)
+
+        root.onSearchQueryChanged("lunch")
+        waitForFrames("the messages") { node("Messages (2)") != null }
+        // The connection is lost: the next search finds nothing, and neither the last one's messages
+        // nor their count stay on the page.
+        server.stop()
+        root.onSearchQueryChanged("dinner")
+        waitForFrames("nothing found") { node(activity.getString(R.string.market_search_no_result)) != null && node("Lunch tomorrow") == null }
+        assertNull(node("Messages (2)"))
     }
 
     @Test
