@@ -8,5 +8,6 @@ import javax.inject.Inject
  * Makes the profile page of a group or channel, opened from the given place.
  */
 class GroupProfileNavigator @Inject constructor() {
-    fun groupProfileFragment(peer: Peer, origin: ProfileOrigin): Fragment = ProfileScreens.forGroup(peer.peerId, origin)
+    fun groupProfileFragment(peer: Peer, origin: ProfileOrigin): Fragment =
+        if (peer.peerType == PeerKind.CHANNEL) SharedMediaFragment.create(peer, PeerKind.CHANNEL) else ProfileScreens.forGroup(peer.peerId, origin)
 }

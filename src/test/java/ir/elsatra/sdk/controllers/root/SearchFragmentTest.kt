@@ -12,6 +12,7 @@ import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
+import ir.elsatra.SharedMediaFragment
 import ir.elsatra.UsersApi
 import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
@@ -44,7 +45,8 @@ import org.robolectric.shadows.ShadowLooper
  * is found by its title (a private group of others is not) and opens under it to be joined; a person
  * found by username opens their chat over the home, Back returns to it, and the person is then
  * among the recent searches. A search that fails (the connection lost) shows nothing found, not
- * the messages of the one before or their count.
+ * the messages of the one before or their count; a channel's profile, from the menu of the channel
+ * found, opens as a channel's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -126,6 +128,27 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         waitForFrames("a while") { System.currentTimeMillis() > end }
         assertNull(node("Lunch 26"))
         assertNotNull(node("Messages (25)"))
+    }
+
+    @Test
+    fun aChannelsProfileOpensAsAChannel() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        runBlocking { GroupsApi(reza.module).createGroup("Tehran news", PeerKind.CHANNEL, listOf(me.id.toInt())).getOrThrow() }
+        val (activity, root) = openHomeAs(me.id, me.token)
+
+        root.onSearchQueryChanged("tehran")
+        waitForFrames("the channel") { node("Tehran news") != null }
+        ShadowChoreographer.setPaused(true)
+        action("Tehran news", SemanticsActions.OnLongClick).action!!.invoke()
+        waitForFrames("the channel's menu") { node(activity.getString(R.string.menu_item_local_search_show_profile)) != null }
+        click(activity.getString(R.string.menu_item_local_search_show_profile))
+        waitForFrames("the channel's page") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is SharedMediaFragment }
+        val page = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as SharedMediaFragment
+        val end = System.currentTimeMillis() + 2_000
+        waitForFrames("a while") { System.currentTimeMillis() > end }
+        // A channel's page has no members tab, as when it opens from the channel's chat.
+        assertEquals(0, page.binding.tabLayout.tabCount)
     }
 
     private fun scrollBy(y: Float) {
