@@ -113,7 +113,8 @@ class CallTest {
 
         room.disconnect()
         waitFor("the call to end") { screen.isFinishing }
-        assertTrue(runBlocking { meet.getOngoingCalls() }.getOrThrow().callsList.isEmpty())
+        // The server ends the call once its media room has seen the user's connection close, on its own thread.
+        waitFor("the call to end on the server") { runBlocking { meet.getOngoingCalls() }.getOrThrow().callsList.isEmpty() }
     }
 
     @Test
@@ -281,7 +282,7 @@ class CallTest {
         runBlocking { byCyrus.muteParticipant(cyrus.id.toString(), callId, "1") }.getOrThrow()
         runBlocking { calls.api.muteParticipant(bahar.id.toString(), callId, "1") }.getOrThrow()
         waitFor("Bahar muted") { !baharRoom.localParticipant.isMicrophoneEnabled() }
-        assertFalse(cyrusRoom.localParticipant.isMicrophoneEnabled())
+        waitFor("Cyrus muted") { !cyrusRoom.localParticipant.isMicrophoneEnabled() }
         fun Room.mutedOthers() = remoteParticipants.values.filterNot { it.isMicrophoneEnabled() }.map { it.name }
         waitFor("the mutes in the rooms") { baharRoom.mutedOthers() == listOf("Cyrus") && cyrusRoom.mutedOthers() == listOf("Bahar") }
         waitFor("the mutes on the call's screen") { screen.text(R.id.call_participants) == "Bahar (Muted), Cyrus (Muted)" }
@@ -290,7 +291,7 @@ class CallTest {
         waitFor("Cyrus out of the call") { screen.text(R.id.call_participants) == "Bahar (Muted)" }
         waitFor("Cyrus's room to close") { cyrusRoom.state == Room.State.DISCONNECTED }
         assertEquals("BANNED_FROM_CALL", refusal(runBlocking { byCyrus.askToJoinCall(callId) }))
-        assertEquals(setOf(ali.id.toString()), baharRoom.remoteParticipants.keys.map { it.value }.toSet())
+        waitFor("Cyrus out of Bahar's room") { baharRoom.remoteParticipants.keys.map { it.value }.toSet() == setOf(ali.id.toString()) }
         screen.findViewById<View>(R.id.call_hang_up).performClick()
         waitFor("the call to end") { screen.isFinishing }
     }
