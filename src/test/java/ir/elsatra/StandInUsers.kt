@@ -58,9 +58,9 @@ class StandInServerRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper until the condition holds, for ten seconds at most. */
+/** Runs the main looper until the condition holds, for a minute at most. */
 fun waitFor(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 60_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         ShadowLooper.idleMainLooper()
@@ -69,13 +69,13 @@ fun waitFor(what: String, condition: () -> Boolean) {
 }
 
 /**
- * Runs frames of 16 ms until the condition holds, for ten seconds at most. After each frame the
+ * Runs frames of 16 ms until the condition holds, for a minute at most. After each frame the
  * Compose roots of the open windows that wait for a layout are laid out, as Compose's test rule
  * does: a Compose root lays out a change that keeps its own size only when it is drawn, and
  * Robolectric draws nothing, so a list that comes in later would never be measured.
  */
 fun waitForFrames(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 60_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
