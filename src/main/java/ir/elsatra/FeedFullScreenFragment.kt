@@ -67,7 +67,9 @@ class FeedFullScreenFragment : Fragment() {
             launch { observePageChanges(pageHandler) }
             launch { observePlaybackState() }
             launch { observePlayPosition() }
-            launch { viewModel.reactionCounts.collect { pagingAdapter?.reactionCounts = it } }
+            // Counts may come while the pager lays out its page (a page change loads them), when the
+            // pager would keep the change for a layout that never comes: they are handed on after it.
+            launch { viewModel.reactionCounts.collect { binding.feedFullScreenViewPager.post { pagingAdapter?.reactionCounts = it } } }
         }
     }
 
