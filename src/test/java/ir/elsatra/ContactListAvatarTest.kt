@@ -1,8 +1,11 @@
 package ir.elsatra
 
 import android.graphics.Bitmap
+import android.util.LruCache
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import ir.elsatra.features.call.ui.bitmapCache
 import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.core.modules.profile.entity.Avatar
 import ir.elsatra.core.modules.profile.entity.AvatarImage
@@ -44,8 +47,9 @@ class ContactListAvatarTest {
         check(direct.isSuccess) { "GetFile: ${direct.exceptionOrNull()}" }
 
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The run shares the default picture cache, and this server's file ids start again each test.
         host.setContent {
-            ContactListAvatar(contact(5, "Reza", stored.fileId, stored.accessHash))
+            CompositionLocalProvider(bitmapCache provides LruCache(1)) { ContactListAvatar(contact(5, "Reza", stored.fileId, stored.accessHash)) }
         }
         var saved: CacheState? = null
         waitForFrames("the avatar's file") {
