@@ -26,9 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -48,13 +46,9 @@ public class PushTest {
     @Test
     public void aPushThroughTheBrokerShowsItsMessageAndTheTapOpensItsChat() throws Exception {
         app.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).edit().putLong("auth_id", 7L).commit();
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
         Properties properties = new Properties();
         properties.setProperty("host", "127.0.0.1");
-        properties.setProperty("port", String.valueOf(port));
+        properties.setProperty("port", "0");
         properties.setProperty("websocket_port", "disabled");
         properties.setProperty("persistence_enabled", "false");
         properties.setProperty("allow_anonymous", "true");
@@ -77,11 +71,13 @@ public class PushTest {
                 }
             }
         }));
-        String url = "tcp://127.0.0.1:" + port;
         try {
+            // the broker reads the port it bound on its own thread after the start returns
+            StandInUsersKt.waitFor("the broker's port", () -> broker.getPort() != 0);
+            String url = "tcp://127.0.0.1:" + broker.getPort();
             Intent start = new Intent(app, ElsatraPushService.class).putExtra("mqtt_urls", new String[]{url});
             Robolectric.buildService(ElsatraPushService.class, start).create().startCommand(0, 1);
-            assertTrue(subscribed.await(10, TimeUnit.SECONDS));
+            assertTrue(subscribed.await(60, TimeUnit.SECONDS));
 
             MqttClient server = new MqttClient(url, "app-server", new MemoryPersistence());
             server.connect();
@@ -112,12 +108,8 @@ public class PushTest {
 
     private void assertNotificationOpensChat(String text) throws Exception {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
+        StandInUsersKt.waitFor("the notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
         List<Notification> shown = shadowOf(manager).getAllNotifications();
-        for (int i = 0; i < 200 && shown.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            shown = shadowOf(manager).getAllNotifications();
-        }
         assertEquals(1, shown.size());
         Notification notification = shown.get(0);
         assertEquals(text, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());

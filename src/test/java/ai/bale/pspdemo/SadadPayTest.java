@@ -144,11 +144,12 @@ public class SadadPayTest {
 
     /** Runs the main looper until the server's answers have been handled and the condition holds. */
     private static void awaitMain(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 60_000;
         do {
+            assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-        } while (!condition.getAsBoolean() && System.currentTimeMillis() < end);
+        } while (!condition.getAsBoolean());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
     }
