@@ -233,8 +233,11 @@ class ChatFragmentTest {
         ShadowLooper.idleMainLooper()
         val earlier = viewModel.viewModelScope.launch { viewModel.loadHistory() }
         // The earlier reply waits for the main looper, which runs only after the newer reload (inside runBlocking) is done.
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowLooper.shadowMainLooper().isIdle && System.currentTimeMillis() < end) Thread.sleep(10)
+        val end = System.currentTimeMillis() + 60_000
+        while (ShadowLooper.shadowMainLooper().isIdle) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for the earlier reply" }
+            Thread.sleep(10)
+        }
         runBlocking {
             api.updateMessage(peer, api.loadHistory(peer, 0L, 0).getOrThrow().historyList.single().rid, "Hello").getOrThrow()
             viewModel.loadHistory()
