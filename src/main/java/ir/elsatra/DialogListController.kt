@@ -55,7 +55,7 @@ class DialogListController(
     suspend fun unarchiveDialogs(dialogs: List<DialogDTO>): Result<Unit> =
         api.unarchiveDialogs(dialogs.map(::exPeer)).map { reloadChats() }
 
-    private suspend fun reloadChats() {
+    suspend fun reloadChats() {
         ElsatraSdk.sharedActor().dialogs.reload()
     }
 
@@ -75,7 +75,8 @@ class DialogListController(
                 // even when the user's chats came back as they were, as the change may be in the folder alone.
                 val chats = ElsatraSdk.sharedActor().dialogs
                 launch { chats.loads().drop(1).collect { dialogRepository().takeIf { it !== chats }?.reload() } }
-                repositories.collect { it.reload() }
+                // A folder whose chats fail to load at first shows none, not those of the folder shown before.
+                repositories.collect { repository -> repository.reload().onFailure { if (repository.loads().value == 0 && store.dialogs.value != null) store.update(emptyList()) } }
             }
         }
     }

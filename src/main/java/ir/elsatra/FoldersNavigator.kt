@@ -56,10 +56,12 @@ class FoldersFragment : ComposeFragment() {
         var chats by remember { mutableStateOf(emptyList<DialogDTO>()) }
         var ticked by remember { mutableStateOf(emptySet<DialogDTO>()) }
         var name by remember { mutableStateOf("") }
+        // The server's answer reaches the device's folders also after the user went back.
+        val activity = requireActivity()
         LaunchedEffect(Unit) { ElsatraSdk.sharedActor().dialogs.reload().onSuccess { chats = it } }
         fun keep(list: List<Pair<Int, String>>) {
             folders = list
-            preferences(requireContext()).edit().putString(KEY_FOLDERS, list.joinToString("\n") { "${it.first}\t${it.second}" }).apply()
+            preferences(activity).edit().putString(KEY_FOLDERS, list.joinToString("\n") { "${it.first}\t${it.second}" }).apply()
         }
         Column(Modifier.padding(16.dp)) {
             Text(stringResource(R.string.settings_folders))
@@ -68,7 +70,7 @@ class FoldersFragment : ComposeFragment() {
                 TextButton(onClick = {
                     val folderName = name.trim()
                     val peers = ticked.map { exPeer(it.peer) }
-                    viewLifecycleOwner.lifecycleScope.launch {
+                    activity.lifecycleScope.launch {
                         api.createFolder(folderName, peers).onSuccess { id ->
                             keep(folders + (id to folderName))
                             name = ""
@@ -87,7 +89,7 @@ class FoldersFragment : ComposeFragment() {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     Text(folder.second, Modifier.weight(1f))
                     TextButton(onClick = {
-                        viewLifecycleOwner.lifecycleScope.launch { api.deleteFolder(folder.first).onSuccess { keep(folders - folder) } }
+                        activity.lifecycleScope.launch { api.deleteFolder(folder.first).onSuccess { keep(folders - folder) } }
                     }) { Text(stringResource(R.string.advanced_settings_folder_delete)) }
                 }
             }

@@ -60,7 +60,8 @@ class ChatListViewModel(
         val dialog = controller.dialogStore().dialogs.value?.firstOrNull { it.peer.uniqueId == id } ?: return
         scope.launch {
             api.deleteChat(dialog.peer).onFailure { onDeleteFailed.accept(dialog.title) }
-            controller.reloadDialogs()
+            // The user's chats load again (the Chat tab counts them), and a folder's list its own after them.
+            controller.reloadChats()
         }
     }
 

@@ -17,6 +17,7 @@ import ir.elsatra.DialogsApi
 import ir.elsatra.GroupsApi
 import ir.elsatra.PeerKind
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FoldersFragment
 import ir.elsatra.MessageNotifier
 import ir.elsatra.MessagesApi
 import ir.elsatra.DialogState2
@@ -588,6 +589,74 @@ class ChatListFragmentTest {
         waitFor("the emptied folder") { home.rows().isEmpty() }
         val chatTab = root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!
         waitFor("Mina's chat alone counted") { chatTab.badge?.number == 1 }
+    }
+
+    @Test
+    fun aChatDeletedFromAFolderTabLeavesTheChatTabsCount() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val root = startHomeAs(me, null)
+        val home = root.chatList()
+        waitFor("chat list") { home.rows().size == 2 }
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        home.showFolder(runBlocking { DialogsApi(ElsatraSdk.sharedActor().apiModule).createFolder("Work", listOf(rezaChat)) }.getOrThrow())
+        waitFor("the folder's chat") { home.rows().size == 1 }
+
+        home.longPress("Reza")
+        ShadowDialog.getLatestDialog().click(home.getString(R.string.dialogs_menu_conversation_delete))
+        waitFor("the emptied folder") { home.rows().isEmpty() }
+        val chatTab = root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!
+        waitFor("Mina's chat alone counted") { chatTab.badge?.number == 1 }
+    }
+
+    @Test
+    fun aFolderWhoseChatsFailToLoadShowsNoneOfTheChatsOfTheTabBefore() {
+        val me = signUp("Sara")
+        val reza = signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val home = openHomeAs(me)
+        waitFor("chat list") { home.rows().size == 2 }
+        // The folder is deleted on the server (as from another device) while the device still has its tab.
+        val rezaChat = ExPeer.newBuilder().setType(ir.elsatra.ExPeerType.ExPeerType_PRIVATE).setId(reza.id).build() as ExPeer
+        val folder = runBlocking { DialogsApi(me.module).createFolder("Work", listOf(rezaChat)) }.getOrThrow()
+        runBlocking { DialogsApi(me.module).deleteFolder(folder) }.getOrThrow()
+
+        home.showFolder(folder)
+        waitFor("the folder's empty list") { home.rows().isEmpty() }
+    }
+
+    @Test
+    fun aFolderMadeOrDeletedRightBeforeBackIsMadeOrDeletedOnTheDeviceToo() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.chatList()
+        waitFor("chat list") { home.rows().size == 1 }
+
+        roots.tap(home.getString(R.string.add_folder))
+        roots.type(home.getString(R.string.advanced_settings_folder_name), "Work")
+        roots.tap("Reza")
+        roots.tap(home.getString(R.string.add_folder))
+        root.onBackPressedDispatcher.onBackPressed()
+        waitFor("the server's answer") { FoldersFragment.folders(root).isNotEmpty() }
+        roots.clear()
+        val again = startHomeAs(me, null)
+        waitForFrames("the folder's tab") { roots.attachedNodes().any { it.says("Work") } }
+
+        again.chatList().openFolders()
+        roots.tap(home.getString(R.string.advanced_settings_folder_delete))
+        again.onBackPressedDispatcher.onBackPressed()
+        waitFor("the server's answer") { FoldersFragment.folders(root).isEmpty() }
+        roots.clear()
+        startHomeAs(me, null)
+        waitForFrames("the tip again") { roots.attachedNodes().any { it.says(home.getString(R.string.folders_tooltip_title)) } }
+        assertTrue(roots.attachedNodes().none { it.says("Work") })
+        ViewRootForTest.onViewCreatedCallback = null
     }
 
     @Test
