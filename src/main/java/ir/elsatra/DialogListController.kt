@@ -75,6 +75,8 @@ class DialogListController(
                 // even when the user's chats came back as they were, as the change may be in the folder alone.
                 val chats = ElsatraSdk.sharedActor().dialogs
                 launch { chats.loads().drop(1).collect { dialogRepository().takeIf { it !== chats }?.reload() } }
+                // A folder's list that comes on screen loads the user's chats too, as the Chat tab counts them.
+                if (dialogRepository() !== chats) launch { chats.reload() }
                 // A folder whose chats fail to load at first shows none, not those of the folder shown before.
                 repositories.collect { repository -> repository.reload().onFailure { if (repository.loads().value == 0 && store.dialogs.value != null) store.update(emptyList()) } }
             }

@@ -612,6 +612,36 @@ class ChatListFragmentTest {
     }
 
     @Test
+    fun aChatReadFromAFolderTabLeavesTheChatTabsCount() {
+        val me = signUp("Sara")
+        server.messaging.sendMessage(signUp("Reza").token, me.id, "Hi Sara")
+        server.messaging.sendMessage(signUp("Mina").token, me.id, "Lunch?")
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val root = startHomeAs(me, null)
+        val home = root.chatList()
+        waitFor("chat list") { home.rows().size == 2 }
+        roots.tap(home.getString(R.string.add_folder))
+        roots.type(home.getString(R.string.advanced_settings_folder_name), "Work")
+        roots.tap("Reza")
+        roots.tap(home.getString(R.string.add_folder))
+        waitForFrames("the folder made") { roots.attachedNodes().any { it.says(home.getString(R.string.advanced_settings_folder_delete)) } }
+        root.onBackPressedDispatcher.onBackPressed()
+        roots.tap("Work")
+        ViewRootForTest.onViewCreatedCallback = null
+        waitFor("the folder's chat") { home.rows().size == 1 }
+        waitFor("both chats counted") { root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!.badge?.number == 2 }
+
+        home.requireView().findViewById<RecyclerView>(R.id.chat_list).getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        waitFor("Reza's chat") { chat.view?.findViewById<RecyclerView>(R.id.chat_messages)?.adapter?.itemCount == 1 }
+        root.onBackPressedDispatcher.onBackPressed()
+        waitFor("the folder's chat read") { root.findCurrentFragment() is HomeFragment && root.chatList().rows().singleOrNull()?.get(2) == "" }
+        waitFor("Mina's chat alone counted") { root.findViewById<TabLayout>(R.id.root_tabs).getTabAt(RootTab.Chat.index)!!.badge?.number == 1 }
+    }
+
+    @Test
     fun aFolderWhoseChatsFailToLoadShowsNoneOfTheChatsOfTheTabBefore() {
         val me = signUp("Sara")
         val reza = signUp("Reza")
