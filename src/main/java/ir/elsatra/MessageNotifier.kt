@@ -24,8 +24,11 @@ class MessageNotifier(private val context: Context) : PushListener {
         val tap = PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // A message is shown only while the notification settings' switch of its kind of chat ("Private chats", "Groups and channels") is on.
         val kind = if (peer.isPrivate) NotificationsSettingsFragment.PRIVATE else NotificationsSettingsFragment.GROUP_OR_CHANNEL
-        if (context.getSharedPreferences(NotificationsSettingsFragment.PREFS, Context.MODE_PRIVATE).getBoolean(kind, true)) {
-            show(id, builder(R.string.push_new_message).setContentText(message).setWhen(date).setContentIntent(tap))
+        // Its text is shown only while "Show message text" is on.
+        val settings = context.getSharedPreferences(NotificationsSettingsFragment.PREFS, Context.MODE_PRIVATE)
+        if (settings.getBoolean(kind, true)) {
+            val text = if (settings.getBoolean(NotificationsSettingsFragment.SHOW_TEXT, true)) message else null
+            show(id, builder(R.string.push_new_message).setContentText(text).setWhen(date).setContentIntent(tap))
         }
         onSeq(seq, routeId)
     }

@@ -8,15 +8,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.Locale;
 
+import ir.elsatra.features.exportlogs.ExportLogsActivity;
 import ir.elsatra.features.help.HelpActivity;
+import ir.elsatra.features.settings.MyProfileActivity;
 import ir.elsatra.features.settings.kidsModeSetting.KidsModeFragment;
 import ir.elsatra.features.settings.kidsModeSetting.KidsModeSettingActivity;
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.controllers.settings.InviteActivity;
+import ir.elsatra.sdk.controllers.settings.NotificationsActivity;
 import ir.elsatra.settings.ui.language.LanguageActivity;
 
 /**
@@ -31,11 +37,30 @@ public final class SettingsFragment extends Fragment implements Refreshable {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
+        addRow(list, R.string.settings_profile, v -> startActivity(new Intent(requireContext(), MyProfileActivity.class)));
+        addRow(list, R.string.features_settings_user_accounts, v -> SettingsOverlaysKt.showAccounts(requireActivity()));
+        addRow(list, R.string.settings_notifications, v -> startActivity(new Intent(requireContext(), NotificationsActivity.class)));
+        addRow(list, R.string.settings_chat_title, v -> show(new ChatSettingsFragment()));
+        addRow(list, R.string.settings_appearance_wallpaper, v -> show(new BackgroundPickerFragment()));
+        addRow(list, R.string.settings_security_title, v -> show(new SecuritySettingsFragment()));
+        addRow(list, R.string.setting_passcode, v -> show(PasswordSettingsFragment.Companion.newInstance()));
+        addRow(list, R.string.change_phone_title, v -> show(new ChangePhoneNumberFragment()));
         languageValue = addRow(list, R.string.settings_lang, v -> startActivity(new Intent(requireContext(), LanguageActivity.class)));
         kidsModeValue = addRow(list, R.string.kids_mode, v -> startActivity(KidsModeSettingActivity.createIntent(requireContext(), isKidsModeOn() ? 0 : 1)));
+        addRow(list, R.string.advanced_settings_title, v -> show(new AdvancedSettingsFragment()));
+        addRow(list, R.string.invite_actionBar_title, v -> startActivity(new Intent(requireContext(), InviteActivity.class)));
+        addRow(list, R.string.settings_feedback, v -> SettingsOverlaysKt.showFeedback(requireActivity()));
+        addRow(list, R.string.settings_send_log_btn, v -> startActivity(new Intent(requireContext(), ExportLogsActivity.class).putExtra("SHOULD_SHOW_REPORT_DIALOG", true)));
         addRow(list, R.string.help_title, v -> startActivity(new Intent(requireContext(), HelpActivity.class)));
         refresh();
-        return list;
+        ScrollView scroll = new ScrollView(requireContext());
+        scroll.addView(list);
+        return scroll;
+    }
+
+    /** Opens the settings screen in this one's place in the settings; Back returns here. */
+    private void show(Fragment fragment) {
+        ((BaseFragmentActivity) requireActivity()).showFragment(fragment);
     }
 
     private TextView addRow(LinearLayout list, int title, View.OnClickListener onClick) {

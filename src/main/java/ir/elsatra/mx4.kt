@@ -93,6 +93,7 @@ class mx4 : Fragment() {
         errorText.setText(
             when (Status.fromThrowable(error).description) {
                 "NICKNAME_BUSY" -> R.string.create_channel_ID_error
+                "NICKNAME_INVALID" -> R.string.create_channel_ID_invalid_input
                 else -> R.string.default_error
             }
         )
