@@ -28,6 +28,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import android.widget.Toast
+import io.grpc.StatusRuntimeException
 import ir.elsatra.dialoglist.data.model.DialogDTO
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -75,6 +77,9 @@ class FoldersFragment : ComposeFragment() {
                             keep(folders + (id to folderName))
                             name = ""
                             ticked = emptySet()
+                        }.onFailure {
+                            val refusal = if ((it as? StatusRuntimeException)?.status?.description == "FOLDER_NAME_EMPTY") R.string.folder_name_empty else R.string.default_error
+                            Toast.makeText(activity, refusal, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }) { Text(stringResource(R.string.add_folder)) }

@@ -10,10 +10,14 @@ public final class UrlOpener {
     }
 
     /**
-     * Opens the page in the browser; without one nothing happens.
+     * Opens the page in the browser; without one nothing happens. The app's own links go to the
+     * app's handler, the home on top when it is there.
      */
     public static void openUrl(String url, Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (IntentHelper.PEER_LINK_HOST.equals(intent.getData().getHost())) {
+            intent.setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
         if (!(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

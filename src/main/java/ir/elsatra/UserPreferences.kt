@@ -1,6 +1,7 @@
 package ir.elsatra
 
 import android.app.Activity
+import android.widget.Toast
 import ai.bale.proto.`PeersStruct$PeerType` as PeerType
 import ai.bale.proto.`SearchStruct$PeerSearchResult` as PeerSearchResult
 import ir.elsatra.chat.ChatFragment
@@ -21,7 +22,7 @@ class UserPreferences private constructor() {
     /**
      * Looks the nickname up among the public peers and opens the chat of the one that holds it (a
      * user, or a group or channel, which the search gives with its username, title and kind);
-     * nothing opens when none does or the activity cannot show a chat.
+     * when none does it says so, and nothing opens when the activity cannot show a chat.
      */
     fun openByNickName(activity: Activity?, nickName: String) {
         val host = activity as? BaseFragmentActivity ?: return
@@ -29,7 +30,11 @@ class UserPreferences private constructor() {
         val profiles = ProfileStore(UsersApi(apiModule))
         val peers = RemotePeerDataSource(GroupsModule(), profiles, ApiGateway(apiModule), MxpModule())
         scope.launch {
-            val found = peers.findByNickName(nickName, profiles) ?: return@launch
+            val found = peers.findByNickName(nickName, profiles)
+            if (found == null) {
+                Toast.makeText(host, host.getString(R.string.username_not_found, nickName), Toast.LENGTH_SHORT).show()
+                return@launch
+            }
             val fragment = when {
                 found.peer.type == PeerType.PeerType_PRIVATE ->
                     ChatFragment.newInstance(Peer.user(found.peer.id), profiles.user(found.peer.id)?.name.orEmpty())

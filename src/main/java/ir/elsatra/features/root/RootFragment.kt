@@ -73,6 +73,9 @@ import ir.elsatra.features.call.ui.rememberAvatarImagePainter
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
 import ir.elsatra.sdk.controllers.root.ChatListFragment
+import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.sdk.controllers.compose.ContactsActivity
+import ir.elsatra.settings.ui.base.BaseSettingsActivity
 import ir.elsatra.sdk.view.media.Actionbar.ActionBar
 import kotlinx.coroutines.launch
 import android.webkit.WebView
@@ -184,6 +187,8 @@ class RootFragment : HiltRootFragment() {
         }
         // The root activity's search item opens the search over the tab's screen.
         (activity as? BaseFragmentActivity)?.addActionBarListener(searchItemListener)
+        // Its new-chat item opens the contacts: a contact's chat, an invite, a new group or channel.
+        (activity as? RootActivity)?.setRightMenuIcon(R.drawable.bold_chat) { startActivity(Intent(requireContext(), ContactsActivity::class.java)) }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -301,6 +306,7 @@ class RootFragment : HiltRootFragment() {
     private val searchItemListener = object : ActionBar.ActionBarListener() {
         override fun onItemClick(id: Int) {
             if (id == SEARCH_ITEM) showSearch()
+            if (id == SETTINGS_ITEM) startActivity(Intent(requireContext(), BaseSettingsActivity::class.java))
         }
     }
 
@@ -643,6 +649,8 @@ class RootFragment : HiltRootFragment() {
         private const val TAG_SEARCH = "search"
         /** The search item of the root activity's action bar. */
         private const val SEARCH_ITEM = 10024
+        /** The settings item of the root activity's action bar. */
+        private const val SETTINGS_ITEM = 10026
 
         internal fun composeView(fragment: RootFragment): ComposeView? = fragment.composeView
 

@@ -15,7 +15,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.ContactsApi
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.Peer
 import ir.elsatra.R
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
+import ir.elsatra.sdk.controllers.compose.ComposeAbolContentView
+import ir.elsatra.sdk.view.abol.AbolCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +47,14 @@ class ContactsFragment : Fragment() {
                     setOnClickListener { startActivity(Intent(context, InviteActivity::class.java)) }
                 })
             }
+            // The new group, channel and maintenance-fee group, in the compose sheet over the screen.
+            addView(TextView(context).apply {
+                setText(R.string.compose_new_group_or_channel)
+                setOnClickListener {
+                    val abol = AbolCallback.from(requireActivity())
+                    abol.show(ComposeAbolContentView(requireActivity()).apply { setAbolInstance(abol) })
+                }
+            })
         }
     }
 
@@ -67,12 +80,18 @@ class ContactsFragment : Fragment() {
             val result = runCatching {
                 val phones = withContext(Dispatchers.IO) { phoneNumbers() }
                 ContactsApi(actor.apiModule).importContacts(phones).getOrThrow().usersList
-                    .map { actor.usersApi.loadFullUser(it.id.toLong()).getOrThrow().name }
+                    .map { it.id to actor.usersApi.loadFullUser(it.id.toLong()).getOrThrow().name }
             }
-            result.onSuccess { names ->
+            result.onSuccess { users ->
                 contacts.removeAllViews()
-                names.sorted().forEach { name -> contacts.addView(TextView(requireContext()).apply { text = name }) }
-                statusText.text = if (names.isEmpty()) getString(R.string.contacts_empty_short) else ""
+                // A tapped contact's chat opens over the screen.
+                users.sortedBy { it.second }.forEach { (id, name) ->
+                    contacts.addView(TextView(requireContext()).apply {
+                        text = name
+                        setOnClickListener { (requireActivity() as BaseFragmentActivity).showFragment(ChatFragment.newInstance(Peer.user(id), name), true, false) }
+                    })
+                }
+                statusText.text = if (users.isEmpty()) getString(R.string.contacts_empty_short) else ""
             }.onFailure { statusText.setText(R.string.default_error) }
         }
     }

@@ -491,6 +491,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         leftMenuItem.showPopup();
         leftMenuItem.getImageView().setVisibility(View.GONE);
         searchMenuItem = addMenuItem(10024, ir.elsatra.R.drawable.ic_search_white_24dp, ActionBarMenu.MenuSide.LEFT).setCloseButtonVisible(true);
+        addMenuItem(10026, ir.elsatra.R.drawable.settings, ActionBarMenu.MenuSide.LEFT);
     }
 
     public Peer getCurrentTabState() {
