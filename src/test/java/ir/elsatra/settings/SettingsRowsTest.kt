@@ -78,7 +78,7 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
 
     private fun openSettingsFrom(home: RootActivity): BaseSettingsActivity {
         ShadowLooper.idleMainLooper()
-        home.startActivity(Intent(home, BaseSettingsActivity::class.java))
+        home.window.decorView.findViewWithTag<View>(10026).performClick()
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BaseSettingsActivity::class.java.name }
         return Robolectric.buildActivity(BaseSettingsActivity::class.java, intent).setup().get()
     }
