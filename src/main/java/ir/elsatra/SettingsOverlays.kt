@@ -14,6 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.features.firebase.newPush.handler.MultiAccountActionsReceiver
 import kotlinx.coroutines.launch
@@ -64,6 +67,22 @@ fun showAccounts(activity: FragmentActivity) {
                     accounts,
                     {
                         close()
+                        // The login does not start over a signed-in session: the one in use is
+                        // left for the new account, and taken up again if the user comes back
+                        // without one.
+                        val token = activity.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).getString("auth_token.$current", null)
+                        actor.setAuthState(SharedActor.AUTH_START)
+                        activity.lifecycle.addObserver(object : LifecycleEventObserver {
+                            var left = false
+
+                            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                                if (event == Lifecycle.Event.ON_PAUSE) left = true
+                                if (event == Lifecycle.Event.ON_RESUME && left) {
+                                    source.lifecycle.removeObserver(this)
+                                    if (!actor.isLoggedIn && token != null) actor.openSession(current, token)
+                                }
+                            }
+                        })
                         ActivityNavigator.openAuth(activity, Bundle().apply { putInt("sign_type", 4) })
                     },
                     { id: Any? ->

@@ -266,4 +266,38 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
 
         assertEquals(newPhone, runBlocking { AuthApi(me.module).getMyPhone().getOrThrow() })
     }
+
+    @Test
+    fun aSecondAccountIsAddedAndSwitchedTo() {
+        val sara = users.signUp("Sara")
+        val settings = openSettingsAs(sara)
+        assertNull(settings.row(R.string.features_settings_user_accounts))
+        click(settings.getString(R.string.features_settings_adding_user_accounts))
+
+        // The login for one more account, as a new user's.
+        val login = Robolectric.buildActivity(MviAuthActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        fun page() = login.supportFragmentManager.findFragmentById(R.id.fragment_container)
+        fun enter(text: String) {
+            page()!!.requireView().findViewById<EditText>(R.id.auth_input).setText(text)
+            page()!!.requireView().findViewById<View>(R.id.auth_continue_button).performClick()
+        }
+        val phone = 989120003199L
+        waitFor("the phone page") { page() is AuthPageFragment }
+        enter("+$phone")
+        waitFor("the code page") { page() is OtpFragment }
+        enter(server.auth.lastSmsCode(phone))
+        waitFor("the name page") { page() is WelcomeFragment }
+        enter("Reza")
+        waitFor("the home") { login.isFinishing }
+        val reza = ElsatraSdk.sharedActor().userId
+        assertTrue(reza != sara.id)
+
+        val again = openSettingsFrom(Robolectric.buildActivity(RootActivity::class.java, shadowOf(login).nextStartedActivity).setup().get())
+        again.row(R.string.features_settings_user_accounts)
+        action("Reza", SemanticsProperties.Text)
+        click("Sara")
+        waitFor("the switch") { ElsatraSdk.sharedActor().userId == sara.id }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
 }
