@@ -155,6 +155,9 @@ public class ChatFragment extends Fragment {
                 }
             });
 
+    /** What the input bar's attach button offers. */
+    private final ChatAttachMenu attachMenu = new ChatAttachMenu(this);
+
     public static ChatFragment newInstance(Peer peer, String title) {
         ChatFragment fragment = new ChatFragment();
         Bundle args = new Bundle();
@@ -353,6 +356,7 @@ public class ChatFragment extends Fragment {
         });
         EditText input = view.findViewById(R.id.chat_input);
         new EmojiPanel(this, view, input);
+        view.findViewById(R.id.chat_attach).setOnClickListener(v -> attachMenu.show());
         view.findViewById(R.id.chat_send).setOnClickListener(v -> {
             if (editing != null) {
                 viewModel.editMessage(editing, input.getText().toString());

@@ -1,0 +1,117 @@
+package ir.elsatra.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import ir.elsatra.GalleryBottomSheetFragment
+import ir.elsatra.MediaContent
+import ir.elsatra.MessageStatus
+import ir.elsatra.R
+import ir.elsatra.StandInServerRule
+import ir.elsatra.gallery.check
+import ir.elsatra.gallery.openChat
+import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/** The chat's attach button and the entries of its sheet, from a chat opened on the home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ElsatraSDKApplication::class)
+class ChatAttachMenuTest {
+    @get:Rule
+    val standIn = StandInServerRule()
+    private val server get() = standIn.server
+    private val users get() = standIn.users
+
+    @Test
+    fun aPicksAPhotoFromTheAttachButtonsGalleryAndBGetsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Send me the picture")
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "beach.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2)) }
+        val chat = openChat(a.id, a.token, photo)
+
+        chat.tapAttach(R.string.chat_attach_gallery)
+        val sheet = chat.childFragmentManager.fragments.filterIsInstance<GalleryBottomSheetFragment>().single()
+        sheet.check(0)
+        sheet.requireView().findViewById<View>(R.id.gallery_send).performClick()
+        chat.waitForSent<MediaContent>("photo sent")
+
+        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        waitFor("photo received") { received.value.lastOrNull()?.content is MediaContent }
+        assertEquals("beach.jpg" to "image/jpeg", (received.value.last().content as MediaContent).let { it.fileReference.fileName to it.mimeType })
+    }
+
+    @Test
+    fun aTakesAPhotoWithTheCameraFromTheAttachButtonAndBGetsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Show me")
+        val chat = openChat(a.id, a.token)
+
+        chat.tapAttach(R.string.chat_attach_camera)
+        val home = shadowOf(chat.requireActivity())
+        val camera = home.nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        // The camera app, which does not run here, writes its photo where it is asked to.
+        val output = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(chat.requireContext().cacheDir, output.lastPathSegment!!).writeBytes(byteArrayOf(-1, -40, -1, -32, 7, 7))
+        home.receiveResult(camera, Activity.RESULT_OK, null)
+        chat.waitForSent<MediaContent>("photo sent")
+
+        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        waitFor("photo received") { received.value.lastOrNull()?.content is MediaContent }
+        assertEquals("image/jpeg", (received.value.last().content as MediaContent).mimeType)
+    }
+
+    @Test
+    fun aSendsAFilePickedOnTheDeviceFromTheAttachButtonAndBGetsIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Send me the report")
+        val report = File(RuntimeEnvironment.getApplication().filesDir, "report.pdf").apply { writeBytes("%PDF-1.4 report".toByteArray()) }
+        val chat = openChat(a.id, a.token)
+
+        chat.tapAttach(R.string.chat_attach_file)
+        val home = shadowOf(chat.requireActivity())
+        val picker = home.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        home.receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(report)))
+        chat.waitForSent<MediaContent>("file sent")
+
+        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        waitFor("file received") { received.value.lastOrNull()?.content is MediaContent }
+        assertEquals("report.pdf", (received.value.last().content as MediaContent).fileReference.fileName)
+    }
+}
+
+/** Waits until the chat's newest message holds a content of type T and the server has it. */
+inline fun <reified T> ChatFragment.waitForSent(what: String) {
+    val messages = ChatFragment.getViewModel(this).messages
+    waitFor(what) { messages.value.last().let { it.content is T && it.status == MessageStatus.SENT } }
+}
+
+/** Taps the chat's attach button, then the entry of its sheet titled title. */
+fun ChatFragment.tapAttach(title: Int) {
+    requireView().findViewById<View>(R.id.chat_attach).performClick()
+    ShadowLooper.idleMainLooper()
+    val text = getString(title)
+    fun View.entry(): View? = if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).entry() } }
+    ShadowDialog.getLatestDialog().window!!.decorView.entry()!!.performClick()
+    ShadowLooper.idleMainLooper()
+}
