@@ -20,7 +20,8 @@ private const val GALLERY_MAX_SELECTION = 10
 /**
  * The chat's attach control: a sheet of what can be sent besides a text. The gallery opens its
  * sheet (photos, videos, GIFs, files, sent now or scheduled); the camera's photo and a file picked
- * on the device are sent as the gallery's picks and as a shared document are.
+ * on the device are sent as the gallery's picks and as a shared document are; the location is
+ * picked on the map.
  */
 class ChatAttachMenu(private val fragment: ChatFragment) {
     private var cameraFile: File? = null
@@ -58,6 +59,7 @@ class ChatAttachMenu(private val fragment: ChatFragment) {
         entry(R.string.chat_attach_gallery, R.drawable.attach_gallery) { openGallery() }
         entry(R.string.chat_attach_camera, R.drawable.attach_camera) { openCamera() }
         entry(R.string.chat_attach_file, R.drawable.attach_file) { filePicker.launch(arrayOf("*/*")) }
+        entry(R.string.chat_attach_location, R.drawable.attach_location) { fragment.pickLocation() }
         dialog.setContentView(row)
         dialog.show()
     }

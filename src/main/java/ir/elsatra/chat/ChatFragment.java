@@ -98,6 +98,7 @@ import ir.elsatra.features.smiles.panel.EmojiPanel;
 import ir.elsatra.TextContent;
 import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
+import ir.elsatra.features.map.MapDirection;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
 import ir.elsatra.features.root.BaseRootFragment;
@@ -690,6 +691,8 @@ public class ChatFragment extends Fragment {
             boolean gif = media != null && media.getMimeType().equals("image/gif");
             itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
                     : !gif && media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
+                    : message.getContent() instanceof LocationContent ? v -> v.getContext().startActivity(new Intent(v.getContext(), MapDirection.class)
+                            .putExtra("latitude", ((LocationContent) message.getContent()).getLatitude()).putExtra("longitude", ((LocationContent) message.getContent()).getLongitude()))
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LINKS);

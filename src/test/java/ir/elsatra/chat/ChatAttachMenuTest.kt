@@ -7,19 +7,29 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.internal.IGoogleMapDelegate
+import com.google.android.gms.maps.model.LatLng
 import ir.elsatra.GalleryBottomSheetFragment
+import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.features.map.MapDirection
+import ir.elsatra.features.map.MapLocation
+import ir.elsatra.features.map.MapScreensTest
 import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.stubserver.DirectionsServer
 import ir.elsatra.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,12 +107,59 @@ class ChatAttachMenuTest {
         waitFor("file received") { received.value.lastOrNull()?.content is MediaContent }
         assertEquals("report.pdf", (received.value.last().content as MediaContent).fileReference.fileName)
     }
+
+    @Test
+    fun aSendsALocationFromTheAttachButtonAndBsBubbleOpensTheDirectionsToIt() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Where are you?")
+        val chat = openChat(a.id, a.token)
+        waitFor("history") { ChatFragment.getViewModel(chat).messages.value.isNotEmpty() }
+
+        chat.tapAttach(R.string.chat_attach_location)
+        val home = shadowOf(chat.requireActivity())
+        val map = home.nextStartedActivityForResult.intent
+        assertEquals(MapLocation::class.java.name, map.component!!.className)
+        home.receiveResult(map, Activity.RESULT_OK, Intent().putExtra("latitude", 35.7).putExtra("longitude", 51.4).putExtra("locationType", 1))
+        chat.waitForSent<LocationContent>("location sent")
+
+        val other = openChat(b.id, b.token)
+        waitFor("location received") { ChatFragment.getViewModel(other).messages.value.lastOrNull()?.content is LocationContent }
+        other.lastBubble().performClick()
+        val directions = shadowOf(other.requireActivity()).nextStartedActivity
+        assertEquals(MapDirection::class.java.name, directions.component!!.className)
+        assertEquals(35.7 to 51.4, directions.getDoubleExtra("latitude", 0.0) to directions.getDoubleExtra("longitude", 0.0))
+        // The map engine and the directions service stand in: a blank map, and the straight way to the destination.
+        val engine = MapScreensTest().blankEngine()
+        val routes = DirectionsServer()
+        System.setProperty("ir.elsatra.maps.directions", routes.start())
+        try {
+            val screen = Robolectric.buildActivity(MapDirection::class.java, directions).setup().get()
+            screen.onMapReady(GoogleMap(engine.of(IGoogleMapDelegate::class.java)))
+            engine.tapListener!!.zzb(LatLng(35.6, 51.3))
+            screen.findViewById<View>(R.id.show_walking_direction_button).performClick()
+            val distance = screen.findViewById<TextView>(R.id.travel_distance_textView)
+            waitFor("the route") { distance.text.isNotEmpty() }
+            assertEquals("14.3 km" to "172 mins", distance.text.toString() to screen.findViewById<TextView>(R.id.travel_duration_textView).text.toString())
+        } finally {
+            routes.stop()
+            System.clearProperty("ir.elsatra.maps.directions")
+        }
+    }
 }
 
 /** Waits until the chat's newest message holds a content of type T and the server has it. */
 inline fun <reified T> ChatFragment.waitForSent(what: String) {
     val messages = ChatFragment.getViewModel(this).messages
     waitFor(what) { messages.value.last().let { it.content is T && it.status == MessageStatus.SENT } }
+}
+
+/** The bubble of the chat's newest message, once the list shows it. */
+fun ChatFragment.lastBubble(): View {
+    val list = requireView().findViewById<RecyclerView>(R.id.chat_messages)
+    val messages = ChatFragment.getViewModel(this).messages
+    waitFor("the newest bubble") { messages.value.isNotEmpty() && list.childCount == messages.value.size }
+    return list.getChildAt(list.childCount - 1)
 }
 
 /** Taps the chat's attach button, then the entry of its sheet titled title. */

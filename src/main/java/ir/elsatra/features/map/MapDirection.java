@@ -322,6 +322,14 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     }
 
     /**
+     * The directions service's address: the setting (system property) ir.elsatra.maps.directions
+     * where it is given, else Google's.
+     */
+    private static String directionsUrl() {
+        return System.getProperty("ir.elsatra.maps.directions", "https://maps.googleapis.com/maps/api/directions/json");
+    }
+
+    /**
      * AsyncTask class to handle getting JSON Direction data from Google Direction server
      */
     private class DirectionsTask extends AsyncTask<String, Void, String[]> {
@@ -638,7 +646,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 map.clear();
                 // Coordinates are appended with Java's double-to-string form. For example, origin
                 // 35.7,51.4 gives "&origin=35.7,51.4", and unset values give "0.0,0.0".
-                String[] directionsRequest = {"https://maps.googleapis.com/maps/api/directions/json?mode=driving"
+                String[] directionsRequest = {directionsUrl() + "?mode=driving"
                         + "&origin="
                         + currentLatitude
                         + ","
@@ -672,7 +680,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 map.clear();
                 // Same request as driving except for mode=walking. Keep the two URL builders in
                 // step.
-                String[] directionsRequest = {"https://maps.googleapis.com/maps/api/directions/json?mode=walking" +
+                String[] directionsRequest = {directionsUrl() + "?mode=walking" +
                         "&origin=" +
                         currentLatitude +
                         "," +

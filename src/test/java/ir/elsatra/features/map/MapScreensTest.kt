@@ -36,7 +36,7 @@ import java.util.Locale
 class MapScreensTest {
 
     /** A map engine that draws nothing: every call answers an empty value; it keeps the map's tap listener. */
-    private class BlankEngine : InvocationHandler {
+    class BlankEngine : InvocationHandler {
         var tapListener: zzan? = null
         val markers = mutableListOf<MarkerOptions>()
 
@@ -62,7 +62,7 @@ class MapScreensTest {
         }
     }
 
-    private fun blankEngine(): BlankEngine {
+    fun blankEngine(): BlankEngine {
         val engine = BlankEngine()
         BitmapDescriptorFactory.zza(engine.of(com.google.android.gms.internal.maps.zzi::class.java))
         CameraUpdateFactory.zza(engine.of(ICameraUpdateFactoryDelegate::class.java))
