@@ -5,13 +5,15 @@ import com.google.protobuf.DoubleValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.Struct;
 
 /**
  * One message of a chat's history: who sent it, its random id, its date, its text and the message it replies to (0 for none);
  * a message that carries a file also names the file (its id and access hash), its name, size and mime type, and what it is besides (a voice note);
  * a message that holds a poll carries it (ir.elsatra.PollMessage2) as its bytes, with the results as the reader sees them;
  * a message that holds a location carries its latitude and longitude;
- * a money request carries its purchase message (ir.elsatra.PurchaseMessage) as its bytes, with its picture as the file.
+ * a money request carries its purchase message (ir.elsatra.PurchaseMessage) as its bytes, with its picture as the file;
+ * a gift packet carries its amount, its number of packets and how they are shared out (amount, count, givingType), its message as the text.
  */
 public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<MessagingStruct$HistoryMessage, MessagingStruct$HistoryMessage.Builder> implements MessageLiteOrBuilder {
     private static final MessagingStruct$HistoryMessage DEFAULT_INSTANCE = new MessagingStruct$HistoryMessage();
@@ -31,6 +33,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
     private DoubleValue longitude_;
     private ByteString purchase_ = ByteString.EMPTY;
     private MessagingStruct$DocumentEx ext_;
+    private Struct giftPacket_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$HistoryMessage.class, DEFAULT_INSTANCE);
@@ -108,6 +111,14 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         return purchase_;
     }
 
+    public boolean hasGiftPacket() {
+        return giftPacket_ != null;
+    }
+
+    public Struct getGiftPacket() {
+        return giftPacket_ == null ? Struct.getDefaultInstance() : giftPacket_;
+    }
+
     /** What the message's file is besides (a voice note); empty for a plain file or none. */
     public MessagingStruct$DocumentEx getExt() {
         return ext_ == null ? MessagingStruct$DocumentEx.getDefaultInstance() : ext_;
@@ -121,7 +132,7 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0000\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208\u000b\n\f\t\r\t\u000e\n\u000f\t", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "poll_", "latitude_", "longitude_", "purchase_", "ext_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0004\u0002\u0002\u0003\u0002\u0004\u0208\u0005\u0002\u0006\u0002\u0007\u0002\b\u0208\t\u0004\n\u0208\u000b\n\f\t\r\t\u000e\n\u000f\t\u0010\t", new Object[]{"senderUid_", "rid_", "date_", "text_", "replyToRid_", "fileId_", "accessHash_", "fileName_", "fileSize_", "mimeType_", "poll_", "latitude_", "longitude_", "purchase_", "ext_", "giftPacket_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -213,6 +224,12 @@ public final class MessagingStruct$HistoryMessage extends GeneratedMessageLite<M
         public Builder setExt(MessagingStruct$DocumentEx value) {
             copyOnWrite();
             instance.ext_ = value;
+            return this;
+        }
+
+        public Builder setGiftPacket(Struct value) {
+            copyOnWrite();
+            instance.giftPacket_ = value;
             return this;
         }
     }

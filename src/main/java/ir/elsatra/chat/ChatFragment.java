@@ -76,6 +76,7 @@ import ir.elsatra.FileItem;
 import ir.elsatra.FilesApi;
 import ir.elsatra.FormattingContext;
 import ir.elsatra.GifsRepository;
+import ir.elsatra.GiftPacketContent;
 import ir.elsatra.LocationContent;
 import ir.elsatra.MediaContent;
 import ir.elsatra.Message2;
@@ -87,6 +88,7 @@ import ir.elsatra.OptionResult;
 import ir.elsatra.PollContent;
 import ir.elsatra.PollMessage2;
 import ir.elsatra.PollOption;
+import ir.elsatra.PurchaseContent;
 import ir.elsatra.QuickReactionSettingUiState;
 import ir.elsatra.QuickReactionUi;
 import ir.elsatra.R;
@@ -453,6 +455,9 @@ public class ChatFragment extends Fragment {
      * opens a photo in the photo viewer once it is here, and tells of one that can't be had.
      */
     private void openMedia(Message2 message) {
+        if (ChatMoneyKt.openMoneyMessage(this, message)) {
+            return;
+        }
         if (((MediaContent) message.getContent()).getMimeType().startsWith("video/")) {
             FileReference file = ((MediaContent) message.getContent()).getFileReference();
             startActivity(ChatViewModel.videoIntent(requireContext(), getPeer(), file, message.getRid(), message.getDate()));
@@ -691,6 +696,8 @@ public class ChatFragment extends Fragment {
             boolean gif = media != null && media.getMimeType().equals("image/gif");
             itemView.setOnClickListener(media != null && media.getMimeType().startsWith("audio/") ? v -> onAudioClick.accept(media)
                     : !gif && media != null && (media.getMimeType().startsWith("image/") || media.getMimeType().startsWith("video/")) ? v -> onMediaClick.accept(message)
+                    : message.getContent() instanceof GiftPacketContent || message.getContent() instanceof PurchaseContent && message.getSenderId() != myUid
+                            ? v -> onMediaClick.accept(message)
                     : message.getContent() instanceof LocationContent ? v -> v.getContext().startActivity(new Intent(v.getContext(), MapDirection.class)
                             .putExtra("latitude", ((LocationContent) message.getContent()).getLatitude()).putExtra("longitude", ((LocationContent) message.getContent()).getLongitude()))
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
@@ -733,6 +740,10 @@ public class ChatFragment extends Fragment {
         }
 
         private String textOf(Message2 message) {
+            String money = ChatMoneyKt.moneyText(itemView.getContext(), message.getContent());
+            if (money != null) {
+                return money;
+            }
             if (message.getContent() instanceof PollContent) {
                 return pollText(((PollContent) message.getContent()).getPoll());
             }

@@ -33,6 +33,8 @@ import ir.elsatra.GalleryResult
 import ir.elsatra.GalleryResults
 import ir.elsatra.GifData
 import ir.elsatra.GifsRepository
+import ir.elsatra.GiftGivingType
+import ir.elsatra.GiftPacketContent
 import ir.elsatra.GroupsApi
 import ir.elsatra.LocationContent
 import ir.elsatra.Logger3
@@ -49,6 +51,8 @@ import ir.elsatra.PollKind
 import ir.elsatra.PollMessage
 import ir.elsatra.PollMessage2
 import ir.elsatra.PollOption
+import ir.elsatra.PurchaseContent
+import ir.elsatra.PurchaseMessage
 import ir.elsatra.R
 import ir.elsatra.SendItemsMode
 import ir.elsatra.ReactionsRepository
@@ -589,6 +593,11 @@ class ChatViewModel(
         val content = when {
             !message.poll.isEmpty -> PollContent(ApiUpdateMeta.fromBytes(message.poll.toByteArray()) as PollMessage2)
             message.hasLocation() -> LocationContent(message.latitude, message.longitude)
+            message.hasGiftPacket() -> message.giftPacket.fieldsMap.let { packet ->
+                GiftPacketContent(packet["amount"]!!.numberValue.toLong(), packet["count"]!!.numberValue.toInt(),
+                    GiftGivingType.valueOf(packet["givingType"]!!.stringValue), message.text)
+            }
+            !message.purchase.isEmpty -> PurchaseContent(ApiUpdateMeta.fromBytes(message.purchase.toByteArray()) as PurchaseMessage, message.text)
             message.fileId == 0L -> TextContent(message.text)
             else -> MediaContent(FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize), message.mimeType)
         }

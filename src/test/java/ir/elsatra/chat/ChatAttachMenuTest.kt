@@ -6,6 +6,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
@@ -15,6 +17,7 @@ import ir.elsatra.GalleryBottomSheetFragment
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
+import ir.elsatra.PurchaseContent
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.features.map.MapDirection
@@ -23,6 +26,7 @@ import ir.elsatra.features.map.MapScreensTest
 import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.stubserver.DirectionsServer
 import ir.elsatra.waitFor
 import org.junit.Assert.assertEquals
@@ -145,6 +149,64 @@ class ChatAttachMenuTest {
             routes.stop()
             System.clearProperty("ir.elsatra.maps.directions")
         }
+    }
+
+    @Test
+    fun aSendsAGiftPacketFromTheAttachButtonAndBTakesItFromTheBubble() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Happy birthday to me")
+        server.bank.creditWallet(a.id, 200_000)
+        val chat = openChat(a.id, a.token)
+
+        chat.tapAttach(R.string.gift_packet)
+        val host = AbolCallback.from(chat.requireActivity())
+        val create = host.getChildAt(0)
+        create.findViewById<EditText>(R.id.gift_packet_value_edit_text).setText("60000")
+        create.findViewById<EditText>(R.id.gift_packet_message).setText("Cake money")
+        create.findViewById<View>(R.id.send_gift_packet_verify_button).performClick()
+        val payment = host.getChildAt(0)
+        waitFor("the wallet") { payment.findViewById<Switch>(R.id.gift_packet_pay_user_wallet_inventory_switch).isChecked }
+        payment.findViewById<View>(R.id.send_gift_packet_pay_verify_confirm).performClick()
+        waitFor("the packet") { server.bank.walletBalance(a.id) == 140_000L }
+
+        val other = openChat(b.id, b.token)
+        val bubble = other.lastBubble()
+        assertEquals("Gift packet\nCake money", bubble.findViewById<TextView>(R.id.message_text).text.toString())
+        bubble.performClick()
+        waitFor("the share") { server.bank.walletBalance(b.id) == 60_000L }
+        val result = AbolCallback.from(other.requireActivity()).getChildAt(0)
+        waitFor("the result") { result.findViewById<View>(R.id.gift_packet_result_win_container).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aAsksForMoneyFromTheAttachButtonsBankAndBPaysItFromTheWallet() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "I owe you for dinner")
+        server.bank.creditWallet(b.id, 80_000)
+        val chat = openChat(a.id, a.token)
+
+        chat.tapAttach(R.string.bank)
+        val host = AbolCallback.from(chat.requireActivity())
+        host.getChildAt(0).findViewById<View>(R.id.money_request_image_container).performClick()
+        val request = host.getChildAt(0)
+        request.findViewById<EditText>(R.id.bank_transaction_value_edit_text).setText("50000")
+        request.findViewById<View>(R.id.destCardContainer).findViewById<EditText>(R.id.txtCardNumber).setText("6037991234567890")
+        request.findViewById<EditText>(R.id.money_request_et_message).setText("Dinner")
+        request.findViewById<View>(R.id.bankAbolOk).performClick()
+        waitFor("the request sent") { !host.isShowing }
+
+        val other = openChat(b.id, b.token)
+        waitFor("the request") { ChatFragment.getViewModel(other).messages.value.lastOrNull()?.content is PurchaseContent }
+        val bubble = other.lastBubble()
+        assertEquals("Money request: 50,000 rials\nDinner", bubble.findViewById<TextView>(R.id.message_text).text.toString())
+        bubble.performClick()
+        val pay = AbolCallback.from(other.requireActivity()).getChildAt(0)
+        waitFor("the wallet") { pay.findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked }
+        pay.findViewById<View>(R.id.pay_msg_with_wallet_verify_confirm).performClick()
+        waitFor("the payment") { server.bank.walletBalance(a.id) == 50_000L }
+        assertEquals(30_000L, server.bank.walletBalance(b.id))
     }
 }
 

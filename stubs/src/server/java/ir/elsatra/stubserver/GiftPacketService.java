@@ -1,6 +1,6 @@
 // Part of the stand-in app server: the gift packet service (bale.giftpacket.v1.GiftPacket:
 // `SendGiftPacketWithWallet`, `OpenGiftPacket`): a packet is paid from the sender's own wallet (the bank
-// service's) and posted as a message of the chat, which the sender must be in; the packets sent and their
+// service's) and posted as a message of the chat, which the sender must be in, marked as the packet (its amount, count and giving type); the packets sent and their
 // receivers are kept in memory. A member of the chat other than the sender opens it once, within a day, while
 // packets are left, and gets a share in their wallet: the same share each, or a random one (at least a rial);
 // the last packet takes what is left.
@@ -105,6 +105,10 @@ public final class GiftPacketService implements BindableService {
                 bank.creditWallet(user.id, amount);
                 throw e;
             }
+            messaging.message(user, peer, rid).giftPacket = Struct.newBuilder()
+                    .putFields("amount", Value.newBuilder().setNumberValue(amount).build())
+                    .putFields("count", Value.newBuilder().setNumberValue(count).build())
+                    .putFields("givingType", Value.newBuilder().setStringValue(givingType).build()).build();
             packets.put(rid, new Packet(user.id, peer, amount, count, givingType, message, date));
             return Struct.newBuilder().putFields("date", Value.newBuilder().setStringValue(String.valueOf(date)).build()).build();
         }

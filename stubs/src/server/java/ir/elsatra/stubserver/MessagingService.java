@@ -111,6 +111,8 @@ public final class MessagingService implements BindableService {
         double[] location;
         /** The purchase message of a money request, as it came; empty for any other message. */
         com.google.protobuf.ByteString purchase = com.google.protobuf.ByteString.EMPTY;
+        /** The gift packet the message holds (its amount, count and giving type), or null. */
+        com.google.protobuf.Struct giftPacket;
         /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
         long threadRid;
         long threadDate;
@@ -530,6 +532,9 @@ public final class MessagingService implements BindableService {
             }
             if (!message.purchase.isEmpty()) {
                 history.setPurchase(message.purchase);
+            }
+            if (message.giftPacket != null) {
+                history.setGiftPacket(message.giftPacket);
             }
             response.addHistory(history.build());
             count++;
