@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -32,17 +31,36 @@ class ServicesRepository(private val apiModule: ApiModule) {
     /** Asks the server for the page's sections; a failed call keeps the sections held before. */
     suspend fun load(): Result<List<ServicesPageSectionEntity>> = withContext(Dispatchers.IO) {
         apiModule.call(Request2(GET_SERVICES, RequestGetServices.getDefaultInstance(), ResponseGetServices.getDefaultInstance()))
+            .onSuccess { response ->
+                val loaded = response.bannersList.map { ServiceBannerUI(it.imageUrl, it.url) }
+                preferences.putString(BANNERS, Gson().toJson(loaded))
+                banners.value = loaded
+            }
             .map { response ->
                 response.sectionsList.map { section ->
-                    ServicesPageSectionEntity.ServiceItemsExtra(
-                        section.id,
-                        section.title,
-                        section.itemsList.map { CustomItem(it.id, it.title, null, it.url, null, null, "", "", null, null, false) },
-                    )
+                    if (section.bots) {
+                        ServicesPageSectionEntity.BotsVitrineExtra(
+                            section.id,
+                            section.title,
+                            section.itemsList.map { it.id.toString() },
+                            section.itemsList.map { BotItem(it.id, it.title, null, null, false) },
+                            section.isNew,
+                        )
+                    } else {
+                        ServicesPageSectionEntity.ServiceItemsExtra(
+                            section.id,
+                            section.title,
+                            section.itemsList.map { CustomItem(it.id, it.title, null, it.url, null, null, "", "", null, null, false) },
+                            section.isNew,
+                        )
+                    }
                 }
             }
             .onSuccess { sections.value = it }
     }
+
+    /** The page's sections of services and of bots, from top to bottom; none before the first load. */
+    val pageSections: Flow<List<ServicesPageSectionEntity>> = sections.map { it.orEmpty() }
 
     /** The page's sections of services; none before the first load. */
     val serviceSections: Flow<List<ServicesPageSectionEntity.ServiceItemsExtra>> = sections.map { it.orEmpty().filterIsInstance<ServicesPageSectionEntity.ServiceItemsExtra>() }
@@ -62,10 +80,12 @@ class ServicesRepository(private val apiModule: ApiModule) {
         page.flatMap { it.items }.filter { it.id in selected }
     }
 
-    /** The banners kept under the banners' key; none before any is kept. */
-    fun observeBanners(): Flow<List<ServiceBannerUI>> = flow {
+    /** The banners kept under the banners' key, and those of each load after; none before any is kept. */
+    fun observeBanners(): Flow<List<ServiceBannerUI>> = banners
+
+    private val banners by lazy {
         val json = preferences.getString(BANNERS, "")
-        emit(if (json.isEmpty()) emptyList() else Gson().fromJson(json, Array<ServiceBannerUI>::class.java).toList())
+        MutableStateFlow(if (json.isEmpty()) emptyList() else Gson().fromJson(json, Array<ServiceBannerUI>::class.java).toList())
     }
 
     suspend fun getSelectedIds(): List<Int> = selectedIds.value.toList()

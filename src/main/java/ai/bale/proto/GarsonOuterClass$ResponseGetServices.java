@@ -8,12 +8,13 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 /**
- * The services page's sections, from top to bottom.
+ * The services page's sections, from top to bottom, and its banners.
  */
 public final class GarsonOuterClass$ResponseGetServices extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GarsonOuterClass$ResponseGetServices DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private Internal.ProtobufList<GarsonStruct$GarsonSection> sections_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<GarsonStruct$GarsonServiceItem> banners_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GarsonOuterClass$ResponseGetServices defaultInstance = new GarsonOuterClass$ResponseGetServices();
@@ -36,6 +37,18 @@ public final class GarsonOuterClass$ResponseGetServices extends GeneratedMessage
         this.sections_.add(value);
     }
 
+    public List<GarsonStruct$GarsonServiceItem> getBannersList() {
+        return this.banners_;
+    }
+
+    private void addBanners(GarsonStruct$GarsonServiceItem value) {
+        value.getClass();
+        if (!this.banners_.isModifiable()) {
+            this.banners_ = GeneratedMessageLite.mutableCopy(this.banners_);
+        }
+        this.banners_.add(value);
+    }
+
     public static GarsonOuterClass$ResponseGetServices getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -56,7 +69,7 @@ public final class GarsonOuterClass$ResponseGetServices extends GeneratedMessage
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"sections_", GarsonStruct$GarsonSection.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b", new Object[]{"sections_", GarsonStruct$GarsonSection.class, "banners_", GarsonStruct$GarsonServiceItem.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -88,6 +101,12 @@ public final class GarsonOuterClass$ResponseGetServices extends GeneratedMessage
         public Builder addSections(GarsonStruct$GarsonSection value) {
             copyOnWrite();
             ((GarsonOuterClass$ResponseGetServices) this.instance).addSections(value);
+            return this;
+        }
+
+        public Builder addBanners(GarsonStruct$GarsonServiceItem value) {
+            copyOnWrite();
+            ((GarsonOuterClass$ResponseGetServices) this.instance).addBanners(value);
             return this;
         }
     }

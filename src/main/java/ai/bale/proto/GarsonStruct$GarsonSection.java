@@ -8,7 +8,8 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 /**
- * A titled section of the services page and its services, in order.
+ * A titled section of the services page and its services, in order; in a section of bots each
+ * item is a bot (its user id and name). A new section shows the new badge.
  */
 public final class GarsonStruct$GarsonSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GarsonStruct$GarsonSection DEFAULT_INSTANCE;
@@ -16,6 +17,8 @@ public final class GarsonStruct$GarsonSection extends GeneratedMessageLite imple
     private int id_;
     private String title_ = "";
     private Internal.ProtobufList<GarsonStruct$GarsonServiceItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    private boolean bots_;
+    private boolean isNew_;
 
     static {
         GarsonStruct$GarsonSection defaultInstance = new GarsonStruct$GarsonSection();
@@ -55,6 +58,22 @@ public final class GarsonStruct$GarsonSection extends GeneratedMessageLite imple
         this.items_.add(value);
     }
 
+    public boolean getBots() {
+        return this.bots_;
+    }
+
+    private void setBots(boolean value) {
+        this.bots_ = value;
+    }
+
+    public boolean getIsNew() {
+        return this.isNew_;
+    }
+
+    private void setIsNew(boolean value) {
+        this.isNew_ = value;
+    }
+
     public static GarsonStruct$GarsonSection getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -75,7 +94,7 @@ public final class GarsonStruct$GarsonSection extends GeneratedMessageLite imple
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u001b", new Object[]{"id_", "title_", "items_", GarsonStruct$GarsonServiceItem.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u001b\u0004\u0007\u0005\u0007", new Object[]{"id_", "title_", "items_", GarsonStruct$GarsonServiceItem.class, "bots_", "isNew_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -119,6 +138,18 @@ public final class GarsonStruct$GarsonSection extends GeneratedMessageLite imple
         public Builder addItems(GarsonStruct$GarsonServiceItem value) {
             copyOnWrite();
             ((GarsonStruct$GarsonSection) this.instance).addItems(value);
+            return this;
+        }
+
+        public Builder setBots(boolean value) {
+            copyOnWrite();
+            ((GarsonStruct$GarsonSection) this.instance).setBots(value);
+            return this;
+        }
+
+        public Builder setIsNew(boolean value) {
+            copyOnWrite();
+            ((GarsonStruct$GarsonSection) this.instance).setIsNew(value);
             return this;
         }
     }

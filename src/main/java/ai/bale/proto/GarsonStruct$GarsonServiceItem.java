@@ -5,7 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * A service on the services page: its title and the address of its mini-app.
+ * A service on the services page: its title and the address of its mini-app; a banner has its
+ * picture's address too.
  */
 public final class GarsonStruct$GarsonServiceItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GarsonStruct$GarsonServiceItem DEFAULT_INSTANCE;
@@ -13,6 +14,7 @@ public final class GarsonStruct$GarsonServiceItem extends GeneratedMessageLite i
     private int id_;
     private String title_ = "";
     private String url_ = "";
+    private String imageUrl_ = "";
 
     static {
         GarsonStruct$GarsonServiceItem defaultInstance = new GarsonStruct$GarsonServiceItem();
@@ -49,6 +51,15 @@ public final class GarsonStruct$GarsonServiceItem extends GeneratedMessageLite i
         this.url_ = value;
     }
 
+    public String getImageUrl() {
+        return this.imageUrl_;
+    }
+
+    private void setImageUrl(String value) {
+        value.getClass();
+        this.imageUrl_ = value;
+    }
+
     public static GarsonStruct$GarsonServiceItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -69,7 +80,7 @@ public final class GarsonStruct$GarsonServiceItem extends GeneratedMessageLite i
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208", new Object[]{"id_", "title_", "url_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208", new Object[]{"id_", "title_", "url_", "imageUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -113,6 +124,12 @@ public final class GarsonStruct$GarsonServiceItem extends GeneratedMessageLite i
         public Builder setUrl(String value) {
             copyOnWrite();
             ((GarsonStruct$GarsonServiceItem) this.instance).setUrl(value);
+            return this;
+        }
+
+        public Builder setImageUrl(String value) {
+            copyOnWrite();
+            ((GarsonStruct$GarsonServiceItem) this.instance).setImageUrl(value);
             return this;
         }
     }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,6 +36,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.tabs.TabLayout
+import ir.elsatra.Analytics
 import ir.elsatra.AnalyticsRepository
 import ir.elsatra.AppTheme
 import ir.elsatra.BuildInfo
@@ -102,6 +104,7 @@ import ir.elsatra.UpdatesModule
 import ir.elsatra.UsersModule
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.features.bank.mybank.ServicesViewModel
+import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import java.util.Arrays
@@ -584,9 +587,10 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * The services page with the server's sections, which the services model loads; a tapped
-     * service opens its mini-app, the page at the service's address, in the web app sheet over
-     * the page.
+     * The services page with the server's banners and sections, which the services model loads; a
+     * tapped service opens its mini-app, the page at the service's address, in the web app sheet
+     * over the page, as a tapped banner opens its link; a tapped bot opens its chat, and a
+     * section's title the section's page with all its items.
      */
     class ServicesTab : Fragment() {
         private val repository get() = ElsatraSdk.sharedActor().services
@@ -599,33 +603,67 @@ class RootFragment : HiltRootFragment() {
             }
         }
         private val opened = mutableStateOf<WebAppState?>(null)
+        private val openedSection = mutableStateOf<SectionItem.ActionSection?>(null)
+        private val reportedBanners = mutableStateMapOf<Int, Boolean>()
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             ComposeView(requireContext()).apply {
                 // The services model loads the page's sections as it is made.
                 viewModel
                 setContent {
-                    val sections by repository.serviceSections.collectAsState(emptyList())
-                    val items = sections.map {
-                        SectionItem.ActionSection.ServiceActionSection(it.title, null, SectionBadgeType.NONE, SectionType.GRID, DisplayType.CARD, it.items)
+                    val sections by repository.pageSections.collectAsState(emptyList())
+                    val banners by repository.observeBanners().collectAsState(emptyList())
+                    val items = listOfNotNull(banners.takeIf { it.isNotEmpty() }?.let { SectionItem.Banner(it) }) + sections.mapNotNull {
+                        when (it) {
+                            is ServicesPageSectionEntity.ServiceItemsExtra ->
+                                SectionItem.ActionSection.ServiceActionSection(it.title, null, badge(it.isNew), SectionType.GRID, DisplayType.CARD, it.items)
+                            is ServicesPageSectionEntity.BotsVitrineExtra ->
+                                SectionItem.ActionSection.BotActionSection(it.title, null, badge(it.isNew), SectionType.ROW, DisplayType.CARD, it.items)
+                            else -> null
+                        }
                     }
                     ServicesScreen(
-                        ServicesUiState(items),
-                        ServiceCallbacks({}, {}, { _, _, _ -> }, { _, _, item -> opened.value = WebAppState(item.url, item.title) }, { _, _ -> flowOf(null) }),
-                        BannerCallbacks({ _, _, _ -> }, { _, _, _ -> }, emptyMap()),
+                        ServicesUiState(openedSection.value?.let { listOf(it) } ?: items),
+                        ServiceCallbacks(
+                            { openedSection.value = allOf(it) },
+                            { Analytics.logEvent("services_section_badge_click", mapOf("section" to it.title)) },
+                            { _, _, bot -> (parentFragment as RootFragment).openChat(Peer(PeerKind.PRIVATE, bot.id), bot.name) },
+                            { _, _, item -> opened.value = WebAppState(item.url, item.title) },
+                            { _, _ -> flowOf(null) },
+                        ),
+                        BannerCallbacks(
+                            { _, banner, _ -> opened.value = WebAppState(banner.url) },
+                            { _, index, _ ->
+                                reportedBanners[index] = true
+                                Analytics.logEvent("services_banner_impression", mapOf("url" to banners.getOrNull(index)?.url))
+                            },
+                            reportedBanners,
+                        ),
                         WalletCallbacks(false, {}, {}, {}, {}, {}, {}, {}),
                     ) { Snackbar.make(this, it, Snackbar.LENGTH_LONG).show() }
                     opened.value?.let { MiniApp(it) }
                 }
             }
 
-        /** Closes the open mini-app; false when none is open. */
+        private fun badge(isNew: Boolean) = if (isNew) SectionBadgeType.NEW else SectionBadgeType.NONE
+
+        /** The section's page: all its items, in a grid. */
+        private fun allOf(section: SectionItem.ActionSection): SectionItem.ActionSection = when (section) {
+            is SectionItem.ActionSection.BotActionSection -> section.copy(type = SectionType.GRID)
+            is SectionItem.ActionSection.ServiceActionSection -> section.copy(type = SectionType.GRID)
+        }
+
+        /** Closes the open mini-app, else the open section's page; false when neither is open. */
         fun closeMiniApp(): Boolean {
-            if (opened.value == null) {
-                return false
+            if (opened.value != null) {
+                opened.value = null
+                return true
             }
-            opened.value = null
-            return true
+            if (openedSection.value != null) {
+                openedSection.value = null
+                return true
+            }
+            return false
         }
 
         @Composable

@@ -1,5 +1,8 @@
 // Part of the stand-in app server: the services page (bale.garson.v1.Garson: GetServices), with the
-// page's sections and their services kept in memory in the order they were added.
+// page's sections and their services kept in memory in the order they were added; a section of
+// bots names the bots' users, whose names it gives as they are now (a user the server no longer
+// has is left out); a new section carries the new badge; the page's banners each have a picture
+// and a link.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.GarsonOuterClass$RequestGetServices;
@@ -23,6 +26,10 @@ public final class GarsonService implements BindableService {
     /** Each section's title by its id, and its services (id, title, mini-app address). */
     private final Map<Integer, String> titles = new LinkedHashMap<>();
     private final Map<Integer, List<GarsonStruct$GarsonServiceItem>> items = new LinkedHashMap<>();
+    /** The bots of each section of bots, by the section's id; the sections marked new. */
+    private final Map<Integer, List<Long>> bots = new LinkedHashMap<>();
+    private final List<Integer> fresh = new ArrayList<>();
+    private final List<GarsonStruct$GarsonServiceItem> banners = new ArrayList<>();
     private int lastId;
 
     GarsonService(PhoneAuthService auth) {
@@ -45,17 +52,53 @@ public final class GarsonService implements BindableService {
         return id;
     }
 
+    /** Adds a section of the given bots (user ids) at the bottom of the page; gives its id. */
+    public synchronized int addBotSection(String title, long... botIds) {
+        int id = addSection(title);
+        List<Long> ids = new ArrayList<>();
+        for (long botId : botIds) {
+            ids.add(botId);
+        }
+        bots.put(id, ids);
+        return id;
+    }
+
+    /** Marks a section new: its title shows the new badge. */
+    public synchronized void markNew(int sectionId) {
+        fresh.add(sectionId);
+    }
+
+    /** Adds a banner, its picture at imageUrl, opening url, after the page's other banners. */
+    public synchronized void addBanner(String imageUrl, String url) {
+        banners.add((GarsonStruct$GarsonServiceItem) GarsonStruct$GarsonServiceItem.newBuilder()
+                .setId(++lastId).setUrl(url).setImageUrl(imageUrl).build());
+    }
+
     /** The page for a signed-in user: every section with its services. */
     synchronized GarsonOuterClass$ResponseGetServices getServices(GarsonOuterClass$RequestGetServices request) {
         auth.caller();
         GarsonOuterClass$ResponseGetServices.Builder response = GarsonOuterClass$ResponseGetServices.newBuilder();
         for (Map.Entry<Integer, String> section : titles.entrySet()) {
             GarsonStruct$GarsonSection.Builder built = GarsonStruct$GarsonSection.newBuilder()
-                    .setId(section.getKey()).setTitle(section.getValue());
+                    .setId(section.getKey()).setTitle(section.getValue()).setIsNew(fresh.contains(section.getKey()));
             for (GarsonStruct$GarsonServiceItem item : items.get(section.getKey())) {
                 built.addItems(item);
             }
+            List<Long> botIds = bots.get(section.getKey());
+            if (botIds != null) {
+                built.setBots(true);
+                for (long botId : botIds) {
+                    PhoneAuthService.User bot = auth.userById(botId);
+                    if (bot != null) {
+                        built.addItems((GarsonStruct$GarsonServiceItem) GarsonStruct$GarsonServiceItem.newBuilder()
+                                .setId((int) botId).setTitle(bot.name).build());
+                    }
+                }
+            }
             response.addSections((GarsonStruct$GarsonSection) built.build());
+        }
+        for (GarsonStruct$GarsonServiceItem banner : banners) {
+            response.addBanners(banner);
         }
         return (GarsonOuterClass$ResponseGetServices) response.build();
     }
