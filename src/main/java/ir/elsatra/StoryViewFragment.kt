@@ -5,21 +5,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.PopupMenu
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import ir.elsatra.core.modules.file.entity.FileReference
+import ir.elsatra.core.modules.profile.entity.ExPeer
+import ir.elsatra.core.modules.profile.entity.ExPeerType
 import ir.elsatra.core.modules.settings.SettingsModule
 import ir.elsatra.story.repository.ReactionRepository
 import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * A user's story: the picture of their newest live story, fetched from the server, with the reply
  * bar; its reaction button gives the story the first of the service's reactions (or takes back the
- * user's own), and a reply goes to the owner's chat.
+ * user's own), and a reply goes to the owner's chat. Its menu hides the owner's stories from the
+ * user, and the viewer closes then.
  */
 class StoryViewFragment : Fragment() {
     private lateinit var picture: ImageView
@@ -40,6 +47,12 @@ class StoryViewFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
+        val more = ImageButton(requireContext()).apply {
+            setImageResource(R.drawable.ic_more_vert_grey_600_24dp)
+            contentDescription = getString(R.string.story_more_options)
+            setOnClickListener { showMenu(this) }
+        }
+        root.addView(more, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         picture = ImageView(requireContext()).apply { scaleType = ImageView.ScaleType.FIT_CENTER }
         root.addView(picture, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         reply = ReplyStoryBinding.inflate(inflater, root)
@@ -65,6 +78,30 @@ class StoryViewFragment : Fragment() {
             } else {
                 picture.setImageBitmap(BitmapIO.decode(path))
             }
+        }
+    }
+
+    private fun showMenu(anchor: View) {
+        val menu = PopupMenu(requireContext(), anchor)
+        menu.menu.add(R.string.story_menu_hide)
+        menu.setOnMenuItemClickListener {
+            hide()
+            true
+        }
+        menu.show()
+    }
+
+    /** Hides the owner's stories from the user, and closes the viewer. */
+    private fun hide() {
+        val activity = requireActivity()
+        val hidden = HiddenStoryPeersRepository(ApiGateway(ElsatraSdk.sharedActor().apiModule), ExPeerToStructExPeerMapper(), Dispatchers.IO)
+        viewLifecycleOwner.lifecycleScope.launch {
+            hidden.addHiddenPeer(ExPeer(ExPeerType.PRIVATE, userId))
+                .onSuccess {
+                    Toast.makeText(activity, R.string.story_hide, Toast.LENGTH_SHORT).show()
+                    parentFragmentManager.popBackStack()
+                }
+                .onFailure { showMessage(it.message.orEmpty()) }
         }
     }
 

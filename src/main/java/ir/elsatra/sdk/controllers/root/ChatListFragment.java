@@ -33,6 +33,7 @@ import ir.elsatra.Peer;
 import ir.elsatra.SharedActor;
 import ir.elsatra.chat.ChatFragment;
 import ir.elsatra.dialoglist.data.model.DialogDTO;
+import ir.elsatra.features.story.ui.StoriesRow;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -102,6 +103,7 @@ public class ChatListFragment extends MainFragment {
         // The list (not the archive) names the archived chats in its header (ChatListArchiveHeader).
         if (!archive) {
             new ChatListArchiveHeader(this, new DialogRepository(actor.dialogsApi, DialogRepository.ARCHIVE_FOLDER)).attach(view.findViewById(R.id.chat_list_archive));
+            new StoriesRow(this).attach(view.findViewById(R.id.chat_list_archive));
         }
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(adapter);
