@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.StatusRuntimeException
 import ir.elsatra.features.payment.data.model.BankCreditCard
+import ir.elsatra.features.payment.data.model.CardToCardReceipt
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -19,7 +23,8 @@ import kotlinx.coroutines.withContext
 /**
  * Card to card: the user picks one of their saved cards (the default one at first), types the
  * destination card number and the amount, and the server moves the money; the screen then shows
- * the source card's new balance and the trace number, or why the transfer was refused.
+ * the source card's new balance and the trace number, with the transfer's receipt over it, or why
+ * the transfer was refused.
  */
 class CardToCardFragment : Fragment() {
     private val api by lazy { BankCardsApi(ElsatraSdk.sharedActor().apiModule) }
@@ -66,11 +71,24 @@ class CardToCardFragment : Fragment() {
                             NumberFormatter.format(transfer.balance.toString()),
                             NumberFormatter.format(transfer.traceNumber)
                         )
+                        val owner = withContext(Dispatchers.IO) { api.cardOwner(destination) }.getOrDefault("")
+                        val date = SimpleDateFormat("yyyy/MM/dd", Locale.US).format(Date())
+                        showReceipt(CardToCardReceipt(amount.toString(), card.number, destination, owner, transfer.traceNumber, date, ""))
                     }
                     .onFailure { error -> result.text = messageOf(error) }
                 it.isEnabled = true
             }
         }
+    }
+
+    private fun showReceipt(receipt: CardToCardReceipt) {
+        createComposeDialog(requireContext(), viewLifecycleOwner, null) { dialog ->
+            AppTheme {
+                showCardToCardReceipt(receipt, null) { action ->
+                    if (action == ReceiptAction.NavigateBack || action == ReceiptAction.Close) dialog.dismiss()
+                }
+            }
+        }.show()
     }
 
     private fun select(card: BankCreditCard, sourceText: TextView) {

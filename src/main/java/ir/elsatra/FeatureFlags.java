@@ -30,11 +30,10 @@ public abstract class FeatureFlags {
     }
 
     /**
-     * The global search has a page of the bank's services. The catalog of services that the page
-     * searches is not served here, so the page is left out.
+     * The global search has a page of the bank's services.
      */
     public static boolean isServiceSearchEnabled() {
-        return false;
+        return isEnabled();
     }
 
     /**

@@ -119,7 +119,7 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
             ServiceActionType.CARD2CARD -> CardPaymentActivity.openCardToCard(requireActivity())
             ServiceActionType.INVOICE -> CardPaymentActivity.openInvoice(requireContext())
 
-            ServiceActionType.PEER, ServiceActionType.USSD -> AppNavigation.openPeer(service.peer)
+            ServiceActionType.PEER, ServiceActionType.USSD -> service.peer?.let { AppNavigation.openPeer(it) }
             ServiceActionType.PFM -> AppNavigation.openPfm(PfmSource.FROM_MY_BANK)
             ServiceActionType.MONEY_REQUEST -> AppNavigation.openPaymentFeature(PaymentFeature.MONEY_REQUEST)
             ServiceActionType.CROWDFUNDING -> AppNavigation.openPaymentFeature(PaymentFeature.CROWDFUNDING)

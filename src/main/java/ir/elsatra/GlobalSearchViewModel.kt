@@ -117,16 +117,17 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /**
      * The peers of the page for the query: the user's chats whose title holds it, then the people
-     * and the public groups and channels the server finds that are not among them; null for the
-     * services, which no server here lists.
+     * and the public groups and channels the server finds that are not among them; on the services'
+     * page the services the server finds.
      */
     fun primaryResults(category: SearchCategory): Flow<PagingData<SearchResult>>? {
-        if (category == SearchCategory.Service) return null
         return queryState.debounce(SEARCH_DEBOUNCE_MS).distinctUntilChanged().flatMapLatest { query ->
             if (query.isNullOrBlank()) {
                 flowOf(PagingData.empty())
             } else {
-                Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) { PeerPagingSource(category, query.trim()) }.flow
+                Pager(PagingConfig(pageSize = PAGE_SIZE, enablePlaceholders = false)) {
+                    if (category == SearchCategory.Service) ServicePagingSource(query.trim()) else PeerPagingSource(category, query.trim())
+                }.flow
             }
         }.cachedIn(viewModelScope)
     }
@@ -215,7 +216,7 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 val user = if (result.peer.isUser) profiles.user(result.peer.peerId) else null
                 OpenChatEvent(OpenChatType.Message(result.peer, result.title, user?.nick?.takeIf { it.isNotEmpty() }, user?.about?.takeIf { it.isNotEmpty() }))
             }
-            is SearchResult.Service -> OpenChatEvent(OpenChatType.ServicePeer(result.peer))
+            is SearchResult.Service -> OpenChatEvent(OpenChatType.ServicePeer(result.peer ?: return))
             is SearchResult.Mxp -> return
         }
         eventsChannel.trySend(event)
@@ -298,6 +299,17 @@ class GlobalSearchViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
             val peers = chats + found
             primaryCountState.value = peers.size
             return LoadResult.Page(peers, null, null)
+        }
+
+        override fun getRefreshKey(state: PagingState<Int, SearchResult>): Int? = null
+    }
+
+    /** The services found, all on one page. */
+    private inner class ServicePagingSource(private val query: String) : PagingSource<Int, SearchResult>() {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchResult> {
+            val services = ElsatraSdk.sharedActor().services.search(query).getOrElse { return LoadResult.Error(it) }
+            primaryCountState.value = services.size
+            return LoadResult.Page(services, null, null)
         }
 
         override fun getRefreshKey(state: PagingState<Int, SearchResult>): Int? = null

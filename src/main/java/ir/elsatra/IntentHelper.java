@@ -8,17 +8,21 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import ir.elsatra.sdk.controllers.bank.BankIntroActivity;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
  * notification ("chat_peer") is handed to the home to open, a peer's link opens the chat of the
- * user, group or channel whose username it ends in, and shared text or files go to the home. Anything else is left
+ * user, group or channel whose username it ends in, the bank page's link opens the bank intro, and shared text or
+ * files go to the home. Anything else is left
  * unhandled.
  */
 public final class IntentHelper {
     /** The host of a peer's link, which ends in the peer's username (as the username field shows it). */
     static final String PEER_LINK_HOST = "messenger.example";
+    /** The link of the bank page, which the login sends when it ends on the bank; it opens the bank intro. */
+    static final String MY_BANK_PAGE = "banking-my-bank-page";
 
     private IntentHelper() {
     }
@@ -45,6 +49,10 @@ public final class IntentHelper {
         }
         if (Intent.ACTION_VIEW.equals(action)) {
             Uri link = intent.getData();
+            if (link != null && MY_BANK_PAGE.equals(link.toString())) {
+                root.startActivity(new Intent(root, BankIntroActivity.class));
+                return true;
+            }
             if (link == null || !PEER_LINK_HOST.equals(link.getHost()) || link.getPathSegments().size() != 1) {
                 return false;
             }

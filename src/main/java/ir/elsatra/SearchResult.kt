@@ -20,12 +20,12 @@ sealed class SearchResult {
     /** A message of one of the user's chats that holds the text. */
     data class Message(val peer: Peer, val title: String, val text: String, val date: Long) : SearchResult()
 
-    /** A service of the bank page: what it does (actionType), its address and its peer. */
+    /** A service of the bank page: what it does (actionType), its address and its peer, if any. */
     data class Service(
         val title: String,
         val actionType: TransferType,
         val url: String?,
-        val peer: Peer,
+        val peer: Peer?,
     ) : SearchResult()
 
     /** A group of another messenger, reached through the bridge. */

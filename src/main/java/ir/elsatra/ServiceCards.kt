@@ -28,10 +28,13 @@ fun GoldWalletCard(walletSection: SectionItem.WalletSection, callbacks: WalletCa
     )
 }
 
-/** The wallet row's balance card (WalletComposables2's WalletCard), with the section's balance. */
+/**
+ * The wallet row's balance card (WalletComposables2's WalletCard), with the section's balance; a
+ * tap on the card opens the wallet.
+ */
 @Composable
 fun WalletBalanceCard(walletSection: SectionItem.WalletSection, callbacks: WalletCallbacks) {
     WalletComposables2.WalletCard(
-        Modifier, walletSection.walletInfo.balance, callbacks.onRetry, callbacks.onShowBalance, currentComposer, 0, 0
+        Modifier, walletSection.walletInfo.balance, callbacks.onWalletClick, callbacks.onShowBalance, currentComposer, 0, 0
     )
 }

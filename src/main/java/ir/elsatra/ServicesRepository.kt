@@ -2,9 +2,12 @@ package ir.elsatra
 
 import ai.bale.proto.`GarsonOuterClass$RequestGetServices` as RequestGetServices
 import ai.bale.proto.`GarsonOuterClass$ResponseGetServices` as ResponseGetServices
+import ai.bale.proto.`GarsonOuterClass$RequestSearchServices` as RequestSearchServices
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
+import com.google.protobuf.StringValue
+import com.google.protobuf.Struct
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import ir.elsatra.features.payment.data.model.BankCreditCard
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +45,27 @@ class ServicesRepository(private val apiModule: ApiModule) {
                 }
             }
             .onSuccess { sections.value = it }
+    }
+
+    /**
+     * The services whose title holds the query, as the Garson search finds them: each with what it
+     * does, its address and its peer, if any.
+     */
+    suspend fun search(query: String): Result<List<SearchResult.Service>> = withContext(Dispatchers.IO) {
+        val request = RequestSearchServices.newBuilder().setQuery(StringValue.of(query)).build()
+        apiModule.call(Request2(SEARCH_SERVICES, request, Struct.getDefaultInstance())).map { response ->
+            response.fieldsMap["items"]?.listValue?.valuesList.orEmpty().map { item ->
+                val fields = item.structValue.fieldsMap
+                val peerId = fields["peerId"]?.numberValue?.toInt()
+                val type = fields["type"]?.numberValue?.toInt()
+                SearchResult.Service(
+                    fields["title"]?.stringValue.orEmpty(),
+                    TransferType.values().firstOrNull { it.code == type } ?: TransferType.UNKNOWN,
+                    fields["url"]?.stringValue,
+                    peerId?.let { Peer.user(it) },
+                )
+            }
+        }
     }
 
     /** The page's sections of services; none before the first load. */
@@ -106,6 +130,7 @@ class ServicesRepository(private val apiModule: ApiModule) {
 
     private companion object {
         const val GET_SERVICES = "/bale.garson.v1.Garson/GetServices"
+        const val SEARCH_SERVICES = "/bale.garson.v1.Garson/SearchServices"
         const val SELECTED_IDS = "services.selected_ids"
         const val BANNERS = "services_banners"
         const val CARDS = "services.cards"

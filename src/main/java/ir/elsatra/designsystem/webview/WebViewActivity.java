@@ -8,6 +8,9 @@ import android.widget.RelativeLayout;
 import ir.elsatra.sdk.controllers.activity.BaseActivity;
 import ir.elsatra.sdk.util.FontUtils;
 
+/**
+ * A web page in the app, such as the payment gateway's: it loads the address it is started with.
+ */
 public class WebViewActivity extends BaseActivity {
     private WebView webView;
 
@@ -26,6 +29,6 @@ public class WebViewActivity extends BaseActivity {
         // view. It replaces the inflated layout, so the WebView leaves that layout first.
         ((ViewGroup) this.webView.getParent()).removeView(this.webView);
         setContentView(this.webView, layouts);
-        this.webView.loadUrl("http://www.google.com");
+        this.webView.loadUrl(getIntent().getDataString());
     }
 }

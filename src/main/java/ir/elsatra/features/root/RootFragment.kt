@@ -599,21 +599,23 @@ class RootFragment : HiltRootFragment() {
             }
         }
         private val opened = mutableStateOf<WebAppState?>(null)
+        private val wallet = ServicesWallet(this)
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             ComposeView(requireContext()).apply {
                 // The services model loads the page's sections as it is made.
                 viewModel
+                wallet.load()
                 setContent {
                     val sections by repository.serviceSections.collectAsState(emptyList())
                     val items = sections.map {
                         SectionItem.ActionSection.ServiceActionSection(it.title, null, SectionBadgeType.NONE, SectionType.GRID, DisplayType.CARD, it.items)
                     }
                     ServicesScreen(
-                        ServicesUiState(items),
+                        ServicesUiState(listOf(wallet.section()) + items),
                         ServiceCallbacks({}, {}, { _, _, _ -> }, { _, _, item -> opened.value = WebAppState(item.url, item.title) }, { _, _ -> flowOf(null) }),
                         BannerCallbacks({ _, _, _ -> }, { _, _, _ -> }, emptyMap()),
-                        WalletCallbacks(false, {}, {}, {}, {}, {}, {}, {}),
+                        wallet.callbacks,
                     ) { Snackbar.make(this, it, Snackbar.LENGTH_LONG).show() }
                     opened.value?.let { MiniApp(it) }
                 }
