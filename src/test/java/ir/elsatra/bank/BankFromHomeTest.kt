@@ -1,5 +1,6 @@
 package ir.elsatra.bank
 
+import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
@@ -18,6 +19,9 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.NumberFormatter
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.FeatureFlag
+import ir.elsatra.PreferenceStore
+import ir.elsatra.features.bank.OfflineChargeBottomSheet
 import ir.elsatra.TransferType
 import ir.elsatra.says
 import ir.elsatra.sdk.controllers.bank.BankIntroActivity
@@ -55,7 +59,7 @@ import org.robolectric.shadows.ShadowLooper
  * Banking reached from a signed-in home, as a user taps into it: the services tab's wallet row
  * with the wallet's balance, its menu's charge and cash-out sheets, a saved card's balance sheet
  * and the add-card sheet; the bank page's link, the bank intro and My bank's typed cards; card to
- * card found among the search's services, with its receipt.
+ * card found among the search's services, with its receipt; the services page's USSD top-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -154,6 +158,25 @@ class BankFromHomeTest {
         waitFor("the add-card sheet") { host.isShowing && host.getChildAt(0) is AddCardAbolContentView }
         host.getChildAt(0).findViewById<android.view.View>(R.id.addNewCardButton).performClick()
         assertEquals(MyBankActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theServicesPagesUssdBoxDialsATopUp() {
+        PreferenceStore.getInstance().putBoolean(FeatureFlag.USSD_CHARGE_VITRINE_BANNER.value, true)
+        val (activity, _) = home("Sara")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CALL_PHONE)
+        servicesTab(activity)
+        var option: android.view.View? = null
+        waitFor("the USSD box") { option = activity.findViewById(R.id.second_ussd_Option_layout); option?.isShown == true }
+        option!!.performClick()
+        val sheet = AbolCallback.from(activity).getChildAt(0) as OfflineChargeBottomSheet
+        sheet.findViewById<EditText>(R.id.offline_charge_phone_input).setText("09351234567")
+        sheet.findViewById<EditText>(R.id.offline_charge_pin_input).setText("4321")
+        sheet.findViewById<android.view.View>(R.id.offline_charge_agree_button).performClick()
+        // The dialer stands in: the call is the USSD code that it would dial.
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:*780*2*09351234567*100000*4321%23", call.dataString)
     }
 
     private fun android.view.View.editTexts(): List<EditText> = if (this is EditText) listOf(this)

@@ -90,6 +90,9 @@ import ir.elsatra.ServicesScreen
 import ir.elsatra.ServicesUiState
 import ir.elsatra.ToolbarCallback
 import ir.elsatra.WalletCallbacks
+import ir.elsatra.features.vitrine.USSDChargeFragment
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import ir.elsatra.WebAppChromeClient
 import ir.elsatra.WebAppClient
 import ir.elsatra.WebAppContent
@@ -602,7 +605,11 @@ class RootFragment : HiltRootFragment() {
         private val wallet = ServicesWallet(this)
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            ComposeView(requireContext()).apply {
+            // The vitrine's USSD charge box sits over the page, shown while its flag is on.
+            LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(FrameLayout(context).apply { id = R.id.services_ussd_box })
+            }.also { it.addView(ComposeView(requireContext()).apply {
                 // The services model loads the page's sections as it is made.
                 viewModel
                 wallet.load()
@@ -619,7 +626,13 @@ class RootFragment : HiltRootFragment() {
                     ) { Snackbar.make(this, it, Snackbar.LENGTH_LONG).show() }
                     opened.value?.let { MiniApp(it) }
                 }
+            }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)) }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            if (savedInstanceState == null) {
+                childFragmentManager.beginTransaction().replace(R.id.services_ussd_box, USSDChargeFragment()).commit()
             }
+        }
 
         /** Closes the open mini-app; false when none is open. */
         fun closeMiniApp(): Boolean {
