@@ -95,6 +95,9 @@ import ir.elsatra.ServicesScreen
 import ir.elsatra.ServicesUiState
 import ir.elsatra.ToolbarCallback
 import ir.elsatra.WalletCallbacks
+import ir.elsatra.features.vitrine.USSDChargeFragment
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import ir.elsatra.WebAppChromeClient
 import ir.elsatra.WebAppClient
 import ir.elsatra.WebAppContent
@@ -611,11 +614,17 @@ class RootFragment : HiltRootFragment() {
         private val opened = mutableStateOf<WebAppState?>(null)
         private val openedSection = mutableStateOf<SectionItem.ActionSection?>(null)
         private val reportedBanners = mutableStateMapOf<Int, Boolean>()
+        private val wallet = ServicesWallet(this)
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            ComposeView(requireContext()).apply {
+            // The vitrine's USSD charge box sits over the page, shown while its flag is on.
+            LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(FrameLayout(context).apply { id = R.id.services_ussd_box })
+            }.also { it.addView(ComposeView(requireContext()).apply {
                 // The services model loads the page's sections as it is made.
                 viewModel
+                wallet.load()
                 setContent {
                     val sections by repository.pageSections.collectAsState(emptyList())
                     val banners by repository.observeBanners().collectAsState(emptyList())
@@ -629,7 +638,7 @@ class RootFragment : HiltRootFragment() {
                         }
                     }
                     ServicesScreen(
-                        ServicesUiState(openedSection.value?.let { listOf(it) } ?: items),
+                        ServicesUiState(openedSection.value?.let { listOf(it) } ?: (listOf(wallet.section()) + items)),
                         ServiceCallbacks(
                             { openedSection.value = allOf(it) },
                             { Analytics.logEvent("services_section_badge_click", mapOf("section" to it.title)) },
@@ -645,11 +654,17 @@ class RootFragment : HiltRootFragment() {
                             },
                             reportedBanners,
                         ),
-                        WalletCallbacks(false, {}, {}, {}, {}, {}, {}, {}),
+                        wallet.callbacks,
                     ) { Snackbar.make(this, it, Snackbar.LENGTH_LONG).show() }
                     opened.value?.let { MiniApp(it) }
                 }
+            }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f)) }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            if (savedInstanceState == null) {
+                childFragmentManager.beginTransaction().replace(R.id.services_ussd_box, USSDChargeFragment()).commit()
             }
+        }
 
         private fun badge(isNew: Boolean) = if (isNew) SectionBadgeType.NEW else SectionBadgeType.NONE
 
