@@ -100,6 +100,7 @@ import ir.elsatra.ThreadId;
 import ir.elsatra.features.map.MapLocation;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
+import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity;
 import ir.elsatra.features.root.BaseRootFragment;
 import ir.elsatra.sdk.controllers.root.HomeFragment;
 import ir.elsatra.sdk.controllers.root.RootActivity;
@@ -310,6 +311,9 @@ public class ChatFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
+        // The header opens the chat's profile, with what the chat shared.
+        ((View) view.findViewById(R.id.chat_title).getParent()).setOnClickListener(v -> startActivity(
+                new Intent(requireContext(), SharedMediaActivity.class).putExtra("chat_peer", getPeer().getUniqueId())));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
         subtitleView = new ChatSubtitleView(subtitle, line -> {
             viewModel.loadLastSeen(lastSeen -> line.setText(lastSeenText(lastSeen)));
