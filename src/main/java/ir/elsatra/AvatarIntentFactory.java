@@ -3,7 +3,7 @@ package ir.elsatra;
 import android.content.Context;
 import android.content.Intent;
 
-import ir.elsatra.features.profile.avatar.NewViewAvatarActivity;
+import ir.elsatra.sdk.controllers.fragment.avatar.ViewAvatarActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,22 +16,22 @@ public final class AvatarIntentFactory {
     }
 
     /**
-     * uid is passed unchanged to NewViewAvatarActivity, which builds the intent.
+     * uid is passed unchanged to ViewAvatarActivity, which builds the intent.
      */
     public static final Intent createViewAvatarIntent(int uid, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = NewViewAvatarActivity.viewAvatar(uid, context);
-        Intrinsics.checkNotNullExpressionValue(intent, "viewAvatar(...)");
+        Intent intent = ViewAvatarActivity.createIntent(uid, context);
+        Intrinsics.checkNotNullExpressionValue(intent, "createIntent(...)");
         return intent;
     }
 
     /**
-     * gid and peerKind are passed unchanged to NewViewAvatarActivity.viewGroupAvatar.
+     * gid and peerKind are passed unchanged to ViewAvatarActivity.createIntentWithType.
      */
     public static final Intent createViewGroupAvatarIntent(int gid, Context context, PeerKind peerKind) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intent intent = NewViewAvatarActivity.viewGroupAvatar(gid, context, peerKind);
-        Intrinsics.checkNotNullExpressionValue(intent, "viewGroupAvatar(...)");
+        Intent intent = ViewAvatarActivity.createIntentWithType(gid, context, peerKind);
+        Intrinsics.checkNotNullExpressionValue(intent, "createIntentWithType(...)");
         return intent;
     }
 }

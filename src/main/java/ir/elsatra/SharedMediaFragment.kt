@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.designsystem.avatar.AvatarViewGlide
 import ir.elsatra.features.conversation.sharedmedia.old.SharedMediaActivity as ProfileActivity
 import kotlinx.coroutines.launch
 
@@ -91,14 +92,27 @@ class SharedMediaFragment : Fragment() {
         val title = view.findViewById<TextView>(R.id.shared_media_peer_title)
         val subtitle = view.findViewById<TextView>(R.id.shared_media_peer_subtitle)
         val about = view.findViewById<TextView>(R.id.shared_media_peer_about)
+        val avatar = view.findViewById<AvatarViewGlide>(R.id.shared_media_peer_avatar)
+        avatar.setOnClickListener {
+            startActivity(
+                if (peer.isPrivate) AvatarIntentFactory.createViewAvatarIntent(peer.peerId, requireContext())
+                else AvatarIntentFactory.createViewGroupAvatarIntent(peer.peerId, requireContext(), peer.peerType)
+            )
+        }
         if (peer.isPrivate) {
             actor.usersApi.loadFullUser(peer.peerId.toLong()).onSuccess { user ->
                 title.text = user.name
+                avatar.bind(AvatarData(peer, user.name))
                 subtitle.text = if (user.nick.isEmpty()) "" else "@" + user.nick
                 about.text = user.about
             }
         } else {
-            actor.dialogs.reload().onSuccess { list -> list.firstOrNull { it.peer.peerId == peer.peerId && !it.peer.isPrivate }?.let { title.text = it.title } }
+            actor.dialogs.reload().onSuccess { list ->
+                list.firstOrNull { it.peer.peerId == peer.peerId && !it.peer.isPrivate }?.let {
+                    title.text = it.title
+                    avatar.bind(AvatarData(peer, it.title))
+                }
+            }
             actor.groupsApi.loadMembers(peer.peerId).onSuccess { members ->
                 subtitle.text = getString(R.string.shared_media_members, members.usersList.size)
             }

@@ -1,19 +1,35 @@
 package ir.elsatra.features.profile
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.AvatarsApi
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FilesApi
+import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.chat.ChatFragment
+import ir.elsatra.gallery.GalleryPickerActivity
 import ir.elsatra.press
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity
+import ir.elsatra.sdk.controllers.fragment.avatar.ViewAvatarActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
+import java.io.ByteArrayOutputStream
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,15 +39,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import uk.co.senab.photoview.PhotoView
 
-/** A chat's profile, reached from the chat that the user opens on the home. */
+/** A chat's profile and the avatars, reached from the chat that the user opens on the home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFromChatTest {
     @get:Rule
     val standIn = StandInServerRule()
     private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun png(color: Int): ByteArray = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 
     /** Signs in as the user and opens, from the home's chat list, the chat whose row comes first. */
     private fun openFirstChat(id: Long, token: String): ChatFragment {
@@ -69,5 +93,47 @@ class ProfileFromChatTest {
         ShadowLooper.idleMainLooper()
         val page = page(started<SharedMediaActivity>())
         assertEquals("Bahar", page.findViewById<TextView>(R.id.shared_media_peer_title).text.toString())
+    }
+
+    @Test
+    fun theAvatarInTheChatsHeaderOpensTheOtherUsersPicture() {
+        val ali = standIn.users.signUp("Ali")
+        val bahar = standIn.users.signUp("Bahar")
+        runBlocking { AvatarsApi(bahar.module).editAvatar(standIn.server.files.store(png(Color.RED))) }.getOrThrow()
+        standIn.server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Hello")
+        val chat = openFirstChat(ali.id, ali.token)
+
+        val header = chat.requireView().findViewById<View>(R.id.chat_title).parent as ViewGroup
+        header.getChildAt(0).press()
+        ShadowLooper.idleMainLooper()
+        val viewer = started<ViewAvatarActivity>()
+        assertEquals(Peer.user(bahar.id.toInt()).uniqueId, viewer.intent.getLongExtra("chat_peer", 0))
+        waitFor("the picture") { viewer.findViewById<PhotoView>(R.id.photoView).drawable != null }
+    }
+
+    @Test
+    fun theUserChangesTheirOwnAvatarFromTheirProfile() {
+        val ali = standIn.users.signUp("Ali")
+        val bahar = standIn.users.signUp("Bahar")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val photo = File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "me.png")
+        photo.parentFile!!.mkdirs()
+        photo.writeBytes(png(Color.BLUE))
+        val intent = Intent(app, SharedMediaActivity::class.java).putExtra("chat_peer", Peer.user(ali.id.toInt()).uniqueId)
+        val page = page(Robolectric.buildActivity(SharedMediaActivity::class.java, intent).setup().get())
+
+        page.findViewById<View>(R.id.shared_media_peer_avatar).performClick()
+        val viewer = started<ViewAvatarActivity>()
+        viewer.findMenuItem(50001).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val pick = shadowOf(viewer).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(GalleryPickerActivity::class.java, pick.intent).setup().get()
+        (gallery.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView).performItemClick(null, 0, 0)
+        shadowOf(viewer).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(gallery).resultIntent)
+
+        val theirs = AvatarsApi(bahar.module)
+        waitFor("the new avatar on the server") { runBlocking { theirs.loadAvatar(ali.id.toInt()).getOrThrow() }.fileId != 0L }
+        val location = runBlocking { theirs.loadAvatar(ali.id.toInt()).getOrThrow() }
+        assertArrayEquals(photo.readBytes(), runBlocking { FilesApi(bahar.module).getFile(location.fileId, location.accessHash).getOrThrow() })
     }
 }

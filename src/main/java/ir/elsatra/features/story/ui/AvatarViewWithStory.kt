@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import dagger.hilt.android.AndroidEntryPoint
 
 import ir.elsatra.AvatarData
+import ir.elsatra.AvatarIntentFactory
 import ir.elsatra.AvatarDimens
 import ir.elsatra.DimenUtils
 import ir.elsatra.DrawableResources
@@ -131,6 +132,12 @@ class AvatarViewWithStory(val fragment: ChatFragment): FrameLayout(fragment.requ
     }
     fun bind(data: AvatarData) {
         avatar.bind(data)
+        avatar.setOnClickListener {
+            fragment.startActivity(
+                if (data.peer.isPrivate) AvatarIntentFactory.createViewAvatarIntent(data.peer.peerId, context)
+                else AvatarIntentFactory.createViewGroupAvatarIntent(data.peer.peerId, context, data.peer.peerType)
+            )
+        }
 
         // With stories disabled, peerId is never set and the ring stays hidden from init.
         if (!FeatureFlags.isStoriesEnabled()) {
