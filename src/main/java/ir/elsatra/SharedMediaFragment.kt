@@ -128,7 +128,8 @@ class SharedMediaFragment : Fragment() {
         var date = 0L
         while (true) {
             val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return Result.failure(it) }.historyList
-            for (message in page) {
+            // A file message without a caption has the file's name as its text, which holds no link.
+            for (message in page.filterNot { it.fileId != 0L && it.text == it.fileName }) {
                 val matcher = Patterns.WEB_URL.matcher(message.text)
                 while (matcher.find()) {
                     links.add(matcher.group())

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -93,6 +94,23 @@ class ProfileFromChatTest {
         ShadowLooper.idleMainLooper()
         val page = page(started<SharedMediaActivity>())
         assertEquals("Bahar", page.findViewById<TextView>(R.id.shared_media_peer_title).text.toString())
+    }
+
+    @Test
+    fun theLinksTabListsTheLinksOfTextsAndNotTheNamesOfFiles() {
+        val ali = standIn.users.signUp("Ali")
+        val bahar = standIn.users.signUp("Bahar")
+        val pdf = "%PDF-1.4".toByteArray()
+        standIn.server.messaging.sendMessage(bahar.token, ali.id.toInt(), "the menu is at example.com/menu")
+        standIn.server.messaging.sendFile(bahar.token, ali.id.toInt(), standIn.server.files.store(pdf), "report.pdf", pdf.size, "application/pdf")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val intent = Intent(app, SharedMediaActivity::class.java).putExtra("chat_peer", Peer.user(bahar.id.toInt()).uniqueId)
+        val page = page(Robolectric.buildActivity(SharedMediaActivity::class.java, intent).setup().get())
+
+        val links = page.findViewById<LinearLayout>(R.id.shared_media_links)
+        waitFor("the links") { links.childCount > 0 }
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("example.com/menu"), (0 until links.childCount).map { (links.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test
