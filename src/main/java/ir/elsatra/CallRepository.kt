@@ -23,12 +23,16 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
     val api = MeetCallApi(apiModule)
     val callModel = MutableStateFlow(CallModel())
     private val calls = ConcurrentHashMap<Long, CallInfo>()
+    private val links = ConcurrentHashMap<Long, String>()
 
     /** The call's service while it runs. */
     @Volatile
     var service: CallService? = null
 
     fun getCall(callId: Long): CallInfo? = calls[callId]
+
+    /** The link that lets others join the call; null for a call that rang here. */
+    fun getLink(callId: Long): String? = links[callId]
 
     /**
      * Starts a call with the user: a new call on the meeting service with the user invited, its
@@ -40,6 +44,7 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
         val call = api.getCallLinkDetails(link).getOrThrow().groupCall
         api.inviteToCall(call.id, listOf(UserId.newBuilder().setId(peerId).build())).getOrThrow()
         calls[call.id] = CallInfo(call.id, CallInfo.CallPeer(peerId, null), false)
+        links[call.id] = link
         callModel.value = CallModel(call.id, peerId, CallState.DIALING)
         context.startService(Intent(context, CallService::class.java).putExtra("callId", call.id))
         openCallScreen(call.id, false)
@@ -87,6 +92,7 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
         val call = api.getCallLinkDetails(link).getOrThrow().groupCall
         api.askToJoinCall(call.id).getOrThrow()
         calls[call.id] = CallInfo(call.id, CallInfo.CallPeer(call.initiatorUserId, PeerType.GROUP), false)
+        links[call.id] = link
         callModel.value = CallModel(call.id, call.initiatorUserId, CallState.ACCEPTED_INCOMING, isLink = true)
         context.startService(Intent(context, CallService::class.java).putExtra("callId", call.id))
         openCallScreen(call.id, false)

@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The call's screen: where the call stands and who is in it (whose microphone is muted), with
- * answer for a call that rings here and hang up. The screen closes when the call ends.
+ * answer for a call that rings here, hang up, and the call's link to share with others. The screen
+ * closes when the call ends.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CallStartAction() : Fragment() {
@@ -52,6 +54,14 @@ class CallStartAction() : Fragment() {
             }
         }
         view.findViewById<View>(R.id.call_hang_up).setOnClickListener { calls.endCall() }
+        val link = calls.getLink(callId)
+        view.findViewById<View>(R.id.call_share_link).apply {
+            visibility = if (link == null) View.GONE else View.VISIBLE
+            setOnClickListener {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+                startActivity(Intent.createChooser(send, getString(R.string.elsatra_share_call_link)))
+            }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             calls.callModel.collect { model ->
                 if (model.callId != callId) {

@@ -90,6 +90,7 @@ import ir.elsatra.PollOption;
 import ir.elsatra.QuickReactionSettingUiState;
 import ir.elsatra.QuickReactionUi;
 import ir.elsatra.R;
+import ir.elsatra.SearchFragment;
 import ir.elsatra.ReactionItem;
 import ir.elsatra.ReactionSettingsViewModel;
 import ir.elsatra.ReactionsRepository;
@@ -320,6 +321,12 @@ public class ChatFragment extends Fragment {
             return Unit.INSTANCE;
         });
         subtitleView.refresh();
+        if (getPeerType() == PeerKind.GROUP) {
+            // In a group the call button opens the picker of the people to call.
+            View groupCall = view.findViewById(R.id.voice_call_item);
+            groupCall.setVisibility(View.VISIBLE);
+            groupCall.setOnClickListener(v -> openFragment(SearchFragment.Companion.createInstance()));
+        }
         if (getPeerUser() != null) {
             View call = view.findViewById(R.id.voice_call_item);
             call.setVisibility(View.VISIBLE);

@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import ai.bale.proto.`MessagingStruct$HistoryMessage` as HistoryMessage
 import ai.bale.proto.`MessagingStruct$MessageReaction` as MessageReaction
 import ai.bale.proto.MeetOuterClass.ResponseGetCallLinkDetails
+import io.grpc.StatusRuntimeException
 import ir.elsatra.Analytics
 import ir.elsatra.ChatEvents
 import ir.elsatra.ApiUpdateMeta
@@ -205,11 +206,14 @@ class ChatViewModel(
 
     /**
      * Calls the user the chat is with: the call's screen opens and their device rings. A refused
-     * call shows an alert of refusedTitle and refusedMessage.
+     * call shows an alert of refusedTitle and what refused it, refusedMessage when that says nothing.
      */
     fun startCall(refusedTitle: String, refusedMessage: String): Job = viewModelScope.launch {
         ElsatraSdk.sharedActor().calls.startCall(peer.peerId)
-            .onFailure { updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, refusedMessage)) } }
+            .onFailure { error ->
+                val said = (error as? StatusRuntimeException)?.status?.description ?: error.message
+                updateUiState { it.copy(alertContent = DraftContent(DraftContent.Kind.Alert, refusedTitle, said ?: refusedMessage)) }
+            }
     }
 
     /** The details of the call behind link, from the meeting service; an unknown or expired link fails. */
