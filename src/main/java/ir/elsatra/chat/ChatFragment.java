@@ -581,6 +581,11 @@ public class ChatFragment extends Fragment {
 
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
+        // A phone number is dialled, once the user lets the app make calls.
+        if (url.startsWith("tel:") && requireActivity() instanceof RootActivity) {
+            ((RootActivity) requireActivity()).startCall(url, null);
+            return;
+        }
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
         Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
             renderer.renderDialog(dialog, composer, 0);
@@ -718,10 +723,10 @@ public class ChatFragment extends Fragment {
                     : state == MessageStatus.SENT ? R.string.message_status_sent : R.string.message_status_error);
         }
 
-        /** The text with each web address in it made a link that hands its address to onLinkClick. */
+        /** The text with each web address and phone number in it made a link that hands its address to onLinkClick. */
         private static CharSequence withLinks(String text, Consumer<String> onLinkClick) {
             SpannableString spannable = new SpannableString(text);
-            Linkify.addLinks(spannable, Linkify.WEB_URLS);
+            Linkify.addLinks(spannable, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
             for (URLSpan link : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
                 int start = spannable.getSpanStart(link);
                 int end = spannable.getSpanEnd(link);
