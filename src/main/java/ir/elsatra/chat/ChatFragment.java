@@ -92,6 +92,7 @@ import ir.elsatra.PurchaseContent;
 import ir.elsatra.QuickReactionSettingUiState;
 import ir.elsatra.QuickReactionUi;
 import ir.elsatra.R;
+import ir.elsatra.SearchFragment;
 import ir.elsatra.ReactionItem;
 import ir.elsatra.ReactionSettingsViewModel;
 import ir.elsatra.ReactionsRepository;
@@ -103,6 +104,7 @@ import ir.elsatra.features.map.MapLocation;
 import ir.elsatra.features.map.MapDirection;
 import ir.elsatra.core.modules.file.entity.FileReference;
 import ir.elsatra.sdk.controllers.conversation.AdvancedForward;
+import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity;
 import ir.elsatra.features.root.BaseRootFragment;
 import ir.elsatra.sdk.controllers.root.HomeFragment;
 import ir.elsatra.sdk.controllers.root.RootActivity;
@@ -316,12 +318,21 @@ public class ChatFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((TextView) view.findViewById(R.id.chat_title)).setText(requireArguments().getString(ARG_TITLE));
+        // The header opens the chat's profile, with what the chat shared.
+        ((View) view.findViewById(R.id.chat_title).getParent()).setOnClickListener(v -> startActivity(
+                new Intent(requireContext(), SharedMediaActivity.class).putExtra("chat_peer", getPeer().getUniqueId())));
         TextView subtitle = view.findViewById(R.id.chat_subtitle);
         subtitleView = new ChatSubtitleView(subtitle, line -> {
             viewModel.loadLastSeen(lastSeen -> line.setText(lastSeenText(lastSeen)));
             return Unit.INSTANCE;
         });
         subtitleView.refresh();
+        if (getPeerType() == PeerKind.GROUP) {
+            // In a group the call button opens the picker of the people to call.
+            View groupCall = view.findViewById(R.id.voice_call_item);
+            groupCall.setVisibility(View.VISIBLE);
+            groupCall.setOnClickListener(v -> openFragment(SearchFragment.Companion.createInstance()));
+        }
         if (getPeerUser() != null) {
             View call = view.findViewById(R.id.voice_call_item);
             call.setVisibility(View.VISIBLE);
@@ -580,6 +591,11 @@ public class ChatFragment extends Fragment {
 
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
+        // A phone number is dialled, once the user lets the app make calls.
+        if (url.startsWith("tel:") && requireActivity() instanceof RootActivity) {
+            ((RootActivity) requireActivity()).startCall(url, null);
+            return;
+        }
         OpenLinkDialogRenderer renderer = new OpenLinkDialogRenderer(new ChatInfo(url), this);
         Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
             renderer.renderDialog(dialog, composer, 0);
@@ -721,10 +737,10 @@ public class ChatFragment extends Fragment {
                     : state == MessageStatus.SENT ? R.string.message_status_sent : R.string.message_status_error);
         }
 
-        /** The text with each web address in it made a link that hands its address to onLinkClick. */
+        /** The text with each web address and phone number in it made a link that hands its address to onLinkClick. */
         private static CharSequence withLinks(String text, Consumer<String> onLinkClick) {
             SpannableString spannable = new SpannableString(text);
-            Linkify.addLinks(spannable, Linkify.WEB_URLS);
+            Linkify.addLinks(spannable, Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
             for (URLSpan link : spannable.getSpans(0, spannable.length(), URLSpan.class)) {
                 int start = spannable.getSpanStart(link);
                 int end = spannable.getSpanEnd(link);
