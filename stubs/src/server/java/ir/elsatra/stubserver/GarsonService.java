@@ -85,6 +85,8 @@ public final class GarsonService implements BindableService {
     public synchronized void addBanner(String imageUrl, String url) {
         banners.add((GarsonStruct$GarsonServiceItem) GarsonStruct$GarsonServiceItem.newBuilder()
                 .setId(++lastId).setUrl(url).setImageUrl(imageUrl).build());
+    }
+
     /**
      * Adds one of the bank's own actions to the search (type: a TransferType code, such as 3 for
      * card to card); peerId names the bot a peer's action opens, 0 for none. Gives its id.
