@@ -1,5 +1,7 @@
 package ir.elsatra.designsystem.webview
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -47,10 +50,11 @@ class WebViewActivityTest {
 
     @Test
     fun loadsItsPageUnderTheActionBar() {
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
+        val page = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).setData(Uri.parse("https://gateway.example/pay/1"))
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, page).setup().get()
         val content = activity.findViewById<FrameLayout>(android.R.id.content)
         val webView = find(content, WebView::class.java)!!
-        assertEquals("http://www.google.com", shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://gateway.example/pay/1", shadowOf(webView).lastLoadedUrl)
         assertTrue(webView.settings.javaScriptEnabled)
         // The page is the layout's content and the bar is drawn over it, at the top.
         val layout = webView.parent as ActionBarLayout
