@@ -74,7 +74,7 @@ class StoryTest {
         val host = Robolectric.buildActivity(ServerScreenTest.Host::class.java).setup().get()
         val viewer = StoryViewFragment.newInstance(ali.id.toInt())
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, viewer).commitNow()
-        val picture = (viewer.requireView() as ViewGroup).getChildAt(0) as ImageView
+        val picture = (viewer.requireView() as ViewGroup).getChildAt(1) as ImageView
         val reply = ReplyStoryBinding.bind(viewer.requireView())
 
         waitFor("the story's picture") { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
@@ -112,7 +112,7 @@ class StoryTest {
         ringing.performClick()
         ShadowLooper.idleMainLooper()
         val viewer = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as StoryViewFragment
-        val picture = (viewer.requireView() as ViewGroup).getChildAt(0) as ImageView
+        val picture = (viewer.requireView() as ViewGroup).getChildAt(1) as ImageView
         waitFor("Ali's story") { (picture.drawable as? BitmapDrawable)?.bitmap?.width == 8 }
 
         home.onBackPressedDispatcher.onBackPressed()
