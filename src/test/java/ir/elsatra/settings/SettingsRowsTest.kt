@@ -28,6 +28,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.OtpFragment
 import ir.elsatra.Peer
 import ir.elsatra.PickWallpaperFragment
+import ir.elsatra.StandardFlag
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
@@ -143,6 +144,9 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
 
     @Test
     fun sendWithEnterAndAPickedWallpaperAreKept() {
+        // The chat settings read the quick-reaction flag once a run, and ChatSettingsTest needs it on.
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config.ini", Context.MODE_PRIVATE).edit()
+            .putBoolean(StandardFlag.QUICK_REACTION_ENABLED.key, true).commit()
         val settings = openSettingsAs(users.signUp("Sara"))
         val prefs = settings.getSharedPreferences(ChatSettingsViewModel.PREFS, Context.MODE_PRIVATE)
         assertNull(settings.row(R.string.settings_chat_title))
