@@ -4,14 +4,12 @@ import android.app.Dialog
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.os.Bundle
 import androidx.compose.runtime.Composable
 import ir.elsatra.ComposeDialogs2
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.messaging.RemoteMessage
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import androidx.lifecycle.viewModelScope
@@ -19,7 +17,6 @@ import ir.elsatra.DialogRepository
 import ir.elsatra.DialogsApi
 import ir.elsatra.FilesApi
 import ir.elsatra.GroupsApi
-import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.ExPeerType
 import ir.elsatra.MessageStatus
@@ -143,16 +140,7 @@ class ChatFragmentTest {
         val chat = openFirstChatAs(a)
         waitFor("history") { chat.rows() == listOf("Hi Sara") }
 
-        val date = server.messaging.sendMessage(b.token, a.id, "See you at six")
-        val push = Bundle().apply {
-            putString("seq", "2")
-            putString("route_id", "1")
-            putString("preview", "Reza: See you at six")
-            putString("peer", Peer.user(b.id).uniqueId.toString())
-            putString("sender", b.id.toString())
-            putString("date", date.toString())
-        }
-        Robolectric.setupService(ElsatraFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
+        server.messaging.sendMessage(b.token, a.id, "See you at six")
         waitFor("pushed message") { chat.rows() == listOf("Hi Sara", "See you at six") }
         waitFor("read mark") { a.unread() == 0 }
     }

@@ -3,20 +3,17 @@ package ir.elsatra.features.call
 import android.app.Notification
 import android.app.NotificationManager
 import android.media.AudioManager
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.messaging.RemoteMessage
 import io.grpc.StatusRuntimeException
 import io.livekit.android.room.Room
 import ir.elsatra.CallInfoFragment
 import ir.elsatra.CallModel
 import ir.elsatra.CallRepository
-import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.JoinCallFromLinkUseCase
 import ir.elsatra.MeetCallApi
@@ -148,7 +145,7 @@ class CallTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
-    /** The other's call to the user, pushed to this device, whose full-screen intent opens its screen. */
+    /** The other's call to the user, which the server pushes to this device, whose full-screen intent opens its screen. */
     private fun pushedCallFrom(caller: StandInUsers.User, user: StandInUsers.User): Pair<CallActivity, Room> {
         val meet = MeetCallApi(caller.module)
         val callId = runBlocking {
@@ -161,8 +158,6 @@ class CallTest {
         val room = Room()
         runBlocking { room.connect(address.url, address.token) }
 
-        val push = Bundle().apply { putString("callId", callId.toString()) }
-        Robolectric.setupService(ElsatraFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(push))
         waitFor("the call's notification") { notifications.allNotifications.isNotEmpty() }
         notifications.allNotifications.single().fullScreenIntent.send()
         val screen = Robolectric.buildActivity(CallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

@@ -1,7 +1,8 @@
 // Part of the stand-in app server: the meeting service (bale.meet.v1.Meet: GenerateCallLink,
 // GetCallLinkDetails, InviteToCall, GetOngoingCalls, AskToJoinCall, GetWssURL, RemoveParticipant,
 // MuteParticipant, StartRecording, StopRecording, SetLinkTitle) with the calls, their links, titles,
-// invitations, participants, mutes and recordings in memory; a link past its expiry is refused.
+// invitations, participants, mutes and recordings in memory; a link past its expiry is refused. An
+// invitation is pushed to the invited user's signed-in device (FirebaseDelivery).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.CollectionsStruct$Int64Value;
@@ -96,6 +97,7 @@ public final class MeetService implements BindableService {
                 throw PhoneAuthService.error(Status.NOT_FOUND, "USER_NOT_FOUND");
             }
             admitted(request.getCallId()).add((long) invited.getId());
+            auth.firebase.push(invited.getId(), StandInServer.AUTH_TOKEN.get(), java.util.Collections.singletonMap("callId", String.valueOf(request.getCallId())));
         }
         return ResponseVoid.getDefaultInstance();
     }

@@ -18,6 +18,8 @@
 // and counts among the post's comments (GetMessagesRepliesInfo).
 // A user makes a folder of chosen chats of theirs (CreateFolder) and deletes it (DeleteFolder); LoadDialogs with its id lists
 // those of its chats that are not archived.
+// Each new message is pushed to every member's signed-in device (FirebaseDelivery), but to the session it was
+// sent from; a scheduled one, sent by the server, reaches the sender's own devices too.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
@@ -68,6 +70,8 @@ import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 
 import ir.elsatra.ExPeerType;
+import ir.elsatra.Peer;
+import ir.elsatra.PeerKind;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -303,7 +307,7 @@ public final class MessagingService implements BindableService {
      */
     public synchronized long sendMessage(String token, int peerId, String text) {
         PhoneAuthService.User sender = auth.caller(token);
-        return send(sender, privatePeer(peerId), System.nanoTime(), text, 0L);
+        return send(sender, token, privatePeer(peerId), System.nanoTime(), text, 0L);
     }
 
     /**
@@ -312,7 +316,7 @@ public final class MessagingService implements BindableService {
      */
     public synchronized long sendFile(String token, int peerId, FilesStruct$FileLocation file, String name, int size, String mimeType) {
         PhoneAuthService.User sender = auth.caller(token);
-        long date = send(sender, privatePeer(peerId), System.nanoTime(), name, 0L);
+        long date = send(sender, token, privatePeer(peerId), System.nanoTime(), name, 0L);
         List<Message> messages = chat(sender, privatePeer(peerId), false).messages;
         Message message = messages.get(messages.size() - 1);
         message.file = file;
@@ -323,6 +327,14 @@ public final class MessagingService implements BindableService {
     }
 
     private long send(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
+        return send(sender, StandInServer.AUTH_TOKEN.get(), peer, rid, text, replyToRid);
+    }
+
+    /**
+     * The sender, in the session (null for none: a scheduled send), sends text to peer; each
+     * member's devices get its push, but the session it was sent from.
+     */
+    private long send(PhoneAuthService.User sender, String session, PeersStruct$ExPeer peer, long rid, String text, long replyToRid) {
         checkSend(sender, peer, text);
         Chat chat = chat(sender, peer, true);
         Set<Long> members = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? key(sender.id, peerUser(peer).id) : groups.get(peer.getId()).members;
@@ -336,8 +348,25 @@ public final class MessagingService implements BindableService {
             if (member != sender.id) {
                 chat.unread.merge(member, 1, Integer::sum);
             }
+            auth.firebase.push(member, session, push(sender, peer, member, text, date));
         }
         return date;
+    }
+
+    /** The push of a new message as member gets it: the chat as they see it, its sender, date and a preview. */
+    private Map<String, String> push(PhoneAuthService.User sender, PeersStruct$ExPeer peer, long member, String text, long date) {
+        PeerKind kind = peer.getType() == ExPeerType.ExPeerType_PRIVATE ? PeerKind.PRIVATE
+                : peer.getType() == ExPeerType.ExPeerType_CHANNEL ? PeerKind.CHANNEL : PeerKind.GROUP;
+        // A private chat is seen under the other user, the sender's own under the one it went to.
+        int chatId = kind != PeerKind.PRIVATE || member == sender.id ? peer.getId() : (int) sender.id;
+        Map<String, String> data = new HashMap<>();
+        data.put("seq", String.valueOf(++seq));
+        data.put("route_id", "0");
+        data.put("preview", sender.name + ": " + text);
+        data.put("peer", String.valueOf(Peer.uniqueId(chatId, kind)));
+        data.put("sender", String.valueOf(sender.id));
+        data.put("date", String.valueOf(date));
+        return data;
     }
 
     /**

@@ -45,6 +45,8 @@ public final class PhoneAuthService implements BindableService {
     private final Map<Long, String> smsOutbox = new HashMap<>();
     private final Map<String, String> emailOutbox = new HashMap<>();
     private long nextUserId = 1000;
+    /** Firebase's delivery of the pushes to the users' signed-in devices. */
+    final FirebaseDelivery firebase = new FirebaseDelivery(this);
 
     static final class Transaction {
         final long phone;
@@ -112,6 +114,11 @@ public final class PhoneAuthService implements BindableService {
         }
         user.lastSeen = System.currentTimeMillis();
         return user;
+    }
+
+    /** The user whose session the token names, or null. */
+    synchronized User session(String token) {
+        return sessions.get(token);
     }
 
     /** The user whose session the current call came with; a call without one is refused. */

@@ -456,12 +456,10 @@ class ChatListFragmentTest {
         waitFor("chat list") { home.rows().size == 1 }
 
         server.messaging.sendMessage(mina.token, me.id, "Lunch?")
-        push(1)
         waitFor("Mina's new chat") { home.rows().size == 2 }
         assertEquals(listOf(listOf("Mina", "Lunch?", "1"), listOf("Reza", "Hi Sara", "1")), home.rows())
 
         runBlocking { MessagesApi(reza.module).sendMessage(Peer.user(me.id), 7L, "Are you there?", 0L) }.getOrThrow()
-        push(2)
         waitFor("Reza's chat on top") { home.rows()[0][0] == "Reza" }
         assertEquals(listOf(listOf("Reza", "Are you there?", "2"), listOf("Mina", "Lunch?", "1")), home.rows())
         runBlocking { MessagesApi(reza.module).updateMessage(Peer.user(me.id), 7L, "Call me") }.getOrThrow()
@@ -545,7 +543,6 @@ class ChatListFragmentTest {
 
         runBlocking { MessagesApi(reza.module).sendMessage(channel, 6L, "First!", 0L, ThreadId(5L, post, ChatListState.OTHER)) }.getOrThrow()
         server.messaging.sendMessage(reza.token, me.id, "Hi Sara")
-        push(1)
         waitFor("Reza's chat") { home.rows().size == 2 }
         assertEquals(listOf(listOf("Reza", "Hi Sara", "1"), listOf("News", "The post", "1")), home.rows())
     }
@@ -563,7 +560,6 @@ class ChatListFragmentTest {
         waitFor("the folder's chat") { home.rows().size == 1 }
 
         server.messaging.sendMessage(reza.token, me.id, "Are you there?")
-        push(1)
         waitFor("the folder's chat changed") { home.rows().single()[1] == "Are you there?" }
         assertEquals(listOf("Reza", "Are you there?", "2"), home.rows().single())
     }
@@ -704,7 +700,6 @@ class ChatListFragmentTest {
         waitForFrames("the archive header") { roots.attachedNodes().any { it.says("Reza, Mina") } }
 
         server.messaging.sendMessage(mina.token, me.id, "Are you there?")
-        push(1)
         waitForFrames("the header's new order") { roots.attachedNodes().any { it.says("Mina, Reza") } }
         ViewRootForTest.onViewCreatedCallback = null
 
@@ -713,7 +708,6 @@ class ChatListFragmentTest {
         val archive = root.findCurrentFragment() as ChatListFragment
         waitFor("the archive") { archive.rows().size == 2 }
         server.messaging.sendMessage(reza.token, me.id, "Still there?")
-        push(2)
         waitFor("the archived chat changed") { archive.rows().first()[1] == "Still there?" }
         assertEquals(listOf("Reza", "Still there?", "2"), archive.rows().first())
     }
