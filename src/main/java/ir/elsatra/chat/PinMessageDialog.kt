@@ -12,6 +12,7 @@ import ir.elsatra.ButtonVariant
 import ir.elsatra.CheckboxAlertDialog
 import ir.elsatra.ComposeDialogBlocks
 import ir.elsatra.Message2
+import ir.elsatra.PeerKind
 import ir.elsatra.StringResourceIds18
 
 internal class PinMessageDialog(
@@ -38,7 +39,8 @@ internal class PinMessageDialog(
         CheckboxAlertDialog(
             title = { ComposeDialogBlocks.INSTANCE.addPinTitleLabelBlock.invoke(currentComposer, 0) },
             part = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize,
-            text = { ComposeDialogBlocks.INSTANCE.addPinDescLabelBlock.invoke(currentComposer, 0) },
+            // "For all members?" asks in a group or channel; a private chat's checkbox names the other user.
+            text = { if (fragment.getPeerType() != PeerKind.PRIVATE) ComposeDialogBlocks.INSTANCE.addPinDescLabelBlock.invoke(currentComposer, 0) },
             shape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC,
             confirmButtonVariant = ButtonVariant.ElevatedButtonStyle.ElevatedFilledStyle.INSTANCE,
             onConfirm = { withoutNotification ->
