@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import ir.elsatra.sdk.controllers.root.RootActivity;
@@ -13,7 +14,7 @@ import ir.elsatra.sdk.controllers.root.RootActivity;
 /**
  * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
  * notification ("chat_peer") is handed to the home to open, a peer's link opens the chat of the
- * user, group or channel whose username it ends in, and shared text or files go to the home. Anything else is left
+ * user, group or channel whose username it ends in, a call's link joins the call, and shared text or files go to the home. Anything else is left
  * unhandled.
  */
 public final class IntentHelper {
@@ -45,6 +46,11 @@ public final class IntentHelper {
         }
         if (Intent.ACTION_VIEW.equals(action)) {
             Uri link = intent.getData();
+            String call = link != null ? callLinkOf(link.toString()) : null;
+            if (call != null) {
+                UserPreferences.instance().joinCallByLink(root, call);
+                return true;
+            }
             if (link == null || !PEER_LINK_HOST.equals(link.getHost()) || link.getPathSegments().size() != 1) {
                 return false;
             }
@@ -66,5 +72,12 @@ public final class IntentHelper {
             return true;
         }
         return false;
+    }
+
+    /** The call link that an app's link to a call (https://messenger.example/call/LINK) names; null for another link. */
+    public static String callLinkOf(String url) {
+        Uri link = Uri.parse(url);
+        List<String> path = link.getPathSegments();
+        return PEER_LINK_HOST.equals(link.getHost()) && path.size() == 2 && "call".equals(path.get(0)) ? path.get(1) : null;
     }
 }

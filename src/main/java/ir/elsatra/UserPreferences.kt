@@ -45,6 +45,15 @@ class UserPreferences private constructor() {
         }
     }
 
+    /** Joins the call behind a call link; a link the server refuses says so. */
+    fun joinCallByLink(activity: Activity, link: String) {
+        scope.launch {
+            JoinCallFromLinkUseCase(ElsatraSdk.sharedActor().calls).join(link).onFailure {
+                Toast.makeText(activity, R.string.default_error, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
     companion object {
         private val INSTANCE = UserPreferences()
 

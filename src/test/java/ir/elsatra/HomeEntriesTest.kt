@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity
+import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.sdk.controllers.compose.ContactsActivity
 import ir.elsatra.sdk.controllers.compose.CreateGroupActivity
 import ir.elsatra.sdk.controllers.compose.maintenance_fee.CreateMaintenanceFeeGroupActivity
@@ -222,6 +223,43 @@ class HomeEntriesTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("   "))
         roots.tap(home.getString(R.string.add_folder))
         waitForFrames("the refusal") { ShadowToast.showedToast(home.getString(R.string.folder_name_empty)) }
+    }
+
+    /** A call's link tapped in a chat, after "Open", shows the call and joins it. */
+    @Test
+    fun aCallLinkInAMessageJoinsTheCall() {
+        val me = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        val link = runBlocking { MeetCallApi(bahar.module).generateCallLink(true, null) }.getOrThrow().link
+        server.messaging.sendMessage(bahar.token, me.id.toInt(), "Join https://messenger.example/call/$link")
+        val home = openHomeAs(me)
+        home.root().openDialog(Peer.user(bahar.id.toInt()), null, null, false, "Bahar", null, false)
+        ShadowLooper.idleMainLooper()
+        val messages = home.chat()!!.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        waitFor("the message") { messages.childCount == 1 }
+        val text = messages.getChildAt(0).findViewById<TextView>(R.id.message_text)
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(text) }
+        ShadowDialog.getLatestDialog().click("Open")
+
+        waitFor("the call's screen") { home.supportFragmentManager.findFragmentById(R.id.fragment_container) is CallInfoFragment }
+        val calls = ElsatraSdk.sharedActor().calls
+        waitFor("the call joined") { calls.callModel.value.isLink }
+        assertEquals(CallActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        calls.endCall()
+    }
+
+    /** A call's link tapped in another app reaches the home and joins the call. */
+    @Test
+    fun aCallLinkFromOutsideJoinsTheCall() {
+        val me = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        val link = runBlocking { MeetCallApi(bahar.module).generateCallLink(true, null) }.getOrThrow().link
+        openHomeAs(me)
+        this.home.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/call/$link")))
+        val calls = ElsatraSdk.sharedActor().calls
+        waitFor("the call joined") { calls.callModel.value.isLink }
+        assertEquals(CallActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        calls.endCall()
     }
 
     private fun RootActivity.root() = (findCurrentFragment() as ir.elsatra.sdk.controllers.root.HomeFragment).root

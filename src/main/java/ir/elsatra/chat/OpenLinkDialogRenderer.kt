@@ -3,7 +3,10 @@ package ir.elsatra.chat
 import android.app.Dialog
 import androidx.compose.runtime.Composable
 import ir.elsatra.ChatInfo
+import androidx.lifecycle.lifecycleScope
+import ir.elsatra.IntentHelper
 import ir.elsatra.UrlOpener
+import kotlinx.coroutines.launch
 import ir.elsatra.OpenLinkDialog
 
 internal class OpenLinkDialogRenderer(
@@ -20,6 +23,12 @@ internal class OpenLinkDialogRenderer(
     }
 
     private fun openLink(fragment: ChatFragment, linkStatus: ChatInfo) {
+        // A call's link opens the call's screen, which joins it.
+        val call = IntentHelper.callLinkOf(linkStatus.url)
+        if (call != null) {
+            fragment.viewLifecycleOwner.lifecycleScope.launch { openCallLink(fragment, call) }
+            return
+        }
         // requireContext throws if the fragment is detached when the action fires.
         UrlOpener.openUrl(linkStatus.url, fragment.requireContext())
     }
