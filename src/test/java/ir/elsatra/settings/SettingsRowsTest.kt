@@ -13,6 +13,8 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,11 +27,14 @@ import ir.elsatra.AuthPageFragment
 import ir.elsatra.ChatSettingsViewModel
 import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.JaryanFragment
+import ir.elsatra.LastSeenPrivacyFragment
 import ir.elsatra.OtpFragment
 import ir.elsatra.Peer
 import ir.elsatra.PickWallpaperFragment
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
+import ir.elsatra.StandardFlag
 import ir.elsatra.UsersApi
 import ir.elsatra.WarriorApi
 import ir.elsatra.WelcomeFragment
@@ -43,6 +48,7 @@ import ir.elsatra.sdk.controllers.auth.mvi.MviAuthActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.controllers.settings.InviteActivity
 import ir.elsatra.sdk.controllers.settings.NotificationsActivity
+import ir.elsatra.sdk.util.AppLock
 import ir.elsatra.settings.ui.base.BaseSettingsActivity
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -299,5 +305,66 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
         waitFor("the switch") { ElsatraSdk.sharedActor().userId == sara.id }
         val app = RuntimeEnvironment.getApplication()
         assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun lastSeenHiddenFromEverybodyInPrivacyIsSavedOnTheServer() {
+        val me = users.signUp("Sara")
+        val settings = openSettingsAs(me)
+        assertNull(settings.row(R.string.settings_security_title))
+        click(settings.getString(R.string.lastseen_header))
+        var choices: RadioGroup? = null
+        waitForFrames("the last-seen choices") {
+            choices = (settings.supportFragmentManager.findFragmentById(R.id.fragment_container) as? LastSeenPrivacyFragment)?.view?.findViewById(1000)
+            choices != null
+        }
+        (choices!!.getChildAt(2) as RadioButton).performClick()
+        waitFor("the choice to reach the server") { server.users.lastSeenPrivacy(me.id) == "none" }
+    }
+
+    @Test
+    fun aPasscodeTypedTwiceLocksTheApp() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config.ini", Context.MODE_PRIVATE).edit()
+            .putBoolean(StandardFlag.PASSWORD_ENABLED.key, true).commit()
+        AppLock.clearPasscode()
+        try {
+            val settings = openSettingsAs(users.signUp("Sara"))
+            assertNull(settings.row(R.string.setting_passcode))
+            click(settings.getString(R.string.enable_password))
+            click(settings.getString(R.string.features_authenticator_create_password_confirm_and_continue_button))
+            type(settings.getString(R.string.enter_passcode), "2580")
+            click(settings.getString(R.string.email_two_f_a_button))
+            type(settings.getString(R.string.reEnter_passcode), "2580")
+            click(settings.getString(R.string.email_two_f_a_button))
+            action(settings.getString(R.string.disable_password), SemanticsProperties.Text)
+            assertTrue(AppLock.isPasscode("2580"))
+        } finally {
+            AppLock.clearPasscode()
+        }
+    }
+
+    @Test
+    fun theAdvancedPageOpensTheMagazineSettings() {
+        val settings = openSettingsAs(users.signUp("Sara"))
+        assertNull(settings.row(R.string.advanced_settings_title))
+        click(settings.getString(R.string.jaryan_settings_title))
+        waitFor("the Magazine settings") { (settings.supportFragmentManager.findFragmentById(R.id.fragment_container) as? JaryanFragment)?.view != null }
+    }
+
+    @Test
+    fun comingBackFromTheLoginForAnotherAccountKeepsTheAccountInUse() {
+        val sara = users.signUp("Sara")
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        home.startActivity(Intent(home, BaseSettingsActivity::class.java))
+        val controller = Robolectric.buildActivity(BaseSettingsActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        controller.get().row(R.string.features_settings_user_accounts)
+        click(controller.get().getString(R.string.features_settings_adding_user_accounts))
+        assertEquals(MviAuthActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+
+        controller.pause().resume()
+        assertTrue(ElsatraSdk.sharedActor().isLoggedIn)
+        assertEquals(sara.id, ElsatraSdk.sharedActor().userId)
     }
 }
