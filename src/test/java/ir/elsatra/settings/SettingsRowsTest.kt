@@ -35,7 +35,6 @@ import ir.elsatra.PickWallpaperFragment
 import ir.elsatra.StandardFlag
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
-import ir.elsatra.StandardFlag
 import ir.elsatra.UsersApi
 import ir.elsatra.WarriorApi
 import ir.elsatra.WelcomeFragment
