@@ -5,7 +5,7 @@ import android.app.Dialog
 /**
  * A dialog that a [DialogBuilder] built.
  */
-class AppDialog(private val dialog: Dialog) {
+class AppDialog(val dialog: Dialog) {
     fun show() = dialog.show()
 
     fun dismiss() = dialog.dismiss()

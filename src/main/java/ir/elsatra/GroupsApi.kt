@@ -1,6 +1,9 @@
 package ir.elsatra
 
 import ai.bale.proto.`GroupsOuterClass$RequestCreateGroup` as RequestCreateGroup
+import ai.bale.proto.`GroupsOuterClass$RequestEditGroupAbout` as RequestEditGroupAbout
+import ai.bale.proto.`GroupsOuterClass$RequestEditGroupTitle` as RequestEditGroupTitle
+import ai.bale.proto.`GroupsOuterClass$ResponseGetGroupInviteUrl` as ResponseGetGroupInviteUrl
 import ai.bale.proto.`GroupsOuterClass$RequestInviteUser` as RequestInviteUser
 import ai.bale.proto.`GroupsOuterClass$RequestJoinGroup` as RequestJoinGroup
 import ai.bale.proto.`GroupsOuterClass$RequestKickUser` as RequestKickUser
@@ -14,7 +17,8 @@ import com.google.protobuf.Empty
 
 /**
  * The group calls: a new group or channel with its title and first members, its members listed,
- * added and removed, its admins made, and whether its other members may send. A refused call fails
+ * added and removed, its admins made, whether its other members may send, its title and description
+ * edited and its invite link. A refused call fails
  * with the server's status (e.g. GROUP_TITLE_INVALID, NOT_GROUP_OWNER, NOT_GROUP_ADMIN).
  */
 class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
@@ -73,6 +77,25 @@ class GroupsApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
                 .setPermissions(Permissions.newBuilder().setSendMessage(sendMessage).build() as Permissions).build(),
             Empty.getDefaultInstance()
         )
+
+    suspend fun editGroupTitle(groupId: Int, title: String): Result<Empty> =
+        sendRequest(
+            "$SERVICE/EditGroupTitle",
+            RequestEditGroupTitle.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setTitle(title).build(),
+            Empty.getDefaultInstance()
+        )
+
+    suspend fun editGroupAbout(groupId: Int, about: String): Result<Empty> =
+        sendRequest(
+            "$SERVICE/EditGroupAbout",
+            RequestEditGroupAbout.newBuilder().setGroup(peer(ExPeerType.ExPeerType_GROUP, groupId)).setAbout(about).build(),
+            Empty.getDefaultInstance()
+        )
+
+    /** The group's invite link, which anyone who has it joins by. */
+    suspend fun getGroupInviteUrl(groupId: Int): Result<String> =
+        sendRequest("$SERVICE/GetGroupInviteUrl", peer(ExPeerType.ExPeerType_GROUP, groupId), ResponseGetGroupInviteUrl.getDefaultInstance())
+            .map { it.url }
 
     private fun peer(type: ExPeerType, id: Int) = ExPeer.newBuilder().setType(type).setId(id).build() as ExPeer
 

@@ -6,22 +6,35 @@ import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
+import io.grpc.Status
+import ai.bale.proto.`GroupsOuterClass$ResponseLoadFullGroup` as ResponseLoadFullGroup
 import ir.elsatra.core.modules.settings.SettingsModule
+import ir.elsatra.features.advertisement.EarnMoneyAcceptedBottomSheetContentView
+import ir.elsatra.features.advertisement.EarnMoneyAdminBottomSheetContentView
+import ir.elsatra.features.advertisement.EarnMoneyBottomSheetBase
+import ir.elsatra.features.advertisement.EarnMoneyBottomSheetContentView
+import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.features.conversation.sharedmedia.old.SharedMediaActivity as ProfileActivity
 import kotlinx.coroutines.launch
 
 /**
  * The page of a chat's peer: the user's name, username and bio, or the group's or channel's title
- * and its number of members; under it the links shared in the chat's messages, the newest first,
- * and the tabs of the chat's media (its members first, for a group).
+ * its number of members and its description, with the rows that edit the title and the
+ * description and show the invite link (the server lets only its admins), and for its admins the
+ * notice that offers ad income and opens the earn-money sheets; under it the links
+ * shared in the chat's messages, the newest first, and the tabs of the chat's media (its members
+ * first, for a group).
  */
 class SharedMediaFragment : Fragment() {
 
@@ -98,11 +111,119 @@ class SharedMediaFragment : Fragment() {
                 about.text = user.about
             }
         } else {
+            showGroupEdits(view, title, about)
             actor.dialogs.reload().onSuccess { list -> list.firstOrNull { it.peer.peerId == peer.peerId && !it.peer.isPrivate }?.let { title.text = it.title } }
+            actor.groupsApi.loadFullGroup(peer.peerId).onSuccess { group ->
+                title.text = group.title
+                about.text = group.about
+                if (group.adminsList.any { it.id.toLong() == actor.userId }) {
+                    showEarnMoneyNotice(about, group)
+                }
+            }
             actor.groupsApi.loadMembers(peer.peerId).onSuccess { members ->
                 subtitle.text = getString(R.string.shared_media_members, members.usersList.size)
             }
         }
+    }
+
+    /** The rows that edit the group's title and description and show its invite link. */
+    private fun showGroupEdits(view: View, title: TextView, about: TextView) {
+        val api = ElsatraSdk.sharedActor().groupsApi
+        val name = view.findViewById<TextView>(R.id.edit_group_name)
+        val description = view.findViewById<TextView>(R.id.edit_description)
+        val link = view.findViewById<TextView>(R.id.edit_link)
+        val describe = if (peer.peerType == PeerKind.CHANNEL) R.string.edit_about_channel else R.string.edit_about_group
+        description.setText(describe)
+        name.setOnClickListener {
+            askText(R.string.edit_group_name, title.text) { text -> api.editGroupTitle(peer.peerId, text).map { title.text = text.trim() } }
+        }
+        description.setOnClickListener {
+            askText(describe, about.text) { text -> api.editGroupAbout(peer.peerId, text).map { about.text = text.trim() } }
+        }
+        link.setOnClickListener {
+            viewLifecycleOwner.lifecycleScope.launch {
+                api.getGroupInviteUrl(peer.peerId)
+                    .onSuccess { url ->
+                        DialogBuilder(requireContext())
+                            .title(R.string.features_chat_invite_link_string)
+                            .extraView(TextView(requireContext()).apply { text = url; setTextIsSelectable(true) })
+                            .positiveButton(R.string.dialog_ok)
+                            .cancelable(true)
+                            .build()
+                            .show()
+                    }
+                    .onFailure { showRefusal(it) }
+            }
+        }
+        for (row in listOf(name, description, link)) {
+            row.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * The ad income notice under the description; its button shows the guide, which opens the
+     * earn-money sheet: to an admin who is not the owner the admin's sheet, to the owner the
+     * income once the group shows ads, else the request for them.
+     */
+    private fun showEarnMoneyNotice(about: TextView, group: ResponseLoadFullGroup) {
+        val guide = DialogBuilder(requireContext())
+            .title(R.string.features_sharedmedia_income_ability_notice_bar_title)
+            .message(R.string.earn_money_help_desc)
+            .positiveButton(R.string.earn_money_request)
+            .positiveListener { openEarnMoney(group) }
+            .cancelable(true)
+            .build()
+        val notice = ComposeView(requireContext()).apply {
+            setContent { AppTheme { EarnMoneyNoticeContent(guide.dialog).renderIncomeNotice() } }
+        }
+        val header = about.parent as ViewGroup
+        header.addView(notice, header.indexOfChild(about) + 1)
+    }
+
+    private fun openEarnMoney(group: ResponseLoadFullGroup) {
+        val host = AbolCallback.from(requireActivity())
+        val context = requireContext()
+        if (group.ownerId != ElsatraSdk.sharedActor().userId) {
+            showSheet(host, EarnMoneyAdminBottomSheetContentView(context))
+            return
+        }
+        requireActivity().lifecycleScope.launch {
+            AdvertisementApi(ElsatraSdk.sharedActor().apiModule).getChannelEarnMoneyInfo(peer.peerId)
+                .onSuccess { showSheet(host, EarnMoneyAcceptedBottomSheetContentView(context, Peer.group(peer.peerId))) }
+                .onFailure {
+                    val sheet = EarnMoneyBottomSheetContentView(context, Peer.group(peer.peerId))
+                    sheet.setRegistrationAllowed(group.membersCount >= AppServices.messenger().requiredMemberCount())
+                    showSheet(host, sheet)
+                }
+        }
+    }
+
+    private fun showSheet(host: AbolCallback, sheet: EarnMoneyBottomSheetBase) {
+        sheet.setAbolInstance(host)
+        host.show(sheet)
+    }
+
+    /** Asks for a text in a dialog, the current one filled in, and saves it on OK. */
+    private fun askText(title: Int, current: CharSequence, save: suspend (String) -> Result<Unit>) {
+        val input = EditText(requireContext()).apply { setText(current) }
+        DialogBuilder(requireContext())
+            .title(title)
+            .extraView(input)
+            .positiveButton(R.string.dialog_ok)
+            .positiveListener {
+                viewLifecycleOwner.lifecycleScope.launch { save(input.text.toString()).onFailure { showRefusal(it) } }
+            }
+            .cancelable(true)
+            .build()
+            .show()
+    }
+
+    private fun showRefusal(error: Throwable) {
+        val message = when (Status.fromThrowable(error).description) {
+            "NOT_GROUP_OWNER", "NOT_GROUP_ADMIN" -> R.string.error_permission_denied
+            else -> R.string.default_error
+        }
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
     }
 
     /**

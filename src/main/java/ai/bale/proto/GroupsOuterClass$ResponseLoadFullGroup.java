@@ -28,6 +28,7 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
     private Internal.ProtobufList admins_ = GeneratedMessageLite.emptyProtobufList();
     private GroupsStruct$Permissions permissions_;
     private String title_ = "";
+    private String about_ = "";
     private int type_;
     private int membersCount_;
 
@@ -103,6 +104,15 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         this.membersCount_ = value;
     }
 
+    public String getAbout() {
+        return this.about_;
+    }
+
+    private void setAbout(String value) {
+        value.getClass();
+        this.about_ = value;
+    }
+
     public static GroupsOuterClass$ResponseLoadFullGroup getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -123,7 +133,7 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t\u0005\u0208\u0006\f\u0007\u0004", new Object[]{"ownerId_", "avatar_", "admins_", PeersStruct$ExPeer.class, "permissions_", "title_", "type_", "membersCount_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0001\u0000\u0001\u0002\u0002\t\u0003\u001b\u0004\t\u0005\u0208\u0006\f\u0007\u0004\b\u0208", new Object[]{"ownerId_", "avatar_", "admins_", PeersStruct$ExPeer.class, "permissions_", "title_", "type_", "membersCount_", "about_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -173,6 +183,12 @@ public final class GroupsOuterClass$ResponseLoadFullGroup extends GeneratedMessa
         public Builder setPermissions(GroupsStruct$Permissions value) {
             copyOnWrite();
             ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setPermissions(value);
+            return this;
+        }
+
+        public Builder setAbout(String value) {
+            copyOnWrite();
+            ((GroupsOuterClass$ResponseLoadFullGroup) this.instance).setAbout(value);
             return this;
         }
 

@@ -8,12 +8,17 @@
 // the group that made it (JoinGroup). A group the maker gave a username (setNick) is public: anyone reads
 // its history and joins it (JoinPublicGroup). The maker is the group's first admin; an admin makes another
 // member an admin (MakeUserAdmin) and sets whether the members who are no admins may send messages
-// (SetGroupDefaultPermissions); LoadFullGroup names the admins and that permission.
+// (SetGroupDefaultPermissions); LoadFullGroup names the admins and that permission. An admin edits the
+// group's title (not empty) and description (EditGroupTitle, EditGroupAbout), which every member then
+// loads, and gets its invite link (GetGroupInviteUrl); anyone else is refused (NOT_GROUP_ADMIN).
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.GroupsOuterClass$RequestCreateGroup;
+import ai.bale.proto.GroupsOuterClass$RequestEditGroupAbout;
 import ai.bale.proto.GroupsOuterClass$RequestEditGroupAvatar;
+import ai.bale.proto.GroupsOuterClass$RequestEditGroupTitle;
+import ai.bale.proto.GroupsOuterClass$ResponseGetGroupInviteUrl;
 import ai.bale.proto.GroupsOuterClass$ResponseLoadFullGroup;
 import ai.bale.proto.GroupsOuterClass$RequestInviteUser;
 import ai.bale.proto.GroupsOuterClass$RequestJoinGroup;
@@ -52,6 +57,9 @@ public final class GroupsService implements BindableService {
     /** Each group's picture by the group's id; a group with none is not here. */
     private final Map<Integer, FilesStruct$FileLocation> avatars = new HashMap<>();
 
+    /** Each group's description by the group's id; a group with none is not here. */
+    private final Map<Integer, String> abouts = new HashMap<>();
+
     /** The group of each invite link's token. */
     private final Map<String, Integer> inviteTokens = new HashMap<>();
 
@@ -70,6 +78,7 @@ public final class GroupsService implements BindableService {
             }
             GroupsOuterClass$ResponseLoadFullGroup.Builder response = GroupsOuterClass$ResponseLoadFullGroup.newBuilder()
                     .setTitle(group.title)
+                    .setAbout(abouts.getOrDefault(request.getId(), ""))
                     .setType(group.type)
                     .setMembersCount(group.members.size())
                     .setOwnerId(owners.getOrDefault(request.getId(), 0L))
@@ -112,6 +121,37 @@ public final class GroupsService implements BindableService {
             adminGroup(user, request.getGroup()).membersCanSend = request.getPermissions().getSendMessage();
         }
         return Empty.getDefaultInstance();
+    }
+
+    Empty editGroupTitle(GroupsOuterClass$RequestEditGroupTitle request) {
+        PhoneAuthService.User user = auth.caller();
+        String title = request.getTitle().trim();
+        if (title.isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "GROUP_TITLE_INVALID");
+        }
+        synchronized (messaging) {
+            adminGroup(user, request.getGroup()).title = title;
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    Empty editGroupAbout(GroupsOuterClass$RequestEditGroupAbout request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            adminGroup(user, request.getGroup());
+            abouts.put(request.getGroup().getId(), request.getAbout().trim());
+        }
+        return Empty.getDefaultInstance();
+    }
+
+    /** The group's invite link, which its admins get. */
+    GroupsOuterClass$ResponseGetGroupInviteUrl getGroupInviteUrl(PeersStruct$ExPeer request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (messaging) {
+            adminGroup(user, request);
+            return (GroupsOuterClass$ResponseGetGroupInviteUrl) GroupsOuterClass$ResponseGetGroupInviteUrl.newBuilder()
+                    .setUrl(linkOf(request.getId())).build();
+        }
     }
 
     /** The group's maker, who alone changes its picture. */
@@ -213,15 +253,19 @@ public final class GroupsService implements BindableService {
         PhoneAuthService.User user = auth.caller(token);
         synchronized (messaging) {
             memberGroup(user, (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_GROUP).setId(groupId).build());
-            for (Map.Entry<String, Integer> link : inviteTokens.entrySet()) {
-                if (link.getValue() == groupId) {
-                    return link.getKey();
-                }
-            }
-            String link = UUID.randomUUID().toString();
-            inviteTokens.put(link, groupId);
-            return link;
+            return linkOf(groupId);
         }
+    }
+
+    private String linkOf(int groupId) {
+        for (Map.Entry<String, Integer> link : inviteTokens.entrySet()) {
+            if (link.getValue() == groupId) {
+                return link.getKey();
+            }
+        }
+        String link = UUID.randomUUID().toString();
+        inviteTokens.put(link, groupId);
+        return link;
     }
 
     /** The caller joins the group that made the link and gets its peer; a member is refused. */
@@ -297,6 +341,9 @@ public final class GroupsService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "EditGroupAvatar", GroupsOuterClass$RequestEditGroupAvatar.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAvatar)))
                 .addMethod(StandInServer.method(SERVICE, "MakeUserAdmin", GroupsOuterClass$RequestMakeUserAdmin.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::makeUserAdmin)))
                 .addMethod(StandInServer.method(SERVICE, "SetGroupDefaultPermissions", GroupsOuterClass$RequestSetGroupDefaultPermissions.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::setGroupDefaultPermissions)))
+                .addMethod(StandInServer.method(SERVICE, "EditGroupTitle", GroupsOuterClass$RequestEditGroupTitle.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupTitle)))
+                .addMethod(StandInServer.method(SERVICE, "EditGroupAbout", GroupsOuterClass$RequestEditGroupAbout.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editGroupAbout)))
+                .addMethod(StandInServer.method(SERVICE, "GetGroupInviteUrl", PeersStruct$ExPeer.getDefaultInstance(), GroupsOuterClass$ResponseGetGroupInviteUrl.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getGroupInviteUrl)))
                 .addMethod(StandInServer.method(SERVICE, "RemoveGroupAvatar", PeersStruct$ExPeer.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::removeGroupAvatar)))
                 .build();
     }

@@ -154,7 +154,7 @@ public final class MessagingService implements BindableService {
 
     static final class Group {
         final ExPeerType type;
-        final String title;
+        String title;
         final Set<Long> members;
         final long date;
         final Chat chat = new Chat();
