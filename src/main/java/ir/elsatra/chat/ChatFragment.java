@@ -66,6 +66,7 @@ import ir.elsatra.AvatarDimens;
 import ir.elsatra.DimenUtils;
 import ir.elsatra.JaryanNavigator;
 import ir.elsatra.features.story.ui.AvatarViewWithStory;
+import ir.elsatra.features.tapsell.ChannelBannerAdKt;
 import ir.elsatra.ChatMessage;
 import ir.elsatra.AudioPlayer;
 import ir.elsatra.ChatInfo;
@@ -336,6 +337,9 @@ public class ChatFragment extends Fragment {
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
                 this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue);
         list.setAdapter(adapter);
+        if (getPeerType() == PeerKind.CHANNEL) {
+            ChannelBannerAdKt.showChannelBannerAd(this, (View) list.getParent(), getPeer().getPeerId());
+        }
         list.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
