@@ -1,7 +1,7 @@
 // Stand-in for Firebase Cloud Messaging's delivery, a host that can't be had here. The server hands
 // it a push (its data, as FCM's data message carries it) for a user, naming the session whose call
 // caused it; it delivers the push to the device in this process, the app that Robolectric runs,
-// when that app is signed in with another session of the user (the session the app keeps in its
+// when that app is signed in, as the push is sent, with another session of the user (the session the app keeps in its
 // properties.ini stands for the device's registration with the server). As Firebase does, it starts
 // the app's service for "com.google.firebase.MESSAGING_EVENT" and hands it onMessageReceived with a
 // RemoteMessage of the data, on the main thread. Outside Robolectric there is no device, and
@@ -39,13 +39,14 @@ final class FirebaseDelivery {
         }
         Bundle bundle = new Bundle();
         data.forEach(bundle::putString);
+        // A device that was not signed in as the user when the push was sent is not registered for it.
+        Application device = RuntimeEnvironment.getApplication();
+        String session = device.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).getString("auth_token", null);
+        PhoneAuthService.User user = session == null ? null : auth.session(session);
+        if (user == null || user.id != userId || session.equals(exceptSession)) {
+            return;
+        }
         new Handler(Looper.getMainLooper()).post(() -> {
-            Application device = RuntimeEnvironment.getApplication();
-            String session = device.getSharedPreferences("properties.ini", Context.MODE_PRIVATE).getString("auth_token", null);
-            PhoneAuthService.User user = session == null ? null : auth.session(session);
-            if (user == null || user.id != userId || session.equals(exceptSession)) {
-                return;
-            }
             Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(device.getPackageName());
             for (ResolveInfo info : device.getPackageManager().queryIntentServices(event, 0)) {
                 ServiceController<? extends FirebaseMessagingService> service = Robolectric.buildService(serviceClass(info.serviceInfo.name), event).create();
