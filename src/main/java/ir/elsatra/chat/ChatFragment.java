@@ -661,7 +661,7 @@ public class ChatFragment extends Fragment {
             comments.setOnClickListener(count == null ? null : v -> onComments.accept(message));
             if (count != null) {
                 commentCounter.setText(count == 0 ? itemView.getContext().getString(R.string.leave_comment)
-                        : count + " " + itemView.getContext().getString(R.string.comment));
+                        : itemView.getContext().getResources().getQuantityString(R.plurals.comment_count, count, String.valueOf(count)));
             }
         }
 

@@ -187,7 +187,7 @@ class ChannelJoinAndLinksTest {
         ShadowLooper.idleMainLooper()
         val chat = activity.chat()!!
         waitFor("the posts' comment counts") { chat.rows() == listOf("The post", "Quiet post") && chat.commentCounts().size == 2 }
-        assertEquals(listOf("1 " + activity.getString(R.string.comment), activity.getString(R.string.leave_comment)), chat.commentCounts())
+        assertEquals(listOf("1 comment", activity.getString(R.string.leave_comment)), chat.commentCounts())
         val list = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
         list.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
         waitFor("the comments") { activity.chat() !== chat && activity.chat()!!.rows() == listOf("Nice post") }
