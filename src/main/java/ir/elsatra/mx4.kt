@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import io.grpc.Status
+import ir.elsatra.sdk.controllers.fragment.avatar.ViewAvatarActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -54,6 +55,11 @@ class mx4 : Fragment() {
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             listOf(nameInput, nickInput, aboutInput, errorText, saveButton).forEach { addView(it) }
+            // The own picture is changed on the avatar screen.
+            addView(Button(context).apply {
+                setText(R.string.edit_profile_photo)
+                setOnClickListener { startActivity(ViewAvatarActivity.createIntent(ElsatraSdk.sharedActor().userId.toInt(), context)) }
+            })
         }
     }
 

@@ -5,6 +5,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -13,9 +15,11 @@ import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.os.bundleOf
@@ -24,9 +28,11 @@ import io.grpc.StatusRuntimeException
 import ir.elsatra.AppSettings
 import ir.elsatra.AuthApi
 import ir.elsatra.AuthPageFragment
+import ir.elsatra.AvatarsApi
 import ir.elsatra.ChatSettingsViewModel
 import ir.elsatra.ElsatraFirebaseMessagingService
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FilesApi
 import ir.elsatra.JaryanFragment
 import ir.elsatra.LastSeenPrivacyFragment
 import ir.elsatra.OtpFragment
@@ -43,8 +49,10 @@ import ir.elsatra.designsystem.BackgroundPreviewViewGlide
 import ir.elsatra.features.exportlogs.ExportLogsActivity
 import ir.elsatra.features.firebase.newPush.handler.ForegroundService
 import ir.elsatra.features.settings.MyProfileActivity
+import ir.elsatra.gallery.GalleryPickerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.auth.mvi.MviAuthActivity
+import ir.elsatra.sdk.controllers.fragment.avatar.ViewAvatarActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.controllers.settings.InviteActivity
 import ir.elsatra.sdk.controllers.settings.NotificationsActivity
@@ -53,6 +61,7 @@ import ir.elsatra.settings.ui.base.BaseSettingsActivity
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,6 +72,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -366,5 +376,32 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
         controller.pause().resume()
         assertTrue(ElsatraSdk.sharedActor().isLoggedIn)
         assertEquals(sara.id, ElsatraSdk.sharedActor().userId)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun myProfilesNewPictureIsLoadedByAnotherUser() {
+        val me = users.signUp("Sara")
+        val other = users.signUp("Reza")
+        val photo = File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "beach.png")
+        photo.parentFile!!.mkdirs()
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val profile = Robolectric.buildActivity(MyProfileActivity::class.java, openSettingsAs(me).row(R.string.settings_profile)).setup().get()
+        ShadowLooper.idleMainLooper()
+        val form = profile.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView() as LinearLayout
+        form.getChildAt(5).performClick()
+
+        val avatar = Robolectric.buildActivity(ViewAvatarActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        avatar.findMenuItem(50001).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val pick = shadowOf(avatar).nextStartedActivityForResult
+        val gallery = Robolectric.buildActivity(GalleryPickerActivity::class.java, pick.intent).setup().get()
+        (gallery.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ListView).performItemClick(null, 0, 0)
+        shadowOf(avatar).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(gallery).resultIntent)
+
+        val theirs = AvatarsApi(other.module)
+        waitFor("the new picture on the server") { runBlocking { theirs.loadAvatar(me.id.toInt()).getOrThrow() }.fileId != 0L }
+        val location = runBlocking { theirs.loadAvatar(me.id.toInt()).getOrThrow() }
+        assertArrayEquals(photo.readBytes(), runBlocking { FilesApi(other.module).getFile(location.fileId, location.accessHash).getOrThrow() })
     }
 }
