@@ -12,4 +12,10 @@ public enum ButtonStyle {
     SUBMIT_BUTTON;
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+    /** Whether a button takes taps, or looks disabled and takes none. */
+    public enum Type {
+        Enabled,
+        Disabled
+    }
 }

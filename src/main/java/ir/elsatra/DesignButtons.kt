@@ -74,6 +74,23 @@ fun CompactButton(onClick: () -> Unit, type: CompactButtonType, modifier: Modifi
     }
 }
 
+/** A full-width button of the design system: its icon where one is given, then its text; a disabled one takes no taps. */
+@Composable
+fun Button(onClick: () -> Unit, type: ButtonStyle.Type, text: String, modifier: Modifier, @DrawableRes icon: Int?) {
+    androidx.compose.material3.Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = type == ButtonStyle.Type.Enabled,
+        colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.primary, contentColor = AppTheme.colors.onPrimary),
+    ) {
+        if (icon != null) {
+            Icon(painterResource(icon), contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text)
+    }
+}
+
 @Composable
 private fun VariantButton(onClick: () -> Unit, variant: ButtonVariant, modifier: Modifier, content: @Composable () -> Unit) {
     val colors = variant.getColors(currentComposer, 0)

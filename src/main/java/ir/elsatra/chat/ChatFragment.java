@@ -689,6 +689,7 @@ public class ChatFragment extends Fragment {
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LINKS);
+            PollBubble.bind(itemView.findViewById(R.id.poll_options), message);
             // The text leaves its taps and long presses, but those on its links, to the row.
             text.setClickable(false);
             text.setLongClickable(false);
@@ -727,7 +728,7 @@ public class ChatFragment extends Fragment {
 
         private String textOf(Message2 message) {
             if (message.getContent() instanceof PollContent) {
-                return pollText(((PollContent) message.getContent()).getPoll());
+                return ((PollContent) message.getContent()).getPoll().getQuestion();
             }
             if (message.getContent() instanceof MediaContent) {
                 String name = ((MediaContent) message.getContent()).getFileReference().getFileName();
@@ -738,22 +739,6 @@ public class ChatFragment extends Fragment {
                 return location.getLatitude() + ", " + location.getLongitude();
             }
             return message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "";
-        }
-
-        /** The poll's question, then each option with its votes, a line each. */
-        private String pollText(PollMessage2 poll) {
-            StringBuilder text = new StringBuilder(poll.getQuestion());
-            for (Object o : poll.getOptions()) {
-                PollOption option = (PollOption) o;
-                int votes = 0;
-                for (Object r : poll.getExtra() == null ? new ArrayList<>() : poll.getExtra().getOptions()) {
-                    if (((OptionResult) r).getOption() == option.getId()) {
-                        votes = ((OptionResult) r).getResult();
-                    }
-                }
-                text.append('\n').append(itemView.getContext().getString(R.string.poll_option_votes, option.getText(), votes));
-            }
-            return text.toString();
         }
     }
 }
