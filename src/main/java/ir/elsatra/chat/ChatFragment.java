@@ -502,7 +502,7 @@ public class ChatFragment extends Fragment {
     /**
      * Opens the menu of the tapped message's actions: reply to it, copy its text, edit a text of the
      * user's own (the input takes it, and the next send changes it), add a GIF to the saved GIFs,
-     * pin it, delete one of the user's own.
+     * pin it, show who in a group has seen one of the user's own, delete one of the user's own.
      */
     private void showMessageActions(Message2 message) {
         EditText input = requireView().findViewById(R.id.chat_input);
@@ -542,6 +542,9 @@ public class ChatFragment extends Fragment {
             };
             ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
         }));
+        if (mine && getPeerType() == PeerKind.GROUP) {
+            items.add(messageAction(R.string.seen, R.drawable.seen, () -> SeenListDialogKt.showSeenList(this, message)));
+        }
         if (mine) {
             items.add(messageAction(R.string.messages_action_delete, R.drawable.msg_delete, () -> viewModel.removeMessage(message)));
         }
