@@ -527,7 +527,7 @@ public class ChatFragment extends Fragment {
     /**
      * Opens the menu of the tapped message's actions: reply to it, copy its text, edit a text of the
      * user's own (the input takes it, and the next send changes it), add a GIF to the saved GIFs,
-     * pin it, delete one of the user's own.
+     * pin it, show who in a group has seen one of the user's own, delete one of the user's own.
      */
     private void showMessageActions(Message2 message) {
         EditText input = requireView().findViewById(R.id.chat_input);
@@ -567,6 +567,9 @@ public class ChatFragment extends Fragment {
             };
             ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
         }));
+        if (mine && getPeerType() == PeerKind.GROUP) {
+            items.add(messageAction(R.string.seen, R.drawable.seen, () -> SeenListDialogKt.showSeenList(this, message)));
+        }
         if (mine) {
             items.add(messageAction(R.string.messages_action_delete, R.drawable.msg_delete, () -> viewModel.removeMessage(message)));
         }
@@ -723,6 +726,7 @@ public class ChatFragment extends Fragment {
                     : message.getStatus() == MessageStatus.SENT ? v -> onTap.accept(message) : null);
             text.setText(withLinks(textOf(message), onLinkClick));
             text.setMovementMethod(LINKS);
+            PollBubble.bind(itemView.findViewById(R.id.poll_options), message);
             // The text leaves its taps and long presses, but those on its links, to the row.
             text.setClickable(false);
             text.setLongClickable(false);
@@ -765,7 +769,7 @@ public class ChatFragment extends Fragment {
                 return money;
             }
             if (message.getContent() instanceof PollContent) {
-                return pollText(((PollContent) message.getContent()).getPoll());
+                return ((PollContent) message.getContent()).getPoll().getQuestion();
             }
             if (message.getContent() instanceof MediaContent) {
                 String name = ((MediaContent) message.getContent()).getFileReference().getFileName();
@@ -776,22 +780,6 @@ public class ChatFragment extends Fragment {
                 return location.getLatitude() + ", " + location.getLongitude();
             }
             return message.getContent() instanceof TextContent ? ((TextContent) message.getContent()).getText() : "";
-        }
-
-        /** The poll's question, then each option with its votes, a line each. */
-        private String pollText(PollMessage2 poll) {
-            StringBuilder text = new StringBuilder(poll.getQuestion());
-            for (Object o : poll.getOptions()) {
-                PollOption option = (PollOption) o;
-                int votes = 0;
-                for (Object r : poll.getExtra() == null ? new ArrayList<>() : poll.getExtra().getOptions()) {
-                    if (((OptionResult) r).getOption() == option.getId()) {
-                        votes = ((OptionResult) r).getResult();
-                    }
-                }
-                text.append('\n').append(itemView.getContext().getString(R.string.poll_option_votes, option.getText(), votes));
-            }
-            return text.toString();
         }
     }
 }
