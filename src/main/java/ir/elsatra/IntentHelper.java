@@ -5,17 +5,24 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.fragment.app.FragmentManager;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import ir.elsatra.features.root.ActionType;
+import ir.elsatra.features.root.RootState;
 import ir.elsatra.sdk.controllers.bank.BankIntroActivity;
+import ir.elsatra.sdk.controllers.root.HomeFragment;
+import ir.elsatra.sdk.controllers.root.MainFragment;
 import ir.elsatra.sdk.controllers.root.RootActivity;
 
 /**
  * Handles the intent the home was opened with: a launch is handled as it is, the chat of a tapped
  * notification ("chat_peer") is handed to the home to open, a peer's link opens the chat of the
- * user, group or channel whose username it ends in, a call's link joins the call, the bank page's link opens the bank
+ * user, group or channel whose username it ends in, a call's link joins the call, a group's invite link shows the home's join sheet, the bank page's link opens the bank
  * intro, and shared text or files go to the home. Anything else is left
  * unhandled.
  */
@@ -59,6 +66,17 @@ public final class IntentHelper {
                 UserPreferences.instance().joinCallByLink(root, call);
                 return true;
             }
+            String invite = link != null ? inviteTokenOf(link) : null;
+            if (invite != null) {
+                // The home comes back on top, and its join sheet shows the link (the token names no more of the group).
+                root.getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                MainFragment home = root.findCurrentFragment();
+                if (!(home instanceof HomeFragment) || ((HomeFragment) home).getRoot() == null) {
+                    return false;
+                }
+                ((HomeFragment) home).getRoot().showGroupPreview(new RootState.Success(0, ActionType.PREVIEW, link.toString(), null, 0, PeerKind.GROUP, null, Collections.emptyList(), invite));
+                return true;
+            }
             if (link == null || !PEER_LINK_HOST.equals(link.getHost()) || link.getPathSegments().size() != 1) {
                 return false;
             }
@@ -80,6 +98,12 @@ public final class IntentHelper {
             return true;
         }
         return false;
+    }
+
+    /** The token of a group's invite link (https://messenger.example/join/TOKEN); null for another link. */
+    static String inviteTokenOf(Uri link) {
+        List<String> path = link.getPathSegments();
+        return PEER_LINK_HOST.equals(link.getHost()) && path.size() == 2 && "join".equals(path.get(0)) ? path.get(1) : null;
     }
 
     /** The call link that an app's link to a call (https://messenger.example/call/LINK) names; null for another link. */
