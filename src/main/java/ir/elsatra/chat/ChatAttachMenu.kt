@@ -21,7 +21,7 @@ private const val GALLERY_MAX_SELECTION = 10
  * The chat's attach control: a sheet of what can be sent besides a text. The gallery opens its
  * sheet (photos, videos, GIFs, files, sent now or scheduled); the camera's photo and a file picked
  * on the device are sent as the gallery's picks and as a shared document are; the location is
- * picked on the map; the gift packet and the bank (card to card, the money request) open their
+ * picked on the map; the poll opens its screen; the gift packet and the bank (card to card, the money request) open their
  * sheets for the chat's peer.
  */
 class ChatAttachMenu(private val fragment: ChatFragment) {
@@ -61,6 +61,7 @@ class ChatAttachMenu(private val fragment: ChatFragment) {
         entry(R.string.chat_attach_camera, R.drawable.attach_camera) { openCamera() }
         entry(R.string.chat_attach_file, R.drawable.attach_file) { filePicker.launch(arrayOf("*/*")) }
         entry(R.string.chat_attach_location, R.drawable.attach_location) { fragment.pickLocation() }
+        entry(R.string.poll, R.drawable.poll) { showCreatePoll(fragment) }
         entry(R.string.gift_packet, R.drawable.attach_gift) { fragment.openGiftPacketSheet() }
         entry(R.string.bank, R.drawable.request_money) { fragment.openBankSheet() }
         dialog.setContentView(row)

@@ -117,7 +117,7 @@ class PollsTest {
     @Test
     fun saraMakesAPollRezaAndSheVoteAndTheResultShowsWhoVoted() {
         val chat = openSarasGroup()
-        showCreatePoll(chat)
+        chat.tapAttach(R.string.poll)
         write(0, "Where?")
         write(1, "Cafe")
         roots.tap("Add an option")
@@ -140,7 +140,7 @@ class PollsTest {
     @Test
     fun thePollScreenSendsNoPollWithoutAQuestionOrTwoOptionsAndCutsATooLongQuestion() {
         val chat = openSarasGroup()
-        showCreatePoll(chat)
+        chat.tapAttach(R.string.poll)
         write(1, "Cafe")
         roots.tap("Add an option")
         write(2, "Park")
