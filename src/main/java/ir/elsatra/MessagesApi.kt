@@ -187,6 +187,14 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             ResponseSeqDate.getDefaultInstance()
         )
 
+    /** Unpins the message pinned in the chat (a pin request without a message), for every member who sees it pinned. */
+    suspend fun unpinMessage(peer: Peer): Result<ResponseSeqDate> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/PinMessages",
+            RequestPinMessages.newBuilder().setPeer(exPeer(peer)).build(),
+            ResponseSeqDate.getDefaultInstance()
+        )
+
     /** Clears the chat's history for the caller alone; the other members keep theirs. */
     suspend fun clearChat(peer: Peer): Result<ResponseSeqDate> =
         sendRequest(

@@ -527,7 +527,7 @@ public class ChatFragment extends Fragment {
     /**
      * Opens the menu of the tapped message's actions: reply to it, copy its text, edit a text of the
      * user's own (the input takes it, and the next send changes it), add a GIF to the saved GIFs,
-     * pin it, delete one of the user's own.
+     * pin it (unpin the pinned one), delete one of the user's own.
      */
     private void showMessageActions(Message2 message) {
         EditText input = requireView().findViewById(R.id.chat_input);
@@ -560,7 +560,15 @@ public class ChatFragment extends Fragment {
         if (message.getContent() instanceof MediaContent && "image/gif".equals(((MediaContent) message.getContent()).getMimeType())) {
             items.add(messageAction(R.string.add_to_gifs, R.drawable.msg_gif_add, () -> viewModel.saveGif(message, requireContext())));
         }
-        items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
+        if (message.getRid() == viewModel.getPinnedRid().getValue()) {
+            items.add(messageAction(R.string.messages_action_unpin, R.drawable.pin, () -> {
+                Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
+                    new RemovePinDialog(this).drawContent(dialog, composer, 0);
+                    return Unit.INSTANCE;
+                };
+                ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
+            }));
+        } else items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
             Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
                 new PinMessageDialog(message, this).drawContent(dialog, composer, 0);
                 return Unit.INSTANCE;

@@ -583,7 +583,14 @@ class ChatViewModel(
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
     fun pinMessage(message: Message2, justMine: Boolean): Job =
-        viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine) }
+        viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine).onSuccess { pinnedRid.value = message.rid } }
+
+    /** The rid of the message this user pinned in the chat; 0 if none. */
+    val pinnedRid = MutableStateFlow(0L)
+
+    /** Unpins the pinned message; once the server has it, onDone runs. */
+    fun unpinMessage(onDone: Runnable): Job =
+        viewModelScope.launch { api.unpinMessage(peer).onSuccess { pinnedRid.value = 0L; onDone.run() } }
 
     /** Sends the user's answer to the dialog dialogType that the chat with the peer peerId of peerType asked. */
     fun submitDialogAction(dialogType: String, peerId: Int, peerType: PeerKind, confirm: Boolean): Job =

@@ -2,7 +2,7 @@
 // users' private chats and their groups' and channels' chats, their messages, unread counts (set by
 // read marks, less the messages deleted unread; a member who joins a group counts only what comes after) and archives (private chats, groups and channels, archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
-// in the other members' history; a pin shows to the other members unless it was made for the caller alone;
+// in the other members' history; a pin shows to the other members unless it was made for the caller alone, and an unpin takes it from them too;
 // a user who clears a chat no longer sees its messages so far (nor its last one in their list), while the others keep them; a user
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
@@ -610,12 +610,22 @@ public final class MessagingService implements BindableService {
 
     /**
      * The caller pins a message of the chat with peer: for themself alone with just_mine, else for
-     * every member of the chat.
+     * every member of the chat. Without a message id the caller unpins the message they see pinned:
+     * for themself alone with just_mine, else for every member who sees it pinned.
      */
     synchronized Misc$ResponseSeqDate pinMessages(MessagingOuterClass$RequestPinMessages request) {
         PhoneAuthService.User user = auth.caller();
         PeersStruct$ExPeer peer = request.getPeer();
         Chat chat = chat(user, peer, false);
+        if (!request.hasMessageId()) {
+            Long rid = chat == null ? null : chat.pinned.get(user.id);
+            if (rid == null) {
+                throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
+            }
+            chat.pinned.values().removeIf(pinned -> !request.getJustMine() && pinned.equals(rid));
+            chat.pinned.remove(user.id);
+            return seqDate(System.currentTimeMillis());
+        }
         Message message = chat == null ? null : find(chat, request.getMessageId().getRid());
         if (message == null) {
             throw PhoneAuthService.error(Status.NOT_FOUND, "MESSAGE_NOT_FOUND");
@@ -633,6 +643,13 @@ public final class MessagingService implements BindableService {
         PhoneAuthService.User user = auth.caller(token);
         Chat chat = chat(user, privatePeer(peerId), false);
         return chat == null ? 0L : chat.pinned.getOrDefault(user.id, 0L);
+    }
+
+    /** The rid of the message that the user with the session token sees pinned in the group groupId; 0 if none. */
+    public synchronized long pinnedGroupMessage(String token, int groupId) {
+        PhoneAuthService.User user = auth.caller(token);
+        return chat(user, (PeersStruct$ExPeer) PeersStruct$ExPeer.newBuilder().setType(ExPeerType.ExPeerType_GROUP).setId(groupId).build(), false)
+                .pinned.getOrDefault(user.id, 0L);
     }
 
     /**
