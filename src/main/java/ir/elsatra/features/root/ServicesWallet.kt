@@ -5,8 +5,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import ir.elsatra.Analytics
+import ir.elsatra.AppFeatures
 import ir.elsatra.BankCard
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.GoldApi
+import ir.elsatra.GoldWalletUi
+import ir.elsatra.PreferenceStore
 import ir.elsatra.R
 import ir.elsatra.SectionItem
 import ir.elsatra.WalletBalances
@@ -21,21 +26,25 @@ import ir.elsatra.sdk.view.bank.wallet.WalletChargeBottomsheetContentView
 import kotlinx.coroutines.launch
 
 /**
- * The services page's wallet row: the wallet's balance (hidden until the user asks for it, -1 when
- * it failed to load), the user's saved cards, and what its cards do. The wallet opens its menu
- * (charge, cash out, pay by a scanned or typed code, refresh the balance), a saved card opens the card balance sheet for it, and
- * the empty card opens the add-card sheet.
+ * The services page's wallet row: the wallet's balance and, while its switch is on, the gold
+ * wallet's (both hidden until the user asks for them, -1 when they failed to load), the user's
+ * saved cards, and what its cards do. The wallet opens its menu (charge, cash out, pay by a scanned
+ * or typed code, refresh the balance), the gold wallet its screen, a saved card the card balance
+ * sheet for it, and the empty card the add-card sheet. The row nudges toward the gold wallet until
+ * it has done so once.
  */
 internal class ServicesWallet(private val fragment: Fragment) {
     private val repository get() = ElsatraSdk.sharedActor().services
     private val balance = mutableStateOf<Long?>(null)
     private val cards = mutableStateOf<List<WalletItem>?>(null)
+    private val gold = mutableStateOf<Long?>(null)
+    private val goldShown = mutableStateOf(false)
 
     val callbacks = WalletCallbacks(
-        false,
-        { },
+        !PreferenceStore.getInstance().getBoolean(GOLD_WALLET_NUDGED, false),
+        { PreferenceStore.getInstance().putBoolean(GOLD_WALLET_NUDGED, true) },
         ::showMenu,
-        ::showMenu,
+        ::showGoldWallet,
         ::loadBalance,
         ::load,
         ::showCardBalance,
@@ -44,7 +53,8 @@ internal class ServicesWallet(private val fragment: Fragment) {
 
     /** The row as the page shows it, under the wallet's name. */
     fun section(): SectionItem.WalletSection =
-        SectionItem.WalletSection(fragment.getString(R.string.melli_wallet), WalletBalances(balance.value, null), cards.value)
+        SectionItem.WalletSection(fragment.getString(R.string.melli_wallet),
+            WalletBalances(balance.value, if (AppFeatures.isGoldWalletEnabled()) GoldWalletUi(gold.value, goldShown.value) else null), cards.value)
 
     /** Loads the saved cards, and the balance again when it is shown. */
     fun load() {
@@ -54,7 +64,7 @@ internal class ServicesWallet(private val fragment: Fragment) {
                 cards.value = saved.map { WalletItem(it.ownerName ?: it.getBank()?.name.orEmpty(), it.getSpacedNumber()) }
             }
         }
-        if (balance.value != null) {
+        if (balance.value != null || goldShown.value) {
             loadBalance()
         }
     }
@@ -63,6 +73,17 @@ internal class ServicesWallet(private val fragment: Fragment) {
         fragment.lifecycleScope.launch {
             balance.value = repository.getMyWallets().fold({ wallets -> wallets.myWallets.maxOfOrNull { it.balance } ?: 0L }, { -1L })
         }
+        if (AppFeatures.isGoldWalletEnabled()) {
+            goldShown.value = true
+            fragment.lifecycleScope.launch {
+                gold.value = GoldApi(ElsatraSdk.sharedActor().apiModule).getMyGoldWallet().getOrDefault(-1L)
+            }
+        }
+    }
+
+    private fun showGoldWallet() {
+        Analytics.logEvent("gold_wallet", mapOf("event_type" to 1))
+        GoldWallet(fragment, ::loadBalance).show()
     }
 
     private fun host(): AbolCallback = AbolCallback.from(fragment.requireActivity()).also { it.setOnDismissAction(::load) }
@@ -98,5 +119,9 @@ internal class ServicesWallet(private val fragment: Fragment) {
         sheet.setCurrentCardsNumber(cards.value.orEmpty().size)
         sheet.setSaveFinishListener(::load)
         host().show(sheet)
+    }
+
+    private companion object {
+        const val GOLD_WALLET_NUDGED = "services_gold_wallet_nudged"
     }
 }

@@ -42,6 +42,7 @@ public final class StandInServer {
     public final GroupsService groups = new GroupsService(auth, messaging, files);
     public final BankService bank = new BankService(auth, messaging);
     public final GiftPacketService giftPackets = new GiftPacketService(auth, messaging, bank);
+    public final GoldService gold = new GoldService(auth, bank);
     public final NegahService negah = new NegahService(auth, messaging);
     public final PremiumService premium = new PremiumService(auth);
     public final WarriorService warrior = new WarriorService(auth);
@@ -55,7 +56,7 @@ public final class StandInServer {
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler, gifs, pishvaz}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, gold, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler, gifs, pishvaz}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
