@@ -605,6 +605,19 @@ public class ChatFragment extends Fragment {
         });
     }
 
+    /** The wallet's notice on gift packets: the received one's is acknowledged, the sent one's leads to the wallet; either opens the bank. */
+    void showKifpoolNotice(boolean received) {
+        Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
+            if (received) {
+                new GotItDialog(this).renderContent(dialog, composer, 0);
+            } else {
+                new KifpoolNoticeDialog(this).drawContent(dialog, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
+    }
+
     /** Asks before opening a link tapped in a message; confirming opens it. */
     private void showOpenLinkDialog(String url) {
         // A phone number is dialled, once the user lets the app make calls.

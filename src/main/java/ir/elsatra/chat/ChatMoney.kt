@@ -12,6 +12,7 @@ import ir.elsatra.MessageContent
 import ir.elsatra.MoneyRequestModel
 import ir.elsatra.Peer
 import ir.elsatra.PeerKind
+import ir.elsatra.PreferenceStore
 import ir.elsatra.PurchaseContent
 import ir.elsatra.R
 import ir.elsatra.WalletApi
@@ -31,10 +32,23 @@ private fun exPeerType(peer: Peer): ExPeerType = when (peer.peerType) {
     else -> ExPeerType.CHANNEL
 }
 
-/** The gift packet's sheet over the chat, to make a packet for its members and pay it. */
+/** The gift packet's sheet over the chat, to make a packet for its members and pay it; the first time, with the wallet's notice over it. */
 internal fun ChatFragment.openGiftPacketSheet() {
     ConversationActions.openGiftPacketSheet(AbolCallback.from(requireActivity()), requireContext(), peer, exPeerType(peer), 0L, 0,
         GiftGivingType.SAME, "")
+    kifpoolNoticeOnce(KIFPOOL_NOTICE_SENT, false)
+}
+
+private const val KIFPOOL_NOTICE_SENT = "kifpool_notice_gift_packet_sent"
+private const val KIFPOOL_NOTICE_RECEIVED = "kifpool_notice_gift_packet_received"
+
+/** Shows the wallet's notice on gift packets (the received one's or the sent one's) the first time only. */
+private fun ChatFragment.kifpoolNoticeOnce(key: String, received: Boolean) {
+    val preferences = PreferenceStore.getInstance()
+    if (!preferences.getBoolean(key, false)) {
+        preferences.putBoolean(key, true)
+        showKifpoolNotice(received)
+    }
 }
 
 /** The bank's sheet over the chat: card to card and the money request, both for the chat's peer. */
@@ -56,7 +70,7 @@ fun moneyText(context: Context, content: MessageContent): String? = when (conten
 
 /**
  * Opens the sheet of a tapped gift packet, where a member takes a share into the wallet (the
- * sender sees who took what), or of another user's money request, paid from the wallet; false for
+ * sender sees who took what; the first time, with the wallet's notice over it), or of another user's money request, paid from the wallet; false for
  * any other message.
  */
 fun openMoneyMessage(fragment: ChatFragment, message: Message2): Boolean {
@@ -70,6 +84,7 @@ fun openMoneyMessage(fragment: ChatFragment, message: Message2): Boolean {
                     exPeerType(peer), content, wallet.id)
                 sheet.setAbolInstance(host)
                 host.show(sheet)
+                fragment.kifpoolNoticeOnce(KIFPOOL_NOTICE_RECEIVED, true)
             }
         }
         is PurchaseContent -> {
