@@ -205,8 +205,9 @@ class ChatAttachMenuTest {
         val pay = AbolCallback.from(other.requireActivity()).getChildAt(0)
         waitFor("the wallet") { pay.findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked }
         pay.findViewById<View>(R.id.pay_msg_with_wallet_verify_confirm).performClick()
-        waitFor("the payment") { server.bank.walletBalance(a.id) == 50_000L }
-        assertEquals(30_000L, server.bank.walletBalance(b.id))
+        // The payment lands on the card the request names.
+        waitFor("the payment") { server.bank.balance("6037991234567890") == 50_000L }
+        assertEquals(30_000L to 0L, server.bank.walletBalance(b.id) to server.bank.walletBalance(a.id))
     }
 }
 

@@ -5,7 +5,7 @@
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
 // is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
 // gateway, a stand-in that answers unpaid, has been paid by the tests' own call (pay). A chat's message is paid from
-// the payer's wallet to its sender's, once a payer.
+// the payer's wallet to the card its money request names, else to its sender's wallet, once a payer.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.SapOuterClass$RequestRemoveCard;
@@ -585,7 +585,12 @@ public final class BankService implements BindableService {
         }
         ir.elsatra.ExPeerType type = "PRIVATE".equals(peerType) ? ir.elsatra.ExPeerType.ExPeerType_PRIVATE
                 : "CHANNEL".equals(peerType) ? ir.elsatra.ExPeerType.ExPeerType_CHANNEL : ir.elsatra.ExPeerType.ExPeerType_GROUP;
-        long seller = messaging.senderOf(user, (ai.bale.proto.PeersStruct$ExPeer) ai.bale.proto.PeersStruct$ExPeer.newBuilder().setType(type).setId(peerId).build(), rid, date);
+        ai.bale.proto.PeersStruct$ExPeer exPeer = (ai.bale.proto.PeersStruct$ExPeer) ai.bale.proto.PeersStruct$ExPeer.newBuilder().setType(type).setId(peerId).build();
+        long seller = messaging.senderOf(user, exPeer, rid, date);
+        // A money request to a card (NORMAL) names the card, which the payment goes to; else it goes to the requester's wallet.
+        com.google.protobuf.ByteString purchase = messaging.message(user, exPeer, rid).purchase;
+        ir.elsatra.PurchaseMessage asked = purchase.isEmpty() ? null : (ir.elsatra.PurchaseMessage) ir.elsatra.ApiUpdateMeta.fromBytes(purchase.toByteArray());
+        String card = asked != null && asked.getKind() == ir.elsatra.MessageKind.NORMAL ? asked.getText() : null;
         if (seller == user.id) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "OWN_MESSAGE");
         }
@@ -599,7 +604,11 @@ public final class BankService implements BindableService {
                 throw PhoneAuthService.error(Status.FAILED_PRECONDITION, "INSUFFICIENT_BALANCE");
             }
             wallets.put(user.id, balance - amount);
-            wallets.merge(seller, amount, Long::sum);
+            if (card != null) {
+                balances.merge(card, amount, Long::sum);
+            } else {
+                wallets.merge(seller, amount, Long::sum);
+            }
             paidMessages.add(key);
             return Struct.newBuilder().putFields("balance", Value.newBuilder().setNumberValue(balance - amount).build()).build();
         }
