@@ -9,6 +9,7 @@ import ai.bale.proto.`MessagingOuterClass$RequestGetMessagesRepliesInfo` as Requ
 import ai.bale.proto.`MessagingOuterClass$RequestLoadHistory` as RequestLoadHistory
 import ai.bale.proto.`MessagingOuterClass$RequestMessageRead` as RequestMessageRead
 import ai.bale.proto.`MessagingOuterClass$RequestPinMessages` as RequestPinMessages
+import ai.bale.proto.`MessagingOuterClass$RequestVoiceToTextMessage` as RequestVoiceToTextMessage
 import ai.bale.proto.`MessagingStruct$DocumentEx` as DocumentEx
 import ai.bale.proto.`MessagingStruct$DocumentExVoice` as DocumentExVoice
 import ai.bale.proto.`MessagingStruct$DocumentMessage` as DocumentMessage
@@ -185,6 +186,15 @@ class MessagesApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
             RequestPinMessages.newBuilder().setPeer(exPeer(peer))
                 .setMessageId(MessageId.newBuilder().setRid(rid).setDate(date).build() as MessageId).setJustMine(justMine).build(),
             ResponseSeqDate.getDefaultInstance()
+        )
+
+    /** Turns the voice message into text: the server answers with the transcript's text file. */
+    suspend fun voiceToTextMessage(peer: Peer, rid: Long, date: Long): Result<DocumentMessage> =
+        sendRequest(
+            "${DialogsApi.SERVICE}/VoiceToTextMessage",
+            RequestVoiceToTextMessage.newBuilder().setPeer(exPeer(peer))
+                .setMessageId(MessageId.newBuilder().setRid(rid).setDate(date).build() as MessageId).build(),
+            DocumentMessage.getDefaultInstance()
         )
 
     /** Unpins the message pinned in the chat (a pin request without a message), for every member who sees it pinned. */

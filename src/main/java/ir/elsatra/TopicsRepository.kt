@@ -1,8 +1,14 @@
 package ir.elsatra
 
-import ai.bale.proto.MessagingOuterClass
-import ai.bale.proto.Misc
-import ai.bale.proto.PeersStruct
+import ai.bale.proto.`MessagingOuterClass$RequestCreateTopic` as RequestCreateTopic
+import ai.bale.proto.`MessagingOuterClass$RequestDeleteTopic` as RequestDeleteTopic
+import ai.bale.proto.`MessagingOuterClass$RequestEditTopic` as RequestEditTopic
+import ai.bale.proto.`MessagingOuterClass$RequestGetTopics` as RequestGetTopics
+import ai.bale.proto.`MessagingOuterClass$ResponseCreateTopic` as ResponseCreateTopic
+import ai.bale.proto.`MessagingOuterClass$ResponseGetTopics` as ResponseGetTopics
+import ai.bale.proto.`MessagingStruct$MessageId` as StructMessageId
+import ai.bale.proto.`PeersStruct$ExPeer` as ExPeer
+import com.google.protobuf.Empty
 import ir.elsatra.core.modules.profile.entity.ExPeerType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -12,29 +18,28 @@ import kotlinx.coroutines.withContext
  * Result, so RPC failures reach callers as Result.failure rather than as thrown exceptions.
  */
 class TopicsRepository(
-    private val apiGateWay: ApiInvoker,
+    private val apiGateWay: ApiModule,
     private val ioDispatcher: CoroutineDispatcher,
-    private val messageIdToStructMessageIdMapper: Mapper
+    private val messageIdToStructMessageIdMapper: Mapper<MessageId, StructMessageId> = Mapper {
+        StructMessageId.newBuilder().setRid(it.rid).setDate(it.date).build() as StructMessageId
+    }
 ) : TopicRemoteDataSource {
 
     override suspend fun createTopic(peerId: Int, type: ExPeerType) =
         withContext(ioDispatcher) {
             // The peer here is the chat that will hold the new topic, addressed by peerId and
             // type.
-            val request = MessagingOuterClass.RequestCreateTopic.newBuilder().setPeer(
-                PeersStruct.ExPeer.newBuilder().setId(peerId).setType(type.toProtoApi())
+            val request = RequestCreateTopic.newBuilder().setPeer(
+                ExPeer.newBuilder().setId(peerId).setType(type.toProtoApi()).build() as ExPeer
             ).build()
             // On success only the server-assigned topicId is returned, not the full response.
-            when (val response = apiGateWay.call(
+            apiGateWay.call(
                 Request2(
                     "/bale.messaging.v2.Messaging/CreateTopic",
                     request,
-                    MessagingOuterClass.ResponseCreateTopic.getDefaultInstance()
+                    ResponseCreateTopic.getDefaultInstance()
                 )
-            )) {
-                is RpcResult.Failure -> Result.failure(response.exception)
-                is RpcResult.Success -> Result.success(response.data.topicId)
-            }
+            ).map { MessageId(it.topicId.rid, it.topicId.date) }
         }
 
     override suspend fun deleteTopic(
@@ -42,23 +47,20 @@ class TopicsRepository(
         type: ExPeerType,
         messageId: MessageId
     ) = withContext(ioDispatcher) {
-        // Unlike createTopic, the peer sent is the topic itself, keyed by topicId, and the message
-        // ID goes through the mapper into its wire form.
-        val request = MessagingOuterClass.RequestDeleteTopic.newBuilder()
+        // The peer is the chat that holds the topic, and the message ID, the topic's, goes through
+        // the mapper into its wire form.
+        val request = RequestDeleteTopic.newBuilder()
             .setMessageId(messageIdToStructMessageIdMapper.map(messageId))
             .setPeer(
-                PeersStruct.ExPeer.newBuilder().setId(topicId).setType(type.toProtoApi())
+                ExPeer.newBuilder().setId(topicId).setType(type.toProtoApi()).build() as ExPeer
             ).build()
-        when (val response = apiGateWay.call(
+        apiGateWay.call(
             Request2(
                 "/bale.messaging.v2.Messaging/DeleteTopic",
                 request,
-                Misc.ResponseVoid.getDefaultInstance()
+                Empty.getDefaultInstance()
             )
-        )) {
-            is RpcResult.Failure -> Result.failure(response.exception)
-            is RpcResult.Success -> Result.success(Unit)
-        }
+        ).map { }
     }
 
     override suspend fun editTopic(
@@ -68,46 +70,38 @@ class TopicsRepository(
         messageId: MessageId
     ) = withContext(ioDispatcher) {
         // Success yields Unit, so no field of the response body is ever read.
-        val request = MessagingOuterClass.RequestEditTopic.newBuilder()
+        val request = RequestEditTopic.newBuilder()
             .setName(name)
             .setMessageId(messageIdToStructMessageIdMapper.map(messageId))
             .setPeer(
-                PeersStruct.ExPeer.newBuilder().setId(topicId).setType(type.toProtoApi())
+                ExPeer.newBuilder().setId(topicId).setType(type.toProtoApi()).build() as ExPeer
             ).build()
-        // The request's own default instance is used as the response prototype.
-        when (val response = apiGateWay.call(
+        apiGateWay.call(
             Request2(
                 "/bale.messaging.v2.Messaging/EditTopic",
                 request,
-                MessagingOuterClass.RequestEditTopic.getDefaultInstance()
+                Empty.getDefaultInstance()
             )
-        )) {
-            is RpcResult.Failure -> Result.failure(response.exception)
-            is RpcResult.Success -> Result.success(Unit)
-        }
+        ).map { }
     }
 
-    override suspend fun getTopics(
-        ownerId: Int,
-        groupId: Int,
+    override suspend fun fetchTopics(
+        pageSize: Int,
+        peerId: Int,
         type: ExPeerType,
-        pagingDate: Long
+        before: Long
     ) = withContext(ioDispatcher) {
-        // The peer is groupId while ownerId travels as a separate field, and pagingDate is passed
-        // through unchanged.
-        val request = MessagingOuterClass.RequestGetTopics.newBuilder().setPeer(
-            PeersStruct.ExPeer.newBuilder().setId(groupId).setType(type.toProtoApi())
-        ).setOwnerId(ownerId).setPagingDate(pagingDate).build()
-        when (val response = apiGateWay.call(
+        // A page of the chat's topics whose last message is at most before, the latest first.
+        val request = RequestGetTopics.newBuilder().setExPeer(
+            ExPeer.newBuilder().setId(peerId).setType(type.toProtoApi())
+        ).setMinDate(before).setLimit(pageSize).build()
+        apiGateWay.call(
             Request2(
                 "/bale.messaging.v2.Messaging/GetTopics",
                 request,
-                MessagingOuterClass.ResponseGetTopics.getDefaultInstance()
+                ResponseGetTopics.getDefaultInstance()
             )
-        )) {
-            is RpcResult.Failure -> Result.failure(response.exception)
-            is RpcResult.Success -> Result.success(response.data.topicsList)
-        }
+        ).map { it.topicsList }
     }
 
     companion object

@@ -26,6 +26,12 @@ public final class MessagingOuterClass$ResponseGetTopics extends GeneratedMessag
         private ResponseGetTopicsBuilder() {
             super(MessagingOuterClass$ResponseGetTopics.getDefaultInstanceForBuilder());
         }
+
+        public ResponseGetTopicsBuilder addTopics(MessagingStruct$Topic topic) {
+            copyOnWrite();
+            ((MessagingOuterClass$ResponseGetTopics) instance).addTopics(topic);
+            return this;
+        }
     }
 
     static {

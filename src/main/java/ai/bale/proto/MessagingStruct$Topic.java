@@ -16,7 +16,25 @@ public final class MessagingStruct$Topic extends GeneratedMessageLite implements
         GeneratedMessageLite.registerDefaultInstance(MessagingStruct$Topic.class, defaultInstance);
     }
 
+    private MessagingStruct$MessageId topicId_;
+    private String title_ = "";
+    private long lastMsgDate_;
+
     private MessagingStruct$Topic() {
+    }
+
+    /** The message that started the topic. */
+    public MessagingStruct$MessageId getTopicId() {
+        return topicId_ == null ? MessagingStruct$MessageId.getDefaultInstance() : topicId_;
+    }
+
+    public String getTitle() {
+        return title_;
+    }
+
+    /** The date of the topic's last message. */
+    public long getLastMsgDate() {
+        return lastMsgDate_;
     }
 
     public static MessagingStruct$Topic getDefaultInstance() {
@@ -51,7 +69,7 @@ public final class MessagingStruct$Topic extends GeneratedMessageLite implements
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0208\u0003\u0002", new Object[]{"topicId_", "title_", "lastMsgDate_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,6 +96,24 @@ public final class MessagingStruct$Topic extends GeneratedMessageLite implements
     public static final class Builder extends GeneratedMessageLite.Builder implements TopicOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTopicId(MessagingStruct$MessageId value) {
+            copyOnWrite();
+            ((MessagingStruct$Topic) instance).topicId_ = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            copyOnWrite();
+            ((MessagingStruct$Topic) instance).title_ = value;
+            return this;
+        }
+
+        public Builder setLastMsgDate(long value) {
+            copyOnWrite();
+            ((MessagingStruct$Topic) instance).lastMsgDate_ = value;
+            return this;
         }
     }
 }

@@ -21,6 +21,7 @@ public final class UsersOuterClass {
         private String nick_ = "";
         private String about_ = "";
         private long lastSeen_ = 0L;
+        private boolean bot_;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(ResponseLoadFullUser.class, DEFAULT_INSTANCE);
@@ -57,6 +58,11 @@ public final class UsersOuterClass {
             return lastSeen_;
         }
 
+        /** Whether the user is a bot. */
+        public boolean getBot() {
+            return bot_;
+        }
+
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
@@ -65,7 +71,7 @@ public final class UsersOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002", new Object[]{"id_", "name_", "nick_", "about_", "lastSeen_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u0007", new Object[]{"id_", "name_", "nick_", "about_", "lastSeen_", "bot_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -120,6 +126,12 @@ public final class UsersOuterClass {
             public Builder setLastSeen(long value) {
                 copyOnWrite();
                 instance.lastSeen_ = value;
+                return this;
+            }
+
+            public Builder setBot(boolean value) {
+                copyOnWrite();
+                instance.bot_ = value;
                 return this;
             }
         }

@@ -60,6 +60,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import ai.bale.proto.MessagingStruct$MessageReaction;
+import ir.elsatra.AppConfig;
 import ir.elsatra.ArchiveInfoItem;
 import ir.elsatra.AvatarData;
 import ir.elsatra.AvatarDimens;
@@ -346,13 +347,16 @@ public class ChatFragment extends Fragment {
             int size = DimenUtils.dp(AvatarDimens.avatarSize);
             ((ViewGroup) view.findViewById(R.id.chat_title).getParent()).addView(avatar, 0, new LinearLayout.LayoutParams(size, size));
         }
+        if (getPeerUser() != null && AppConfig.INSTANCE.isBotTopic()) {
+            BotTopicsPanelKt.showTopicsButton(this, view.findViewById(R.id.topics_item));
+        }
         RecyclerView list = view.findViewById(R.id.chat_messages);
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setStackFromEnd(true);
         list.setLayoutManager(layoutManager);
         chatLayoutManager = layoutManager;
         MessageAdapter adapter = new MessageAdapter((int) ElsatraSdk.sharedActor().getUserId(), this::showOpenLinkDialog, this::playAudio, this::openMedia,
-                this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue);
+                this::showReactions, this::showMessageActions, viewModel.getReactions()::getValue, this::openComments, viewModel.getCommentCounts()::getValue, viewModel);
         list.setAdapter(adapter);
         if (getPeerType() == PeerKind.CHANNEL) {
             ChannelBannerAdKt.showChannelBannerAd(this, (View) list.getParent(), getPeer().getPeerId());
@@ -631,10 +635,13 @@ public class ChatFragment extends Fragment {
         private final java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions;
         private final Consumer<Message2> onComments;
         private final java.util.function.Supplier<Map<Long, Integer>> commentCounts;
+        /** The chat's model, which turns voice messages into text. */
+        private final ChatViewModel model;
 
         MessageAdapter(int myUid, Consumer<String> onLinkClick, Consumer<MediaContent> onAudioClick, Consumer<Message2> onMediaClick,
                        Consumer<Message2> onLongPress, Consumer<Message2> onTap, java.util.function.Supplier<Map<Long, List<MessagingStruct$MessageReaction>>> reactions,
-                       Consumer<Message2> onComments, java.util.function.Supplier<Map<Long, Integer>> commentCounts) {
+                       Consumer<Message2> onComments, java.util.function.Supplier<Map<Long, Integer>> commentCounts, ChatViewModel model) {
+            this.model = model;
             this.myUid = myUid;
             this.onLinkClick = onLinkClick;
             this.onAudioClick = onAudioClick;
@@ -664,6 +671,7 @@ public class ChatFragment extends Fragment {
             holder.bind(message, messages, myUid, onLinkClick, onAudioClick, onMediaClick, onTap);
             holder.bindReactions(message, reactions.get().get(message.getRid()), onLongPress);
             holder.bindComments(message, commentCounts.get().get(message.getRid()), onComments);
+            VoiceToTextBubbleKt.bindVoiceToText(holder.itemView, message, model);
         }
 
         @Override

@@ -545,6 +545,21 @@ class ChatViewModel(
      * In a private chat, hands shown when the user it is with was last seen, as the server lets
      * this user know it: 0 where their privacy hides it.
      */
+    /** The transcript of each voice message turned into text, by its rid; null while it is asked for. */
+    val transcripts = HashMap<Long, String?>()
+
+    /**
+     * Turns the voice message into text on the server, and hands on its transcript (the text file
+     * the server answers, fetched), or the failure.
+     */
+    fun voiceToText(message: Message2, done: Consumer<Result<String>>): Job = viewModelScope.launch {
+        transcripts[message.rid] = null
+        val result = api.voiceToTextMessage(peer, message.rid, message.date)
+            .mapCatching { file -> files.getFile(file.fileId, file.accessHash).getOrThrow().toString(Charsets.UTF_8) }
+        result.onSuccess { transcripts[message.rid] = it }.onFailure { transcripts.remove(message.rid) }
+        done.accept(result)
+    }
+
     fun loadLastSeen(shown: Consumer<Long>): Job = viewModelScope.launch {
         if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
     }

@@ -20,11 +20,26 @@
 // those of its chats that are not archived.
 // Each new message is pushed to every member's signed-in device (FirebaseDelivery), but to the session it was
 // sent from; a scheduled one, sent by the server, reaches the sender's own devices too.
+// In a private chat with a bot, the user starts topics (CreateTopic: a message of the chat, left out of
+// its own history, whose thread holds the topic's messages), lists them, the latest message first
+// (GetTopics), and renames (EditTopic: not to a blank name) and deletes (DeleteTopic, with its messages)
+// those they started; a chat with a person has no topics (PEER_NOT_BOT), an unknown topic is TOPIC_NOT_FOUND.
+// A member turns a voice message into text (VoiceToTextMessage): the stand-in speech recognizer
+// (SpeechService) writes its transcript, kept as a stored text file, one for each voice file, whose
+// document the call answers.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.Misc$ResponseSeqDate;
 import ai.bale.proto.MessagingOuterClass$RequestArchiveDialogs;
+import ai.bale.proto.MessagingOuterClass$RequestCreateTopic;
+import ai.bale.proto.MessagingOuterClass$RequestVoiceToTextMessage;
+import ai.bale.proto.MessagingOuterClass$RequestDeleteTopic;
+import ai.bale.proto.MessagingOuterClass$RequestEditTopic;
+import ai.bale.proto.MessagingOuterClass$RequestGetTopics;
+import ai.bale.proto.MessagingOuterClass$ResponseCreateTopic;
+import ai.bale.proto.MessagingOuterClass$ResponseGetTopics;
+import ai.bale.proto.MessagingStruct$Topic;
 import ai.bale.proto.MessagingOuterClass$RequestClearChat;
 import ai.bale.proto.MessagingOuterClass$RequestDeleteChat;
 import ai.bale.proto.MessagingOuterClass$RequestDeleteMessage;
@@ -120,6 +135,8 @@ public final class MessagingService implements BindableService {
         /** The post the message comments on, by its rid and date; 0 for a message of the chat itself. */
         long threadRid;
         long threadDate;
+        /** The title of the topic the message starts (a bot chat's), or null for a message of no topic. */
+        String topic;
         /** Each user's reaction to the message, by the user's id. */
         final Map<Long, String> reactions = new java.util.LinkedHashMap<>();
 
@@ -542,7 +559,8 @@ public final class MessagingService implements BindableService {
             Message message = chat.messages.get(i);
             if (request.getDate() != 0 && message.date >= request.getDate()
                     || message.date <= chat.clearedDate.getOrDefault(user.id, 0L)
-                    || message.threadRid != request.getThreadId().getRid() || message.threadDate != request.getThreadId().getDate()) {
+                    || message.threadRid != request.getThreadId().getRid() || message.threadDate != request.getThreadId().getDate()
+                    || message.topic != null) {
                 continue;
             }
             MessagingStruct$HistoryMessage.Builder history = MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) message.senderId).setRid(message.rid)
@@ -912,6 +930,98 @@ public final class MessagingService implements BindableService {
         return Empty.getDefaultInstance();
     }
 
+    /** The transcript of each voice file turned into text so far, by the voice file's id: a stored text file. */
+    private final Map<Long, MessagingStruct$DocumentMessage> transcripts = new HashMap<>();
+
+    /** The transcript of a voice message of a chat the caller is in, as a text file; a message without a file is VOICE_FORMAT_INVALID. */
+    synchronized MessagingStruct$DocumentMessage voiceToTextMessage(MessagingOuterClass$RequestVoiceToTextMessage request) {
+        Message message = message(auth.caller(), request.getPeer(), request.getMessageId().getRid());
+        if (message.file == null) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "VOICE_FORMAT_INVALID");
+        }
+        FilesStruct$FileLocation voice = message.file;
+        return transcripts.computeIfAbsent(voice.getFileId(), id -> {
+            byte[] text = SpeechService.transcribe(files.bytes(voice)).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            FilesStruct$FileLocation file = files.store(text);
+            return (MessagingStruct$DocumentMessage) MessagingStruct$DocumentMessage.newBuilder().setFileId(file.getFileId()).setAccessHash(file.getAccessHash())
+                    .setFileSize(text.length).setName("voice_to_text_" + id + ".txt").setMimeType("text/plain").build();
+        });
+    }
+
+    /** The caller's private chat with a bot (the peer, or the caller itself); a chat of two persons has no topics. */
+    private Chat botChat(PhoneAuthService.User user, PeersStruct$ExPeer peer, boolean create) {
+        if (!peerUser(peer).bot && !user.bot) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "PEER_NOT_BOT");
+        }
+        return chat(user, peer, create);
+    }
+
+    /** The topic id names in the caller's chat with the bot peer; only its starter may change it. */
+    private Message ownTopic(PhoneAuthService.User user, PeersStruct$ExPeer peer, MessagingStruct$MessageId id) {
+        Chat chat = botChat(user, peer, false);
+        Message start = chat == null ? null : find(chat, id.getRid());
+        if (start == null || start.topic == null || start.date != id.getDate()) {
+            throw PhoneAuthService.error(Status.NOT_FOUND, "TOPIC_NOT_FOUND");
+        }
+        if (start.senderId != user.id) {
+            throw PhoneAuthService.error(Status.PERMISSION_DENIED, "NOT_TOPIC_OWNER");
+        }
+        return start;
+    }
+
+    /** Starts an untitled topic in the caller's chat with the bot: a message of the chat that its own history leaves out. */
+    synchronized MessagingOuterClass$ResponseCreateTopic createTopic(MessagingOuterClass$RequestCreateTopic request) {
+        PhoneAuthService.User user = auth.caller();
+        Chat chat = botChat(user, request.getPeer(), true);
+        long date = Math.max(System.currentTimeMillis(), clock + 1);
+        clock = date;
+        Message start = new Message(user.id, System.nanoTime(), "", date, 0L);
+        start.topic = "";
+        chat.messages.add(start);
+        return MessagingOuterClass$ResponseCreateTopic.newBuilder().setTopicId((MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder()
+                .setRid(start.rid).setDate(start.date).build()).build();
+    }
+
+    /** The topics of the caller's chat with the bot whose last message came at minDate or before (any, for 0), the latest first, limit of them. */
+    synchronized MessagingOuterClass$ResponseGetTopics getTopics(MessagingOuterClass$RequestGetTopics request) {
+        Chat chat = botChat(auth.caller(), request.getExPeer(), false);
+        List<MessagingStruct$Topic> topics = new ArrayList<>();
+        for (Message start : chat == null ? List.<Message>of() : chat.messages) {
+            if (start.topic == null) {
+                continue;
+            }
+            long last = start.date;
+            for (Message message : chat.messages) {
+                last = message.threadRid == start.rid && message.threadDate == start.date ? Math.max(last, message.date) : last;
+            }
+            if (request.getMinDate() <= 0 || last <= request.getMinDate()) {
+                topics.add((MessagingStruct$Topic) MessagingStruct$Topic.newBuilder().setTopicId((MessagingStruct$MessageId) MessagingStruct$MessageId.newBuilder()
+                        .setRid(start.rid).setDate(start.date).build()).setTitle(start.topic).setLastMsgDate(last).build());
+            }
+        }
+        topics.sort((a, b) -> Long.compare(b.getLastMsgDate(), a.getLastMsgDate()));
+        MessagingOuterClass$ResponseGetTopics.ResponseGetTopicsBuilder response = MessagingOuterClass$ResponseGetTopics.newBuilder();
+        topics.stream().limit(request.getLimit() > 0 ? request.getLimit() : topics.size()).forEach(response::addTopics);
+        return (MessagingOuterClass$ResponseGetTopics) response.build();
+    }
+
+    synchronized Empty editTopic(MessagingOuterClass$RequestEditTopic request) {
+        Message start = ownTopic(auth.caller(), request.getPeer(), request.getMessageId());
+        if (request.getName().trim().isEmpty()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "TOPIC_TITLE_EMPTY");
+        }
+        start.topic = request.getName().trim();
+        return Empty.getDefaultInstance();
+    }
+
+    /** Deletes the caller's topic with its messages. */
+    synchronized Empty deleteTopic(MessagingOuterClass$RequestDeleteTopic request) {
+        PhoneAuthService.User user = auth.caller();
+        Message start = ownTopic(user, request.getPeer(), request.getMessageId());
+        chat(user, request.getPeer(), false).messages.removeIf(message -> message == start || message.threadRid == start.rid && message.threadDate == start.date);
+        return Empty.getDefaultInstance();
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
@@ -932,6 +1042,11 @@ public final class MessagingService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "ClearChat", MessagingOuterClass$RequestClearChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::clearChat)))
                 .addMethod(StandInServer.method(SERVICE, "DeleteChat", MessagingOuterClass$RequestDeleteChat.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteChat)))
                 .addMethod(StandInServer.method(SERVICE, "SubmitDialogAction", MessagingOuterClass$RequestSubmitDialogAction.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::submitDialogAction)))
+                .addMethod(StandInServer.method(SERVICE, "VoiceToTextMessage", MessagingOuterClass$RequestVoiceToTextMessage.getDefaultInstance(), MessagingStruct$DocumentMessage.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::voiceToTextMessage)))
+                .addMethod(StandInServer.method(SERVICE, "CreateTopic", MessagingOuterClass$RequestCreateTopic.getDefaultInstance(), MessagingOuterClass$ResponseCreateTopic.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::createTopic)))
+                .addMethod(StandInServer.method(SERVICE, "GetTopics", MessagingOuterClass$RequestGetTopics.getDefaultInstance(), MessagingOuterClass$ResponseGetTopics.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getTopics)))
+                .addMethod(StandInServer.method(SERVICE, "EditTopic", MessagingOuterClass$RequestEditTopic.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::editTopic)))
+                .addMethod(StandInServer.method(SERVICE, "DeleteTopic", MessagingOuterClass$RequestDeleteTopic.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::deleteTopic)))
                 .addMethod(StandInServer.method(SERVICE, "ForwardMessage", MessagingOuterClass$RequestForwardMessage.getDefaultInstance(), Misc$ResponseSeqDate.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::forwardMessage)))
                 .build();
     }

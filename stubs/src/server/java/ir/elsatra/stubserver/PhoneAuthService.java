@@ -80,6 +80,8 @@ public final class PhoneAuthService implements BindableService {
         final Set<Long> blocked = ConcurrentHashMap.newKeySet();
         /** When the user last made a call to the server (ms since 1970), 0 before the first. */
         long lastSeen;
+        /** Whether the account is a bot's. */
+        boolean bot;
 
         User(long id, long phone, String name) {
             this.id = id;
@@ -124,6 +126,11 @@ public final class PhoneAuthService implements BindableService {
     /** The user whose session the current call came with; a call without one is refused. */
     User caller() {
         return caller(StandInServer.AUTH_TOKEN.get());
+    }
+
+    /** Makes the account of this id a bot's: the tests' way, as bots are made on the bot platform, which is not rebuilt here. */
+    public synchronized void makeBot(long id) {
+        userById(id).bot = true;
     }
 
     /** The user with this id, or null. */

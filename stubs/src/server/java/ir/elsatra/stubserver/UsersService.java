@@ -87,7 +87,7 @@ public final class UsersService implements BindableService {
                 && (privacy.equals("always") || privacy.equals("contacts") && contacts.has(user.id, caller.phone));
         synchronized (auth) {
             return ResponseLoadFullUser.newBuilder().setId(user.id).setName(user.name).setNick(user.nick).setAbout(user.about)
-                    .setLastSeen(shown ? user.lastSeen : 0L).build();
+                    .setLastSeen(shown ? user.lastSeen : 0L).setBot(user.bot).build();
         }
     }
 

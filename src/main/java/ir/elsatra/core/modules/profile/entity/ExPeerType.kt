@@ -12,6 +12,9 @@ enum class ExPeerType(val value: Int) {
     BOT(4),
     THREAD(5);
 
+    /** The server's type of the same value; THREAD, which it lacks, is unknown there. */
+    fun toProtoApi(): ir.elsatra.ExPeerType = ir.elsatra.ExPeerType.forNumber(value) ?: ir.elsatra.ExPeerType.ExPeerType_UNKNOWN
+
     companion object {
         /**
          * The type with this value, or null when there is none (a null value included).
