@@ -108,6 +108,12 @@ object AppTheme {
             icon = AppIconSizes(size = 24.dp, touchTarget = 48.dp),
         )
 
+    /** The premium gradient, from the theme's primary colour to its accent. */
+    val gradients: AppGradients
+        @Composable
+        @ReadOnlyComposable
+        get() = AppGradients(colors.primary, colors.accent)
+
     val corners: AppCorners
         @Composable
         @ReadOnlyComposable
@@ -213,7 +219,13 @@ class AppSpacing(
     @get:JvmName("getXxLarge") val xxLarge: Dp = 40.dp,
     @get:JvmName("getMenuOffsetX") val menuOffsetX: Dp = 16.dp,
     @get:JvmName("getMenuOffsetY") val menuOffsetY: Dp = 0.dp,
+    @get:JvmName("getTiny") val tiny: Dp = 2.dp,
+    @get:JvmName("getSmallMedium") val smallMedium: Dp = 12.dp,
 )
+
+/** The two ends of a gradient; Java reads each as the packed long of the Color. */
+@Immutable
+class AppGradients(@get:JvmName("getStart") val start: Color, @get:JvmName("getEnd") val end: Color)
 
 @Immutable
 class AppSizes(

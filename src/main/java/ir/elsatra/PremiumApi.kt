@@ -43,6 +43,11 @@ class PremiumApi(apiModule: ApiModule) : ApiRequestBase(apiModule) {
         sendRequest("$SERVICE/CheckDiscountCode", StringValue.of(code), Struct.getDefaultInstance())
             .map { it.fieldsMap["percent"]?.numberValue?.toInt() ?: 0 }
 
+    /** Whether the caller has premium now, and until when (seconds since the epoch, 0 without it). */
+    suspend fun getStatus(): Result<Pair<Boolean, Long>> =
+        sendRequest("$SERVICE/GetPremiumStatus", Empty.getDefaultInstance(), Struct.getDefaultInstance())
+            .map { (it.fieldsMap["isPremium"]?.boolValue ?: false) to (it.fieldsMap["expireTime"]?.numberValue?.toLong() ?: 0L) }
+
     /** Buys a package; the token is empty when nothing is left to pay. */
     suspend fun purchase(packageId: String, discountCode: String?): Result<String> =
         sendRequest(

@@ -39,6 +39,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composables for the premium status card: the card row, the gradient star icon, the title and
@@ -116,10 +122,12 @@ public abstract class PremiumComposablesKt {
             // dirty & 14 forwards only iconRes's slot-0 flags to painterResource.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty & 14);
             long unspecified = ColorHelper.unspecified();
-            // The mask 524283 has every bit set except 4, so only the third argument, alpha, is
-            // passed explicitly. An alpha below 1 (0.99) makes the layer composite offscreen, so
-            // the drawWithContent drawing blends inside this layer.
-            Modifier modifier2GraphicsLayer = GraphicsLayerModifiers.graphicsLayer(modifier2, 0.0f, 0.0f, 0.99f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 0, null, 524283, null);
+            // An alpha below 1 (0.99) makes the layer composite offscreen, so the drawWithContent
+            // drawing blends inside this layer.
+            Modifier modifier2GraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(modifier2, layer -> {
+                layer.setAlpha(0.99f);
+                return Unit.INSTANCE;
+            });
             composerStartRestartGroup.startReplaceableGroup(-1833295996);
             // (dirty & 112) == 32 means gradient was reported different. Only then, or on first
             // composition, is the lambda rebuilt to capture the new brush.
@@ -133,7 +141,7 @@ public abstract class PremiumComposablesKt {
             Function1 drawGradient = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // 3120 = 48 | 3072 marks contentDescription (slot 1) and tint (slot 3) as static.
-            IconHelper.icon(painter, null, DrawingModifiers.drawWithContent(modifier2GraphicsLayer, drawGradient), unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
+            IconHelper.icon(painter, null, DrawModifierKt.drawWithContent(modifier2GraphicsLayer, drawGradient), unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
         }
         // endRestartGroup returns null when nothing in this group can restart it, and then no
         // restart lambda is registered.
@@ -217,7 +225,7 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
-            ColumnScopeImpl columnScopeImpl = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScopeImpl = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical centerAlignment = alignment.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -239,8 +247,8 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.init(composerConstructorImpl2, iHashCode2, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerConstructorImpl2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerConstructorImpl2, modifier2MaterializeModifier2, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
-            String strStringResource = StringResources_androidKt.stringResource(BaseStrings.base_premium_title, composerStartRestartGroup, 0);
+            RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
+            String strStringResource = StringResources_androidKt.stringResource(R.string.base_premium_title, composerStartRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             TextStyle title = appTheme.getTypography(composerStartRestartGroup, stable).getTitle();
@@ -252,10 +260,10 @@ public abstract class PremiumComposablesKt {
             // closes whichever group was opened.
             if (isPremium) {
                 composerStartRestartGroup.startReplaceableGroup(1701237123);
-                badgeText = CommonStrings.enable;
+                badgeText = R.string.enable;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1701238310);
-                badgeText = CommonStrings.badge_new;
+                badgeText = R.string.badge_new;
             }
             String strStringResource2 = StringResources_androidKt.stringResource(badgeText, composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
@@ -272,11 +280,11 @@ public abstract class PremiumComposablesKt {
                 composerStartRestartGroup.startReplaceableGroup(590846906);
                 // remainingDays goes through NumberFormatter before it is substituted into the
                 // description string.
-                strStringResource3 = StringResources_androidKt.stringResource(BaseStrings.base_ispremium_btn_desc, new Object[]{NumberFormatter.formatNumber(String.valueOf(remainingDays))}, composerStartRestartGroup, 0);
+                strStringResource3 = StringResources_androidKt.stringResource(R.string.base_ispremium_btn_desc, new Object[]{NumberFormatter.format(String.valueOf(remainingDays))}, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(590981477);
-                strStringResource3 = StringResources_androidKt.stringResource(BaseStrings.base_premium_btn_desc, composerStartRestartGroup, 0);
+                strStringResource3 = StringResources_androidKt.stringResource(R.string.base_premium_btn_desc, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
             }
             TextHelper.text(strStringResource3, null, appTheme.getColors(composerStartRestartGroup, stable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerStartRestartGroup, stable).getBody(), composerStartRestartGroup, 0, 0, 131066);
@@ -371,7 +379,7 @@ public abstract class PremiumComposablesKt {
             // 90000 / 86400 ≈ 1.04, which rounds up to 2. An expiry already past gives 0.
             if (expireTimeChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // whole days left until the expiry time (in seconds), rounded up and never negative
-                objRememberedValue = LongStateFactory.mutableLongStateOf((long) Math.ceil((double) MathUtils.coerceAtLeast(expireTime - IdGeneratorFactory.now() / 1000, 0L) / 86400));
+                objRememberedValue = SnapshotLongStateKt.mutableLongStateOf((long) Math.ceil((double) RangesKt.coerceAtLeast(expireTime - System.currentTimeMillis() / 1000, 0L) / 86400));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             LongState remainingDaysState = (LongState) objRememberedValue;
@@ -426,7 +434,7 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
             drawPremiumIcon(DrawableResources.bold_star_fil, brushLinearGradient, SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), composerStartRestartGroup, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXSmall()), composerStartRestartGroup, 0);
             // 6 marks rowScope as static. dirty << 3 & 112 moves isPremium from slot 0 to slot 1.
@@ -435,7 +443,7 @@ public abstract class PremiumComposablesKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getMedium()), composerStartRestartGroup, 0);
             Painter arrowPainter = PainterResources_androidKt.painterResource(DrawableResources.simple_arrow_right, composerStartRestartGroup, 0);
             long iconColor = appTheme.getColors(composerStartRestartGroup, stable).getIcon();
-            IconHelper.icon(arrowPainter, null, ModifierExtensions.autoMirror(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false, composerStartRestartGroup, 0, 1), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
+            IconHelper.icon(arrowPainter, null, ImageBox.INSTANCE.autoMirrored(SizeModifiers.size(companion, appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmall()), false), iconColor, composerStartRestartGroup, Painter.$stable | 48, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -507,7 +515,7 @@ public abstract class PremiumComposablesKt {
             long accentColor = appTheme.getColors(composerStartRestartGroup, stable).getAccent();
             // The background is applied before the padding, so the gradient also fills the padded
             // area around the content.
-            Modifier modifier2PaddingVertical = BackgroundKt.paddingVertical(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
+            Modifier modifier2PaddingVertical = PaddingModifiers.paddingSymmetric(androidx.compose.foundation.BackgroundKt.background(modifier2, gradient, RectangleShapeKt.getRectangleShape(), 1.0f), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getXLarge(), appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getSmallMedium());
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
@@ -530,7 +538,7 @@ public abstract class PremiumComposablesKt {
             ComposeNodes.init(composerConstructorImpl, iHashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(composerConstructorImpl, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerConstructorImpl, modifier2MaterializeModifier, nodeCompanion.getSetModifier());
-            RowScopeImpl rowScopeImpl = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScopeImpl = RowScopeInstance.INSTANCE;
             // Separate group keys per branch keep the slot tables of the image and the icon apart
             // when isPremium flips.
             if (isPremium) {

@@ -32,11 +32,17 @@ import ir.elsatra.settings.ui.language.LanguageActivity;
 public final class SettingsFragment extends Fragment implements Refreshable {
     private TextView languageValue;
     private TextView kidsModeValue;
+    private SettingsPremiumCard premiumCard;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LinearLayout list = new LinearLayout(requireContext());
         list.setOrientation(LinearLayout.VERTICAL);
+        premiumCard = new SettingsPremiumCard(this, () -> {
+            show(new PremiumPurchaseFragment());
+            return kotlin.Unit.INSTANCE;
+        });
+        list.addView(premiumCard.view());
         addRow(list, R.string.settings_profile, v -> startActivity(new Intent(requireContext(), MyProfileActivity.class)));
         addRow(list, R.string.features_settings_user_accounts, v -> SettingsOverlaysKt.showAccounts(requireActivity()));
         addRow(list, R.string.settings_notifications, v -> startActivity(new Intent(requireContext(), NotificationsActivity.class)));
@@ -86,6 +92,9 @@ public final class SettingsFragment extends Fragment implements Refreshable {
 
     @Override
     public void refresh() {
+        if (premiumCard != null) {
+            premiumCard.refresh();
+        }
         if (languageValue == null) {
             return;
         }

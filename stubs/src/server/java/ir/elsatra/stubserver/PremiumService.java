@@ -1,9 +1,10 @@
 // Part of the stand-in app server: the premium service (bale.premium.v1.Premium: `GetPremiumFeatures`,
-// `GetPremiumPackages`, `GetPremiumPricing`, `CheckDiscountCode`, `PurchasePremium`) with the features a premium
+// `GetPremiumPackages`, `GetPremiumPricing`, `CheckDiscountCode`, `PurchasePremium`, `GetPremiumStatus`) with the features a premium
 // subscription gives (in groups; an empty group is left out), the packages on sale with their prices, the discount
 // codes and the purchases in memory; only a signed-in user calls it. A purchase hands back the payment gateway's
 // token; the gateway, a stand-in that answers unpaid, is paid only by the tests' own call (pay), which makes the buyer
-// premium; a purchase that a discount makes free needs no token. `addFeature`, `addPackage` and `addDiscount` set the
+// premium for the package's months (of 30 days, after any premium the buyer still has), which `GetPremiumStatus` tells the
+// buyer; a purchase that a discount makes free needs no token. `addFeature`, `addPackage` and `addDiscount` set the
 // state.
 package ir.elsatra.stubserver;
 
@@ -40,6 +41,8 @@ public final class PremiumService implements BindableService {
     private final Map<String, long[]> purchases = new LinkedHashMap<>();
     /** The months of premium each user has bought and paid for. */
     private final Map<Long, Long> premiumMonths = new LinkedHashMap<>();
+    /** Until when each user has premium, in seconds since the epoch. */
+    private final Map<Long, Long> premiumUntil = new LinkedHashMap<>();
 
     public PremiumService(PhoneAuthService auth) {
         this.auth = auth;
@@ -64,7 +67,26 @@ public final class PremiumService implements BindableService {
         if (purchase == null) {
             throw new IllegalArgumentException("no purchase waits for " + token);
         }
-        premiumMonths.merge(purchase[0], purchase[1], Long::sum);
+        grant(purchase[0], purchase[1]);
+    }
+
+    /** Gives a user months of premium (of 30 days), from now or from the end of the premium the user has. */
+    private void grant(long userId, long months) {
+        premiumMonths.merge(userId, months, Long::sum);
+        long now = System.currentTimeMillis() / 1000;
+        premiumUntil.put(userId, Math.max(now, premiumUntil.getOrDefault(userId, 0L)) + months * 30 * 86400);
+    }
+
+    /** Whether the caller has premium now, and until when (0 for never). */
+    Struct getPremiumStatus(Empty request) {
+        PhoneAuthService.User user = auth.caller();
+        synchronized (this) {
+            long until = premiumUntil.getOrDefault(user.id, 0L);
+            return Struct.newBuilder()
+                    .putFields("isPremium", Value.newBuilder().setBoolValue(until > System.currentTimeMillis() / 1000).build())
+                    .putFields("expireTime", Value.newBuilder().setNumberValue(until).build())
+                    .build();
+        }
     }
 
     /** The months of premium a user has paid for, 0 for none. */
@@ -136,7 +158,7 @@ public final class PremiumService implements BindableService {
                 token = UUID.randomUUID().toString();
                 purchases.put(token, new long[]{user.id, months});
             } else {
-                premiumMonths.merge(user.id, months, Long::sum);
+                grant(user.id, months);
             }
             return Struct.newBuilder().putFields("token", text(token)).build();
         }
@@ -176,6 +198,7 @@ public final class PremiumService implements BindableService {
                 .addMethod(StandInServer.method(SERVICE, "GetPremiumPricing", Empty.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getPremiumPricing)))
                 .addMethod(StandInServer.method(SERVICE, "CheckDiscountCode", StringValue.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::checkDiscountCode)))
                 .addMethod(StandInServer.method(SERVICE, "PurchasePremium", Struct.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::purchasePremium)))
+                .addMethod(StandInServer.method(SERVICE, "GetPremiumStatus", Empty.getDefaultInstance(), Struct.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getPremiumStatus)))
                 .addMethod(StandInServer.method(SERVICE, "GetPremiumFeatures", Empty.getDefaultInstance(), ListValue.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getPremiumFeatures)))
                 .build();
     }
