@@ -5,7 +5,7 @@ import ir.elsatra.core.modules.file.entity.FileReference;
 
 public final class UploadRequestMapper implements Mapper {
     @Override
-    public Object apply(Object obj) {
+    public Object map(Object obj) {
         return toUploadRequest((SavedGif) obj);
     }
 
@@ -15,6 +15,6 @@ public final class UploadRequestMapper implements Mapper {
      */
     public GifData toUploadRequest(SavedGif input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        return new GifData(input.getId(), new FileReference(new ApiFileLocation(input.getFileId(), input.getAccessHash(), Integer.valueOf(input.getFileVersion())), String.valueOf(System.currentTimeMillis()), null, (int) input.getFileSize()), input.getWidth(), input.getHeight(), input.getDuration(), input.getMimeType(), null, input.getDate(), input.getSortOrder(), 64, null);
+        return new GifData(input.getId(), new FileReference(new ApiFileLocation(input.getFileId(), input.getAccessHash(), Integer.valueOf(input.getFileVersion())), String.valueOf(System.currentTimeMillis()), null, (int) input.getFileSize()), input.getWidth(), input.getHeight(), input.getDuration(), input.getMimeType(), null, input.getDate(), input.getSortOrder());
     }
 }

@@ -373,7 +373,7 @@ public class ChatFragment extends Fragment {
             }
         });
         EditText input = view.findViewById(R.id.chat_input);
-        new EmojiPanel(this, view, input);
+        new EmojiPanel(this, view, input, viewModel);
         view.findViewById(R.id.chat_attach).setOnClickListener(v -> attachMenu.show());
         view.findViewById(R.id.chat_send).setOnClickListener(v -> {
             if (editing != null) {

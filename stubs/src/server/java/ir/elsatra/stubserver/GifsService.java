@@ -1,11 +1,14 @@
-// Part of the stand-in app server: the saved-GIFs service (bale.gifs.v1.Gifs: SaveGif). Each user's
-// saved GIFs are the stored files that user added, the latest first, each with its mime type and
-// thumbnail; a GIF saved again moves to the front. A file the server does not hold is NOT_FOUND, and
+// Part of the stand-in app server: the saved-GIFs service (bale.gifs.v1.Gifs: SaveGif, GetSavedGifs).
+// Each user's saved GIFs are the stored files that user added, the latest first, each with its mime
+// type, thumbnail and the time it was saved; a GIF saved again moves to the front. A user gets only
+// their own saved GIFs. A file the server does not hold is NOT_FOUND, and
 // past the limit a new GIF is refused with "gifs limit exceed".
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.FilesStruct$FileLocation;
 import ai.bale.proto.GifsOuterClass$RequestSaveGif;
+import ai.bale.proto.GifsOuterClass$ResponseGetSavedGifs;
+import ai.bale.proto.GifsStruct$SavedGif;
 
 import com.google.protobuf.Empty;
 
@@ -38,6 +41,7 @@ public final class GifsService implements BindableService {
         public final int fileVersion;
         public final String mimeType;
         public final byte[] thumb;
+        public final long date = System.currentTimeMillis();
 
         SavedGif(GifsOuterClass$RequestSaveGif request) {
             fileId = request.getFileId();
@@ -77,10 +81,26 @@ public final class GifsService implements BindableService {
         }
     }
 
+    /** The caller's saved GIFs, the latest first, each with its file's size and its place in the list. */
+    GifsOuterClass$ResponseGetSavedGifs getSavedGifs(Empty request) {
+        PhoneAuthService.User user = auth.caller();
+        GifsOuterClass$ResponseGetSavedGifs.Builder response = GifsOuterClass$ResponseGetSavedGifs.newBuilder();
+        List<SavedGif> gifs = savedGifs(user.id);
+        for (int i = 0; i < gifs.size(); i++) {
+            SavedGif gif = gifs.get(i);
+            byte[] bytes = files.bytes((FilesStruct$FileLocation) FilesStruct$FileLocation.newBuilder().setFileId(gif.fileId).setAccessHash(gif.accessHash).build());
+            response.addGif((GifsStruct$SavedGif) GifsStruct$SavedGif.newBuilder().setId(gif.fileId).setFileId(gif.fileId).setAccessHash(gif.accessHash)
+                    .setFileVersion(gif.fileVersion).setFileSize(bytes == null ? 0 : bytes.length).setMimeType(gif.mimeType)
+                    .setDate(gif.date).setSortOrder(i).build());
+        }
+        return (GifsOuterClass$ResponseGetSavedGifs) response.build();
+    }
+
     @Override
     public ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(StandInServer.method(SERVICE, "SaveGif", GifsOuterClass$RequestSaveGif.getDefaultInstance(), Empty.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::saveGif)))
+                .addMethod(StandInServer.method(SERVICE, "GetSavedGifs", Empty.getDefaultInstance(), GifsOuterClass$ResponseGetSavedGifs.getDefaultInstance()), ServerCalls.asyncUnaryCall(PhoneAuthService.unary(this::getSavedGifs)))
                 .build();
     }
 }

@@ -51,11 +51,12 @@ public final class StandInServer {
     public final PollService polls = new PollService(auth, messaging);
     public final SchedulerService scheduler = new SchedulerService(auth, messaging);
     public final GifsService gifs = new GifsService(auth, files);
+    public final StickersService stickers = new StickersService(auth, files);
     public final PishvazService pishvaz = new PishvazService(auth, scheduler, messaging);
 
     public StandInServer(int port) {
         List<ServerServiceDefinition> services = new ArrayList<>();
-        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler, gifs, pishvaz}) {
+        for (BindableService service : new BindableService[]{auth, messaging, search, users, meet, groups, contacts, bank, giftPackets, negah, files, premium, warrior, advertisement, stories, garson, polls, scheduler, gifs, pishvaz, stickers}) {
             services.add(ServerInterceptors.intercept(service, new ServerInterceptor() {
                 @Override
                 public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
