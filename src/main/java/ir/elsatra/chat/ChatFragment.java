@@ -93,6 +93,7 @@ import ir.elsatra.PurchaseContent;
 import ir.elsatra.QuickReactionSettingUiState;
 import ir.elsatra.QuickReactionUi;
 import ir.elsatra.R;
+import ir.elsatra.StickersRepository;
 import ir.elsatra.SearchFragment;
 import ir.elsatra.ReactionItem;
 import ir.elsatra.ReactionSettingsViewModel;
@@ -782,6 +783,13 @@ public class ChatFragment extends Fragment {
             }
             if (message.getContent() instanceof MediaContent) {
                 String name = ((MediaContent) message.getContent()).getFileReference().getFileName();
+                // A sticker and a GIF say what they are, as their names (sticker.webp, a saved GIF's time) do not.
+                if (StickersRepository.STICKER_FILE_NAME.equals(name)) {
+                    return itemView.getContext().getString(R.string.message_holder_content_sticker);
+                }
+                if ("image/gif".equals(((MediaContent) message.getContent()).getMimeType())) {
+                    return itemView.getContext().getString(R.string.gif_notification_text);
+                }
                 return name == null ? "" : name;
             }
             if (message.getContent() instanceof LocationContent) {

@@ -1,6 +1,7 @@
 package ir.elsatra.chat
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import ir.elsatra.ElsatraSdk
@@ -45,11 +46,13 @@ class ChatStickersAndGifsTest {
         grid.getChildAt(1).performClick()
         chat.waitForSent<MediaContent>("sticker sent")
 
-        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        val other = openChat(b.id, b.token)
+        val received = ChatFragment.getViewModel(other).messages
         waitFor("sticker received") { received.value.lastOrNull()?.content is MediaContent }
         val sticker = received.value.last().content as MediaContent
         assertEquals("sticker.webp" to "image/webp", sticker.fileReference.fileName to sticker.mimeType)
         assertArrayEquals(CAT + 1.toByte(), bytesOf(sticker.fileReference))
+        assertEquals("Sticker", other.lastBubble().findViewById<TextView>(R.id.message_text).text.toString())
     }
 
     @Test
@@ -65,11 +68,13 @@ class ChatStickersAndGifsTest {
         grid.getChildAt(0).performClick()
         chat.waitForSent<MediaContent>("gif sent")
 
-        val received = ChatFragment.getViewModel(openChat(b.id, b.token)).messages
+        val other = openChat(b.id, b.token)
+        val received = ChatFragment.getViewModel(other).messages
         waitFor("gif received") { received.value.lastOrNull()?.content is MediaContent }
         val gif = received.value.last().content as MediaContent
         assertEquals("image/gif", gif.mimeType)
         assertArrayEquals(GIF, bytesOf(gif.fileReference))
+        assertEquals("GIF", other.lastBubble().findViewById<TextView>(R.id.message_text).text.toString())
     }
 
     /** The GIF page lists the user's own saved GIFs, the latest saved first; one saved again moves to the front. */
