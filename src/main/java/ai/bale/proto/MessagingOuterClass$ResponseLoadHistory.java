@@ -8,12 +8,13 @@ import com.google.protobuf.Parser;
 import java.util.List;
 
 /**
- * Messages of a chat, the newest first.
+ * Messages of a chat, the newest first, and the message the caller sees pinned in it.
  */
 public final class MessagingOuterClass$ResponseLoadHistory extends GeneratedMessageLite<MessagingOuterClass$ResponseLoadHistory, MessagingOuterClass$ResponseLoadHistory.Builder> implements MessageLiteOrBuilder {
     private static final MessagingOuterClass$ResponseLoadHistory DEFAULT_INSTANCE = new MessagingOuterClass$ResponseLoadHistory();
     private static volatile Parser<MessagingOuterClass$ResponseLoadHistory> PARSER;
     private Internal.ProtobufList<MessagingStruct$HistoryMessage> history_ = emptyProtobufList();
+    private MessagingStruct$HistoryMessage pinned_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MessagingOuterClass$ResponseLoadHistory.class, DEFAULT_INSTANCE);
@@ -34,6 +35,14 @@ public final class MessagingOuterClass$ResponseLoadHistory extends GeneratedMess
         return history_;
     }
 
+    public boolean hasPinned() {
+        return pinned_ != null;
+    }
+
+    public MessagingStruct$HistoryMessage getPinned() {
+        return pinned_ == null ? MessagingStruct$HistoryMessage.getDefaultInstance() : pinned_;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -42,7 +51,7 @@ public final class MessagingOuterClass$ResponseLoadHistory extends GeneratedMess
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"history_", MessagingStruct$HistoryMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", new Object[]{"history_", MessagingStruct$HistoryMessage.class, "pinned_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -76,6 +85,12 @@ public final class MessagingOuterClass$ResponseLoadHistory extends GeneratedMess
                 instance.history_ = mutableCopy(instance.history_);
             }
             instance.history_.add(value);
+            return this;
+        }
+
+        public Builder setPinned(MessagingStruct$HistoryMessage value) {
+            copyOnWrite();
+            instance.pinned_ = value;
             return this;
         }
     }

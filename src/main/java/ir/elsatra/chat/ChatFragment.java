@@ -399,6 +399,7 @@ public class ChatFragment extends Fragment {
         View join = view.findViewById(R.id.chat_join);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> JoinBarKt.observeMembership(this, inputBar, join, continuation));
+        PinnedBarKt.showPinnedBar(this, view.findViewById(R.id.pin_compose_view));
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new JoinChannelCoroutine(this).invoke(scope, continuation));
     }
@@ -561,17 +562,11 @@ public class ChatFragment extends Fragment {
         if (message.getContent() instanceof MediaContent && "image/gif".equals(((MediaContent) message.getContent()).getMimeType())) {
             items.add(messageAction(R.string.add_to_gifs, R.drawable.msg_gif_add, () -> viewModel.saveGif(message, requireContext())));
         }
-        if (message.getRid() == viewModel.getPinnedRid().getValue()) {
-            items.add(messageAction(R.string.messages_action_unpin, R.drawable.pin, () -> {
-                Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
-                    new RemovePinDialog(this).drawContent(dialog, composer, 0);
-                    return Unit.INSTANCE;
-                };
-                ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();
-            }));
-        } else items.add(messageAction(R.string.messages_action_pin, R.drawable.pin, () -> {
+        boolean pinned = viewModel.getPinned().getValue() != null && message.getRid() == viewModel.getPinned().getValue().getRid();
+        items.add(messageAction(pinned ? R.string.messages_action_unpin : R.string.messages_action_pin, R.drawable.pin, () -> {
             Function3<Dialog, Composer, Integer, Unit> content = (dialog, composer, changed) -> {
-                new PinMessageDialog(message, this).drawContent(dialog, composer, 0);
+                if (pinned) new RemovePinDialog(this).drawContent(dialog, composer, 0);
+                else new PinMessageDialog(message, this).drawContent(dialog, composer, 0);
                 return Unit.INSTANCE;
             };
             ComposeDialogs2.createComposeDialog(requireContext(), getViewLifecycleOwner(), null, content).show();

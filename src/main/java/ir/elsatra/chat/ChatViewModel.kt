@@ -240,7 +240,8 @@ class ChatViewModel(
     /**
      * Loads the newest messages; the messages sent from here that the load did not hold yet stay
      * below them. The chat is marked read up to the newest message loaded, and the loaded
-     * messages' reactions and, in a channel, its posts' comment counts load. A reload that a newer one has overtaken shows nothing.
+     * messages' reactions and, in a channel, its posts' comment counts load, and the pinned message is
+     * the one the history names. A reload that a newer one has overtaken shows nothing.
      */
     suspend fun loadHistory(): Result<List<Message2>> {
         val load = ++historyLoads
@@ -249,6 +250,7 @@ class ChatViewModel(
         }.map { response ->
             val loaded = response.historyList.map(::toMessage).reversed()
             if (load != historyLoads) return@map loaded
+            pinned.value = if (response.hasPinned()) toMessage(response.pinned) else null
             oldestLoaded = loaded.size < PAGE_SIZE
             val newest = loaded.lastOrNull()?.date ?: 0L
             val sending = state.value.filter { m ->
@@ -583,14 +585,14 @@ class ChatViewModel(
 
     /** Pins the message for the user alone when justMine is set, else for the other members too. */
     fun pinMessage(message: Message2, justMine: Boolean): Job =
-        viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine).onSuccess { pinnedRid.value = message.rid } }
+        viewModelScope.launch { api.pinMessage(peer, message.rid, message.date, justMine).onSuccess { pinned.value = message } }
 
-    /** The rid of the message this user pinned in the chat; 0 if none. */
-    val pinnedRid = MutableStateFlow(0L)
+    /** The message this user sees pinned in the chat, as the history or the user's own pin last said; null if none. */
+    val pinned = MutableStateFlow<Message2?>(null)
 
     /** Unpins the pinned message; once the server has it, onDone runs. */
     fun unpinMessage(onDone: Runnable): Job =
-        viewModelScope.launch { api.unpinMessage(peer).onSuccess { pinnedRid.value = 0L; onDone.run() } }
+        viewModelScope.launch { api.unpinMessage(peer).onSuccess { pinned.value = null; onDone.run() } }
 
     /** Sends the user's answer to the dialog dialogType that the chat with the peer peerId of peerType asked. */
     fun submitDialogAction(dialogType: String, peerId: Int, peerType: PeerKind, confirm: Boolean): Job =

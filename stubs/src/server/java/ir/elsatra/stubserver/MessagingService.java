@@ -3,6 +3,7 @@
 // read marks, less the messages deleted unread; a member who joins a group counts only what comes after) and archives (private chats, groups and channels, archived and unarchived per user) in memory, shared with the auth service's users: a chat that one user
 // starts shows in the other user's list, and what one user sends, edits, deletes or forwards shows
 // in the other members' history; a pin shows to the other members unless it was made for the caller alone, and an unpin takes it from them too;
+// the history says which message the caller sees pinned;
 // a user who clears a chat no longer sees its messages so far (nor its last one in their list), while the others keep them; a user
 // who deletes a private chat no longer has it in their list until a new message comes, and one who
 // deletes a group's or channel's chat leaves it; a user's answers to the dialogs a chat asks them
@@ -567,6 +568,15 @@ public final class MessagingService implements BindableService {
             }
             response.addHistory(history.build());
             count++;
+        }
+        Message pinned = find(chat, chat.pinned.getOrDefault(user.id, 0L));
+        if (pinned != null && !request.hasThreadId()) {
+            MessagingStruct$HistoryMessage.Builder history = MessagingStruct$HistoryMessage.newBuilder().setSenderUid((int) pinned.senderId).setRid(pinned.rid)
+                    .setDate(pinned.date).setText(pinned.text);
+            if (pinned.file != null) {
+                history.setFile(pinned.file.getFileId(), pinned.file.getAccessHash(), pinned.fileName, pinned.fileSize, pinned.mimeType);
+            }
+            response.setPinned(history.build());
         }
         return response.build();
     }
