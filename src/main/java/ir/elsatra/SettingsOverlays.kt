@@ -22,7 +22,7 @@ import ir.elsatra.features.firebase.newPush.handler.MultiAccountActionsReceiver
 import kotlinx.coroutines.launch
 
 /** Shows the content over the activity's screen, in a view of its own that close() removes. */
-private fun ComponentActivity.overlay(content: @Composable (close: () -> Unit) -> Unit) {
+internal fun ComponentActivity.overlay(content: @Composable (close: () -> Unit) -> Unit) {
     val parent = findViewById<ViewGroup>(android.R.id.content)
     val view = ComposeView(this)
     val close: () -> Unit = { parent.removeView(view) }

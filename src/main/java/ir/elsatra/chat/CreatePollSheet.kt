@@ -1,6 +1,5 @@
 package ir.elsatra.chat
 
-import android.view.ViewGroup
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,7 +22,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ir.elsatra.AppTheme
@@ -32,6 +30,7 @@ import ir.elsatra.DiscardPollDialog
 import ir.elsatra.PollUiState
 import ir.elsatra.R
 import ir.elsatra.SendPollItem
+import ir.elsatra.overlay
 
 /** The longest question a poll takes. */
 internal const val POLL_QUESTION_MAX_LENGTH = 255
@@ -47,15 +46,8 @@ internal const val POLL_MIN_ANSWERS = 2
  * whether it takes several choices. Send is the poll's, sent to the chat, once the question and
  * two options at least are written; a poll begun asks before it is discarded.
  */
-fun showCreatePoll(fragment: ChatFragment) {
-    val root = fragment.requireView() as ViewGroup
-    val view = ComposeView(fragment.requireContext())
-    view.setContent {
-        AppTheme {
-            CreatePollSheet({ question, answers, multiple -> fragment.viewModel.sendPoll(question, answers, multiple) }, { root.removeView(view) })
-        }
-    }
-    root.addView(view)
+fun showCreatePoll(fragment: ChatFragment) = fragment.requireActivity().overlay { close ->
+    CreatePollSheet({ question, answers, multiple -> fragment.viewModel.sendPoll(question, answers, multiple) }, close)
 }
 
 /** Whether the poll may be sent: a question, and two options at least that are not blank. */
