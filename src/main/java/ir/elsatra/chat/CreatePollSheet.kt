@@ -91,7 +91,8 @@ private fun CreatePollSheet(onSend: (String, List<String>, Boolean) -> Unit, onC
         !keep
     }
     BaleModalBottomSheet(
-        onDismissRequest = { close() },
+        // Back asks the sheet to hide, which its state refuses for a poll begun, and then asks for dismissal all the same.
+        onDismissRequest = { if (state.value.isBegun()) showDiscardDialog.value = true else close() },
         sheetState = sheetState,
         containerColor = AppTheme.colors.surface,
     ) {
