@@ -48,6 +48,7 @@ import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GlobalSearchMode
 import ir.elsatra.GlobalSearchTab
 import ir.elsatra.GlobalSearchViewModel
+import ir.elsatra.jaryan.search.ui.fragment.SearchFragment as JaryanSearchFragment
 import ir.elsatra.HashUtils
 import ir.elsatra.HiltRootFragment
 import ir.elsatra.InAppUpdateContent
@@ -320,14 +321,16 @@ class RootFragment : HiltRootFragment() {
 
     /** The open search's view model, which holds the query that its bar shows. */
     private fun searchModel(): GlobalSearchViewModel? =
-        childFragmentManager.findFragmentByTag(TAG_SEARCH)?.let { ViewModelProvider(it)[GlobalSearchViewModel::class.java] }
+        (childFragmentManager.findFragmentByTag(TAG_SEARCH) as? GlobalSearchFragment)?.let { ViewModelProvider(it)[GlobalSearchViewModel::class.java] }
 
     override fun showSearch() {
         if (!isAdded || isSearchShown()) {
             return
         }
+        // Over the Jaryan tab the search is the Jaryan's own, of its channels and posts.
+        val search = if (selectedTab == RootTab.Jaryan) JaryanSearchFragment() else GlobalSearchFragment.newInstance(GlobalSearchMode.GENERAL, GlobalSearchTab.All)
         childFragmentManager.beginTransaction()
-            .replace(R.id.root_content, GlobalSearchFragment.newInstance(GlobalSearchMode.GENERAL, GlobalSearchTab.All), TAG_SEARCH)
+            .replace(R.id.root_content, search, TAG_SEARCH)
             .addToBackStack(TAG_SEARCH)
             .commitAllowingStateLoss()
         childFragmentManager.executePendingTransactions()

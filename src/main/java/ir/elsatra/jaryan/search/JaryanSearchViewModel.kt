@@ -2,9 +2,9 @@ package ir.elsatra.jaryan.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import ir.elsatra.AnalyticsModule
-import ir.elsatra.AnalyticsTracker
-import ir.elsatra.AppContext
+import ir.elsatra.AnalyticsRepository as AnalyticsModule
+import ir.elsatra.Analytics as AnalyticsTracker
+import ir.elsatra.AppContextHolder
 import ir.elsatra.SearchModule
 import ir.elsatra.SearchQueryType
 import ir.elsatra.core.modules.settings.SettingsModule
@@ -48,12 +48,12 @@ class JaryanSearchViewModel(
             ) { recents, populars ->
                 listOf(
                     SearchSuggestionRow(
-                        title = AppContext.instance.getContext().getString(StringResources.market_search_recent_search_list),
+                        title = AppContextHolder.getContext().getString(StringResources.market_search_recent_search_list),
                         items = recents ?: arrayListOf(),
                         showDeleteIcon = true
                     ),
                     SearchSuggestionRow(
-                        title = AppContext.instance.getContext().getString(StringResources.market_popular_searches),
+                        title = AppContextHolder.getContext().getString(StringResources.market_popular_searches),
                         items = populars ?: arrayListOf(),
                         showDeleteIcon = false
                     )
@@ -170,7 +170,7 @@ class JaryanSearchViewModel(
             // Any contentType other than 0 is reported as "channel".
             put("event_type", if (contentType == 0) "post" else "channel")
         }
-        AnalyticsTracker.track("flow_search_query", map)
+        AnalyticsTracker.logEvent("flow_search_query", map)
     }
 
 }

@@ -30,6 +30,7 @@ public final class SettingsModule {
     private static final String UPDATE_BAR_ENABLED = "update.bar_enabled";
     private static final String UPDATE_URL = "update.url";
     private static final String ONBOARDING_SHOWN = "onboarding.shown";
+    private static final String POPULAR_SEARCHES = "search.popular_searches";
 
     private final PreferenceStore preferences;
 
@@ -197,5 +198,13 @@ public final class SettingsModule {
 
     public void setOnboardingShown(boolean shown) {
         preferences.putBoolean(ONBOARDING_SHOWN, shown);
+    }
+
+    /**
+     * The Jaryan search's popular searches (a JSON list of suggestions), as the server's
+     * parameters set them; empty when none is set.
+     */
+    public String getPopularSearches() {
+        return preferences.getString(POPULAR_SEARCHES, "");
     }
 }
