@@ -128,9 +128,10 @@ class MagazineSearchTest {
         val activity = openSearch(sara)
 
         search("road")
-        waitForFrames("the photo found") { shows(activity.getString(R.string.jaryan_search_photos)) && texts().last() == "Road News" }
+        val headers = listOf(R.string.global_search_channel, R.string.jaryan_search_posts, R.string.jaryan_search_photos).map { activity.getString(it) }
+        waitForFrames("the three sections") { texts().containsAll(headers) && texts().last() == "Road News" }
         val shown = texts()
-        val (channels, posts, photos) = listOf(R.string.global_search_channel, R.string.jaryan_search_posts, R.string.jaryan_search_photos).map { shown.indexOf(activity.getString(it)) }
+        val (channels, posts, photos) = headers.map { shown.indexOf(it) }
         assertEquals(listOf("Road News", "Road Watch", "@roadwatch"), shown.subList(channels + 1, posts))
         assertEquals(listOf("Road map", "Road News"), shown.subList(posts + 1, photos))
         assertEquals(listOf("Road map", "Road News"), shown.subList(photos + 1, shown.size))
