@@ -543,10 +543,6 @@ class ChatViewModel(
     suspend fun getPeerTitle(): String? =
         chats.observe(Int.MAX_VALUE).first().firstOrNull { it.peer == peer }?.title
 
-    /**
-     * In a private chat, hands shown when the user it is with was last seen, as the server lets
-     * this user know it: 0 where their privacy hides it.
-     */
     /** The transcript of each voice message turned into text, by its rid; null while it is asked for. */
     val transcripts = HashMap<Long, String?>()
 
@@ -562,6 +558,10 @@ class ChatViewModel(
         done.accept(result)
     }
 
+    /**
+     * In a private chat, hands shown when the user it is with was last seen, as the server lets
+     * this user know it: 0 where their privacy hides it.
+     */
     fun loadLastSeen(shown: Consumer<Long>): Job = viewModelScope.launch {
         if (peer.isPrivate) users.loadFullUser(peer.peerId.toLong()).onSuccess { shown.accept(it.lastSeen) }
     }
