@@ -57,9 +57,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Banking reached from a signed-in home, as a user taps into it: the services tab's wallet row
- * with the wallet's balance, its menu's charge and cash-out sheets, a saved card's balance sheet
- * and the add-card sheet; the bank page's link, the bank intro and My bank's typed cards; card to
- * card found among the search's services, with its receipt; the services page's USSD top-up.
+ * with the wallet's balance, its menu's charge and cash-out sheets, a saved card's balance read in
+ * its sheet and the add-card sheet; the bank page's link, the bank intro and My bank's typed cards;
+ * card to card found among the search's services, with its receipt; the services page's USSD top-up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -109,11 +109,19 @@ class BankFromHomeTest {
         roots.tap(activity.getString(R.string.wallet_show_balance))
         waitForFrames("the balance") { shows("80000") }
 
-        // A saved card in the row opens the card balance sheet for it.
+        // A saved card in the row opens the card balance sheet for it, which reads its balance.
+        stand.server.bank.deposit(card, 250_000)
         waitForFrames("the card") { shows(card) }
         roots.tap(card.chunked(4).joinToString(" "))
         val host = AbolCallback.from(activity)
         waitFor("the card balance sheet") { host.isShowing && host.getChildAt(0) is CardBalanceAbolContentView }
+        val sheet = host.getChildAt(0)
+        mapOf(R.id.txtCvv2 to "123", R.id.txtExpireMonth to "08", R.id.txtExpireYear to "07", R.id.txtPin2 to "54321")
+            .forEach { (field, text) -> sheet.findViewById<EditText>(field).setText(text) }
+        sheet.findViewById<android.view.View>(R.id.ok_button).performClick()
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+        val amount = sheet.findViewById<TextView>(R.id.tv_balance_amount)
+        waitFor("the card's balance") { amount.isShown && NumberFormatter.extractDigits(amount.text.toString()) == "250000" }
         host.dismiss()
 
         // The wallet opens its menu: the charge sheet starts the payment, which credits the wallet

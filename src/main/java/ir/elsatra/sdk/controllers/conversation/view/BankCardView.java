@@ -220,13 +220,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
                 if (!ViewUtils.trySetImage(context, bankLogoView, logoResId))
                     bankLogoView.setImageResource(logoResId);
 
-                // onBankChanged fires only when the resolved type differs from the last one seen,
-                // not on every keystroke.
-                if (currentBankType != lastBankType) {
-                    lastBankType = currentBankType;
-                    if (bankNameListener != null)
-                        bankNameListener.onBankChanged(currentBankType);
-                }
+                notifyBankChanged(currentBankType);
 
                 final boolean bankAllowed = allowedBankTypes.contains(currentBankType);
 
@@ -662,6 +656,18 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
         return null;
     }
 
+    /**
+     * onBankChanged fires only when the bank differs from the last one seen, not on every
+     * keystroke; a card set through setBankCard tells its bank the same way.
+     */
+    private void notifyBankChanged(BankType bankType) {
+        if (bankType != lastBankType) {
+            lastBankType = bankType;
+            if (bankNameListener != null)
+                bankNameListener.onBankChanged(bankType);
+        }
+    }
+
     public void setBankNameChangeListener(BankNameListener bankNameChangeListener) {
         this.bankNameListener = bankNameChangeListener;
     }
@@ -948,6 +954,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
             cardNumberField.addTextChangedListener(cardNumberWatcher);
             bankType = bankCard.getBankType();
             bankLogoView.setImageResource(BankIconMapper.getBankIcon(bankType));
+            notifyBankChanged(bankType);
         }
         // A set card is taken as valid without checking digits; only a bank type missing from
         // allowedBankTypes makes it invalid. A null card is checked as BankType.UNKNOWN.
