@@ -5,7 +5,8 @@
 // user removes only their own cards, and a transfer moves money from the caller's card to any card number unless it
 // is over the balance. A wallet charge is credited at the advice endpoint (HTTP on loopback) only once the payment
 // gateway, a stand-in that answers unpaid, has been paid by the tests' own call (pay). A chat's message is paid from
-// the payer's wallet to the card its money request names, else to its sender's wallet, once a payer.
+// the payer's wallet to the card its money request names, else to its sender's wallet, once a payer; a money request
+// only for its own amount.
 package ir.elsatra.stubserver;
 
 import ai.bale.proto.SapOuterClass$RequestRemoveCard;
@@ -560,8 +561,8 @@ public final class BankService implements BindableService {
 
     /**
      * Pays a message of a chat the caller is in from the caller's wallet to the message's sender
-     * (once a payer; not one's own message); more than the wallet holds is refused. Replies with
-     * the wallet's balance after it.
+     * (once a payer; not one's own message; a money request for its own amount); more than the
+     * wallet holds is refused. Replies with the wallet's balance after it.
      */
     Struct payMessageWithWallet(Struct request) {
         PhoneAuthService.User user = auth.caller();
@@ -593,6 +594,9 @@ public final class BankService implements BindableService {
         String card = asked != null && asked.getKind() == ir.elsatra.MessageKind.NORMAL ? asked.getText() : null;
         if (seller == user.id) {
             throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "OWN_MESSAGE");
+        }
+        if (asked != null && amount != asked.getAmount()) {
+            throw PhoneAuthService.error(Status.INVALID_ARGUMENT, "AMOUNT_INVALID");
         }
         synchronized (this) {
             String key = peerType + ":" + peerId + ":" + rid + ":" + user.id;
