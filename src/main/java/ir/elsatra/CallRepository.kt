@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 class CallRepository(apiModule: ApiModule, private val context: Context, private val userId: () -> Long) {
     val api = MeetCallApi(apiModule)
+    private val users = UsersApi(apiModule)
     val callModel = MutableStateFlow(CallModel())
     private val calls = ConcurrentHashMap<Long, CallInfo>()
     private val links = ConcurrentHashMap<Long, String>()
@@ -34,12 +35,18 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
     /** The link that lets others join the call; null for a call that rang here. */
     fun getLink(callId: Long): String? = links[callId]
 
+    /** The name of the user the call is with, as their chat is named; null for a call of a group's link or an unknown call. */
+    suspend fun peerName(callId: Long): String? {
+        val peer = calls[callId]?.peer?.takeIf { it.type == null } ?: return null
+        return users.loadFullUser(peer.id.toLong()).getOrNull()?.name
+    }
+
     /**
      * Starts a call with the user: a new call on the meeting service with the user invited, its
      * service and its screen. A call under way on this device is refused.
      */
     suspend fun startCall(peerId: Int): Result<Long> = runCatching {
-        check(!callModel.value.isActive()) { "a call is under way" }
+        check(!callModel.value.isActive()) { context.getString(R.string.features_call_can_not_join_multiple_calls) }
         val link = api.generateCallLink(true, null).getOrThrow().link
         val call = api.getCallLinkDetails(link).getOrThrow().groupCall
         api.inviteToCall(call.id, listOf(UserId.newBuilder().setId(peerId).build())).getOrThrow()
@@ -88,7 +95,7 @@ class CallRepository(apiModule: ApiModule, private val context: Context, private
      * the call's service and screen start. An unknown or expired link is refused.
      */
     suspend fun joinCallLink(link: String): Result<Long> = runCatching {
-        check(!callModel.value.isActive()) { "a call is under way" }
+        check(!callModel.value.isActive()) { context.getString(R.string.features_call_can_not_join_multiple_calls) }
         val call = api.getCallLinkDetails(link).getOrThrow().groupCall
         api.askToJoinCall(call.id).getOrThrow()
         calls[call.id] = CallInfo(call.id, CallInfo.CallPeer(call.initiatorUserId, PeerType.GROUP), false)

@@ -1,12 +1,14 @@
 package ir.elsatra
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
+import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.CallModel.CallState
@@ -22,9 +24,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The call's screen: where the call stands and who is in it (whose microphone is muted), with
- * answer for a call that rings here, hang up, and the call's link to share with others. The screen
- * closes when the call ends.
+ * The call's screen: who the call is with, where it stands and who is in it (whose microphone is
+ * muted), with answer for a call that rings here, hang up, and the call's link to share with
+ * others. The screen closes when the call ends, a call that was connected once the user has given
+ * or closed its feedback.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CallStartAction() : Fragment() {
@@ -44,6 +47,9 @@ class CallStartAction() : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val callId = requireArguments().getLong("callId", -1L)
         val status = view.findViewById<TextView>(R.id.call_status)
+        viewLifecycleOwner.lifecycleScope.launch {
+            view.findViewById<TextView>(R.id.call_peer_name).text = calls.peerName(callId).orEmpty()
+        }
         val participants = view.findViewById<TextView>(R.id.call_participants)
         val answer = view.findViewById<View>(R.id.call_answer)
         answer.setOnClickListener {
@@ -63,14 +69,20 @@ class CallStartAction() : Fragment() {
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
+            var connected = false
+            var ended = false
             calls.callModel.collect { model ->
                 if (model.callId != callId) {
                     return@collect
                 }
                 status.setText(statusText(model.state))
                 answer.visibility = if (model.state == CallState.INCOMING) View.VISIBLE else View.GONE
-                if (model.state == CallState.FINISHED) {
-                    requireActivity().finish()
+                if (model.state == CallState.CONNECTED) {
+                    connected = true
+                }
+                if (model.state == CallState.FINISHED && !ended) {
+                    ended = true
+                    if (connected) askFeedback() else requireActivity().finish()
                 }
             }
         }
@@ -78,6 +90,27 @@ class CallStartAction() : Fragment() {
             calls.callModel.filter { it.callId == callId }.map { it.participantStates }.distinctUntilChanged()
                 .flatMapLatest { tiles -> tilesText(SortedLimitContinuation().invokeOn(tiles, false, tiles).flatten()) }
                 .collect { participants.text = it }
+        }
+    }
+
+    /** The feedback on the call that ended, over its screen; a good rating may lead to the app's page on Bazaar. */
+    private fun askFeedback() {
+        val activity = requireActivity()
+        activity.overlay { close ->
+            SubmitFeedbackScreen(
+                onClosePressed = {
+                    close()
+                    activity.finish()
+                },
+                openBazzar = {
+                    close()
+                    activity.finish()
+                    activity.startActivity(
+                        Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=" + activity.packageName)).setPackage("com.farsitel.bazaar")
+                    )
+                },
+                viewModel = remember { FeedbackViewModel() },
+            )
         }
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Shows each pushed message as a notification whose tap opens its chat, and a call attempt as an
- * incoming call; every push with a sequence number reloads the chats.
+ * incoming call that names its caller; every push with a sequence number reloads the chats.
  */
 class MessageNotifier(private val context: Context) : PushListener {
 
@@ -42,15 +42,17 @@ class MessageNotifier(private val context: Context) : PushListener {
 
     override fun onCallAttempt(callId: Long, attemptIndex: Int) {
         val actor = ElsatraSdk.sharedActor()
+        var caller: String? = null
         if (actor != null && actor.isLoggedIn) {
             runBlocking { actor.calls.loadIncomingCalls() }
+            caller = runBlocking { actor.calls.peerName(callId) }
         }
         val open = Intent(context, CallActivity::class.java)
             .putExtra("callId", callId)
             .putExtra("incoming", true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = PendingIntent.getActivity(context, callId.hashCode(), open, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
-        show(callId.toInt(), builder(R.string.push_incoming_call).setCategory(NotificationCompat.CATEGORY_CALL).setContentIntent(screen).setFullScreenIntent(screen, true))
+        show(callId.toInt(), builder(R.string.push_incoming_call).setContentText(caller).setCategory(NotificationCompat.CATEGORY_CALL).setContentIntent(screen).setFullScreenIntent(screen, true))
     }
 
     private fun builder(title: Int): NotificationCompat.Builder =

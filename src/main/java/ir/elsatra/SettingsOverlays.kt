@@ -3,7 +3,6 @@ package ir.elsatra
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.net.Uri
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -28,20 +27,6 @@ internal fun ComponentActivity.overlay(content: @Composable (close: () -> Unit) 
     val close: () -> Unit = { parent.removeView(view) }
     view.setContent { AppTheme { content(close) } }
     parent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-}
-
-/** The feedback screen over the settings; a good rating may lead to the app's page on Bazaar. */
-fun showFeedback(activity: ComponentActivity) = activity.overlay { close ->
-    SubmitFeedbackScreen(
-        onClosePressed = close,
-        openBazzar = {
-            close()
-            activity.startActivity(
-                Intent(Intent.ACTION_EDIT, Uri.parse("bazaar://details?id=" + activity.packageName)).setPackage("com.farsitel.bazaar")
-            )
-        },
-        viewModel = remember { FeedbackViewModel() },
-    )
 }
 
 /**

@@ -20,7 +20,6 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.os.bundleOf
 import com.google.firebase.messaging.RemoteMessage
@@ -143,18 +142,6 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
         val share = shadowOf(invite).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(invite.getString(R.string.invite_code_share_content).replace("{0}", "BLE$code"), share.getStringExtra(Intent.EXTRA_TEXT))
-    }
-
-    @Test
-    fun feedbackIsSentOnceRatedAndNotBefore() {
-        val settings = openSettingsAs(users.signUp("Sara"))
-        assertNull(settings.row(R.string.settings_feedback))
-        val send = settings.getString(R.string.feedback_submit)
-        assertTrue(SemanticsProperties.Disabled in generateSequence(node(send)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config)
-
-        click(settings.getString(R.string.feedback_emoji_rate_2))
-        click(send)
-        waitGone(send)
     }
 
     @Test

@@ -5,8 +5,15 @@ import android.app.NotificationManager
 import android.media.AudioManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.StatusRuntimeException
@@ -22,13 +29,17 @@ import ir.elsatra.ServiceRegistry
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
 import ir.elsatra.UserId
+import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.chat.openCallLink
 import ir.elsatra.features.call.service.CallService
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.says
+import ir.elsatra.tap
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
 import java.time.Duration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -36,6 +47,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,14 +72,34 @@ class CallTest {
     private val users get() = standIn.users
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    private val roots = mutableListOf<ViewRootForTest>()
+
+    @After
+    fun forgetRoots() {
+        ViewRootForTest.onViewCreatedCallback = null
+    }
 
     /** Runs what the system would: the call's service as the app started it, then its screen. */
     private fun runServiceAndScreen(): CallActivity {
         Robolectric.buildService(CallService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        return Robolectric.buildActivity(CallActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(CallActivity::class.java, generateSequence { shadowOf(app).nextStartedActivity }.last()).setup().get()
     }
 
     private fun CallActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Whether the screen of a call that ended asks for the feedback over it, as a connected call's does. */
+    private fun CallActivity.asksFeedback() = findViewById<ViewGroup>(android.R.id.content).children.any { it is ComposeView }
+
+    /** The home after the login, and the first chat of its list opened. */
+    private fun openFirstChat(): Pair<RootActivity, ChatFragment> {
+        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("the chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        return home to home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+    }
 
     private fun refusal(result: Result<*>) = (result.exceptionOrNull() as StatusRuntimeException).status.description
 
@@ -76,13 +108,15 @@ class CallTest {
         val callId = runBlocking { ElsatraSdk.sharedActor().calls.startCall(others.first().id.toInt()) }.getOrThrow()
         val screen = runServiceAndScreen()
         waitFor("ringing") { screen.text(R.id.call_status) == "Ringing…" }
-        val rooms = others.map { other ->
-            val meet = MeetCallApi(other.module)
-            runBlocking { meet.askToJoinCall(callId) }.getOrThrow()
-            val address = runBlocking { meet.getWssUrl(callId) }.getOrThrow()
-            Room().also { runBlocking { it.connect(address.url, address.token) } }
-        }
-        return Triple(callId, screen, rooms)
+        return Triple(callId, screen, joined(callId, *others))
+    }
+
+    /** The others' rooms once each has joined the call. */
+    private fun joined(callId: Long, vararg others: StandInUsers.User) = others.map { other ->
+        val meet = MeetCallApi(other.module)
+        runBlocking { meet.askToJoinCall(callId) }.getOrThrow()
+        val address = runBlocking { meet.getWssUrl(callId) }.getOrThrow()
+        Room().also { runBlocking { it.connect(address.url, address.token) } }
     }
 
     @Test
@@ -109,31 +143,28 @@ class CallTest {
         assertEquals("Bahar", screen.text(R.id.call_participants))
 
         room.disconnect()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
         // The server ends the call once its media room has seen the user's connection close, on its own thread.
         waitFor("the call to end on the server") { runBlocking { meet.getOngoingCalls() }.getOrThrow().callsList.isEmpty() }
     }
 
     @Test
-    fun theUserCallsAnotherFromTheirChatWhoseCallRingsButASecondCallIsRefused() {
+    fun theUserCallsAnotherFromTheirChatWhoseCallRingsAndNamesThemButASecondCallIsRefused() {
         val ali = users.signUp("Ali")
         val bahar = users.signUp("Bahar")
         server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Call me")
         ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
-        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("the chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        val (_, chat) = openFirstChat()
         val call = chat.requireView().findViewById<View>(R.id.voice_call_item)
         assertTrue(call.isShown)
 
         call.performClick()
         val calls = ElsatraSdk.sharedActor().calls
         waitFor("the call") { calls.callModel.value.state == CallModel.CallState.DIALING }
-        assertEquals(CallActivity::class.java.name, generateSequence { shadowOf(app).nextStartedActivity }.last().component!!.className)
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.last()
+        assertEquals(CallActivity::class.java.name, opened.component!!.className)
+        val screen = Robolectric.buildActivity(CallActivity::class.java, opened).setup().get()
+        waitFor("the callee's name") { screen.text(R.id.call_peer_name) == "Bahar" }
         val baharCalls = CallRepository(bahar.module, app) { bahar.id }
         val callId = calls.callModel.value.callId
         assertEquals(callId, runBlocking { baharCalls.loadIncomingCalls() }.getOrThrow())
@@ -172,6 +203,8 @@ class CallTest {
         ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
         val (screen, room) = pushedCallFrom(bahar, ali)
         assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED != 0)
+        assertEquals("Bahar", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        waitFor("the caller's name") { screen.text(R.id.call_peer_name) == "Bahar" }
         screen.findViewById<View>(R.id.call_answer).performClick()
         waitFor("the answer") { shadowOf(app).peekNextStartedService() != null }
         assertTrue(notifications.allNotifications.isEmpty())
@@ -181,7 +214,7 @@ class CallTest {
         waitFor("the user in the room") { room.remoteParticipants.keys.map { it.value } == listOf(ali.id.toString()) }
 
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
         waitFor("the user to leave the room") { room.remoteParticipants.isEmpty() }
     }
 
@@ -223,7 +256,7 @@ class CallTest {
         waitFor("the other to leave") { screen.text(R.id.call_participants).isEmpty() }
         assertEquals("Connected", screen.text(R.id.call_status))
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
     }
 
     @Test
@@ -233,13 +266,7 @@ class CallTest {
         server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Join my call")
         ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
         val link = runBlocking { MeetCallApi(bahar.module).generateCallLink(true, null) }.getOrThrow().link
-        val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("the chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        val chat = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        val (home, chat) = openFirstChat()
         val unknown = chat.lifecycleScope.launch { openCallLink(chat, "nosuchlink") }
         waitFor("the unknown link's check") { unknown.isCompleted }
         ShadowLooper.idleMainLooper()
@@ -288,7 +315,7 @@ class CallTest {
         assertEquals("BANNED_FROM_CALL", refusal(runBlocking { byCyrus.askToJoinCall(callId) }))
         waitFor("Cyrus out of Bahar's room") { baharRoom.remoteParticipants.keys.map { it.value }.toSet() == setOf(ali.id.toString()) }
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
     }
 
     @Test
@@ -313,7 +340,7 @@ class CallTest {
         runBlocking { calls.api.setLinkTitle(callId, "Weekly") }.getOrThrow()
         assertEquals("Weekly", runBlocking { byBahar.getOngoingCalls() }.getOrThrow().callsList.single().title)
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
     }
 
     @Test
@@ -330,7 +357,7 @@ class CallTest {
         assertEquals("Connected", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
         assertEquals(-1.0, ServiceRegistry.callDurationFlow.value, 0.0)
         assertTrue(notifications.allNotifications.isEmpty())
@@ -345,6 +372,33 @@ class CallTest {
         waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
         server.stop()
         waitFor("reconnecting") { screen.text(R.id.call_status) == "Reconnecting…" }
-        waitFor("the call to end") { screen.isFinishing }
+        waitFor("the call to end") { screen.asksFeedback() }
+    }
+
+    @Test
+    fun aConnectedCallThatEndsAsksForFeedbackWhichIsSentOnceRatedAndNotBefore() {
+        val ali = users.signUp("Ali")
+        val bahar = users.signUp("Bahar")
+        server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Call me")
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val (_, chat) = openFirstChat()
+        chat.requireView().findViewById<View>(R.id.voice_call_item).performClick()
+        val calls = ElsatraSdk.sharedActor().calls
+        waitFor("the call") { calls.callModel.value.state == CallModel.CallState.DIALING }
+        val screen = runServiceAndScreen()
+        joined(calls.callModel.value.callId, bahar)
+        waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
+
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
+        val send = app.getString(R.string.feedback_submit)
+        var sendNode: SemanticsNode? = null
+        waitForFrames("the feedback") { sendNode = roots.attachedNodes().firstOrNull { it.says(send) }; sendNode != null }
+        assertTrue(SemanticsProperties.Disabled in generateSequence(sendNode) { it.parent }.first { SemanticsActions.OnClick in it.config }.config)
+        assertFalse(screen.isFinishing)
+
+        roots.tap(app.getString(R.string.feedback_emoji_rate_2))
+        roots.tap(send)
+        waitForFrames("the feedback sent and the screen closed") { screen.isFinishing }
     }
 }

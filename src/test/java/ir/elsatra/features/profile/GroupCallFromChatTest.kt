@@ -123,6 +123,6 @@ class GroupCallFromChatTest {
         call.performClick()
         val alert = ChatFragment.getViewModel(chat).uiState
         waitFor("the refusal") { alert.value.alertContent != null }
-        assertEquals("a call is under way", alert.value.alertContent!!.message)
+        assertEquals(app.getString(R.string.features_call_can_not_join_multiple_calls), alert.value.alertContent!!.message)
     }
 }
