@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.CallModel.CallState
+import ir.elsatra.sdk.util.ServiceLocator
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,8 +27,8 @@ import kotlinx.coroutines.launch
 /**
  * The call's screen: who the call is with, where it stands and who is in it (whose microphone is
  * muted), with answer for a call that rings here, hang up, and the call's link to share with
- * others. The screen closes when the call ends, a call that was connected once the user has given
- * or closed its feedback.
+ * others. The screen closes when the call ends; where the call feedback flag is on, a call that was
+ * connected closes once the user has given or closed its feedback.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class CallStartAction() : Fragment() {
@@ -82,7 +83,7 @@ class CallStartAction() : Fragment() {
                 }
                 if (model.state == CallState.FINISHED && !ended) {
                     ended = true
-                    if (connected) askFeedback() else requireActivity().finish()
+                    if (connected && ServiceLocator.get().isFeatureEnabled(FeatureFlag.CALL_FEEDBACK)) askFeedback() else requireActivity().finish()
                 }
             }
         }

@@ -5,15 +5,12 @@ import android.app.NotificationManager
 import android.media.AudioManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.core.view.children
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.StatusRuntimeException
@@ -22,8 +19,10 @@ import ir.elsatra.CallInfoFragment
 import ir.elsatra.CallModel
 import ir.elsatra.CallRepository
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.FeatureFlag
 import ir.elsatra.JoinCallFromLinkUseCase
 import ir.elsatra.MeetCallApi
+import ir.elsatra.PreferenceStore
 import ir.elsatra.R
 import ir.elsatra.ServiceRegistry
 import ir.elsatra.StandInServerRule
@@ -87,9 +86,6 @@ class CallTest {
 
     private fun CallActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Whether the screen of a call that ended asks for the feedback over it, as a connected call's does. */
-    private fun CallActivity.asksFeedback() = findViewById<ViewGroup>(android.R.id.content).children.any { it is ComposeView }
-
     /** The home after the login, and the first chat of its list opened. */
     private fun openFirstChat(): Pair<RootActivity, ChatFragment> {
         val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
@@ -143,7 +139,7 @@ class CallTest {
         assertEquals("Bahar", screen.text(R.id.call_participants))
 
         room.disconnect()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
         // The server ends the call once its media room has seen the user's connection close, on its own thread.
         waitFor("the call to end on the server") { runBlocking { meet.getOngoingCalls() }.getOrThrow().callsList.isEmpty() }
     }
@@ -214,7 +210,7 @@ class CallTest {
         waitFor("the user in the room") { room.remoteParticipants.keys.map { it.value } == listOf(ali.id.toString()) }
 
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
         waitFor("the user to leave the room") { room.remoteParticipants.isEmpty() }
     }
 
@@ -256,7 +252,7 @@ class CallTest {
         waitFor("the other to leave") { screen.text(R.id.call_participants).isEmpty() }
         assertEquals("Connected", screen.text(R.id.call_status))
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
     }
 
     @Test
@@ -315,7 +311,7 @@ class CallTest {
         assertEquals("BANNED_FROM_CALL", refusal(runBlocking { byCyrus.askToJoinCall(callId) }))
         waitFor("Cyrus out of Bahar's room") { baharRoom.remoteParticipants.keys.map { it.value }.toSet() == setOf(ali.id.toString()) }
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
     }
 
     @Test
@@ -340,7 +336,7 @@ class CallTest {
         runBlocking { calls.api.setLinkTitle(callId, "Weekly") }.getOrThrow()
         assertEquals("Weekly", runBlocking { byBahar.getOngoingCalls() }.getOrThrow().callsList.single().title)
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
     }
 
     @Test
@@ -357,7 +353,7 @@ class CallTest {
         assertEquals("Connected", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         screen.findViewById<View>(R.id.call_hang_up).performClick()
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
         assertEquals(-1.0, ServiceRegistry.callDurationFlow.value, 0.0)
         assertTrue(notifications.allNotifications.isEmpty())
@@ -372,11 +368,12 @@ class CallTest {
         waitFor("connected") { screen.text(R.id.call_status) == "Connected" }
         server.stop()
         waitFor("reconnecting") { screen.text(R.id.call_status) == "Reconnecting…" }
-        waitFor("the call to end") { screen.asksFeedback() }
+        waitFor("the call to end") { screen.isFinishing }
     }
 
     @Test
     fun aConnectedCallThatEndsAsksForFeedbackWhichIsSentOnceRatedAndNotBefore() {
+        PreferenceStore.getInstance().putBoolean(FeatureFlag.CALL_FEEDBACK.value, true)
         val ali = users.signUp("Ali")
         val bahar = users.signUp("Bahar")
         server.messaging.sendMessage(bahar.token, ali.id.toInt(), "Call me")
