@@ -99,7 +99,8 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
      * name) is uploaded, then sent with the note as its text and the purchase message, which holds
      * the amount (0, "[]", when the payer chooses it) and where it is paid: the card's number
      * (NORMAL) or the wallet (WALLET). The chat's file messages carry no size or thumbnail here, so
-     * width, height and thumbnail stay with the sender; the peer gets the whole picture.
+     * width, height and thumbnail stay with the sender; the peer gets the whole picture. Once
+     * sent, the chats load again, as a push makes them, so that the open chat shows it.
      */
     fun sendMoneyRequest(
         peer: Peer, name: String, width: Int, height: Int, thumbnail: ImageData, path: String,
@@ -116,6 +117,7 @@ class Messenger(private val apiModule: ApiModule, private val auth: AuthApi) {
                     val picture = FileReference(location.fileId, location.accessHash, name, null, bytes.size)
                     MessagesApi(apiModule).sendFile(peer, Random.nextLong(), picture, "image/jpeg", text = message, purchase = purchase).getOrThrow()
                 }
+                .onSuccess { ElsatraSdk.sharedActor().dialogs.reload() }
         }
     }
 

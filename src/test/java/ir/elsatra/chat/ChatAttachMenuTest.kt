@@ -14,6 +14,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.model.LatLng
 import ir.elsatra.GalleryBottomSheetFragment
+import ir.elsatra.GiftPacketContent
 import ir.elsatra.LocationContent
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
@@ -169,6 +170,7 @@ class ChatAttachMenuTest {
         waitFor("the wallet") { payment.findViewById<Switch>(R.id.gift_packet_pay_user_wallet_inventory_switch).isChecked }
         payment.findViewById<View>(R.id.send_gift_packet_pay_verify_confirm).performClick()
         waitFor("the packet") { server.bank.walletBalance(a.id) == 140_000L }
+        chat.waitForSent<GiftPacketContent>("the packet in the sender's chat")
 
         val other = openChat(b.id, b.token)
         val bubble = other.lastBubble()
@@ -196,6 +198,7 @@ class ChatAttachMenuTest {
         request.findViewById<EditText>(R.id.money_request_et_message).setText("Dinner")
         request.findViewById<View>(R.id.bankAbolOk).performClick()
         waitFor("the request sent") { !host.isShowing }
+        chat.waitForSent<PurchaseContent>("the request in the sender's chat")
 
         val other = openChat(b.id, b.token)
         waitFor("the request") { ChatFragment.getViewModel(other).messages.value.lastOrNull()?.content is PurchaseContent }

@@ -51,7 +51,8 @@ object ConversationActions {
 
     /**
      * Sends the packet to the chat, paid from the wallet walletToken; the sheet closes once the
-     * server has it, else an error says it was not sent and the sheet stays.
+     * server has it and the chats load again, as a push makes them, so that the open chat shows
+     * it; else an error says it was not sent and the sheet stays.
      */
     @JvmStatic
     fun sendGiftPacket(
@@ -61,7 +62,10 @@ object ConversationActions {
         val api = GiftPacketApi(ElsatraSdk.sharedActor().apiModule)
         scope.launch {
             api.sendGiftPacketWithWallet(peer, Random.nextLong(), totalAmount, packetCount, giftGivingType, message, walletToken.orEmpty())
-                .onSuccess { bottomSheet?.dismiss() }
+                .onSuccess {
+                    bottomSheet?.dismiss()
+                    ElsatraSdk.sharedActor().dialogs.reload()
+                }
                 .onFailure { showError(bottomSheet, context, R.string.gift_packet_send_message_failed) }
         }
     }
