@@ -19,8 +19,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The earn-money sheet for a group's admin names the support channel the server set, its help opens
- * with the channel under the text, and close takes the sheet away.
+ * The earn-money sheet for a group's admin says who may ask for ads and names the support channel
+ * the server set, its help opens with the channel under the text, and close takes the sheet away.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -34,6 +34,7 @@ class EarnMoneyAdminSheetTest {
         sheet.setAbolInstance(host)
         host.show(sheet)
         assertEquals("ads_support", sheet.findViewById<TextView>(R.id.txtSupportChannel).text.toString())
+        assertEquals(activity.getString(R.string.earn_money_admin_desc), sheet.findViewById<TextView>(R.id.txtDesc).text.toString())
 
         sheet.findViewById<View>(R.id.layoutInfo).performClick()
         val help = ShadowDialog.getLatestDialog()

@@ -20,6 +20,7 @@ import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
+import ir.elsatra.press
 import ir.elsatra.settings.ServerScreenTest
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Ads reached from the home: a channel's messages ask the ad network for a banner, which has none
  * here, and the chat goes on without one; a channel's owner opens the earn-money sheets from the
- * channel's page, and the channel's income, as the server counts it, is shown.
+ * channel's page, and the channel's income, as the server counts it, is shown with its texts and
+ * the sheet's help.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -110,5 +112,13 @@ class AdsTest : ServerScreenTest(989120006201L) {
         waitFor("the income") { sheet.findViewById<View>(R.id.progressBar).visibility == View.GONE }
         assertEquals(StringUtils.formatThousands(StringUtils.localizeDigits("100")), sheet.findViewById<TextView>(R.id.txtShowCount).text.toString())
         assertEquals(StringUtils.formatThousands(StringUtils.localizeDigits("500")), sheet.findViewById<TextView>(R.id.txtRevenueAmount).text.toString())
+        val texts = sheet.shownTexts()
+        assertEquals(emptyList<String>(), texts.filterValues { it.isBlank() }.keys.toList())
+        assertEquals(activity.getString(R.string.earn_money_revenue_title), texts["txtRevenueTitle"])
+        sheet.findViewById<View>(R.id.txtInfo).press()
+        waitFor("the help") { ShadowDialog.getLatestDialog() != guide }
+        val help = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(help, activity.getString(R.string.earn_money_help_desc), View.FIND_VIEWS_WITH_TEXT)
+        assertEquals(1, help.size)
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import ir.elsatra.AdvertisementApi
 import ir.elsatra.ElsatraSdk
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A channel's owner who has not registered as its advertiser asks for ads from the channel's
  * page: the request sheet leads to the registration sheet, whose national code the server takes,
- * and the channel then waits for review; a channel short of the members ads need can't ask.
+ * and the channel then waits for review; a channel short of the members ads need can't ask. Each
+ * sheet shows its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -87,12 +89,18 @@ class EarnMoneyRegisterTest : ServerScreenTest(989120006301L) {
     fun anUnregisteredOwnerRegistersFromTheChannelsPageAndTheChannelWaits() {
         PreferenceStore.getInstance().putLong(Messenger.AD_REQUIRED_MEMBER_COUNT, 3)
         val sheet = requestSheet(3)
+        waitFor("the members") { sheet.findViewById<TextView>(R.id.txtCount).text.isNotEmpty() }
+        val texts = sheet.shownTexts()
+        assertEquals(emptyList<String>(), texts.filterValues { it.isBlank() }.keys.toList())
+        assertEquals(sheet.context.getString(R.string.earn_money_title1), texts["txtTitle1"])
+        assertEquals(sheet.context.getString(R.string.earn_money_member_count_desc, 3), texts["txtMemberDesc"])
         sheet.findViewById<View>(R.id.txtButton).performClick()
         waitFor("the register sheet") { host.getChildAt(0) is RegisterPersonBottomSheetContentView }
         val register = host.getChildAt(0)
         register.findViewById<EditText>(R.id.edtNationalCode).setText("0010350829")
         register.findViewById<View>(R.id.txtButton).performClick()
         waitFor("the waiting sheet") { host.getChildAt(0) is EarnMoneyWaitingBottomSheetContentView }
+        assertEquals(sheet.context.getString(R.string.earn_money_waiting_desc), host.getChildAt(0).shownTexts()["txtDesc"])
         val me = ElsatraSdk.sharedActor()
         assertEquals(2, runBlocking { AdvertisementApi(me.apiModule).getAdvertiserStatus(me.userId.toInt()).getOrThrow() }.status)
     }
@@ -103,4 +111,11 @@ class EarnMoneyRegisterTest : ServerScreenTest(989120006301L) {
         val sheet = requestSheet(2)
         assertFalse(sheet.findViewById<View>(R.id.txtButton).isEnabled)
     }
+}
+
+/** The texts that the view's shown text views show, by their ids' names; a view shown without text gives "". */
+internal fun View.shownTexts(): Map<String, String> = when {
+    this is TextView -> if (isShown) mapOf(resources.getResourceEntryName(id) to text.toString()) else emptyMap()
+    this is ViewGroup -> (0 until childCount).map { getChildAt(it).shownTexts() }.fold(emptyMap()) { all, one -> all + one }
+    else -> emptyMap()
 }
