@@ -58,7 +58,7 @@ class CallStartAction() : Fragment() {
         view.findViewById<View>(R.id.call_share_link).apply {
             visibility = if (link == null) View.GONE else View.VISIBLE
             setOnClickListener {
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link)
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://${IntentHelper.PEER_LINK_HOST}/call/$link")
                 startActivity(Intent.createChooser(send, getString(R.string.elsatra_share_call_link)))
             }
         }

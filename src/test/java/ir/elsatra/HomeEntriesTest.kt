@@ -225,13 +225,23 @@ class HomeEntriesTest {
         waitForFrames("the refusal") { ShadowToast.showedToast(home.getString(R.string.folder_name_empty)) }
     }
 
-    /** A call's link tapped in a chat, after "Open", shows the call and joins it. */
+    /** A call's link shared from its screen and tapped in a chat, after "Open", shows the call and joins it. */
     @Test
-    fun aCallLinkInAMessageJoinsTheCall() {
+    fun aSharedCallLinkInAMessageJoinsTheCall() {
         val me = users.signUp("Ali")
         val bahar = users.signUp("Bahar")
-        val link = runBlocking { MeetCallApi(bahar.module).generateCallLink(true, null) }.getOrThrow().link
-        server.messaging.sendMessage(bahar.token, me.id.toInt(), "Join https://messenger.example/call/$link")
+        val app = RuntimeEnvironment.getApplication()
+        val baharsHome = openHomeAs(bahar)
+        baharsHome.root().openDialog(Peer.user(me.id.toInt()), null, null, false, "Ali", null, false)
+        ShadowLooper.idleMainLooper()
+        baharsHome.chat()!!.requireView().findViewById<View>(R.id.voice_call_item).performClick()
+        waitFor("the call") { ElsatraSdk.sharedActor().calls.callModel.value.state == CallModel.CallState.DIALING }
+        val screen = Robolectric.buildActivity(CallActivity::class.java, generateSequence { shadowOf(app).nextStartedActivity }.last()).setup().also { opened += it }.get()
+        screen.findViewById<View>(R.id.call_share_link).performClick()
+        val shared = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        server.messaging.sendMessage(bahar.token, me.id.toInt(), "Join $shared")
+        // The phone passes to Ali: the call's screen closes here (its service never ran, so the call goes on on the server).
+        screen.findViewById<View>(R.id.call_hang_up).performClick()
         val home = openHomeAs(me)
         home.root().openDialog(Peer.user(bahar.id.toInt()), null, null, false, "Bahar", null, false)
         ShadowLooper.idleMainLooper()

@@ -1,19 +1,27 @@
 package ir.elsatra.features.groups
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GroupsApi
+import ir.elsatra.Peer
 import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.SharedMediaFragment
+import ir.elsatra.attachedNodes
+import ir.elsatra.chat.ChatFragment
+import ir.elsatra.click
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.says
 import ir.elsatra.settings.ServerScreenTest
 import ir.elsatra.waitFor
 import ir.elsatra.waitForFrames
@@ -24,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -33,8 +42,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * A group's page, reached from the home's search (hold → Show profile): its admin edits the title
- * and the description and gets the invite link, which the other members see and a new user joins
- * by; a member who is no admin is refused.
+ * and the description and gets the invite link, which a new user taps in a chat and joins by; a
+ * member who is no admin is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -44,6 +53,8 @@ class GroupInfoTest : ServerScreenTest(989120006101L) {
     @After
     fun closeHome() {
         home?.pause()?.stop()?.destroy()
+        home = null
+        ShadowChoreographer.setPaused(false)
     }
 
     /** Opens the home as the user, finds the group by its title and opens its page from the menu. */
@@ -97,9 +108,29 @@ class GroupInfoTest : ServerScreenTest(989120006101L) {
         val title = page.getString(R.string.features_chat_invite_link_string)
         waitFor("the link") { ShadowDialog.getLatestDialog()?.window?.decorView?.texts().orEmpty().any { it.text.toString() == title } }
         val link = ShadowDialog.getLatestDialog().window!!.decorView.texts().map { it.text.toString() }.single { it != title && it != page.getString(R.string.dialog_ok) }
+        // Sara sends the link to Ali, who taps it in her chat on his phone; "Open" brings his home on top with its join sheet.
         val ali = users.signUp("Ali")
-        val joined = runBlocking { GroupsApi(ali.module).joinGroup(link).getOrThrow() }
-        assertEquals(group, joined.id)
+        server.messaging.sendMessage(me.token, ali.id.toInt(), "Join us $link")
+        closeHome()
+        ElsatraSdk.sharedActor().openSession(ali.id, ali.token)
+        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
+        ShadowLooper.idleMainLooper()
+        (activity.findCurrentFragment() as HomeFragment).root.openDialog(Peer.user(me.id.toInt()), null, null, false, "Sara", null, false)
+        fun chat() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as? ChatFragment
+        waitForFrames("Sara's chat") { chat() != null }
+        val messages = chat()!!.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        waitFor("the message") { messages.childCount == 1 }
+        val text = messages.getChildAt(0).findViewById<TextView>(R.id.message_text)
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(text) }
+        ShadowDialog.getLatestDialog().click("Open")
+        // The sheet's frames run only as the clock moves, else the looper never idles.
+        ShadowChoreographer.setPaused(true)
+        home!!.newIntent(shadowOf(activity).nextStartedActivity)
+        val join = activity.getString(R.string.join_to_group)
+        waitForFrames("the join sheet") { roots.attachedNodes().any { it.says(join) } }
+        generateSequence(roots.attachedNodes().last { it.says(join) }) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        waitForFrames("the group's chat") { chat()?.peer == Peer.group(group) }
+        assertEquals(listOf(me.id, reza.id, ali.id), runBlocking { GroupsApi(me.module).loadMembers(group).getOrThrow().usersList.map { it.id.toLong() } })
     }
 
     @Test

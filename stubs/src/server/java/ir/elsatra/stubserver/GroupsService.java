@@ -144,13 +144,13 @@ public final class GroupsService implements BindableService {
         return Empty.getDefaultInstance();
     }
 
-    /** The group's invite link, which its admins get. */
+    /** The group's invite link (https://messenger.example/join/TOKEN, as the app opens it), which its admins get. */
     GroupsOuterClass$ResponseGetGroupInviteUrl getGroupInviteUrl(PeersStruct$ExPeer request) {
         PhoneAuthService.User user = auth.caller();
         synchronized (messaging) {
             adminGroup(user, request);
             return (GroupsOuterClass$ResponseGetGroupInviteUrl) GroupsOuterClass$ResponseGetGroupInviteUrl.newBuilder()
-                    .setUrl(linkOf(request.getId())).build();
+                    .setUrl("https://messenger.example/join/" + linkOf(request.getId())).build();
         }
     }
 
