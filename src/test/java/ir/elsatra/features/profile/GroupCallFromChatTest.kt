@@ -106,7 +106,7 @@ class GroupCallFromChatTest {
         val chooser = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val link = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertEquals(callId, runBlocking { MeetCallApi(bahar.module).getCallLinkDetails(link) }.getOrThrow().groupCall.id)
+        assertEquals(callId, runBlocking { MeetCallApi(bahar.module).getCallLinkDetails(link.removePrefix("https://messenger.example/call/")) }.getOrThrow().groupCall.id)
     }
 
     @Test
