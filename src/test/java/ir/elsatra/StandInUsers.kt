@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs
 import ir.elsatra.stubserver.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
@@ -50,6 +51,8 @@ class StandInServerRule : ExternalResource() {
         // The app's connection outlives each test's server: as when the network is back, it
         // connects again at once instead of after the backoff that the last server's stop began.
         ElsatraSdk.getInstance().onNetworkConnected()
+        // A photo viewer that an earlier test built and never destroyed would still count as open.
+        PhotoViewerAbs.getInstance().setViewer(null)
     }
 
     override fun after() {

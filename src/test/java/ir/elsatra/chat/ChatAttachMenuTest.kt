@@ -26,10 +26,15 @@ import ir.elsatra.features.map.MapScreensTest
 import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.stubserver.DirectionsServer
 import ir.elsatra.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -149,6 +154,26 @@ class ChatAttachMenuTest {
             routes.stop()
             System.clearProperty("ir.elsatra.maps.directions")
         }
+    }
+
+    @Test
+    fun backClosesTheBankSheetFirstAndThenTheChat() {
+        val a = users.signUp("Sara")
+        val b = users.signUp("Reza")
+        server.messaging.sendMessage(b.token, a.id.toInt(), "Hi")
+        val chat = openChat(a.id, a.token)
+        val home = chat.requireActivity() as RootActivity
+        chat.tapAttach(R.string.bank)
+        val host = AbolCallback.from(home)
+        assertTrue(host.isShowing)
+
+        home.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertFalse(host.isShowing)
+        assertSame(chat, home.supportFragmentManager.findFragmentById(R.id.fragment_container))
+        home.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertNotNull(home.findCurrentFragment())
     }
 
     @Test

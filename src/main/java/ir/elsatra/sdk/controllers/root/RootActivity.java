@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -140,8 +142,9 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
     @Override
     public void onBackPressed() {
         // Order matters: a consumed back press, then the Abol view, then the photo viewer, then
-        // the fragment, and only then the default handling.
-        if (handleBackPressed()) {
+        // the fragment (a page opened over the home, else the home's), and only then the default
+        // handling.
+        if (consumeBackPress()) {
             return;
         }
         AbolCallback abolFragment = AbolCallback.from(this);
@@ -149,9 +152,32 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             abolFragment.dismiss();
         } else if (PhotoViewerAbs.getInstance().isVisible()) {
             PhotoViewerAbs.getInstance().closePhoto(true, false);
-        } else if (null == currentFragment || !currentFragment.onBackPressed()) {
+        } else if (!handleBackPressed() && (null == currentFragment || !currentFragment.onBackPressed())) {
             super.onBackPressed();
         }
+    }
+
+    /**
+     * Reached only while consumeBackPress asks the callbacks that screens registered on the back
+     * dispatcher, and only by a press none of them took. It sits just above the callback of the
+     * fragments' back stack, which is left for last.
+     */
+    private final OnBackPressedCallback unconsumedBackPress = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            setEnabled(false);
+        }
+    };
+
+    /**
+     * True when a callback that a screen registered took the press.
+     */
+    private boolean consumeBackPress() {
+        unconsumedBackPress.setEnabled(true);
+        getOnBackPressedDispatcher().onBackPressed();
+        boolean consumed = unconsumedBackPress.isEnabled();
+        unconsumedBackPress.setEnabled(false);
+        return consumed;
     }
 
     @Override
@@ -174,6 +200,9 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         // sees them.
         initAppServices(this);
         super.onCreate(savedInstanceState);
+        // Bound to the fragments' lifecycle after their back stack's callback, so it comes back
+        // just above it at every start.
+        getOnBackPressedDispatcher().addCallback((OnBackPressedDispatcherOwner) getSupportFragmentManager().getHost(), unconsumedBackPress);
         ThemeColors.apply(this);
         LocaleManager.getInstance().applyLocale(this);
 
