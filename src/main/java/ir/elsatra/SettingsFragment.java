@@ -56,7 +56,7 @@ public final class SettingsFragment extends Fragment implements Refreshable {
         addRow(list, R.string.advanced_settings_title, v -> show(new AdvancedSettingsFragment()));
         addRow(list, R.string.invite_actionBar_title, v -> startActivity(new Intent(requireContext(), InviteActivity.class)));
         addRow(list, R.string.settings_feedback, v -> SettingsOverlaysKt.showFeedback(requireActivity()));
-        addRow(list, R.string.settings_send_log_btn, v -> startActivity(new Intent(requireContext(), ExportLogsActivity.class).putExtra("SHOULD_SHOW_REPORT_DIALOG", true)));
+        addRow(list, R.string.settings_send_log_btn, v -> startActivity(new Intent(requireContext(), ExportLogsActivity.class)));
         addRow(list, R.string.help_title, v -> startActivity(new Intent(requireContext(), HelpActivity.class)));
         refresh();
         ScrollView scroll = new ScrollView(requireContext());

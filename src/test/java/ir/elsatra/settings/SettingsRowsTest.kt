@@ -190,14 +190,12 @@ class SettingsRowsTest : ServerScreenTest(989120003101L) {
         val logs = File(Environment.getExternalStorageDirectory().toString() + "/Bale/logs").apply { mkdirs() }
         File(logs, "balelogs_1.log").writeText("first start\n")
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("zip", "application/zip")
-        val before = ShadowDialog.getLatestDialog()
         val intent = settings.row(R.string.settings_send_log_btn)!!
         // The export's spinner animates without end: frames run only as the clock moves.
         ShadowChoreographer.setPaused(true)
         val screen = Robolectric.buildActivity(ExportLogsActivity::class.java, intent).setup()
         try {
-            frames { ShadowDialog.getLatestDialog().let { it != null && it != before } }
-            ShadowDialog.getLatestDialog().click(settings.getString(R.string.send_report))
+            // The user asked for the logs: no crash report to confirm, the export starts at once.
             var chooser: Intent? = null
             frames { shadowOf(screen.get()).nextStartedActivity?.also { chooser = it } != null }
             val uri = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
