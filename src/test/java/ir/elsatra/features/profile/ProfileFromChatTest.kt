@@ -7,12 +7,14 @@ import android.graphics.Color
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import ir.elsatra.AvatarsApi
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.FilesApi
@@ -27,6 +29,7 @@ import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity
 import ir.elsatra.sdk.controllers.fragment.avatar.ViewAvatarActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.waitFor
+import ir.elsatra.waitForFrames
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -94,6 +97,34 @@ class ProfileFromChatTest {
         ShadowLooper.idleMainLooper()
         val page = page(started<SharedMediaActivity>())
         assertEquals("Bahar", page.findViewById<TextView>(R.id.shared_media_peer_title).text.toString())
+    }
+
+    @Test
+    fun theFilesTabListsTheFileTheUserWasSentAndOpensIt() {
+        val ali = standIn.users.signUp("Ali")
+        val bahar = standIn.users.signUp("Bahar")
+        val pdf = "%PDF-1.4".toByteArray()
+        standIn.server.messaging.sendFile(bahar.token, ali.id.toInt(), standIn.server.files.store(pdf), "report.pdf", pdf.size, "application/pdf")
+        val chat = openFirstChat(ali.id, ali.token)
+        chat.requireView().findViewById<TextView>(R.id.chat_title).press()
+        ShadowLooper.idleMainLooper()
+        val profile = started<SharedMediaActivity>()
+        val page = page(profile)
+        val tabs = page.findViewById<TabLayout>(R.id.tab_layout)
+        waitFor("the tabs") { tabs.tabCount > 0 }
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == profile.getString(R.string.media_Document) }.view.performClick()
+
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        fun row() = list.getChildAt(0)
+        waitForFrames("the file's row") { list.childCount > 0 }
+        assertEquals("report.pdf", row().findViewById<TextView>(R.id.name_txt).text.toString())
+        row().performClick()
+        waitForFrames("the file to be saved") { shadowOf(row().findViewById<ImageView>(R.id.img_downloadState).drawable).createdFromResId == R.drawable.downloaded }
+        shadowOf(app).clearNextStartedActivities()
+        row().performClick()
+        var opened: Intent? = null
+        waitFor("the file to open") { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
     }
 
     @Test
