@@ -21,7 +21,9 @@ import ir.elsatra.FilesApi
 import ir.elsatra.Peer
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.StandardFlag
 import ir.elsatra.chat.ChatFragment
+import ir.elsatra.chat.setFlag
 import ir.elsatra.gallery.GalleryPickerActivity
 import ir.elsatra.press
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -101,6 +103,8 @@ class ProfileFromChatTest {
 
     @Test
     fun theFilesTabListsTheFileTheUserWasSentAndOpensIt() {
+        // File search on (read once a run): the Files page shows its search bar above the list.
+        setFlag(StandardFlag.SEARCH_FILE_ENABLED, "searchFileEnabled", true)
         val ali = standIn.users.signUp("Ali")
         val bahar = standIn.users.signUp("Bahar")
         val pdf = "%PDF-1.4".toByteArray()
