@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.RecyclerView
 import io.grpc.StatusRuntimeException
 import io.livekit.android.room.Room
 import ir.elsatra.CallInfoFragment
@@ -32,6 +31,7 @@ import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.chat.openCallLink
 import ir.elsatra.features.call.service.CallService
+import ir.elsatra.features.profile.openFirstChat
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.calls.CallActivity
 import ir.elsatra.sdk.controllers.root.RootActivity
@@ -89,12 +89,7 @@ class CallTest {
     /** The home after the login, and the first chat of its list opened. */
     private fun openFirstChat(): Pair<RootActivity, ChatFragment> {
         val home = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("the chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        return home to home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        return home to openFirstChat(home)
     }
 
     private fun refusal(result: Result<*>) = (result.exceptionOrNull() as StatusRuntimeException).status.description

@@ -54,15 +54,6 @@ class GroupCallFromChatTest {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
-    private fun openFirstChat(home: RootActivity): ChatFragment {
-        ShadowLooper.idleMainLooper()
-        val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
-        waitFor("the chat list") { list.childCount > 0 }
-        list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
-        return home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-    }
-
     /** Runs what the system would: the call's service as the app started it, then its screen. */
     private fun runServiceAndScreen(): CallActivity {
         Robolectric.buildService(CallService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
@@ -125,4 +116,14 @@ class GroupCallFromChatTest {
         waitFor("the refusal") { alert.value.alertContent != null }
         assertEquals(app.getString(R.string.features_call_can_not_join_multiple_calls), alert.value.alertContent!!.message)
     }
+}
+
+/** The chat at the top of the home's chat list, opened by a tap. */
+internal fun openFirstChat(home: RootActivity): ChatFragment {
+    ShadowLooper.idleMainLooper()
+    val list = home.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+    waitFor("the chat list") { list.childCount > 0 }
+    list.getChildAt(0).performClick()
+    ShadowLooper.idleMainLooper()
+    return home.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
 }
