@@ -43,6 +43,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import ir.elsatra.features.root.BaseRootFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
 import ir.elsatra.core.model.webapp.WebAppArguments
@@ -166,6 +167,12 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
     }
 
     private fun closeScreen() {
+        // Over the home the search replaced the tab's screen on the home's back stack, which
+        // hideSearch pops to bring that screen back.
+        (parentFragment as? BaseRootFragment)?.let {
+            it.hideSearch()
+            return
+        }
         // The removal is not added to the back stack, so back does not bring the search screen
         // back.
         parentFragmentManager.beginTransaction()

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GlobalSearchFragment
 import ir.elsatra.GroupsApi
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper
  * found by username opens their chat over the home, Back returns to it, and the person is then
  * among the recent searches. A search that fails (the connection lost) shows nothing found, not
  * the messages of the one before or their count; a channel's profile, from the menu of the channel
- * found, opens as a channel's.
+ * found, opens as a channel's. Back from the search shows the home's chats again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -243,5 +244,18 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         // Without a query the search lists the person among its recent searches.
         root.clearSearch()
         waitForFrames("the recent search") { node(activity.getString(R.string.search_menu_recent)) != null && node("Reza") != null }
+    }
+
+    @Test
+    fun backFromTheSearchShowsTheHomesChatsAgain() {
+        val me = users.signUp("Sara")
+        server.messaging.sendMessage(users.signUp("Reza").token, me.id.toInt(), "Hi Sara")
+        val (activity, root) = openHomeAs(me.id, me.token)
+
+        activity.window.decorView.findViewWithTag<View>(10024).performClick()
+        typeInField("Mina")
+        activity.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        waitForFrames("the chats") { root.requireView().findViewById<RecyclerView>(R.id.chat_list)?.childCount == 1 }
     }
 }
