@@ -27,13 +27,13 @@ import ir.elsatra.features.map.MapScreensTest
 import ir.elsatra.gallery.check
 import ir.elsatra.gallery.openChat
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.stubserver.DirectionsServer
 import ir.elsatra.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -174,7 +174,7 @@ class ChatAttachMenuTest {
         assertSame(chat, home.supportFragmentManager.findFragmentById(R.id.fragment_container))
         home.onBackPressed()
         ShadowLooper.idleMainLooper()
-        assertNotNull(home.findCurrentFragment())
+        assertTrue(home.findCurrentFragment() is HomeFragment)
     }
 
     @Test

@@ -12,6 +12,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.StandInUsers
 import ir.elsatra.attachedNodes
+import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.waitForFrames
 import org.junit.After
@@ -37,6 +38,8 @@ abstract class ServerScreenTest(private val firstPhone: Long) {
         server = StandInServer(ElsatraSdk.getInstance().config.serverPort).start()
         users = StandInUsers(server, firstPhone)
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // A photo viewer that an earlier test built and never destroyed would still count as open.
+        PhotoViewerAbs.getInstance().setViewer(null)
     }
 
     @After

@@ -15,8 +15,10 @@ import ir.elsatra.R
 import ir.elsatra.SharedMediaFragment
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.features.advertisement.EarnMoneyAcceptedBottomSheetContentView
+import ir.elsatra.features.profile.openFirstChat
 import ir.elsatra.runtime.util.StringUtils
 import ir.elsatra.sdk.ElsatraSDKApplication
+import ir.elsatra.sdk.controllers.conversation.SharedMediaActivity
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
 import ir.elsatra.sdk.view.abol.AbolCallback
@@ -27,11 +29,13 @@ import ir.elsatra.waitForFrames
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
@@ -104,7 +108,6 @@ class AdsTest : ServerScreenTest(989120006201L) {
 
         click(activity.getString(R.string.features_sharedmedia_activate_notice_bar_button))
         val guide = ShadowDialog.getLatestDialog()
-        fun View.buttons(): List<Button> = if (this is Button) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).buttons() } }.orEmpty()
         guide.window!!.decorView.buttons().single { it.text == activity.getString(R.string.earn_money_request) }.performClick()
         val host = AbolCallback.from(activity)
         waitFor("the income sheet") { host.getChildAt(0) is EarnMoneyAcceptedBottomSheetContentView }
@@ -121,4 +124,27 @@ class AdsTest : ServerScreenTest(989120006201L) {
         ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(help, activity.getString(R.string.earn_money_help_desc), View.FIND_VIEWS_WITH_TEXT)
         assertEquals(1, help.size)
     }
+
+    @Test
+    fun backOverASheetOnTheChannelsPageClosesTheSheetAndThenThePage() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        runBlocking { GroupsApi(me.module).createGroup("Tehran news", PeerKind.CHANNEL, listOf(reza.id.toInt())).getOrThrow() }
+        val activity = openHomeAs(me.id, me.token)
+        openFirstChat(activity).requireView().findViewById<View>(R.id.chat_title).press()
+        ShadowLooper.idleMainLooper()
+        val page = Robolectric.buildActivity(SharedMediaActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        click(activity.getString(R.string.features_sharedmedia_activate_notice_bar_button))
+        ShadowDialog.getLatestDialog().window!!.decorView.buttons().single { it.text == activity.getString(R.string.earn_money_request) }.performClick()
+        val host = AbolCallback.from(page)
+        waitFor("the sheet") { host.isShowing }
+
+        page.onBackPressed()
+        assertFalse(host.isShowing)
+        assertFalse(page.isFinishing)
+        page.onBackPressed()
+        assertTrue(page.isFinishing)
+    }
 }
+
+private fun View.buttons(): List<Button> = if (this is Button) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).buttons() } }.orEmpty()

@@ -9,6 +9,7 @@ import ir.elsatra.Peer;
 import ir.elsatra.PeerKind;
 import ir.elsatra.SharedMediaFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
+import ir.elsatra.sdk.view.abol.AbolCallback;
 import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 
 public class SharedMediaActivity extends BaseFragmentActivity {
@@ -60,8 +61,11 @@ public class SharedMediaActivity extends BaseFragmentActivity {
 
     @Override
     public void onBackPressed() {
-        // While a photo is open, back closes it instead of leaving the screen.
-        if (PhotoViewerAbs.getInstance().isVisible()) {
+        // While a sheet or a photo is open, back closes it instead of leaving the screen.
+        AbolCallback abolFragment = AbolCallback.from(this);
+        if (null != abolFragment && abolFragment.isShowing()) {
+            abolFragment.dismiss();
+        } else if (PhotoViewerAbs.getInstance().isVisible()) {
             PhotoViewerAbs.getInstance().closePhoto(true, false);
         } else {
             super.onBackPressed();
