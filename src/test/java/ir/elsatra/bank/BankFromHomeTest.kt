@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -67,6 +68,7 @@ class BankFromHomeTest {
     @get:Rule
     val stand = StandInServerRule()
     private val roots = mutableListOf<ViewRootForTest>()
+    private lateinit var root: ActivityController<RootActivity>
 
     @After
     fun forget() {
@@ -77,7 +79,8 @@ class BankFromHomeTest {
         val me = stand.users.signUp(name)
         ElsatraSdk.sharedActor().openSession(me.id, me.token)
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        val activity = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        root = Robolectric.buildActivity(RootActivity::class.java).setup()
+        val activity = root.get()
         ShadowLooper.idleMainLooper()
         return activity to me.id
     }
@@ -157,7 +160,7 @@ class BankFromHomeTest {
     }
 
     @Test
-    fun aUserWithoutCardsAddsOneFromTheWalletRow() {
+    fun aUserWithoutCardsAddsOneFromTheWalletRowAndTheRowShowsIt() {
         val (activity, _) = home("Sara")
         servicesTab(activity)
 
@@ -165,7 +168,18 @@ class BankFromHomeTest {
         val host = AbolCallback.from(activity)
         waitFor("the add-card sheet") { host.isShowing && host.getChildAt(0) is AddCardAbolContentView }
         host.getChildAt(0).findViewById<android.view.View>(R.id.addNewCardButton).performClick()
-        assertEquals(MyBankActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MyBankActivity::class.java.name, started.component!!.className)
+
+        // My bank saves a typed card (with no owner name); Back comes home, where the row shows it
+        // under its bank's name.
+        root.pause().stop()
+        val myBank = Robolectric.buildActivity(MyBankActivity::class.java, started).setup().get()
+        addTyped(myBank, "6037991234567893")
+        waitFor("the card") { myBank.findViewById<RecyclerView>(R.id.saved_cards_list).childCount == 1 }
+        myBank.onBackPressed()
+        root.restart().resume()
+        waitForFrames("the card in the row") { shows("6037991234567893") && roots.attachedNodes().any { it.says("Melli") } }
     }
 
     @Test
@@ -190,6 +204,14 @@ class BankFromHomeTest {
     private fun android.view.View.editTexts(): List<EditText> = if (this is EditText) listOf(this)
         else (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).editTexts() } }.orEmpty()
 
+    /** My bank's add control, the card's number typed in its dialog and OK. */
+    private fun addTyped(myBank: MyBankActivity, number: String) {
+        myBank.findViewById<android.view.View>(R.id.saved_cards_add).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.window!!.decorView.editTexts().single().setText(number)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
     fun theBankPageLinkOpensTheIntroAndMyBankSavesTypedCardsButNotABadNumber() {
         val me = stand.users.signUp("Sara")
@@ -205,19 +227,13 @@ class BankFromHomeTest {
         val myBank = Robolectric.buildActivity(MyBankActivity::class.java, shadowOf(intro).nextStartedActivity).setup().get()
         val list = myBank.findViewById<RecyclerView>(R.id.saved_cards_list)
 
-        fun addTyped(number: String) {
-            myBank.findViewById<android.view.View>(R.id.saved_cards_add).performClick()
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            dialog.window!!.decorView.editTexts().single().setText(number)
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        }
-        addTyped("6037991234567893")
+        addTyped(myBank, "6037991234567893")
         waitFor("the first card") { list.childCount == 1 }
         ShadowToast.reset()
-        addTyped("6037991234567890")
+        addTyped(myBank, "6037991234567890")
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(myBank.getString(R.string.my_bank_card_number_invalid), ShadowToast.getTextOfLatestToast())
-        addTyped("6104337654321098")
+        addTyped(myBank, "6104337654321098")
         waitFor("the second card") { list.childCount == 2 }
         assertEquals(2, runBlocking { BankCardsApi(me.module).getMyCards().getOrThrow() }.size)
     }

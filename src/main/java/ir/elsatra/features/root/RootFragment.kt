@@ -627,7 +627,6 @@ class RootFragment : HiltRootFragment() {
             }.also { it.addView(ComposeView(requireContext()).apply {
                 // The services model loads the page's sections as it is made.
                 viewModel
-                wallet.load()
                 setContent {
                     val sections by repository.pageSections.collectAsState(emptyList())
                     val banners by repository.observeBanners().collectAsState(emptyList())
@@ -667,6 +666,12 @@ class RootFragment : HiltRootFragment() {
             if (savedInstanceState == null) {
                 childFragmentManager.beginTransaction().replace(R.id.services_ussd_box, USSDChargeFragment()).commit()
             }
+        }
+
+        /** The wallet row loads the saved cards each time the page comes back, as from My bank. */
+        override fun onResume() {
+            super.onResume()
+            wallet.load()
         }
 
         private fun badge(isNew: Boolean) = if (isNew) SectionBadgeType.NEW else SectionBadgeType.NONE

@@ -61,7 +61,7 @@ internal class ServicesWallet(private val fragment: Fragment) {
         fragment.lifecycleScope.launch {
             repository.fetchCards().onSuccess { saved ->
                 repository.saveCards(saved)
-                cards.value = saved.map { WalletItem(it.ownerName ?: it.getBank()?.name.orEmpty(), it.getSpacedNumber()) }
+                cards.value = saved.map { WalletItem(it.ownerName?.takeIf { it.isNotEmpty() } ?: it.getBank()?.name.orEmpty(), it.getSpacedNumber()) }
             }
         }
         if (balance.value != null || goldShown.value) {
