@@ -25,6 +25,7 @@ import ir.elsatra.features.advertisement.EarnMoneyAcceptedBottomSheetContentView
 import ir.elsatra.features.advertisement.EarnMoneyAdminBottomSheetContentView
 import ir.elsatra.features.advertisement.EarnMoneyBottomSheetBase
 import ir.elsatra.features.advertisement.EarnMoneyBottomSheetContentView
+import ir.elsatra.features.advertisement.EarnMoneyWaitingBottomSheetContentView
 import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.features.conversation.sharedmedia.old.SharedMediaActivity as ProfileActivity
 import kotlinx.coroutines.launch
@@ -177,7 +178,8 @@ class SharedMediaFragment : Fragment() {
     /**
      * The ad income notice under the description; its button shows the guide, which opens the
      * earn-money sheet: to an admin who is not the owner the admin's sheet, to the owner the
-     * income once the group shows ads, else the request for them.
+     * income once the group shows ads (the waiting sheet while the registration sent from this
+     * device waits for review), else the request for them.
      */
     private fun showEarnMoneyNotice(about: TextView, group: ResponseLoadFullGroup) {
         val guide = DialogBuilder(requireContext())
@@ -202,8 +204,14 @@ class SharedMediaFragment : Fragment() {
             return
         }
         requireActivity().lifecycleScope.launch {
-            AdvertisementApi(ElsatraSdk.sharedActor().apiModule).getChannelEarnMoneyInfo(peer.peerId)
-                .onSuccess { showSheet(host, EarnMoneyAcceptedBottomSheetContentView(context, Peer.group(peer.peerId))) }
+            val api = AdvertisementApi(ElsatraSdk.sharedActor().apiModule)
+            api.getChannelEarnMoneyInfo(peer.peerId)
+                .onSuccess {
+                    // A registration this device sent shows the waiting sheet until the server has accepted it.
+                    val waiting = EarnMoneyStateStore.state() == EarnMoneyState.WAITING && api.getAdvertiserStatus(ElsatraSdk.sharedActor().userId.toInt())
+                        .map { RegistrationStatusMapper.toRegistrationStatus(it.status) }.getOrNull() == RegistrationStatus.WAITING
+                    showSheet(host, if (waiting) EarnMoneyWaitingBottomSheetContentView(context) else EarnMoneyAcceptedBottomSheetContentView(context, Peer.group(peer.peerId)))
+                }
                 .onFailure {
                     val sheet = EarnMoneyBottomSheetContentView(context, Peer.group(peer.peerId))
                     sheet.setRegistrationAllowed(group.membersCount >= AppServices.messenger().requiredMemberCount())

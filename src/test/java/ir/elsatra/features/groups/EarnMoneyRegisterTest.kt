@@ -14,6 +14,7 @@ import ir.elsatra.PeerKind
 import ir.elsatra.PreferenceStore
 import ir.elsatra.R
 import ir.elsatra.SharedMediaFragment
+import ir.elsatra.features.advertisement.EarnMoneyAcceptedBottomSheetContentView
 import ir.elsatra.features.advertisement.EarnMoneyBottomSheetContentView
 import ir.elsatra.features.advertisement.EarnMoneyWaitingBottomSheetContentView
 import ir.elsatra.features.advertisement.RegisterPersonBottomSheetContentView
@@ -29,6 +30,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,8 +44,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * A channel's owner who has not registered as its advertiser asks for ads from the channel's
  * page: the request sheet leads to the registration sheet, whose national code the server takes,
- * and the channel then waits for review; a channel short of the members ads need can't ask. Each
- * sheet shows its texts.
+ * and the channel then waits for review, the page opening the waiting sheet again until the review
+ * accepts it, then the income; a channel short of the members ads need can't ask. Each sheet shows
+ * its texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -77,12 +80,18 @@ class EarnMoneyRegisterTest : ServerScreenTest(989120006301L) {
         click(activity.getString(R.string.menu_item_local_search_show_profile))
         waitForFrames("the channel's page") { activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is SharedMediaFragment }
         ShadowChoreographer.setPaused(false)
+        host = AbolCallback.from(activity)
+        openEarnMoney()
+        waitFor("the request sheet") { host.getChildAt(0) is EarnMoneyBottomSheetContentView }
+        return host.getChildAt(0) as EarnMoneyBottomSheetContentView
+    }
+
+    /** Taps the page's notice and the guide's request, which open the earn-money sheet. */
+    private fun openEarnMoney() {
+        val activity = home!!.get()
         click(activity.getString(R.string.features_sharedmedia_activate_notice_bar_button))
         fun View.buttons(): List<Button> = if (this is Button) listOf(this) else (this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).buttons() } }.orEmpty()
         ShadowDialog.getLatestDialog().window!!.decorView.buttons().single { it.text == activity.getString(R.string.earn_money_request) }.performClick()
-        host = AbolCallback.from(activity)
-        waitFor("the request sheet") { host.getChildAt(0) is EarnMoneyBottomSheetContentView }
-        return host.getChildAt(0) as EarnMoneyBottomSheetContentView
     }
 
     @Test
@@ -103,6 +112,25 @@ class EarnMoneyRegisterTest : ServerScreenTest(989120006301L) {
         assertEquals(sheet.context.getString(R.string.earn_money_waiting_desc), host.getChildAt(0).shownTexts()["txtDesc"])
         val me = ElsatraSdk.sharedActor()
         assertEquals(2, runBlocking { AdvertisementApi(me.apiModule).getAdvertiserStatus(me.userId.toInt()).getOrThrow() }.status)
+    }
+
+    @Test
+    fun theWaitingSheetShowsAgainFromTheChannelsPageUntilTheServerAcceptsTheRegistration() {
+        PreferenceStore.getInstance().putLong(Messenger.AD_REQUIRED_MEMBER_COUNT, 3)
+        requestSheet(3).findViewById<View>(R.id.txtButton).performClick()
+        waitFor("the register sheet") { host.getChildAt(0) is RegisterPersonBottomSheetContentView }
+        host.getChildAt(0).findViewById<EditText>(R.id.edtNationalCode).setText("0010350829")
+        host.getChildAt(0).findViewById<View>(R.id.txtButton).performClick()
+        waitFor("the waiting sheet") { host.getChildAt(0) is EarnMoneyWaitingBottomSheetContentView }
+        fun reopen(): View? {
+            home!!.get().onBackPressed()
+            openEarnMoney()
+            waitFor("a sheet") { host.isShowing }
+            return host.getChildAt(0)
+        }
+        assertTrue(reopen() is EarnMoneyWaitingBottomSheetContentView)
+        server.advertisement.acceptAdvertiser(ElsatraSdk.sharedActor().userId)
+        assertTrue(reopen() is EarnMoneyAcceptedBottomSheetContentView)
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Part of the stand-in app server: the advertisement service's earn-money calls (bale.advertisement.v1.Advertisement:
 // GetAdvertiserStatus, RegisterAdvertiser, JoinChannelEarnMoney, GetChannelEarnMoneyInfo). A user registers as the
-// advertiser, the person a group's ad income is paid to, with a valid national code, and then waits for review; a
-// registered member of a group or channel asks that ads be shown in it, and it joins at once. The ad network itself is
+// advertiser, the person a group's ad income is paid to, with a valid national code, and then waits for review (the
+// reviewer's call `acceptAdvertiser`); a registered member of a group or channel asks that ads be shown in it, and it
+// joins at once. The ad network itself is
 // not rebuilt: its reports are the calls `countShows` (ads shown in a group) and `payOut` (a group's owed income paid);
 // a group's income is its shows at PRICE_PER_SHOW toman each, and what is not paid is that less the payouts.
 // GetVODContents lists the video-on-demand contents that providers placed (the call `addVodContent`, with files
@@ -251,6 +252,11 @@ public final class AdvertisementService implements BindableService {
             throw PhoneAuthService.error(Status.NOT_FOUND, "NOT_EARNING");
         }
         return group;
+    }
+
+    /** The review accepts the user's registration that waits for it. */
+    public synchronized void acceptAdvertiser(long userId) {
+        statuses.replace(userId, WAITING, ACCEPTED);
     }
 
     AdvertisementOuterClass$ResponseGetAdvertiserStatus getAdvertiserStatus(AdvertisementOuterClass$RequestGetAdvertiserStatus request) {
