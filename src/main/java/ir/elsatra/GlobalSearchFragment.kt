@@ -43,7 +43,6 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import ir.elsatra.features.root.BaseRootFragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
 import ir.elsatra.core.model.webapp.WebAppArguments
@@ -51,6 +50,7 @@ import ir.elsatra.core.model.webapp.WebAppType
 import ir.elsatra.sdk.controllers.activity.BaseActivity
 import ir.elsatra.features.mxp.entity.PuppetGroup
 import ir.elsatra.features.payment.view.activity.CardPaymentActivity
+import ir.elsatra.features.root.BaseRootFragment
 import ir.elsatra.navigator.user.ProfileOrigin
 import ir.elsatra.navigator.user.UserProfileNavigator
 import ir.elsatra.ListDivider as AppDivider
