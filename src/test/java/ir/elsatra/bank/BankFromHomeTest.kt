@@ -105,7 +105,8 @@ class BankFromHomeTest {
     fun theWalletRowShowsTheBalanceChargesCashesOutAndReadsACardsBalance() {
         val (activity, id) = home("Sara")
         val card = "6037991234567893"
-        runBlocking { BankCardsApi(ElsatraSdk.sharedActor().apiModule).addCard(card, "Sara").getOrThrow() }
+        val mellat = "6104331234567890"
+        runBlocking { listOf(card, mellat).forEach { BankCardsApi(ElsatraSdk.sharedActor().apiModule).addCard(it, "Sara").getOrThrow() } }
         stand.server.bank.creditWallet(id, 80_000)
         servicesTab(activity)
 
@@ -114,17 +115,26 @@ class BankFromHomeTest {
 
         // A saved card in the row opens the card balance sheet for it, which reads its balance.
         stand.server.bank.deposit(card, 250_000)
-        waitForFrames("the card") { shows(card) }
-        roots.tap(card.chunked(4).joinToString(" "))
         val host = AbolCallback.from(activity)
-        waitFor("the card balance sheet") { host.isShowing && host.getChildAt(0) is CardBalanceAbolContentView }
-        val sheet = host.getChildAt(0)
-        mapOf(R.id.txtCvv2 to "123", R.id.txtExpireMonth to "08", R.id.txtExpireYear to "07", R.id.txtPin2 to "54321")
-            .forEach { (field, text) -> sheet.findViewById<EditText>(field).setText(text) }
-        sheet.findViewById<android.view.View>(R.id.ok_button).performClick()
-        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
-        val amount = sheet.findViewById<TextView>(R.id.tv_balance_amount)
+        fun askBalance(number: String): android.view.View {
+            waitForFrames("the card") { shows(number) }
+            roots.tap(number.chunked(4).joinToString(" "))
+            waitFor("the card balance sheet") { host.isShowing && host.getChildAt(0) is CardBalanceAbolContentView }
+            val sheet = host.getChildAt(0)
+            mapOf(R.id.txtCvv2 to "123", R.id.txtExpireMonth to "08", R.id.txtExpireYear to "07", R.id.txtPin2 to "54321")
+                .forEach { (field, text) -> sheet.findViewById<EditText>(field).setText(text) }
+            sheet.findViewById<android.view.View>(R.id.ok_button).performClick()
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+            return sheet
+        }
+        val amount = askBalance(card).findViewById<TextView>(R.id.tv_balance_amount)
         waitFor("the card's balance") { amount.isShown && NumberFormatter.extractDigits(amount.text.toString()) == "250000" }
+        host.dismiss()
+        // Another bank's card reads no balance; the sheet's hint says why.
+        val sheet = askBalance(mellat)
+        val hint = sheet.findViewById<TextView>(R.id.melli_bank_hint)
+        assertEquals(true to activity.getString(R.string.card_balance_melli_hint), hint.isShown to hint.text.toString())
+        assertEquals("", sheet.findViewById<TextView>(R.id.tv_balance_amount).text.toString())
         host.dismiss()
 
         // The wallet opens its menu: the charge sheet starts the payment, which credits the wallet
