@@ -198,10 +198,12 @@ class GlobalSearchFragment : BaseFragment2 (), BackPressHandler {
     }
 
     private fun onForwardSelected(value: GlobalSearchEvent.ForwardSelected) {
-        // The fragment removal is committed first. The forward result is then posted to the same
-        // parent FragmentManager under "forward_selection_result".
+        // The parent FragmentManager is kept before the search closes: over the home closeScreen
+        // pops the search at once, and it then has none. The forward result is posted to that
+        // manager under "forward_selection_result".
+        val manager = parentFragmentManager
         closeScreen()
-        parentFragmentManager.setFragmentResult(
+        manager.setFragmentResult(
             "forward_selection_result",
             ForwardSelectionResult.toBundle(
                 value.peer,

@@ -1,5 +1,6 @@
 package ir.elsatra.sdk.controllers.root
 
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -7,7 +8,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.ForwardSelectionResult
 import ir.elsatra.GlobalSearchFragment
+import ir.elsatra.GlobalSearchMode
+import ir.elsatra.GlobalSearchTab
 import ir.elsatra.GroupsApi
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
@@ -47,7 +51,8 @@ import org.robolectric.shadows.ShadowLooper
  * found by username opens their chat over the home, Back returns to it, and the person is then
  * among the recent searches. A search that fails (the connection lost) shows nothing found, not
  * the messages of the one before or their count; a channel's profile, from the menu of the channel
- * found, opens as a channel's. Back from the search shows the home's chats again.
+ * found, opens as a channel's. Back from the search shows the home's chats again. A chat picked
+ * in the search's forwarding mode over the home is posted to the home and the search closes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ElsatraSDKApplication::class)
@@ -257,5 +262,29 @@ class SearchFragmentTest : ServerScreenTest(989120001601L) {
         activity.onBackPressed()
         ShadowLooper.idleMainLooper()
         waitForFrames("the chats") { root.requireView().findViewById<RecyclerView>(R.id.chat_list)?.childCount == 1 }
+    }
+
+    @Test
+    fun aChatPickedToForwardToIsPostedToTheHomeAndTheSearchCloses() {
+        val me = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        server.messaging.sendMessage(reza.token, me.id.toInt(), "Hi Sara")
+        val (_, root) = openHomeAs(me.id, me.token)
+
+        // The search in its forwarding mode, put over the home as showSearch puts it.
+        root.childFragmentManager.beginTransaction()
+            .replace(R.id.root_content, GlobalSearchFragment.newInstance(GlobalSearchMode.FORWARDING, GlobalSearchTab.All), "search")
+            .addToBackStack("search")
+            .commitAllowingStateLoss()
+        root.childFragmentManager.executePendingTransactions()
+        var picked: Bundle? = null
+        root.childFragmentManager.setFragmentResultListener("forward_selection_result", root) { _, result -> picked = result }
+        typeInField("rez")
+        click("Reza")
+        waitForFrames("the pick") { picked != null }
+        val peer = Peer.user(reza.id.toInt())
+        val values = { b: Bundle -> b.keySet().associateWith { (b.get(it) as? LongArray)?.toList() ?: b.get(it) } }
+        assertEquals(values(ForwardSelectionResult.toBundle(peer, listOf(peer))), values(picked!!))
+        assertNull(root.childFragmentManager.findFragmentByTag("search"))
     }
 }
