@@ -37,7 +37,7 @@ class ChatReactionTest {
         ViewRootForTest.onViewCreatedCallback = null
     }
 
-    /** Signs in as the user and opens, from the chat list, the chat whose row comes first; gives its message list. */
+    /** Signs in as the user and opens, from the chat list, the chat whose row comes first; gives its message list once its row is laid out with its reactions, whose loading renders the row anew and drops a press. */
     private fun openChatAs(user: StandInUsers.User): RecyclerView {
         home?.pause()?.stop()?.destroy()
         ElsatraSdk.sharedActor().openSession(user.id, user.token)
@@ -48,7 +48,9 @@ class ChatReactionTest {
         list.getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
         val chat = root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-        return chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).also { messages -> waitFor("history") { messages.childCount == 1 } }
+        return chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).also { messages ->
+            waitFor("history and its reactions") { messages.childCount == 1 && chat.viewModel.reactions.value.size == 1 && !messages.isLayoutRequested }
+        }
     }
 
     private fun RecyclerView.reactions() = getChildAt(0).findViewById<TextView>(R.id.textViewReactions).text.toString()
