@@ -66,7 +66,7 @@ class ChatPinnedBarTest {
         ShadowLooper.idleMainLooper()
         val chat = root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
         val history = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
-        waitFor("history") { history.childCount == 1 }
+        waitFor("history and its reactions") { history.childCount == 1 && chat.viewModel.reactions.value.size == 1 && !history.isLayoutRequested }
         roots += chat.requireView().findViewById<ComposeView>(R.id.pin_compose_view).getChildAt(0) as ViewRootForTest
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         ShadowChoreographer.setPaused(true)
