@@ -63,7 +63,7 @@ class ChatUnpinTest {
         list.getChildAt(0).performClick()
         ShadowLooper.idleMainLooper()
         val chat = root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
-        waitFor("history") { chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).childCount == 1 }
+        waitFor("history and its reactions") { chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).let { it.childCount == 1 && chat.viewModel.reactions.value.size == 1 && !it.isLayoutRequested } }
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         ShadowChoreographer.setPaused(true)
         return chat
