@@ -32,7 +32,7 @@ class SimpleFragment$13$2 implements View.OnClickListener {
             Intent intent = this.this$1.this$0.shareDocWithMime(this.this$1.this$0.context, MimeTypeMap.getSingleton().getMimeTypeFromExtension("jpg"), new StringBuilder(String.valueOf(this.this$1.this$0.receipt_file_descriptor)).append("/temp_receipt.jpg").toString());
             this.this$1.this$0.getActivity().startActivity(intent);
         } catch (Exception ex) {
-            Log.e("SimpleFragment", ex.getMessage());
+            Log.e("SimpleFragment", "Image share failed", ex);
         }
     }
 }
