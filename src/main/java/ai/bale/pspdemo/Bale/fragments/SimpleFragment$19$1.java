@@ -3,7 +3,7 @@ package ai.bale.pspdemo.Bale.fragments;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Result of deleting one saved card. The loading dialog is hidden on both outcomes.
+ * Result of deleting one saved card. The loading dialog is dismissed on both outcomes.
  */
 class SimpleFragment$19$1 implements SimpleFragment.SavedCardDeleteCallback {
     final /* synthetic */ SimpleFragment$19 this$1;
@@ -16,7 +16,7 @@ class SimpleFragment$19$1 implements SimpleFragment.SavedCardDeleteCallback {
 
     @Override
     public void onSuccess() {
-        this.val$dialog.hide();
+        this.val$dialog.dismiss();
         this.this$1.this$0.savedCardsContainer.removeView(this.this$1.val$view);
         // Reference comparison: the source card fields reset only when that exact card object is
         // shown.
@@ -34,6 +34,6 @@ class SimpleFragment$19$1 implements SimpleFragment.SavedCardDeleteCallback {
 
     @Override
     public void onFailure() {
-        this.val$dialog.hide();
+        this.val$dialog.dismiss();
     }
 }

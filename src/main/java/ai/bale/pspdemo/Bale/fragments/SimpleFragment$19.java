@@ -37,7 +37,7 @@ class SimpleFragment$19 implements View.OnClickListener {
             dialog.getWindow().setLayout(DensityUtil.dpToPx(this.this$0.context, 100.0f), DensityUtil.dpToPx(this.this$0.context, 100.0f));
         }
         dialog.show();
-        // The dialog is handed to the callback, which hides it on success or failure.
+        // The dialog is handed to the callback, which dismisses it on success or failure.
         this.this$0.presenter.deleteSavedCard(this.val$card, new SimpleFragment$19$1(this, dialog));
     }
 }
