@@ -830,8 +830,10 @@ public class SimpleFragment extends Fragment implements BankingView {
                         // Writes the bitmap first, then builds the share intent from the stored
                         // path.
                         saveReceiptPhoto(finalLayoutInflater);
-                        Intent intent = shareDocWithMime(context, "image/jpeg", receipt_file_descriptor);
-                        startActivity(intent);
+                        Intent intent = shareDocWithMime(context, "image/jpeg", new File(receipt_file_descriptor, RECEIPT_FILE_NAME).getPath());
+                        if (intent != null) {
+                            startActivity(intent);
+                        }
 
                     }
                 }
@@ -1431,15 +1433,23 @@ public class SimpleFragment extends Fragment implements BankingView {
             }
 
             File photoFile = new File(BALE_FOLDER, RECEIPT_FILE_NAME);
+            FileOutputStream out = null;
             try {
                 photoFile.createNewFile();
-                FileOutputStream out = new FileOutputStream(photoFile);
+                out = new FileOutputStream(photoFile);
                 // Quality 100 is the maximum JPEG quality.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 out.flush();
-                out.close();
             } catch (IOException e) {
                 Log.e("Exception", "File write failed: " + e.toString());
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        Log.e("Exception", "File close failed: " + e.toString());
+                    }
+                }
             }
         }
     }
@@ -1499,7 +1509,7 @@ public class SimpleFragment extends Fragment implements BankingView {
             uri = FileProvider.getUriForFile(context,context.getApplicationContext().getPackageName()+".provider",new File(doc));
             intent = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).setType(mime).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }catch(Exception e){
-            Log.e(TAG,e.getMessage());
+            Log.e(TAG, "Share intent could not be built", e);
             intent=null;
         }
 
@@ -1682,7 +1692,7 @@ public class SimpleFragment extends Fragment implements BankingView {
                                 presenter.deleteSavedCard(savedCard, new SavedCardDeleteCallback() {
                                     @Override
                                     public void onSuccess() {
-                                        dialog.hide();
+                                        dialog.dismiss();
                                         // Reference comparison: the source fields are reset only
                                         // when this exact card object is the one in use.
                                         if (savedCard == sourceBankCardView.getBankCard()) {
@@ -1693,7 +1703,7 @@ public class SimpleFragment extends Fragment implements BankingView {
 
                                     @Override
                                     public void onFailure() {
-                                        dialog.hide();
+                                        dialog.dismiss();
                                     }
                                 });
                             }
