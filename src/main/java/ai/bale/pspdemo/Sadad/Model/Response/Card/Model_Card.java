@@ -40,6 +40,12 @@ public class Model_Card {
         return temp.getPrimaryAccNo().equals(this.primaryAccNo);
     }
 
+    @Override
+    public int hashCode()
+    {
+        return primaryAccNo == null ? 0 : primaryAccNo.hashCode();
+    }
+
     public String getPrimaryAccNo() {
         return primaryAccNo;
     }
