@@ -26,7 +26,7 @@ public class Response_Topup extends Response_Base {
     }
 
     /**
-     * Builds one TopupItem per operator from only its first service category. The operator code
+     * Builds one TopupItem per operator that has a service category, from only its first service category. The operator code
      * becomes a string, so 12 gives "12".
      */
     public ArrayList<TopupItem> toTopupItemsList() {
@@ -34,6 +34,9 @@ public class Response_Topup extends Response_Base {
             ArrayList<TopupItem> result = new ArrayList<>();
 
             for (Response_Topup_TopUpModel model : operators) {
+                if (model.getServiceCategories() == null || model.getServiceCategories().isEmpty()) {
+                    continue;
+                }
                 TopupItem item = new TopupItem();
                 item.setProviderName(model.getName());
                 item.setProviderId(String.valueOf(model.getOperatorCode()));

@@ -25,14 +25,17 @@ public class GetTopupOperatorServicesResponse extends BaseBackendResponse {
     }
 
     /**
-     * Builds one TopupItem per operator, using only the first service category of each. Any
-     * exception empties the whole result rather than returning the items built so far. A null
-     * Operators list or an operator with no categories are such cases.
+     * Builds one TopupItem per operator that has a service category, using only the first service
+     * category of each. Any exception empties the whole result rather than returning the items
+     * built so far. A null Operators list is such a case.
      */
     public ArrayList<TopupItem> toTopupItemsList() {
         try {
             ArrayList<TopupItem> list = new ArrayList<>();
             for (TopupOperatorModel op : Operators) {
+                if (op.getServiceCategories() == null || op.getServiceCategories().isEmpty()) {
+                    continue;
+                }
                 TopupItem item = new TopupItem();
                 item.setProviderName(op.getName());
                 // The operator code in decimal, e.g. 42 becomes "42".
