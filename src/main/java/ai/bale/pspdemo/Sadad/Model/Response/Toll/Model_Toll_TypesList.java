@@ -50,7 +50,13 @@ public class Model_Toll_TypesList implements Serializable, Comparable<Model_Toll
     // Items are considered equal when they share the same travel type code
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof Model_Toll_TypesList)) return false;
         return this.getTravelTypeCode() == ((Model_Toll_TypesList) obj).getTravelTypeCode();
+    }
+
+    @Override
+    public int hashCode() {
+        return getTravelTypeCode();
     }
 
     public Long getAmount() {
