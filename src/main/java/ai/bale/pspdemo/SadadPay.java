@@ -243,10 +243,10 @@ public class SadadPay {
         if (TextUtils.isEmpty(qrText)) {
             throw new QrTextException("متن اسکن شده نمی تواند خالی باشد");
         }
-        qrText.toLowerCase();
+        String lowerQrText = qrText.toLowerCase();
         String appId =qrText, additional = null;
         long amount = 0, orderId = 0;
-        if (qrText.contains("http")) {
+        if (lowerQrText.contains("http")) {
             Uri uri = null;
             try {
                 uri = Uri.parse(qrText);
@@ -350,18 +350,20 @@ public class SadadPay {
 
     /**
      * The organization list request carries the server timestamp, so server time is fetched first.
-     * On timeout or error only a line is printed, and the callback is not called.
+     * On timeout or error a line is printed and the callback gets the "NotAvailableMethod" error.
      */
     public static void getOrganizationList(final Activity activity, final GetOrganizationTypesCallback callback){
         RestClient.getServerTime(activity, new RestCallbacks.ServerTimeCallback() {
             @Override
             public void onTimeout() {
                 System.out.println("timeout");
+                callback.onGetOrganizationTypesCallbackError("NotAvailableMethod");
             }
 
             @Override
             public void onError() {
                 System.out.println("error");
+                callback.onGetOrganizationTypesCallbackError("NotAvailableMethod");
             }
 
             @Override
@@ -560,9 +562,9 @@ public class SadadPay {
         intent.putExtra("terminalId", terminalId);
         intent.putExtra("merchantId", merchantId);
         intent.putExtra("amount", amount);
-        // The cast requires the caller's list to be an ArrayList at runtime. Any other List
-        // implementation throws ClassCastException.
-        intent.putStringArrayListExtra("customFields", (ArrayList<String>) customFieldValues);
+        // The caller's values are copied into an ArrayList, so any List implementation is
+        // accepted.
+        intent.putStringArrayListExtra("customFields", customFieldValues == null ? null : new ArrayList<String>(customFieldValues));
         intent.putExtra("OPTYPE", OperationType.ORGANIZATION);
 
         launchOperation(activity, phoneNumber, intent, SERVICE_CODE_ORGANIZATION);
