@@ -126,12 +126,12 @@ class CameraFragment : BaseFragment() {
             // set ROI
             val width = cameraView.width / 2f
             // Example for a 1000×2000 view: width = 500 and height = 1000, so left = 400, right =
-            // 600, top = 1200 and bottom = 800.
+            // 600, top = 800 and bottom = 1200.
             val height = cameraView.height / 2f
             val left = width - (width / 5f)
             val right = width + (width / 5f)
-            val top = height + (height / 5f)
-            val bottom = height - (height / 5f)
+            val top = height - (height / 5f)
+            val bottom = height + (height / 5f)
             val roi = RectF(left, top, right, bottom)
             cameraView.startAutoFocus(roi)
         }
@@ -154,7 +154,8 @@ class CameraFragment : BaseFragment() {
                     // A Picture was taken!
                     result.toFile(createPhotoFile(this@CameraFragment), object : FileCallback {
                         override fun onFileReady(file: File?) {
-                            // The file argument is ignored. The stored path comes from photoPath.
+                            // A null file means the write failed. The stored path comes from photoPath.
+                            if (file == null) return
                             if (arguments?.getString("action") == "front") {
                                 viewModel.frontImagePath = getPhotoPath(this@CameraFragment)
                             }
