@@ -120,10 +120,10 @@ class CaptureIdentityCardFragment : BaseFragment() {
                 else
                     null
 
-            // With no URI the stream is null, decodeStream yields null, and the confirm button is
+            // With no URI the stream is null, no bitmap is decoded, and the confirm button is
             // not enabled.
             val imageStream: InputStream? = if (contentUri != null) requireContext().contentResolver.openInputStream(contentUri) else null
-            bitmap = BitmapFactory.decodeStream(imageStream)
+            bitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
 
             lifecycleScope.launch {
                 bitmap?.let {
@@ -239,8 +239,14 @@ class CaptureIdentityCardFragment : BaseFragment() {
         if (identityPhotoPath != null) {
             if (identityPhotoPath!!.contains("content://")) {
                 val contentUri: Uri = Uri.parse(identityPhotoPath)
-                val imageStream: InputStream? = requireContext().contentResolver.openInputStream(contentUri)
-                bitmap = BitmapFactory.decodeStream(imageStream)
+                val imageStream: InputStream? = try {
+                    requireContext().contentResolver.openInputStream(contentUri)
+                } catch (e: SecurityException) {
+                    null
+                } catch (e: IOException) {
+                    null
+                }
+                bitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
 
                 lifecycleScope.launch {
                     bitmap?.let {
