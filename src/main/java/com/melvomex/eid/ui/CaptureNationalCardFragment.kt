@@ -147,8 +147,14 @@ class CaptureNationalCardFragment : BaseFragment() {
         if (frontPhotoPath != null) {
             if (frontPhotoPath!!.contains("content://")) {
                 val uri: Uri = Uri.parse(frontPhotoPath)
-                val stream: InputStream? = requireContext().contentResolver.openInputStream(uri)
-                frontBitmap = BitmapFactory.decodeStream(stream)
+                val stream: InputStream? = try {
+                    requireContext().contentResolver.openInputStream(uri)
+                } catch (e: SecurityException) {
+                    null
+                } catch (e: IOException) {
+                    null
+                }
+                frontBitmap = stream?.use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     if (frontBitmap != null) {
                         frontBitmap = frontBitmap!!.resize(1200, 1200)
@@ -179,8 +185,14 @@ class CaptureNationalCardFragment : BaseFragment() {
         if (rearPhotoPath != null) {
             if (rearPhotoPath!!.contains("content://")) {
                 val uri: Uri = Uri.parse(rearPhotoPath)
-                val stream: InputStream? = requireContext().contentResolver.openInputStream(uri)
-                rearBitmap = BitmapFactory.decodeStream(stream)
+                val stream: InputStream? = try {
+                    requireContext().contentResolver.openInputStream(uri)
+                } catch (e: SecurityException) {
+                    null
+                } catch (e: IOException) {
+                    null
+                }
+                rearBitmap = stream?.use { BitmapFactory.decodeStream(it) }
                 lifecycleScope.launch {
                     if (rearBitmap != null) {
                         rearBitmap = rearBitmap!!.resize(1200, 1200)
@@ -299,8 +311,8 @@ class CaptureNationalCardFragment : BaseFragment() {
             if (data == null) return
             val imageURI: Uri? = data.data
             frontPhotoPath = imageURI?.toString()
-            frontBitmap = BitmapFactory.decodeStream(
-                    imageURI?.let { requireContext().contentResolver.openInputStream(it) })
+            frontBitmap = imageURI?.let { requireContext().contentResolver.openInputStream(it) }
+                    ?.use { BitmapFactory.decodeStream(it) }
             lifecycleScope.launch {
                 if (frontBitmap != null) {
                     frontBitmap = frontBitmap!!.resize(1200, 1200)
@@ -313,8 +325,8 @@ class CaptureNationalCardFragment : BaseFragment() {
             if (data == null) return
             val imageURI: Uri? = data.data
             rearPhotoPath = imageURI.toString()
-            rearBitmap = BitmapFactory.decodeStream(
-                    imageURI?.let { requireContext().contentResolver.openInputStream(it) })
+            rearBitmap = imageURI?.let { requireContext().contentResolver.openInputStream(it) }
+                    ?.use { BitmapFactory.decodeStream(it) }
             lifecycleScope.launch {
                 if (rearBitmap != null) {
                     rearBitmap = rearBitmap!!.resize(1200, 1200)
