@@ -32,7 +32,7 @@ class DatePickerFragment : DialogFragment() {
             .setView(row)
             .setPositiveButton("تایید") { _, _ ->
                 // The first six months have 31 days, the next five 30, the last one 29 or 30.
-                val lastDay = if (month.value <= 6) 31 else 30
+                val lastDay = if (month.value <= 6) 31 else if (month.value < 12 || isLeap(year.value)) 30 else 29
                 val data = Intent()
                     .putExtra("year", year.value)
                     .putExtra("month", month.value)
@@ -43,6 +43,8 @@ class DatePickerFragment : DialogFragment() {
             .setNegativeButton("انصراف", null)
             .create()
     }
+
+    private fun isLeap(year: Int) = (25 * year + 11) % 33 < 8
 
     private fun picker(min: Int, max: Int, value: Int) = NumberPicker(requireContext()).apply {
         minValue = min

@@ -1,8 +1,15 @@
 package com.melvomex.eid.ui
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
 
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 
 import com.melvomex.eid.R
@@ -11,6 +18,7 @@ import com.melvomex.eid.model.RegisterRequest
 import com.melvomex.eid.server.EidServer
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainEidActivityTest {
@@ -58,5 +67,45 @@ class MainEidActivityTest {
         assertTrue(activity.job!!.isCompleted)
         assertTrue(server.enrolments.isEmpty())
         assertNotEquals(R.id.appHostFragment2, activity.findNavController(R.id.appHostFragment).currentDestination?.id)
+    }
+
+    /** Starts the activity as aMadeUpLicenceEnrolsNoOne does and opens the step destination. */
+    private fun open(destination: Int): Fragment {
+        var started: Intent? = null
+        MainEidActivity.start(RuntimeEnvironment.getApplication(), RegisterRequest("09121234567", "0012345678", "made-up licence", 4), false,
+            object : MainEidActivity.Callback {
+                override fun call(intent: Intent) {
+                    started = intent
+                }
+            })
+        val activity = Robolectric.buildActivity(MainEidActivity::class.java, started).setup().get()
+        activity.findNavController(R.id.appHostFragment).navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.appHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun pickers(view: View): List<NumberPicker> = when (view) {
+        is NumberPicker -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { pickers(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the birth date field and, in the picker it opens, sets the date and presses the button. */
+    private fun pickBirthDate(individual: Fragment, date: List<Int>, button: Int) {
+        individual.requireView().findViewById<EditText>(R.id.edt_birthDate).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        pickers(dialog.window!!.decorView).zip(date).forEach { (picker, value) -> picker.value = value }
+        dialog.getButton(button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theThirtiethOfTheLastMonthOfACommonYearIsTakenAsItsLastDay() {
+        val individual = open(R.id.gss_eid_individualfragment)
+
+        pickBirthDate(individual, listOf(1401, 12, 30), DialogInterface.BUTTON_POSITIVE)
+
+        assertEquals("1401/12/29", individual.requireView().findViewById<EditText>(R.id.edt_birthDate).text.toString())
     }
 }
