@@ -62,6 +62,7 @@ class IndividualFragment : BaseFragment() {
 
     private fun setNullToBirthDate() {
         requireView().findViewById<EditText>(R.id.edt_birthDate).setText(null)
+        birthDateMillis = 0L
     }
 
     override fun onCreateView(

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 
@@ -20,6 +21,7 @@ import com.melvomex.eid.server.EidServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,5 +109,16 @@ class MainEidActivityTest {
         pickBirthDate(individual, listOf(1401, 12, 30), DialogInterface.BUTTON_POSITIVE)
 
         assertEquals("1401/12/29", individual.requireView().findViewById<EditText>(R.id.edt_birthDate).text.toString())
+    }
+
+    @Test
+    fun aBirthDateClearedByReopeningThePickerIsAskedForAgain() {
+        val individual = open(R.id.gss_eid_individualfragment)
+        pickBirthDate(individual, listOf(1370, 5, 12), DialogInterface.BUTTON_POSITIVE)
+
+        pickBirthDate(individual, listOf(1370, 5, 12), DialogInterface.BUTTON_NEGATIVE)
+        individual.requireView().findViewById<AppCompatButton>(R.id.btnConfirm).performClick()
+
+        assertNotNull(individual.requireView().findViewById<EditText>(R.id.edt_birthDate).error)
     }
 }
