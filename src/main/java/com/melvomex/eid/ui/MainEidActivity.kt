@@ -195,7 +195,7 @@ class MainEidActivity : AppCompatActivity() {
         if (!BuildConfig.DEBUG) {
             jobBan = GlobalScope.launch {
 
-                if (isBanRoot()) {
+                if (try { isBanRoot() } catch (e: Exception) { e.printStackTrace(); false }) {
                     withContext(Dispatchers.Main) {
                         androidx.appcompat.app.AlertDialog.Builder(this@MainEidActivity).apply {
                             this.setOnDismissListener {
@@ -210,6 +210,12 @@ class MainEidActivity : AppCompatActivity() {
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        job?.cancel()
+        jobBan?.cancel()
+        super.onDestroy()
     }
 
     var job: Job? = null
