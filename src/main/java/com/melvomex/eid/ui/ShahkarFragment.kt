@@ -57,7 +57,7 @@ class ShahkarFragment : BaseFragment() {
         val user = User()
         user.load()
         requireView().findViewById<EditText>(R.id.gss_eid_edt_national)
-            .setText(viewModel.nationalCardResponse?.nationalCode.toString())
+            .setText(viewModel.nationalCardResponse?.nationalCode)
 
         requireView().findViewById<AppCompatButton>(R.id.btnConfirm)
             .setOnClickListener {

@@ -121,4 +121,11 @@ class MainEidActivityTest {
 
         assertNotNull(individual.requireView().findViewById<EditText>(R.id.edt_birthDate).error)
     }
+
+    @Test
+    fun withoutAScannedCardTheNationalCodeFieldIsEmpty() {
+        val shahkar = open(R.id.gss_eid_shahkarfragment)
+
+        assertEquals("", shahkar.requireView().findViewById<EditText>(R.id.gss_eid_edt_national).text.toString())
+    }
 }
