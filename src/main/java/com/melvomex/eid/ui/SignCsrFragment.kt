@@ -180,6 +180,9 @@ class SignCsrFragment : BaseFragment() {
                         selectedStateName = null
                         viewModel.loadCities(event.data[index].code)
                         inputState.error = null
+                        signCsrRequest.stateCode = event.data[index].code
+                        signCsrRequest.cityCode = null
+                        requireView().findViewById<InstantAutoComplete>(R.id.input_city).setText("", false)
                     }
 
 
@@ -187,8 +190,10 @@ class SignCsrFragment : BaseFragment() {
                     if (stateCode != null) {
                         val state = event.data.firstOrNull { it.code == stateCode }
                         inputState.setText(state?.name)
-                        viewModel.loadCities(state!!.code)
-                        signCsrRequest.stateCode = state.code
+                        if (state != null) {
+                            viewModel.loadCities(state.code)
+                            signCsrRequest.stateCode = state.code
+                        }
                         stateCode = null
                     }
 
@@ -358,11 +363,11 @@ class SignCsrFragment : BaseFragment() {
                     btnConfirm.isEnabled = false
                     // Returning here skips the re-enable below, so the button stays disabled while
                     // a submission is in flight. Error and Success both fall through and enable it
-                    // again.
+                    // again if the checkbox is checked.
                     return@observe
                 }
             }
-            btnConfirm.isEnabled = true
+            btnConfirm.isEnabled = gss_eidCheckbox.isChecked
         }
 
         viewModel.individualResult.observe(viewLifecycleOwner) { event ->

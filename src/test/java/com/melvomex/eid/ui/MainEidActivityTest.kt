@@ -13,10 +13,14 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
 import com.melvomex.eid.R
 import com.melvomex.eid.di.EidModule
 import com.melvomex.eid.model.RegisterRequest
 import com.melvomex.eid.server.EidServer
+import com.melvomex.eid.ui.view.InstantAutoComplete
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -127,5 +131,41 @@ class MainEidActivityTest {
         val shahkar = open(R.id.gss_eid_shahkarfragment)
 
         assertEquals("", shahkar.requireView().findViewById<EditText>(R.id.gss_eid_edt_national).text.toString())
+    }
+
+    /** Picks the item as a tap on its row of the dropdown does. */
+    private fun choose(field: InstantAutoComplete, index: Int) {
+        field.setText(field.adapter.getItem(index).toString(), false)
+        field.onItemClickListener.onItemClick(null, null, index, index.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun awaitItems(field: InstantAutoComplete, count: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        while (field.adapter?.count != count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(count, field.adapter?.count)
+    }
+
+    @Test
+    fun anotherStateClearsTheCityOfTheFormerOne() {
+        for ((code, name) in listOf(1 to "تهران", 2 to "اصفهان")) {
+            server.states.add(JsonObject().apply { addProperty("id", code); addProperty("code", code); addProperty("name", name) })
+            server.cities[code] = JsonArray().apply {
+                add(JsonObject().apply { addProperty("code", code * 10); addProperty("name", "$name شهر"); addProperty("stateCode", code) })
+            }
+        }
+        val signCsr = open(R.id.gss_eid_signcsrfragment)
+        val state = signCsr.requireView().findViewById<InstantAutoComplete>(R.id.input_state)
+        val city = signCsr.requireView().findViewById<InstantAutoComplete>(R.id.input_city)
+        awaitItems(state, 2)
+        choose(state, 0)
+        awaitItems(city, 1)
+        choose(city, 0)
+
+        choose(state, 1)
+
+        assertEquals("", city.text.toString())
     }
 }
