@@ -217,6 +217,7 @@ class VerifyOtpFragment : BaseFragment() {
     }
 
     private fun startCountDown() {
+        countDownTimer?.cancel()
 
         // Time since the code was sent. The resend window is 90 s, so a code sent 30 s ago leaves
         // a 60_000 ms countdown.
