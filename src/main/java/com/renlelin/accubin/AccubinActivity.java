@@ -137,7 +137,7 @@ public class AccubinActivity extends AppCompatActivity {
                     // turn torch off
                     scanner.setTorch(false);
                     flashOn = false;
-                    if (configuration.flashIconRes == 0){
+                    if (configuration == null || configuration.flashIconRes == 0){
 
                         flashButton.setImageDrawable(flashOffDrawable);
                     }
@@ -147,7 +147,7 @@ public class AccubinActivity extends AppCompatActivity {
                     // turn torch on
                     scanner.setTorch(true);
                     flashOn = true;
-                    if (configuration.flashIconRes == 0){
+                    if (configuration == null || configuration.flashIconRes == 0){
 
                         flashButton.setImageDrawable(flashOnDrawable);
                     }
@@ -184,7 +184,7 @@ public class AccubinActivity extends AppCompatActivity {
                 scanner.bottom = bottom;
                 scanner.left = left;
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.add(R.id.contenthost, scanner).commit();
+                ft.replace(R.id.contenthost, scanner).commit();
             }
         });
 
@@ -243,7 +243,7 @@ public class AccubinActivity extends AppCompatActivity {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
     }
 
