@@ -39,10 +39,9 @@ public abstract class AbstractDelimiterProcessor implements DelimiterHandler {
 
     @Override
     public void process(TextNode opener, TextNode closer, int delimiterCount) {
-        if (delimiterCount == 2)
-            return;
-
         String content = String.valueOf(this.getClosingCharacter());
+        if (delimiterCount == 2)
+            content = content + content;
         Session strong = new DelimitedNode(content);
 
         // Moves every node strictly between opener and closer into the new node. next is read
