@@ -112,11 +112,8 @@ public final class AddContactUiState {
      * built from the chosen country, and false.
      */
     public AddContactUiState(String contactName, String contactPhoneNumber, Country currentSelectedCountry, List countryList, boolean isLoading, int mask, DefaultConstructorMarker marker) {
-        String name = (mask & 1) != 0 ? "" : contactName;
-        String phoneNumber = (mask & 2) == 0 ? contactPhoneNumber : "";
-        Country country = (mask & 4) != 0 ? Countries.getDefault() : currentSelectedCountry;
         // The default list is built from the country already resolved. With mask 8 alone, it comes
         // from the country that was passed in.
-        this(name, phoneNumber, country, (mask & 8) != 0 ? CollectionsKt.listOf(country) : countryList, (mask & 16) != 0 ? false : isLoading);
+        this((mask & 1) != 0 ? "" : contactName, (mask & 2) == 0 ? contactPhoneNumber : "", (mask & 4) != 0 ? Countries.getDefault() : currentSelectedCountry, (mask & 8) != 0 ? CollectionsKt.listOf((mask & 4) != 0 ? Countries.getDefault() : currentSelectedCountry) : countryList, (mask & 16) != 0 ? false : isLoading);
     }
 }
