@@ -14,8 +14,9 @@ public interface AnimatedValueController extends AnimatedValueState {
     abstract class DefaultImpls {
         /**
          * Each set mask bit marks an omitted argument. Bits 2 (iteration), 4 (iterations), 8
-         * (reverseOnRepeat) and 16 (speed) take their values from the current state. Higher bits
-         * use fixed defaults. Bit 1 is never tested, so source is always used as passed.
+         * (reverseOnRepeat), 16 (speed) and 32 (clipRange) take their values from the current
+         * state. Higher bits use fixed defaults. Bit 1 is never tested, so source is always used
+         * as passed.
          */
         public static Object animateTo$default(AnimatedValueController controller, AnimationSource source, int iteration, int iterations, boolean reverseOnRepeat, float speed, ClipRange clipRange, float initialProgress, boolean continueFromCurrent, CancellationMode cancellationMode, boolean ignoreSystemSetting, boolean matchFrameRate, Continuation continuation, int mask, Object superCall) {
             if (superCall != null) {
@@ -29,14 +30,14 @@ public interface AnimatedValueController extends AnimatedValueState {
             }
             ClipRange resolvedClipRange;
             if ((mask & 32) != 0) {
-                // the state's clip range is queried, but the default passed on is null
-                controller.getClipRange();
-                resolvedClipRange = null;
+                // the state's clip range is passed on as the default
+                resolvedClipRange = controller.getClipRange();
             } else {
                 resolvedClipRange = clipRange;
             }
             // The default initial progress is computed from the clip range and speed resolved
-            // above, so those must be settled first. When bit 32 is set, that clip range is null.
+            // above, so those must be settled first. When bit 32 is set, that clip range is the
+            // state's.
             return controller.animateTo(source, resolvedIteration, resolvedIterations, resolvedReverse, speed, resolvedClipRange, (mask & 64) != 0 ? LottieComposeUtils.computeFraction(source, resolvedClipRange, speed) : initialProgress, (mask & 128) != 0 ? false : continueFromCurrent, (mask & 256) != 0 ? CancellationMode.Immediately : cancellationMode, (mask & 512) != 0 ? false : ignoreSystemSetting, (mask & 1024) != 0 ? false : matchFrameRate, continuation);
         }
 
