@@ -218,6 +218,7 @@ internal fun archivedItemsList(
             }
             if (hintPending && id > 2) {
                 onArchiveHintDisplayed()
+                hintPending = false
             }
         } else if (scrollTracker.wasExpanded && (maxCollapsedItems > 0 || isPulledDown) &&
             System.currentTimeMillis() - scrollTracker.expandedAt > 300L
@@ -293,7 +294,7 @@ private fun archivedDialogsList(
             val context: Context = LocalContext.current
             val storyCount = archivedStoriesState.storyCount
             // Summary line: story count first, then the archived dialog titles; unseen entries are emphasized
-            val summary = remember(archivedDialogNames, context, storyCount) {
+            val summary = remember(archivedDialogNames, context, storyCount, archivedStoriesState.hasUnseenStories) {
                 buildAnnotatedString {
                     val count = archivedStoriesState.storyCount
                     // The story part appears only with AppConfig.INSTANCE.isHideStory() on and at least one
