@@ -45,7 +45,7 @@ class AudioListContent(
                 return@Column
             }
             LazyColumn(Modifier.fillMaxSize()) {
-                items(list, key = { it.fileReference.fileId }) { item ->
+                items(list) { item ->
                     Row(
                         Modifier
                             .fillMaxWidth()

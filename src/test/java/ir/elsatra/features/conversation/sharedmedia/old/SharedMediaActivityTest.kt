@@ -10,6 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -25,11 +27,13 @@ import ir.elsatra.SharedVoicesFragment
 import ir.elsatra.StandInUsers
 import ir.elsatra.UsersApi
 import ir.elsatra.ViewableContent
+import ir.elsatra.attachedNodes
 import ir.elsatra.core.modules.file.entity.FileReference
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.root.HomeFragment
 import ir.elsatra.sdk.controllers.root.RootActivity
+import ir.elsatra.says
 import ir.elsatra.stubserver.StandInServer
 import ir.elsatra.videoplayer.NewVideoPlayerActivity
 import ir.elsatra.waitFor
@@ -214,6 +218,27 @@ class SharedMediaActivityTest {
         row.performClick()
         waitFor("the voice to play") { AudioPlayer.currentItem()?.reference()?.fileId == stored.fileId }
         AudioPlayer.release()
+    }
+
+    @Test
+    fun aSongSentTwiceStandsTwiceInTheMusicTab() {
+        val song = server.files.store(ByteArray(10))
+        repeat(2) { server.messaging.sendFile(reza.token, sara.id.toInt(), song, "song.mp3", 10, "audio/mpeg") }
+        val roots = mutableListOf<ViewRootForTest>()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        try {
+            val intent = Intent(RuntimeEnvironment.getApplication(), ChatMediaActivity::class.java)
+                .putExtra("chat_peer", Peer.user(reza.id.toInt()).uniqueId)
+            page(Robolectric.buildActivity(ChatMediaActivity::class.java, intent).setup().get())
+
+            waitForFrames("the music") { roots.attachedNodes().any { it.says("song.mp3") } }
+
+            // The screen fits one row: scrolled half a row, both stand in it.
+            roots.attachedNodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 50f)
+            waitForFrames("the two songs") { roots.attachedNodes().count { it.says("song.mp3") } == 2 }
+        } finally {
+            ViewRootForTest.onViewCreatedCallback = null
+        }
     }
 
     @Test
