@@ -56,8 +56,8 @@ class AudioMediaViewModel(private val peer: Peer) : ViewModelBase() {
         while (true) {
             val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse {
                 Logger.log("AudioMediaViewModel", "history of $peer failed: ${it.message}")
-                return
-            }.historyList
+                null
+            }?.historyList ?: break
             for (message in page) {
                 if (SharedMediaViewModel.tabOf(message) == StringResourceIds9.shared_media_audio) {
                     val reference = FileReference(message.fileId, message.accessHash, message.fileName, null, message.fileSize)
