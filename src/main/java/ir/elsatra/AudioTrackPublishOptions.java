@@ -70,10 +70,14 @@ public final class AudioTrackPublishOptions extends Dd0 implements PublishTrackO
     }
 
     public AudioTrackPublishOptions(String name, Dd0 base, P48.g source, String stream) {
-        Intrinsics.checkNotNullParameter(base, "base");
         // Bitrate, dtx and red come from base. Mask 64 forces preconnect to false whatever value
         // is passed.
-        this(name, base.a(), base.b(), base.c(), source, stream, false, 64, null);
+        this(name, checkedBase(base).a(), base.b(), base.c(), source, stream, false, 64, null);
+    }
+
+    private static Dd0 checkedBase(Dd0 base) {
+        Intrinsics.checkNotNullParameter(base, "base");
+        return base;
     }
 
     /**
