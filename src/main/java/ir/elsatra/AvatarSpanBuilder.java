@@ -11,6 +11,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ImageSpan;
 import android.text.style.ReplacementSpan;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -62,8 +63,8 @@ public final class AvatarSpanBuilder {
     private int getBubbleColor(Context context) {
         // The primary and third bubble colours are blended into the span's second colour.
         Pair offsets = TuplesKt.to(ThemeRes.bubble_primary, ThemeRes.bubble_third);
-        int primaryColor = ThemeUtils.getThemeColor(context, ((Number) offsets.first()).intValue());
-        int thirdColor = ThemeUtils.getThemeColor(context, ((Number) offsets.second()).intValue());
+        int primaryColor = ThemeUtils.getThemeColor(context, ((Number) offsets.getFirst()).intValue());
+        int thirdColor = ThemeUtils.getThemeColor(context, ((Number) offsets.getSecond()).intValue());
         return ThemeUtils.blendColors(primaryColor, thirdColor);
     }
 
@@ -121,7 +122,7 @@ public final class AvatarSpanBuilder {
             Intrinsics.checkNotNullParameter(usersProcessor, "usersProcessor");
             Intrinsics.checkNotNullParameter(userIds, "userIds");
 
-            Map userMap = MapsKt.emptyMap();
+            Map userMap = new LinkedHashMap();
 
             for (Object obj : userIds) {
                 int userId = ((Number) obj).intValue();
