@@ -11,6 +11,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -164,7 +165,7 @@ public abstract class BankCardKt {
             restartComposer.endReplaceableGroup();
             CardKt.Card(Clickables.clickable(clippedCard, onCardClick), RoundedCornerShapes.allCorners(DpKt.getDp(cornerRadius)), CardDefaults.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface(), 0L, 0L, 0L, restartComposer, CardDefaults.$stable << 12, 14),
                     null, null, ComposableLambdaKt.rememberComposableLambda(922652757, true, new Function3() {
-                public final void content(DropdownMenuScope $this$Card, Composer contentComposer, int contentChanged) {
+                public final void content(ColumnScope $this$Card, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Skips only when the force bit is clear and the caller marks its inputs
                     // unchanged (16).
@@ -324,7 +325,7 @@ public abstract class BankCardKt {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    content((DropdownMenuScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    content((ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 196608, 24);
