@@ -25,7 +25,7 @@ public abstract class BaseProxy implements IInterface {
 
     /**
      * The request is always recycled. On success the caller owns the returned reply and must
-     * recycle it; on a runtime error the reply is recycled before the exception is rethrown.
+     * recycle it; on an error the reply is recycled before the exception is rethrown.
      */
     protected final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
@@ -33,7 +33,7 @@ public abstract class BaseProxy implements IInterface {
             this.binder.transact(i, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
