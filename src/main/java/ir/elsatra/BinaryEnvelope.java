@@ -37,9 +37,9 @@ public final class BinaryEnvelope {
         }
 
         public BinaryEnvelope build() {
-            // The items list is a read-only view of this builder's list, not a copy. Items added
-            // to the builder later also show up in envelopes it already built.
-            return new BinaryEnvelope(this.sender, Collections.unmodifiableList(this.items), this.metadata, this.label);
+            // The items list is a read-only copy of this builder's list. Items added
+            // to the builder later do not show up in envelopes it already built.
+            return new BinaryEnvelope(this.sender, Collections.unmodifiableList(new ArrayList(this.items)), this.metadata, this.label);
         }
 
         public Builder setLabel(String label) {
