@@ -10,6 +10,7 @@ public final class BitmapDisplayTask implements Runnable {
     public ImageCaptureCallback displayer;
 
     public BitmapDisplayTask(ImageCaptureCallback displayer, Bitmap bitmap) {
+        this.displayer = displayer;
         this.bitmap = bitmap;
     }
 
