@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.IntBuffer;
 
 /**
@@ -92,7 +93,7 @@ public class BitmapTexture {
         // the same swap.
         if (!this.bitmap.isRecycled() && Build.VERSION.SDK_INT <= 28) {
             int pixel = this.bitmap.getPixel(0, 0);
-            ByteBuffer buffer = ByteBuffer.allocateDirect(4);
+            ByteBuffer buffer = ByteBuffer.allocateDirect(4).order(ByteOrder.nativeOrder());
             ((Buffer) buffer.putInt(((pixel >> 16) & 255) | (pixel & (-16711936)) | ((pixel & 255) << 16))).position(0);
             GLES20.glTexSubImage2D(3553, 0, 0, 0, 1, 1, 6408, 5121, buffer);
         }
