@@ -108,7 +108,7 @@ fun CallFeedbackOptions(
             }
             Button(
                 enabled = rate > 0,
-                onClick = { onSubmitClicked(rate, opinion, checked, selectedOption) },
+                onClick = { onSubmitClicked(rate, opinion, checked, if (onShowFullClick && rate < 4) selectedOption else null) },
             ) {
                 Text(stringResource(R.string.feedback_submit))
             }
