@@ -31,7 +31,7 @@ class CallLogItemBuilder(
 
                 CallLogItem.Peer(
                     title = peerTitle,
-                    subtitle = formatSubtitle(context, request.duration()),
+                    subtitle = formatSubtitle(context, request.timestamp()),
                     timestamp = request.timestamp(),
                     iconRes = if (isOut) {
                         when (request.status()) {
@@ -70,7 +70,7 @@ class CallLogItemBuilder(
                 CallLogItem.Group(
                     peerId = peerId,
                     title = title,
-                    subtitle = formatSubtitle(context, request.duration()),
+                    subtitle = formatSubtitle(context, request.timestamp()),
                     timestamp = request.timestamp(),
                     iconRes = if (isOut) {
                         when (request.joinState()) {
@@ -134,7 +134,7 @@ class CallLogItemBuilder(
                 CallLogItem.Multiple(
                     peerId = null,
                     title = title,
-                    subtitle = formatSubtitle(context, request.duration()),
+                    subtitle = formatSubtitle(context, request.timestamp()),
                     timestamp = request.timestamp(),
                     iconRes = iconRes,
                     avatar = avatar,
