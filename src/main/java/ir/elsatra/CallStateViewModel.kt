@@ -265,9 +265,9 @@ class CallStateViewModel(private val callRepository: CallRepository, private val
                 }
             }
             // The initial value ignores calls running in the group. That call appears only after
-            // the combine emits. Each call of this method starts another eager collection in
-            // viewModelScope.
-            result = groupCallFlow.stateIn(viewModelScope, SharingStarted.Eagerly, buildCallState(CurrentCall.callModel.value, CurrentCall.duration))
+            // the combine emits. The collection in viewModelScope runs only while the returned
+            // flow has subscribers.
+            result = groupCallFlow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), buildCallState(CurrentCall.callModel.value, CurrentCall.duration))
         } else {
             result = this.callState
         }
