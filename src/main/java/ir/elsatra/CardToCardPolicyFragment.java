@@ -210,8 +210,11 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Releases the root layout; the next onCreateView builds a new one.
+        // Releases the root layout and the radio views; the next onCreateView builds new ones.
         this.rootLayout = null;
+        this.choiceGroup = null;
+        this.everybodyButton = null;
+        this.contactsButton = null;
     }
 
     @Override
