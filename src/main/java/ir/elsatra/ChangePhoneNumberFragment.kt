@@ -20,6 +20,7 @@ import androidx.navigation.compose.rememberNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ir.elsatra.features.root.RootTab
 import ir.elsatra.settings.databinding.FragmentChangePhoneNumberBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
@@ -27,6 +28,7 @@ import java.util.concurrent.TimeUnit
 class ChangePhoneNumberFragment : HiltFragmentBase5() {
     private val binding by viewBinding(FragmentChangePhoneNumberBinding::bind)
     private val viewModel: ChangePhoneViewModel by viewModels()
+    private var validationCollectJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View? {
         // The inflated binding is not kept; the delegate on the binding property binds again from
@@ -47,8 +49,9 @@ class ChangePhoneNumberFragment : HiltFragmentBase5() {
     // Closes this screen once the new phone number has been validated.
     private fun collectState(rs: ChangePhoneViewModel) {
         // This runs in the fragment's lifecycleScope, so collection lasts until the fragment is
-        // destroyed, not just while the validation screen is shown.
-        lifecycleScope.launch {
+        // destroyed or collection is started again, not just while the validation screen is shown.
+        validationCollectJob?.cancel()
+        validationCollectJob = lifecycleScope.launch {
             rs.validationState.collectLatest { state ->
                 if (state.isValidated) {
                     // The screen is closed before the view model is told that validation
