@@ -262,7 +262,12 @@ public abstract class ChatComposables {
         } else {
             dirty = changed;
         }
-        if ((dirty & 0x11) == 16 && restartComposer.getSkipping()) {
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 4 : 2;
+        }
+        if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
@@ -271,8 +276,8 @@ public abstract class ChatComposables {
             // Moves onBackPressed's slot from bits 4-6 down to bits 1-3, because it is the first
             // argument of IconButton. For example, 32 >> 3 = 4 and 16 >> 3 = 2. 0x180000 is ORed in as
             // is.
-            IconButtonKt.IconButton(onBackPressed, null, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(),
-                    restartComposer, dirty >> 3 & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onBackPressed, modifier, false, null, null, null, ChatComposablesSingletons.INSTANCE.getBackIcon(),
+                    restartComposer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | 0x180000, 60);
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
