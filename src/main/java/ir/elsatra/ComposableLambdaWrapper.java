@@ -20,6 +20,7 @@ public final class ComposableLambdaWrapper implements Function2 {
    public final int minLines;
    public final Map styleMap;
    public final Y71 textStyle;
+   public final SQ7 option;
    public final int startIndex;
    public final int endIndex;
    public final int flags;
@@ -35,6 +36,7 @@ public final class ComposableLambdaWrapper implements Function2 {
       this.minLines = minLines;
       this.styleMap = styleMap;
       this.textStyle = textStyle;
+      this.option = option;
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.flags = flags;
@@ -43,6 +45,6 @@ public final class ComposableLambdaWrapper implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // changed must be an Integer here; any other Number type throws ClassCastException.
-      return gi0.e(this.layoutState, this.measurePolicy, this.modifierState, this.density, this.minHeight, this.enabled, this.maxLines, this.minLines, this.styleMap, this.textStyle, null, this.startIndex, this.endIndex, this.flags, (Composer)composer, (Integer)changed);
+      return gi0.e(this.layoutState, this.measurePolicy, this.modifierState, this.density, this.minHeight, this.enabled, this.maxLines, this.minLines, this.styleMap, this.textStyle, this.option, this.startIndex, this.endIndex, this.flags, (Composer)composer, (Integer)changed);
    }
 }
