@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 private class CompressionEventHandler(private val manager: StoryManager) : FlowCollector<CompressionEvent> {
     override suspend fun emit(event: CompressionEvent) {
-        when (event) {
+        run<Unit> { when (event) {
             is CompressionEvent.Compressed -> {
-                val rid = event.id ?: return
+                val rid = event.id ?: return@run
                 Logger3.d("story", "compressThenUploadInternal Compressed, rid#$rid")
                 // Progress is forced to 100 before the callback, so observers see completion
                 // first.
                 manager.uploadQueue.find(rid)?.progressFlow?.emit(100)
 
-                val storyItem = manager.findStoryItem(rid) ?: return
+                val storyItem = manager.findStoryItem(rid) ?: return@run
                 // Removing before invoking guarantees each callback runs at most once per rid.
                 manager.compressCallbacks.remove(rid)?.invoke(storyItem.copy(media = event.media))
             }
@@ -21,8 +21,8 @@ private class CompressionEventHandler(private val manager: StoryManager) : FlowC
             is CompressionEvent.Started -> {}
 
             is CompressionEvent.Error -> {
-                val rid = event.rid ?: return
-                val storyItem = manager.findStoryItem(rid) ?: return
+                val rid = event.rid ?: return@run
+                val storyItem = manager.findStoryItem(rid) ?: return@run
                 manager.updateUploadStatus(storyItem.randomId, UploadStatus.Failed())
                 manager.replaceStory(storyItem, storyItem.copy(uploadStatus = UploadStatus.Failed()))
                 // The callback is dropped without being invoked, so no upload follows a failed
@@ -40,7 +40,7 @@ private class CompressionEventHandler(private val manager: StoryManager) : FlowC
                 }
                 Logger3.d("story", "compressThenUploadInternal progress(${event.percent}%) rid#${event.rid}")
             }
-        }
+        } }
 
         // cancel the listener job when no compress job is left
         if (manager.compressJobs.isEmpty()) {
