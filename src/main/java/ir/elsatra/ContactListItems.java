@@ -227,14 +227,14 @@ public abstract class ContactListItems {
             Object toggle$iv = $composer.rememberedValue();
             if (invalidToggle || toggle$iv == Composer.Companion.getEmpty()) {
                 Function1 currentOnChecked = onChecked$0;
-                toggle$iv = (Function1) given0 -> invokeInvertedCallback(currentOnChecked, (Boolean) given0);
+                toggle$iv = (Function1) given0 -> invokeCheckedCallback(currentOnChecked, (Boolean) given0);
                 $composer.updateRememberedValue(toggle$iv);
             }
             Function1 onToggle = (Function1) toggle$iv;
             $composer.endReplaceGroup();
             // The toggleable is applied on top of the semantics modifier, so toggling covers the
             // whole row.
-            Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, true, role, onToggle);
+            Modifier selectableModifier = ToggleableModifiers.toggleable(semanticsModifier, checked$0, enabled$0, role, onToggle);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
@@ -302,13 +302,13 @@ public abstract class ContactListItems {
             ComposeNodes.set(composer3, materialized2, nodeFactory.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
-            Modifier textModifier = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
+            Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
             TextStyle style$iv = appTheme.getTypography($composer, 6).getTitle();
             // ($changed >> 3) & 14 forwards the title slot (bits 4-6) as the first slot of text.
             // The description below uses >> 6 for bits 7-9.
             TextHelper.text(title$0, textModifier, appTheme.getColors($composer, 6).getOnSurface(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($changed >> 3) & 14, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getLineGap()), $composer, 0);
-            Modifier textModifier2 = PaddingModifiers.padding(modifier$0, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
+            Modifier textModifier2 = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, appTheme.getDimens($composer, 6).getSpacing().getSmall(), 0.0f);
             TextStyle style$iv2 = appTheme.getTypography($composer, 6).getCaption();
             TextHelper.text(currentDescription, textModifier2, appTheme.getColors($composer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv2, $composer, ($changed >> 6) & 14, 0, 131064);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, appTheme.getDimens($composer, 6).getSpacing().getSmall()), $composer, 0);
@@ -357,10 +357,10 @@ public abstract class ContactListItems {
     }
 
     /**
-     * onChecked receives the negation of the value passed in.
+     * onChecked receives the value passed in.
      */
-    private static final Unit invokeInvertedCallback(Function1 currentOnChecked, boolean currentChecked) {
-        currentOnChecked.invoke(Boolean.valueOf(true ^ currentChecked));
+    private static final Unit invokeCheckedCallback(Function1 currentOnChecked, boolean currentChecked) {
+        currentOnChecked.invoke(Boolean.valueOf(currentChecked));
         return Unit.INSTANCE;
     }
 
