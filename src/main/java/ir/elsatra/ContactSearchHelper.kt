@@ -9,6 +9,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 
 /** The contact picker's search: the contacts whose name holds the query, a page at a time. */
@@ -17,7 +18,7 @@ class ContactSearchHelper(private val contacts: StateFlow<List<BaleContactItem>>
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val results: Flow<PagingData<BaleContactItem>> =
-        query.flatMapLatest { text -> Pager(PagingConfig(pageSize = PAGE_SIZE)) { MatchingContacts(contacts.value, text) }.flow }
+        combine(query, contacts) { text, list -> text to list }.flatMapLatest { (text, list) -> Pager(PagingConfig(pageSize = PAGE_SIZE)) { MatchingContacts(list, text) }.flow }
 
     suspend fun updateQuery(text: String) {
         query.emit(text)
