@@ -118,8 +118,8 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
             val uploadState =
                 fileRepository.observeFile(file).stateIn(CoroutineScope(coroutineContext), SharingStarted.Lazily, UploadState.CacheIdle())
             MediaItem.PhotoItem(
-                rid = result.messageId.date,
-                date = result.messageId.randomId,
+                rid = result.messageId.randomId,
+                date = result.messageId.date,
                 peerId =result.messageId.peer.id,
                 location = file,
                 state = uploadState,
@@ -137,8 +137,8 @@ class ContentSearchMapper(private val fileRepository: ReactionSender) {
                     fileRepository.observeFile(file).stateIn(CoroutineScope(coroutineContext), SharingStarted.Lazily, UploadState.CacheIdle())
                 }
             MediaItem.VideoItem(
-                rid = result.messageId.date,
-                date = result.messageId.randomId,
+                rid = result.messageId.randomId,
+                date = result.messageId.date,
                 peerId =result.messageId.peer.id,
                 duration = duration,
                 location = file,
