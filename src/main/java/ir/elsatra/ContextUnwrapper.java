@@ -30,11 +30,11 @@ public abstract class ContextUnwrapper {
     }
 
     /**
-     * The walk starts from the unwrapped context, not the one passed in. It returns null if the
+     * The walk starts from the application context, not the one passed in. It returns null if the
      * wrapper chain ends without an Application.
      */
     public static Application findApplication(Context context) {
-        Context current = unwrapContext(context);
+        Context current = context.getApplicationContext();
         while (current instanceof ContextWrapper) {
             if (current instanceof Application) {
                 return (Application) current;
