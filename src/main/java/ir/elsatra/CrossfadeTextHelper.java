@@ -105,6 +105,7 @@ public class CrossfadeTextHelper {
             sharedLayout = null;
             isAnimating = true;
             scaleDown = true;
+            this.reversed = false;
             shiftX = 0;
         }
         progress = 0f;
