@@ -366,5 +366,5 @@ internal fun DateTimePickerPreview() {
 private fun isPersianLocale(): Boolean {
     val resources = LocalContext.current.resources
     val current = resources.configuration.locales[0]
-    return current.language == "fa" || current.language == "ks"
+    return current.language == "fa"
 }
