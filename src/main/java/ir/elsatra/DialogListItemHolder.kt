@@ -656,7 +656,7 @@ class DialogListItemHolder(
                     (74 * DensityUtils.density() + 0.5).toInt()
                 )
                 val layoutRes = DrawableIds.bg_dialog_list_item
-                background = ContextCompat.getDrawable(this.context, layoutRes)
+                background = ContextCompat.getDrawable(this.context, layoutRes)?.mutate()
                 importantForAccessibility =
                     View.IMPORTANT_FOR_ACCESSIBILITY_YES
             }
