@@ -105,11 +105,11 @@ class DialogPoolPagingSource(
 
             // Calculate next and prev keys
             val nextOffset =
-                if (reconciledDialogs.size < loadSize)
+                if (dialogUids.size < loadSize)
                     null
                 else
                     PageKey(
-                        offset = offset + reconciledDialogs.size,
+                        offset = offset + dialogUids.size,
                         pageLoadSize = 30,
                         actualOffset = offset,
                     )
@@ -120,7 +120,7 @@ class DialogPoolPagingSource(
                 else
                     PageKey(
                         offset = maxOf(0, offset - 30),
-                        pageLoadSize = 30,
+                        pageLoadSize = minOf(30, offset),
                         actualOffset = offset,
                     )
 
@@ -186,7 +186,7 @@ class DialogPoolPagingSource(
             val nextOffset1 = o1.nextKey?.offset
             val nextOffset2 = o2.nextKey?.offset
 
-            return compareValues(nextOffset1, nextOffset2)
+            return compareValues(nextOffset1 ?: Int.MAX_VALUE, nextOffset2 ?: Int.MAX_VALUE)
         }
     }
 }
