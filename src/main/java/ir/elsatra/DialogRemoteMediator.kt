@@ -114,7 +114,7 @@ class DialogRemoteMediator @AssistedInject constructor(
             tag = "INIT",
             block = {
                 invalidationTracker.pause()
-                val result = coroutineScope {
+                val result = try { coroutineScope {
                     // coroutineScope returns only after both children finish, so the pinned fetch
                     // completes before the tracker resumes. A failure in it cancels the count load
                     // and is thrown out of the block.
@@ -127,8 +127,9 @@ class DialogRemoteMediator @AssistedInject constructor(
                     async {
                         dialogRepository.loadCountByType(folderId = folderId)
                     }.await()
+                } } finally {
+                    invalidationTracker.resume()
                 }
-                invalidationTracker.resume()
                 result
             },
             loadSize = 90
