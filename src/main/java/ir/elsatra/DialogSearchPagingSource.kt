@@ -52,12 +52,14 @@ internal class DialogSearchPagingSource(
             val isSearchQueryEmpty = query.isBlank()
             // While searching, a larger batch is loaded and then filtered and trimmed locally
             val limit = isSearchQueryEmpty.let { if (it) pageSize else 1000 }
+            // A search always scans the same batch from the start and applies the offset to the sorted matches
+            val dbOffset = if (isSearchQueryEmpty) offset else 0
 
-            val localDialogs = dialogFolderDao.getDialogs(folderType, limit, offset)
+            val localDialogs = dialogFolderDao.getDialogs(folderType, limit, dbOffset)
 
             // Only searches in a dialog-type folder pull in folder type 11 as well. Browsing a
             // folder returns the local page unchanged.
-            val foldersData = mergeWithRemoteDialogs(localDialogs, folderType, limit, offset, isSearchQueryEmpty.not())
+            val foldersData = mergeWithRemoteDialogs(localDialogs, folderType, limit, dbOffset, isSearchQueryEmpty.not())
             val filteredDialogs = if (isSearchQueryEmpty.not()) {
                 foldersData
                     .filter { dialog ->
@@ -73,6 +75,7 @@ internal class DialogSearchPagingSource(
                         }
                     }
                     .sortedWith(DialogTitleComparator(this@DialogSearchPagingSource.searchQuery))
+                    .drop(offset)
                     .take(pageSize)
             } else {
                 foldersData
