@@ -122,11 +122,11 @@ public class DrawableItem implements LayoutItem {
                 drawHeight = (int)(intrinsicHeight * scale);
                 current.setBounds(0, 0, drawWidth, drawHeight);
             } else {
-                // Without scaling, setBounds is not called. The intrinsic size is used only for
-                // centering, and the drawable keeps its current bounds.
+                // Without scaling, the drawable is drawn at its intrinsic size, and that size is
+                // also used for centering.
                 drawWidth = current.getIntrinsicWidth();
                 drawHeight = current.getIntrinsicHeight();
-
+                current.setBounds(0, 0, drawWidth, drawHeight);
             }
 
             // Center the drawable inside the given bounds.
