@@ -3,11 +3,11 @@ package ir.elsatra;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
-import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class DrawableUtils3 {
@@ -49,15 +49,19 @@ public abstract class DrawableUtils3 {
     }
 
     public static final Drawable loadDrawableXml(Context context, Resources resources, int id) throws IOException, XmlPullParserException {
-        XmlPullParser xml = resources.getXml(id);
-        int next = xml.next();
-        // Skips to the first START_TAG (2) or END_DOCUMENT (1). An XML resource with no start
-        // element throws before any drawable is loaded.
-        while (next != 2 && next != 1) {
-            next = xml.next();
-        }
-        if (next != 2) {
-            throw new XmlPullParserException("No start tag found.");
+        XmlResourceParser xml = resources.getXml(id);
+        try {
+            int next = xml.next();
+            // Skips to the first START_TAG (2) or END_DOCUMENT (1). An XML resource with no start
+            // element throws before any drawable is loaded.
+            while (next != 2 && next != 1) {
+                next = xml.next();
+            }
+            if (next != 2) {
+                throw new XmlPullParserException("No start tag found.");
+            }
+        } finally {
+            xml.close();
         }
         // Loads the drawable by id with the context's theme; the parser above only validates the
         // resource.
