@@ -33,7 +33,7 @@ public class ElsatraPushHandler extends ElsatraPushReceiver {
                         // filter received message from preview
                         String filteredMessage = "";
                         String preview = json.getString("preview");
-                        filteredMessage = preview.substring(Math.max(Math.min(preview.indexOf(":") + 2, preview.length()), 0));
+                        filteredMessage = preview.indexOf(":") < 0 ? preview : preview.substring(Math.max(Math.min(preview.indexOf(":") + 2, preview.length()), 0));
                         Long peerId = Long.valueOf(json.getString("peer"));
                         final Peer peer = Peer.fromUniqueId(peerId);
                         Integer sender = Integer.valueOf(json.getString("sender"));

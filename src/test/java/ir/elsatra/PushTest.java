@@ -106,6 +106,20 @@ public class PushTest {
         assertNotificationOpensChat("on my way");
     }
 
+    @Test
+    public void aPreviewWithoutASenderShowsItsWholeText() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("seq", "7");
+        data.putString("route_id", "1");
+        data.putString("preview", "on my way");
+        data.putString("peer", String.valueOf(peer.getUniqueId()));
+        data.putString("sender", "42");
+        data.putString("date", "1700000000000");
+        Robolectric.setupService(ElsatraFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+
+        assertNotificationOpensChat("on my way");
+    }
+
     private void assertNotificationOpensChat(String text) throws Exception {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         StandInUsersKt.waitFor("the notification", () -> !shadowOf(manager).getAllNotifications().isEmpty());
