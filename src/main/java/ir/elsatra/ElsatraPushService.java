@@ -63,13 +63,15 @@ public class ElsatraPushService extends Service {
     }
 
     private void connect() {
-        if (urls == null || (client != null && client.isConnected())) {
+        // A client that exists is connected or reconnecting by itself.
+        if (urls == null || client != null) {
             return;
         }
         long userId = getSharedPreferences("properties.ini", MODE_PRIVATE).getLong("auth_id", 0L);
         for (String url : urls) {
+            MqttClient next = null;
             try {
-                MqttClient next = new MqttClient(url, "elsatra_" + userId, new MemoryPersistence());
+                next = new MqttClient(url, "elsatra_" + userId, new MemoryPersistence());
                 MqttConnectOptions options = new MqttConnectOptions();
                 options.setCleanSession(false);
                 options.setAutomaticReconnect(true);
@@ -82,7 +84,22 @@ public class ElsatraPushService extends Service {
                 return;
             } catch (MqttException | GeneralSecurityException e) {
                 Logger.warnWithThrowable("ElsatraPushService", "push broker not reached: " + url, e);
+                release(next);
             }
+        }
+    }
+
+    private static void release(MqttClient next) {
+        if (next == null) {
+            return;
+        }
+        try {
+            if (next.isConnected()) {
+                next.disconnectForcibly();
+            }
+            next.close();
+        } catch (MqttException e) {
+            Logger.warnWithThrowable("ElsatraPushService", "push broker not left", e);
         }
     }
 
