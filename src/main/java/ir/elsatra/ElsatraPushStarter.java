@@ -84,7 +84,8 @@ public final class ElsatraPushStarter extends BroadcastReceiver {
                 return;
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            return;
         }
         PendingIntent pi = PendingIntent.getService(context, 111, serviceIntent, 0);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
