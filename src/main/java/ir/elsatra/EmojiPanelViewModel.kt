@@ -79,7 +79,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
     fun clearRecentEmojis() = viewModelScope.launch(Dispatchers.IO) {
         RecentEmojiStore.clearRecent()
         // Clearing recentItems drops the recent tab from publishTabs.
-        recentItems.clear()
+        synchronized(recentItems) { recentItems.clear() }
         val newList = fetchEmojiList()
         publishTabs()
         resultsLiveData.postValue(newList)
@@ -103,7 +103,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
                 list.add(EmojiListItem.Header(tab.index, tab.title))
 
                 // Position of the tab's header in the combined list, without recent items
-                tabPositions[tab.index] = position
+                synchronized(tabPositions) { tabPositions[tab.index] = position }
 
                 val emojiItems = items.map { emoji -> EmojiListItem.Emoji(tab.index, emoji, false) }
 
@@ -136,8 +136,10 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
             list.add(0, EmojiListItem.Header(recentTab.index, recentTab.title))
         }
 
-        recentItems.clear()
-        recentItems.addAll(list)
+        synchronized(recentItems) {
+            recentItems.clear()
+            recentItems.addAll(list)
+        }
 
         return list
     }
@@ -167,7 +169,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
     private fun publishTabs() {
         val tabs = ArrayList<EmojiTabData>()
 
-        if (recentItems.isNotEmpty()) {
+        if (synchronized(recentItems) { recentItems.isNotEmpty() }) {
             tabs.add(EmojiTabData(recentTab.index, recentTab.title, recentTab.icon))
         }
 
@@ -190,13 +192,13 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
         var i = 0
         if (tabIndex != recentTab.index) {
 
-            val pos = tabPositions[tabIndex]
+            val pos = synchronized(tabPositions) { tabPositions[tabIndex] }
 
             if (pos != null) {
                 i = pos
             }
 
-            i += recentItems.size
+            i += synchronized(recentItems) { recentItems.size }
         }
 
         return i
@@ -232,7 +234,7 @@ class EmojiPanelViewModel(private val database: EmojiDatabase) : ViewModelBase()
     fun refreshResults() = viewModelScope.launch(Dispatchers.IO) {
         // With no recent items, a full reload is done so that the tabs are republished if a recent
         // tab now appears. Otherwise only the list is rebuilt.
-        if (recentItems.isEmpty()) {
+        if (synchronized(recentItems) { recentItems.isEmpty() }) {
             launchReload()
         } else {
             val newList = buildCombinedEmojiList()
