@@ -159,8 +159,10 @@ fun RenderEmojiTextList(
         mutableStateOf(textList[index])
     }
     // This also runs on first composition. Assigning delayTime cancels the typing run started with
-    // key 1L and starts it again from the freshly reset text. The index is kept, not reset to 0.
+    // key 1L and starts it again from the freshly reset text. The index is kept unless it lies past
+    // the end of the new list, in which case it goes back to 0.
     LaunchedEffect(textList) {
+        if (index > textList.lastIndex) index = 0
         resetTextState(currentText, remainingText, textList[index])
         delayTime = Random.nextLong()
     }
@@ -169,13 +171,13 @@ fun RenderEmojiTextList(
     LaunchedEffect(delayTime) {
         onStart?.invoke()
         while (remainingText.value.isNotEmpty()) {
-            // Moves one Char at a time. An emoji stored as a surrogate pair, such as "😊" (2
-            // chars), appears over two steps, so getEmojiString can receive a string ending in
-            // half a pair.
-            currentText.value += remainingText.value.first()
-            // Removes exactly the Char just appended, so currentText + remainingText always equals
+            // Moves one code point at a time. An emoji stored as a surrogate pair, such as "😊" (2
+            // chars), appears in a single step, so getEmojiString never receives half a pair.
+            val next = remainingText.value.take(Character.charCount(remainingText.value.codePointAt(0)))
+            currentText.value += next
+            // Removes exactly the chars just appended, so currentText + remainingText always equals
             // the text being typed.
-            remainingText.value = remainingText.value.removePrefix(remainingText.value.first().toString())
+            remainingText.value = remainingText.value.removePrefix(next)
             delay(speed.delay())
         }
 
