@@ -51,7 +51,7 @@ class FileRepository(
         }
         fetches[fileReference.fileId] = scope.launch {
             api.getFile(fileReference.fileId, fileReference.accessHash)
-                .onSuccess { bytes ->
+                .mapCatching { bytes ->
                     dir.mkdirs()
                     val file = File(dir, fileReference.fileId.toString())
                     file.writeBytes(bytes)
@@ -92,11 +92,7 @@ class FileRepository(
     suspend fun fetch(fileReference: FileReference): String? {
         findDownloaded(fileReference.fileId)?.let { return it }
         downloadFile(fileReference, false)
-        var started = false
-        val state = observeFile(fileReference).first {
-            if (it is CacheState.CacheProgress) started = true
-            it is CacheState.CacheCached || (started && it is CacheState.CacheIdle)
-        }
+        val state = observeFile(fileReference).first { it is CacheState.CacheCached || it is CacheState.CacheIdle }
         return (state as? CacheState.CacheCached)?.file?.descriptor
     }
 
