@@ -82,6 +82,7 @@ class FileSearchFragment : BaseSharedMediaFragment<AttachmentItem.FileItem, File
             // listener below is handed to p, otherwise A is called.
             getViewModel().getFileSearchFocusState().collectLatest { searchFocusState ->
                 if (searchFocusState is SearchFocusState.Active) {
+                    getBinding().recyclerView.clearOnScrollListeners()
                     getBinding().recyclerView.addOnScrollListener(
                         object : RecyclerView.OnScrollListener() {
                             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
