@@ -111,10 +111,27 @@ public abstract class FlacFrameReader {
         if (bitsPerSampleKey == 0) {
             return true;
         }
-        if (bitsPerSampleKey != flacDecoder.bitsPerSample) {
+        if (bitsPerSampleKey != getBitsPerSampleKey(flacDecoder.bitsPerSample)) {
             return false;
         }
         return true;
+    }
+
+    private static int getBitsPerSampleKey(int bitsPerSample) {
+        switch (bitsPerSample) {
+            case 8:
+                return 1;
+            case 12:
+                return 2;
+            case 16:
+                return 4;
+            case 20:
+                return 5;
+            case 24:
+                return 6;
+            default:
+                return -1;
+        }
     }
 
     private static boolean matchesChannelAssignment(int channelAssignmentKey, FlacDecoder flacDecoder) {
