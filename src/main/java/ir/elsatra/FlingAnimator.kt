@@ -51,7 +51,7 @@ class FlingAnimator(
                 }
 
             } catch (e: CancellationException) {
-                velocityRef.element = animationState.value
+                velocityRef.element = animationState.velocity
             }
             velocityRef.element
         }
