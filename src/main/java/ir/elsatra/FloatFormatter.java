@@ -18,6 +18,8 @@ public abstract class FloatFormatter {
 			int v = (int) z;
 			if (z - v >= .5f)
 				++v;
+			else if (v - z >= .5f)
+				--v;
 			float z2 = ((float) v) / y;
 			// Zero decimals prints an int, so 2.6f gives "3"; no zero padding, so 1.5f at 2
 			// decimals gives "1.5".
