@@ -8,7 +8,7 @@ class FooterUploadStateMapper {
         return if (FeatureFlags.isStorySequentialCompressAndUpload() && (progress in 0..<100) && currentStep == 0) {
             FooterUploadState.Compressing(-1)
         } else {
-            if (currentStep < 100) {
+            if (progress < 100) {
                 FooterUploadState.Uploading(-1)
             } else {
                 FooterUploadState.Uploading(100)
