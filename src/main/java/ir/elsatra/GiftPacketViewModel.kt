@@ -95,7 +95,7 @@ class GiftPacketViewModel(
                         uiState = UIState.Content(ContentState.Opened(exPeerType.isPrivate(), receivers, response.openedCount.toInt()))
                     } else if (!isSender && !alreadyReceived && response.status == GiftOpeningStatus.GiftOpeningStatus_SOLD_OUT) {
                         uiState = UIState.Content(ContentState.SoldOut(exPeerType.isPrivate(), receivers, response.openedCount.toInt()))
-                    } else if (exPeerType.peerType != PeerKind.GROUP) {
+                    } else if (exPeerType.peerType != PeerKind.GROUP && !(isSender && receivers.isEmpty())) {
                         if (isSender) {
                             uiState = UIState.Success(
                                 GiftDataState.Sender(
@@ -242,7 +242,7 @@ class GiftPacketViewModel(
                     uiState = UIState.Content(ContentState.Opened(exPeerType.isPrivate(), receivedList, openedCount))
                 } else if (!isSender && !alreadyReceived && value.status == GiftOpeningStatus.GiftOpeningStatus_SOLD_OUT) {
                     uiState = UIState.Content(ContentState.SoldOut(exPeerType.isPrivate(), receivedList, openedCount))
-                } else if (exPeerType.peerType != PeerKind.GROUP) {
+                } else if (exPeerType.peerType != PeerKind.GROUP && !(isSender && receivedList.isEmpty())) {
                     if (isSender) {
                         uiState = UIState.Success(
                             GiftDataState.Sender(
