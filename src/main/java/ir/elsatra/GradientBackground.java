@@ -180,14 +180,19 @@ public final class GradientBackground {
         File file = new File(CacheFiles.getInternalCacheDir(), fileName);
         try {
             FileOutputStream stream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
+            boolean written;
             if (Build.VERSION.SDK_INT >= 30) {
-                this.bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 60, stream);
+                written = this.bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 60, stream);
             } else {
-                this.bitmap.compress(Bitmap.CompressFormat.WEBP, 60, stream);
+                written = this.bitmap.compress(Bitmap.CompressFormat.WEBP, 60, stream);
             }
             stream.flush();
             stream.close();
+            if (!written) {
+                file.delete();
+            }
         } catch (Exception e) {
+            file.delete();
             if (GradientBackground.class.isAnonymousClass()) {
                 simpleName = GradientBackground.class.getName();
                 int length = simpleName.length();
