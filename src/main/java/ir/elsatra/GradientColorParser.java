@@ -164,6 +164,9 @@ public class GradientColorParser implements ValueParser<GradientStops> {
         if (colors.length < 2 || position == positions[0]) {
             return colors[0];
         }
+        if (position < positions[0]) {
+            return Color.argb((int) (alpha * 255), Color.red(colors[0]), Color.green(colors[0]), Color.blue(colors[0]));
+        }
 
         // find the first stop at or after 'position', then lerp
         // between the colors at positions[index - 1] and positions[index]
