@@ -211,7 +211,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     public GroupInfo withUsernameAndDescription(String username, String description) {
         GroupFull fromMessage = (GroupFull) getExt();
         if (fromMessage != null) {
-            GroupFull newGroupMessage = new GroupFull(fromMessage.getFlags(), fromMessage.getHash(), fromMessage.getMemberCount(), fromMessage.getMembers(), fromMessage.getTitle(), fromMessage.getAbout(), fromMessage.getPhoto(), fromMessage.getCanEdit(), fromMessage.getIsPublic(), fromMessage.getIsVerified(), fromMessage.getCanInvite(), fromMessage.getSettings(), fromMessage.getPermissions(), fromMessage.getRoleType(), fromMessage.getCategory(), description, username, fromMessage.getAdmins(), fromMessage.getIsMuted(), fromMessage.getVisibility());
+            GroupFull newGroupMessage = new GroupFull(fromMessage.getFlags(), fromMessage.getHash(), fromMessage.getMemberCount(), fromMessage.getMembers(), fromMessage.getTitle(), fromMessage.getAbout(), fromMessage.getPhoto(), fromMessage.getCanEdit(), fromMessage.getIsPublic(), fromMessage.getIsVerified(), fromMessage.getCanInvite(), fromMessage.getSettings(), fromMessage.getPermissions(), fromMessage.getRoleType(), fromMessage.getCategory(), username, description, fromMessage.getAdmins(), fromMessage.getIsMuted(), fromMessage.getVisibility());
             newGroupMessage.setUnmappedObjects(fromMessage.getUnmappedObjects());
             return new GroupInfo((GroupStruct) getWrapped(), newGroupMessage);
         }
@@ -224,7 +224,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     public GroupInfo withMuted(boolean muted) {
         GroupFull fromMessage = (GroupFull) getExt();
         if (fromMessage != null) {
-            GroupFull newGroupMessage = new GroupFull(fromMessage.getFlags(), fromMessage.getHash(), fromMessage.getMemberCount(), fromMessage.getMembers(), fromMessage.getTitle(), fromMessage.getAbout(), fromMessage.getPhoto(), fromMessage.getCanEdit(), fromMessage.getIsPublic(), Boolean.valueOf(muted), fromMessage.getCanInvite(), fromMessage.getSettings(), fromMessage.getPermissions(), fromMessage.getRoleType(), fromMessage.getCategory(), fromMessage.getInviteLink(), fromMessage.getShortName(), fromMessage.getAdmins(), fromMessage.getIsMuted(), fromMessage.getVisibility());
+            GroupFull newGroupMessage = new GroupFull(fromMessage.getFlags(), fromMessage.getHash(), fromMessage.getMemberCount(), fromMessage.getMembers(), fromMessage.getTitle(), fromMessage.getAbout(), fromMessage.getPhoto(), Boolean.valueOf(muted), fromMessage.getIsPublic(), fromMessage.getIsVerified(), fromMessage.getCanInvite(), fromMessage.getSettings(), fromMessage.getPermissions(), fromMessage.getRoleType(), fromMessage.getCategory(), fromMessage.getInviteLink(), fromMessage.getShortName(), fromMessage.getAdmins(), fromMessage.getIsMuted(), fromMessage.getVisibility());
             newGroupMessage.setUnmappedObjects(fromMessage.getUnmappedObjects());
             return new GroupInfo((GroupStruct) getWrapped(), newGroupMessage);
         }
@@ -672,7 +672,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
     }
 
     /**
-     * If the uid is already present, its stored joined flag replaces the argument. The entry is
+     * If the uid is already present, its stored joined flag, when set, replaces the argument. The entry is
      * then removed and re-added at the end of the list, with the role, rights, restrictions and
      * label cleared.
      */
@@ -683,7 +683,7 @@ public class GroupInfo extends WrapperExtObject implements TimeSource2 {
             for (GroupMember groupMember : fromMessage.getMembers()) {
                 if (groupMember.getUid() != uid) {
                     members.add(groupMember);
-                } else {
+                } else if (groupMember.getJoined() != null) {
                     joined = groupMember.getJoined();
                 }
             }
