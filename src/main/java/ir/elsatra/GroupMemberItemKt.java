@@ -403,10 +403,10 @@ public abstract class GroupMemberItemKt {
             current.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            // This placeholder is 170 dp tall, while the item above is 150 dp.
+            // This placeholder is 150 dp tall, the same as the item above.
             Modifier sized = SizeModifiers.requiredHeight(isFullWidth
                     ? SizeKt.fillMaxWidth(companion, 1.0F)
-                    : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(170));
+                    : SizeModifiers.requiredWidth(companion, DpKt.getDp(104)), DpKt.getDp(150));
             AppTheme appTheme = AppTheme.INSTANCE;
             Modifier card = BorderModifiers.border(BackgroundModifiers.background(sized, appTheme.getColors(current, 6).getSurface(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(1), appTheme.getColors(current, 6).getOutline(),
                     ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius()));
