@@ -39,6 +39,7 @@ class ImageViewHolder private constructor(
 
     fun bind(item: ImageItem?) {
         currentItem = item
+        loadJob?.cancel(null)
         // A null item shows only the placeholder, with the progress overlay hidden.
         if (item == null) {
             binding.imageView.isVisible = false
