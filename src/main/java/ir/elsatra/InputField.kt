@@ -144,7 +144,7 @@ fun linkedLabelTextField(
         // anything else.
         if (status.message != null || status.icon != null) {
             Spacer(Modifier.padding(top = AppTheme.dimens.spacing.small))
-            Row(modifier = modifier, horizontalArrangement = Arrangement.Start)
+            Row(modifier = Modifier, horizontalArrangement = Arrangement.Start)
             {
                 status.icon?.let {
                     Icon(
@@ -216,7 +216,14 @@ fun TextFieldWithButton(
             singleLine = singleLine,
             maxLines = maxLines,
             minLines = minLines,
-            status = status,
+            status = when (status) {
+                is InputFieldStatus.Error -> InputFieldStatus.Error(actionResult = status.actionResult)
+                is InputFieldStatus.Normal -> InputFieldStatus.Normal(actionResult = status.actionResult)
+                is InputFieldStatus.Default -> InputFieldStatus.Default(
+                    actionResult = status.actionResult,
+                    failureState = status.failureState
+                )
+            },
             focusRequester = focusRequester
         )
         Text(modifier = Modifier.padding(top = 2.dp), text = max)
@@ -261,6 +268,17 @@ fun TextField(
         value = value,
         onValueChange = onValueChange,
         modifier = modifier,
+        enabled = enabled,
+        placeholder = {
+            if (value.isBlank())
+                Box(modifier = Modifier.fillMaxWidth(), contentAlignment = hintAlign) {
+                    Text(
+                        text = hint,
+                        overflow = TextOverflow.Ellipsis,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+        },
         maxLines = maxLines,
         status = status,
         keyboardOptions = keyboardOptions,
@@ -293,14 +311,14 @@ fun InputField(
     var isError = status is InputFieldStatus.Error
     var isFocused by remember { mutableStateOf(false) }
 
-    // Normal uses the style's stroke color. Error and Default both start from the error color.
-    var color = when (status is InputFieldStatus.Normal) {
-        true -> style.strokeColor
-        false -> MaterialTheme.colorScheme.error
+    // Error uses the error color. Normal and Default both start from the style's stroke color.
+    var color = when (isError) {
+        true -> MaterialTheme.colorScheme.error
+        false -> style.strokeColor
     }
-    // While the field is enabled, the focus colors (primary or outline) replace the status color.
-    // So the status-based color only shows while disabled.
-    if (enabled) {
+    // While the field is enabled and not in error, the focus colors (primary or outline) replace
+    // the status color. So the error color always shows, and the style color only while disabled.
+    if (enabled && !isError) {
         color = if (isFocused) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline
     }
 
@@ -324,7 +342,7 @@ fun InputField(
         .background(
             color = if (enabled) style.activeBackgroundColor else style.inactiveBackgroundColor
         )
-        .border(width = animatedStrokeWidth.value, color = color)
+        .border(width = animatedStrokeWidth.value, color = color, shape = shape)
 
 
     var horizontalLayout = true
@@ -340,7 +358,11 @@ fun InputField(
 
 
         Box(modifier = layoutModifier) {
-            Box(modifier = Modifier) {
+            Box(
+                modifier = Modifier.padding(
+                    end = if (horizontalLayout && button != null) maxWidthButton else 0.dp
+                )
+            ) {
 
 
                 if (horizontalLayout) {
@@ -349,7 +371,9 @@ fun InputField(
                 TextFieldCore.Field(
                     value = value,
                     onValueChange = onValueChange,
-                    modifier = modifier,
+                    modifier = modifier
+                        .focusRequester(focusRequester)
+                        .onFocusChanged { isFocused = it.isFocused },
                     enabled = enabled,
                     isError = isError,
                     singleLine = singleLine,
@@ -370,7 +394,7 @@ fun InputField(
                 )
             }
             // The button is pinned to the end edge with a fixed width of maxWidthButton (75.dp by
-            // default) and sits over the end of the text area.
+            // default), and the text area leaves room for it at the end.
             if (button != null) {
                 Box(
                     Modifier
