@@ -232,7 +232,7 @@ fun textField(
                     .padding(top = AppTheme.dimens.spacing.small)
             )
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalAlignment = Alignment.Bottom
             ) {
                 status.icon?.let { iconInt ->
@@ -428,7 +428,7 @@ fun TextField(
                     .padding(top = AppTheme.dimens.spacing.small)
             )
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalAlignment = Alignment.Bottom
             ) {
                 status.icon?.let { iconInt ->
@@ -506,7 +506,7 @@ fun OutlinedTextField(
         // Stored once with no key. This is correct only because focusRequester is also
         // remembered once and never replaced.
         val onClick = remember { { requestFocus(focusRequester) } }
-        val boxModifier = modifier
+        val boxModifier = Modifier
             .background(AppTheme.colors.background)
             .clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
         Box(modifier = boxModifier) {
@@ -593,7 +593,7 @@ fun OutlinedTextField(
         // a message.
         if (status.iconRes != null || status.message != null) {
             Spacer(Modifier.padding(top = AppTheme.dimens.spacing.statusGap))
-            Row(modifier = modifier, verticalAlignment = Alignment.Top) {
+            Row(modifier = Modifier, verticalAlignment = Alignment.Top) {
                 val icon = status.iconRes
                 if (icon != null) {
                     Icon(painterResource(icon), status.message, tint = status.colors().iconColor)
@@ -845,7 +845,7 @@ fun PasswordTextField(
         // laid out below the field, not even the gap.
         if (status.icon != null || status.message != null) {
             Spacer(Modifier.padding(top = AppTheme.dimens.spacing.statusGap))
-            Row(modifier = modifier) {
+            Row(modifier = Modifier) {
                 status.icon?.let { icon ->
                     if (status is InputFieldStatus.Loading) {
                         // While loading, the status icon spins a full 0 to 360 degrees every 1000
@@ -1003,7 +1003,7 @@ fun TextFieldContent(
         if (status.icon != null || status.message != null) {
             Spacer(Modifier.padding(top = AppTheme.dimens.spacing.small))
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -1100,7 +1100,7 @@ public fun InputField(
         OutlinedTextField(
             value = value,
             onValueChange = onValueChanged,
-            modifier = modifier.focusRequester(focusRequester),
+            modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
             enabled = enabled,
             readOnly = readOnly,
             textStyle = AppTheme.typography.bodyMedium.copy(
@@ -1139,7 +1139,7 @@ public fun InputField(
             Spacer(Modifier.padding(top = AppTheme.dimens.spacing.small))
 
             Row(
-                modifier = modifier,
+                modifier = Modifier,
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -1405,7 +1405,7 @@ fun DrawTextInputField(
     minLines: Int = 1,
     enabled: Boolean = true,
     status: InputFieldStatus = InputFieldStatus.Default(),
-    focusRequester: FocusRequester = FocusRequester.Default,
+    focusRequester: FocusRequester = remember { FocusRequester() },
     label: String = "",
     autoFocus: Boolean = false,
     backgroundColor: Color = AppTheme.colors.background,
