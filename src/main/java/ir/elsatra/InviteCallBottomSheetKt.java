@@ -89,8 +89,13 @@ public abstract class InviteCallBottomSheetKt {
                     dirty &= -897;
                 }
             } else if ((defaults & 4) != 0) {
-                // Default view model, keyed by a fresh random id
-                String key = UUID.randomUUID().toString();
+                // Default view model, keyed by a random id remembered across recompositions
+                Object keyValue = restartComposer.rememberedValue();
+                if (keyValue == Composer.Companion.getEmpty()) {
+                    keyValue = UUID.randomUUID().toString();
+                    restartComposer.updateRememberedValue(keyValue);
+                }
+                String key = (String) keyValue;
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 if (owner == null) {
                     // The view model needs a store owner to be scoped to. Without one, composition
