@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -51,6 +52,7 @@ class InvitePresenter(@JvmField val view: InviteView) {
         }.onSuccess { (code, users, inviter) ->
             state.update(code, users, inviter)
         }.onFailure {
+            if (it is CancellationException) throw it
             Toast.makeText(AppContextHolder.getContext(), R.string.default_error, Toast.LENGTH_SHORT).show()
         }
     }
