@@ -104,7 +104,9 @@ final class ItemComposable implements Function4 {
         ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
         ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-        // One bar, 22 dp high and 112 dp wide, rounded with the theme small radius.
+        // Two stacked bars, each 22 dp high and 112 dp wide, rounded with the theme small radius.
+        BoxKt.Box(BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.width(SizeModifiers.height(companion,
+                DpKt.getDp(22)), DpKt.getDp(112)), ShapeHelper.roundedCornerShape(appTheme.getDimens(composer, themeFlags).getRadius().getCornerRadius())), appTheme.getColors(composer, themeFlags).getSurfaceVariant(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         BoxKt.Box(BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.width(SizeModifiers.height(companion,
                 DpKt.getDp(22)), DpKt.getDp(112)), ShapeHelper.roundedCornerShape(appTheme.getDimens(composer, themeFlags).getRadius().getCornerRadius())), appTheme.getColors(composer, themeFlags).getSurfaceVariant(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         composer.endNode();
