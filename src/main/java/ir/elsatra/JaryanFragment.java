@@ -34,6 +34,7 @@ public final class JaryanFragment extends BaseComposeFragment {
      * Produces JaryanViewModel lazily, so nothing is created until the first getValue call.
      */
     private final Lazy viewModelDelegate;
+    private boolean errorsSubscribed;
 
     public JaryanFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
@@ -185,12 +186,15 @@ public final class JaryanFragment extends BaseComposeFragment {
     }
 
     /**
-     * Each invocation subscribes to errors() again, adding one more handler every time.
+     * Only the first invocation subscribes to errors(); later invocations reuse that one handler.
      */
     private static final Unit createActions$lambda$13(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
-        jaryanFragment.getViewModel().errors()
-                .subscribe(error -> createActions$lambda$13$lambda$0(jaryanFragment, (Throwable) error));
+        if (!jaryanFragment.errorsSubscribed) {
+            jaryanFragment.errorsSubscribed = true;
+            jaryanFragment.getViewModel().errors()
+                    .subscribe(error -> createActions$lambda$13$lambda$0(jaryanFragment, (Throwable) error));
+        }
         return Unit.INSTANCE;
     }
 
