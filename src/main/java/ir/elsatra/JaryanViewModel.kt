@@ -13,6 +13,7 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,6 +83,7 @@ class JaryanViewModel(application: Application) : AndroidViewModel(application) 
             result.onSuccess { count ->
                 settings.update { it.copy(syncedCount = count, dialog = JaryanDialog.SYNC_DONE) }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 blocked = (error as? StatusRuntimeException)?.status?.code == Status.Code.PERMISSION_DENIED
                 errorEvents.onNext(error)
             }
