@@ -55,12 +55,12 @@ public final class KeyboardOptions {
             keyboardOptions.getClass();
             platformImeOptions = null;
         }
-        // Bits 32 and 64 give null, not this instance's showKeyboardOnFocus or hintLocales.
+        // Bits 32 and 64 keep this instance's showKeyboardOnFocus and hintLocales.
         if ((mask & 32) != 0) {
-            showKeyboardOnFocus = null;
+            showKeyboardOnFocus = keyboardOptions.showKeyboardOnFocus;
         }
         if ((mask & 64) != 0) {
-            hintLocales = null;
+            hintLocales = keyboardOptions.hintLocales;
         }
         return keyboardOptions.copy(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales);
     }
