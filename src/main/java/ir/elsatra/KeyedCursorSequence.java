@@ -14,6 +14,7 @@ final class KeyedCursorSequence implements KeyedGroup, Iterable, MappedMarker {
     public KeyedCursorSequence(ItemViewHolder itemcolumnSource, int i, ListItemSource listItemSource, ResponseMapper resolver) {
         this.source = itemcolumnSource;
         this.id = i;
+        this.cursor = listItemSource;
         this.resolver = resolver;
         this.key = listItemSource.getKey();
         // The instance itself is kept as its Iterable view, so asIterable() always returns this
