@@ -111,9 +111,11 @@ public abstract class KeyedLruCache {
      * Re-inserting moves the key to the most recently used end; an absent key stays absent.
      */
     public void touch(String key) {
-        Object remove = this.map.remove(key);
-        if (remove != null) {
-            this.map.put(key, remove);
+        synchronized (this) {
+            Object remove = this.map.remove(key);
+            if (remove != null) {
+                this.map.put(key, remove);
+            }
         }
     }
 
@@ -129,17 +131,17 @@ public abstract class KeyedLruCache {
             if (objPut != null) {
                 this.size -= safeSizeOf(str, objPut);
             }
-        }
-        String[] strArrSplit = str.split("@");
-        if (strArrSplit.length > 1) {
-            ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
-            if (arrayList == null) {
-                arrayList = new ArrayList();
-                this.keyGroups.put(strArrSplit[0], arrayList);
-            }
-            // An item is recorded once per group even when the same key is put repeatedly.
-            if (!arrayList.contains(strArrSplit[1])) {
-                arrayList.add(strArrSplit[1]);
+            String[] strArrSplit = str.split("@");
+            if (strArrSplit.length > 1) {
+                ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
+                if (arrayList == null) {
+                    arrayList = new ArrayList();
+                    this.keyGroups.put(strArrSplit[0], arrayList);
+                }
+                // An item is recorded once per group even when the same key is put repeatedly.
+                if (!arrayList.contains(strArrSplit[1])) {
+                    arrayList.add(strArrSplit[1]);
+                }
             }
         }
         // Replacement reports evicted=false with both the old and the new value.
@@ -164,13 +166,15 @@ public abstract class KeyedLruCache {
             }
         }
         if (objRemove != null) {
-            String[] strArrSplit = str.split("@");
-            if (strArrSplit.length > 1) {
-                ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
-                if (arrayList != null) {
-                    arrayList.remove(strArrSplit[1]);
-                    if (arrayList.isEmpty()) {
-                        this.keyGroups.remove(strArrSplit[0]);
+            synchronized (this) {
+                String[] strArrSplit = str.split("@");
+                if (strArrSplit.length > 1) {
+                    ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
+                    if (arrayList != null) {
+                        arrayList.remove(strArrSplit[1]);
+                        if (arrayList.isEmpty()) {
+                            this.keyGroups.remove(strArrSplit[0]);
+                        }
                     }
                 }
             }
