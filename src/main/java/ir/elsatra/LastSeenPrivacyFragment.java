@@ -225,6 +225,10 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
     public void onDestroyView() {
         super.onDestroyView();
         container = null;
+        choiceGroup = null;
+        everybodyButton = null;
+        contactsButton = null;
+        nobodyButton = null;
     }
 
     @Override // androidx.fragment.app.Fragment
