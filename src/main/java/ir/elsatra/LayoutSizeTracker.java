@@ -32,6 +32,8 @@ public final class LayoutSizeTracker extends ObservableSource {
     public final void reset() {
         if (coordinates == null) return;
         coordinates = null;
+        wasActive = isActive();
+        lastSnapshot = getSnapshot();
         notifyChanged();
     }
 
