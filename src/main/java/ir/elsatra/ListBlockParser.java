@@ -45,17 +45,17 @@ public class ListBlockParser extends Renderer {
                 return StartResult.none();
             }
 
-            int newIndex = listStart.indent;
-            DelayedRetryPolicy defaultCursorAdvancePolicy = new DelayedRetryPolicy(newIndex - state.getColumn());
+            int contentColumn = listStart.indent;
+            DelayedRetryPolicy defaultCursorAdvancePolicy = new DelayedRetryPolicy(contentColumn - state.getColumn());
             // An item continuing the current list only advances the cursor. A new list gets its
             // own parser and starts tight.
             if ((currentNode instanceof ListBlockParser) && ListBlockParser.areSameList((ListBlock) currentNode.getBlock(), listStart.block)) {
-                return StartResult.of(defaultCursorAdvancePolicy).atIndex(newIndex);
+                return StartResult.of(defaultCursorAdvancePolicy).atColumn(contentColumn);
             }
 
             ListBlockParser listBlockParser = new ListBlockParser(listStart.block);
             listStart.block.setTight(true);
-            return StartResult.of(listBlockParser, defaultCursorAdvancePolicy).atIndex(newIndex);
+            return StartResult.of(listBlockParser, defaultCursorAdvancePolicy).atColumn(contentColumn);
         }
     }
 
