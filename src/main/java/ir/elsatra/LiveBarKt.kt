@@ -94,8 +94,8 @@ fun LiveBar(
                         val strokeWidth = 1.dp.toPx()
                         drawLine(
                             color = dividerColor,
-                            start = Offset(0f, size.height - strokeWidth),
-                            end = Offset(size.width, size.height),
+                            start = Offset(0f, size.height - strokeWidth / 2),
+                            end = Offset(size.width, size.height - strokeWidth / 2),
                             strokeWidth = strokeWidth,
                         )
                     }
