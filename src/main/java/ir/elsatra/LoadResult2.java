@@ -122,11 +122,11 @@ public abstract class LoadResult2 {
         }
 
         public boolean equals(Object other) {
-            if (this != other) {
+            if (!(other instanceof LoadResult2.Success)) {
                 return false;
             }
 
-            return super.equals(other);
+            return Intrinsics.areEqual(data, ((LoadResult2.Success) other).data);
         }
 
         public int hashCode() {
