@@ -53,10 +53,10 @@ public final class LoadStateHolder {
             sourceStates = qY3.f.a();
         }
         qY3 remoteStates = previous != null ? previous.b() : null;
-        // The flag decides where the update lands: a fresh remote set holding only this type,
-        // which replaces any earlier remote states, or the existing source set.
+        // The flag decides where the update lands: the existing remote set, started fresh when
+        // there is none yet, or the existing source set.
         if (alwaysAppendIncomplete) {
-            remoteStates = qY3.f.a().i(loadType, loadState);
+            remoteStates = (remoteStates != null ? remoteStates : qY3.f.a()).i(loadType, loadState);
         } else {
             sourceStates = sourceStates.i(loadType, loadState);
         }
