@@ -163,6 +163,7 @@ public class LottieImageLayer extends BaseLottieLayer {
         if (hasClip) {
             clipHelper.restore();
             if (clipHelper.isFullyClipped()) {
+                canvas.restore();
                 return;
             }
         }
