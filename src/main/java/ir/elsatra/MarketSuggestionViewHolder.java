@@ -453,10 +453,12 @@ public final class MarketSuggestionViewHolder extends BaseViewHolder {
             if (i == 1) {
                 suggestionBinding.titleText.setText((CharSequence) searchSuggestion.getTerm());
             } else if (i == 2) {
-                // If there is no peer, titleText is left unchanged rather than cleared.
+                // If there is no peer, titleText is cleared.
                 SearchSuggestion.Peer peer = searchSuggestion.getPeer();
                 if (peer != null) {
                     suggestionBinding.titleText.setText((CharSequence) peer.getTitle());
+                } else {
+                    suggestionBinding.titleText.setText((CharSequence) "");
                 }
             } else {
                 // Reached when the action's ordinal maps to 0, that is, a constant with no entry
