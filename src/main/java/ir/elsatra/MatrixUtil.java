@@ -12,7 +12,7 @@ public abstract class MatrixUtil {
     float[] mat3x3 = new float[9];
     matrix.getValues(mat3x3);
     return new float[] {
-      mat3x3[0], mat3x3[1], 0.0f, 0.0f, mat3x3[3], mat3x3[4], 0.0f, 0.0f, 0.0f, 0.0f, 1.0f,
+      mat3x3[0], mat3x3[3], 0.0f, 0.0f, mat3x3[1], mat3x3[4], 0.0f, 0.0f, 0.0f, 0.0f, 1.0f,
       0.0f, mat3x3[2], mat3x3[5], 0.0f, 1.0f
     };
   }
