@@ -249,18 +249,19 @@ public abstract class MediaProgressController {
      * Stopping first resets startCount, so the new run begins at level 1.
      */
     public void attachAudio(VideoPlayer player, boolean reversed, float playbackSpeed) {
+        stop();
         this.player = player;
+        this.webPlayer = null;
         this.playbackSpeed = playbackSpeed;
         this.reversed = reversed;
-        stop();
         startPlayback();
     }
 
     public void attachVideo(PhotoViewerWebView player, boolean reversed, float playbackSpeed) {
+        stop();
         this.webPlayer = player;
         this.playbackSpeed = playbackSpeed;
         this.reversed = reversed;
-        stop();
         startPlayback();
     }
 
