@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -49,7 +50,8 @@ class AddMembersFragment : Fragment() {
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            listOf(people, errorText, addButton).forEach { addView(it) }
+            addView(ScrollView(context).apply { addView(people) }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+            listOf(errorText, addButton).forEach { addView(it) }
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import ir.elsatra.DialogRepository
@@ -82,6 +83,9 @@ class MemberActivityTest {
 
     private fun LinearLayout.list() = getChildAt(0) as LinearLayout
 
+    /** The people to add, in the scrolling list at the top of the form. */
+    private fun LinearLayout.people() = (getChildAt(0) as ScrollView).getChildAt(0) as LinearLayout
+
     /** Each member's name, with the Remove button where the row has one. */
     private fun LinearLayout.members() = members(R.string.group_member_remove)
 
@@ -111,7 +115,7 @@ class MemberActivityTest {
         assertEquals(AddMemberActivity::class.java.name, started.component!!.className)
         val (adding, form) = open(sara, AddMemberActivity::class.java)
         waitFor("the people to add") { form.getChildAt(2).isEnabled }
-        val people = (0 until form.list().childCount).map { form.list().getChildAt(it) as CheckBox }
+        val people = (0 until form.people().childCount).map { form.people().getChildAt(it) as CheckBox }
         assertEquals(setOf("Mina", "Ali"), people.map { it.text.toString() }.toSet())
         people.first { it.text == "Ali" }.isChecked = true
         form.getChildAt(2).performClick()
