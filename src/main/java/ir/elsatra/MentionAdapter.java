@@ -204,6 +204,6 @@ public final class MentionAdapter extends ItemAdapter {
         // This is set before the request starts, so applyItems finds a non-null query when results
         // return.
         this.currentQuery = query;
-        AppContainer.getMessenger().getModules().getMentionsModule().searchMentions(this.chatType, query, this.includeBots, result -> applyItems(this, callback, (List) result));
+        this.pendingRequest = AppContainer.getMessenger().getModules().getMentionsModule().searchMentions(this.chatType, query, this.includeBots, result -> applyItems(this, callback, (List) result));
     }
 }
