@@ -13,11 +13,12 @@ class MessageHistoryPager(
 ) : PagingSource<Long, ListItem.AudioItem>() {
     init {
         // Reload the pages whenever the repository reports a change
-        scope.launch {
+        val job = scope.launch {
             repository.observeChanges().collectLatest {
                 invalidate()
             }
         }
+        registerInvalidatedCallback { job.cancel() }
     }
 
     /**
