@@ -71,7 +71,7 @@ interface MessageSender {
             if (this === other) return true
             if (other !is SendMessageResult) return false
             if (seq != other.seq) return false
-            if (state != other.state) return false
+            if (!state.contentEquals(other.state)) return false
             if (date != other.date) return false
             if (previousMessageId != other.previousMessageId) return false
 
