@@ -146,7 +146,7 @@ class MoneyRequestContent : MessageContent {
         // Joined as request label, caption label, caption text, amount label, amountValue, then
         // the rial label.
         return showWalletInfo + " " + labelText + "  " +
-                textContent?.getText() +
+                (textContent?.getText() ?: "") + " " +
                 context.getString(R.string.money_request_amount) + " " + amountValue + " " +
                 context.getString(R.string.rial)
     }
