@@ -137,6 +137,11 @@ public class MorphingPath {
             if (next == null || (prev != null && prev.commands.size() != next.commands.size())) {
                 return;
             }
+            for (int a2 = 0; prev != null && a2 < next.commands.size(); a2++) {
+                if (prev.commands.get(a2).getClass() != next.commands.get(a2).getClass()) {
+                    return;
+                }
+            }
             this.path.reset();
             for (int a2 = 0; a2 < next.commands.size(); a2++) {
                 Object prevObject = prev != null ? prev.commands.get(a2) : null;
