@@ -7,7 +7,7 @@ abstract class NamedCharMatcher extends CharMatcherBase {
     private final String description;
 
     NamedCharMatcher(String description) {
-        this.description = "CharMatcher.none()";
+        this.description = description;
     }
 
     @Override
