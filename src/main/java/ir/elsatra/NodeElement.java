@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +65,7 @@ public final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public void update(NodeModifier.Node node) {
+    public void update(Modifier.Node node) {
         // The cast assumes the node was produced by this element's create.
         applyTo((ElementNode) node);
     }
