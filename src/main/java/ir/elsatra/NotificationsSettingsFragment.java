@@ -87,8 +87,11 @@ public final class NotificationsSettingsFragment extends Fragment implements Not
         return new NotificationSettingUiState(prefs.getBoolean(PRIVATE, true), prefs.getBoolean(GROUP_OR_CHANNEL, true), prefs.getBoolean(LIKE_STORY, true), prefs.getBoolean(CONTACT_STORY, true), soundTitle(prefs.getString(SOUND, null)), prefs.getBoolean(SHOW_TEXT, true), prefs.getBoolean(SCREEN_LIGHT, false), prefs.getBoolean(LED_LIGHT, true));
     }
 
-    /** The title of the chosen sound: the default notification sound where none was chosen. */
+    /** The title of the chosen sound: the default notification sound where none was chosen, "No sound" for the silent choice. */
     private String soundTitle(String uri) {
+        if (uri != null && uri.isEmpty()) {
+            return getString(R.string.tgwidget_NoSound);
+        }
         Uri sound = uri != null ? Uri.parse(uri) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Ringtone ringtone = sound != null ? RingtoneManager.getRingtone(requireContext(), sound) : null;
         String title = ringtone != null ? ringtone.getTitle(requireContext()) : null;
@@ -105,14 +108,13 @@ public final class NotificationsSettingsFragment extends Fragment implements Not
 
     private void onSoundPicked(ActivityResult result) {
         Intent data = result.getData();
-        if (data == null) {
+        if (data == null || !data.hasExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI)) {
             return;
         }
+        // The silent choice comes back as a null URI and is kept as an empty string.
         Uri sound = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
-        if (sound != null) {
-            preferences().edit().putString(SOUND, sound.toString()).apply();
-            uiState.setValue(read());
-        }
+        preferences().edit().putString(SOUND, sound != null ? sound.toString() : "").apply();
+        uiState.setValue(read());
     }
 
     @Override
@@ -157,7 +159,7 @@ public final class NotificationsSettingsFragment extends Fragment implements Not
             Intent intent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                     .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION)
                     .putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true)
-                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current != null ? Uri.parse(current) : RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+                    .putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, current == null ? RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION) : current.isEmpty() ? null : Uri.parse(current));
             soundPicker.launch(intent);
             return Unit.INSTANCE;
         };

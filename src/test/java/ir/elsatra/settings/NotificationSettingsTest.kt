@@ -1,8 +1,12 @@
 package ir.elsatra.settings
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.media.RingtoneManager
+import android.net.Uri
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.core.os.bundleOf
 import androidx.compose.ui.semantics.SemanticsActions
@@ -88,5 +92,16 @@ class NotificationSettingsTest {
         val shown = shadowOf(screen.getSystemService(NotificationManager::class.java))
         waitFor("the group's notification") { shown.allNotifications.isNotEmpty() }
         assertEquals(listOf("meeting moved"), shown.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() })
+    }
+
+    @Test
+    fun theSilentSoundPickedIsKept() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        clickText("Notification sound")
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        // The picker answers the silent choice with a null URI.
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, null as Uri?))
+        waitForFrames("the silent choice") { clickable("No sound") != null }
     }
 }
