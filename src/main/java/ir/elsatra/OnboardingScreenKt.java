@@ -177,7 +177,8 @@ public abstract class OnboardingScreenKt {
                 boolean zChangedInstance2 = composerY.changedInstance(animatedFileDrawable);
                 Object objRememberedValue3 = composerY.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                    // The factory captures the drawable and is rebuilt with it. Because start()
+                    // The factory captures the drawable and is rebuilt with it. The view below is
+                    // keyed on the drawable, so a new drawable creates a new view. Because start()
                     // runs inside the factory, the animation starts when the view is created, not
                     // on every recomposition.
                     objRememberedValue3 = (Function1) viewContext -> createAnimatedImageView(animatedFileDrawable, (Context) viewContext);
@@ -185,7 +186,9 @@ public abstract class OnboardingScreenKt {
                 }
                 Function1 viewFactory = (Function1) objRememberedValue3;
                 composerY.endReplaceGroup();
+                composerY.startMovableGroup(855659411, animatedFileDrawable);
                 AndroidView_androidKt.AndroidView(viewFactory, mediaModifier, null, composerY, 0, 4);
+                composerY.endMovableGroup();
                 composerY.endReplaceGroup();
             }
         }
