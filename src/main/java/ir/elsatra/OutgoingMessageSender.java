@@ -227,7 +227,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
                         getAlbumItems().put(item.getRid(), message.getRid());
                         ExPeer exPeer = getExPeer(peer);
                         startMediaUpload(item.getRid(), senderUid, exPeer, localSource.descriptor, localSource.getFileName(),
-                                localSource.caption, MessageType.NONE, threadId, toSendType(content));
+                                localSource.caption, MessageType.NONE, threadId, toSendType(itemContent));
                     }
                 }
             }
@@ -1057,10 +1057,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
         notifyOutgoing(peer, content);
         if (threadId != null) {
             GroupInfo group = (GroupInfo) actorContext.getGroupsModule().getGroups().get(peer.getPeerId());
-            if (group == null) {
-                return;
-            }
-            Integer membersCount = group.getMembersCount();
+            Integer membersCount = group != null ? group.getMembersCount() : null;
             if (membersCount != null) {
                 // True when the reply targets a message inside the thread rather than the thread
                 // root itself.
@@ -1150,7 +1147,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
                     getAlbumItems().put(item.getRid(), pending.getRid());
                     resumeUpload(item.getRid(), senderUid, exPeer, ((LocalDocumentSource) document.getSource()).descriptor,
                             document.getSource().getFileName(), ((LocalDocumentSource) document.getSource()).caption,
-                            pending.getThreadId(), toSendType(pending.getContent()));
+                            pending.getThreadId(), toSendType(content));
                 }
             }
         }
@@ -1204,7 +1201,7 @@ public class OutgoingMessageSender extends AbstractSenderActor {
         AppLog.debug("FiSeCoFl", "compressVideoAndSend() " + NumberFormatter.format(message.getRid()));
         if (FeatureFlags6.isRemoteVideoCompressionEnabled()) {
             ExPeer exPeer = getExPeer(peer);
-            actorContext.getFilesModule().uploadFileWithActivity(message.getRid(), peer.getUniqueId(), exPeer,
+            actorContext.getFilesModule().uploadFileWithActivity(message.getRid(), getPeerOutId(peer), exPeer,
                     videoUri.getPath(), ((VideoContent) message.getContent()).getFileName(), caption, self(),
                     MessageType.SENDING_VIDEO, true, threadId, toSendType(message.getContent()), UploadMode.Large.INSTANCE);
         } else {
@@ -1382,32 +1379,40 @@ public class OutgoingMessageSender extends AbstractSenderActor {
         AppLog.debug("FiSeCoFl", "doSendAudio()");
         String normalizedCaption = trimOrNull(caption);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(descriptor);
-        // Metadata keys: 9 duration, 2 artist, 1 album, 6 genre, 7 title.
-        int duration = (int) Long.parseLong(retriever.extractMetadata(9));
-        String artistRaw = retriever.extractMetadata(2);
-        String title = "";
-        if (artistRaw == null) {
-            artistRaw = "";
+        try {
+            retriever.setDataSource(descriptor);
+            // Metadata keys: 9 duration, 2 artist, 1 album, 6 genre, 7 title.
+            int duration = (int) Long.parseLong(retriever.extractMetadata(9));
+            String artistRaw = retriever.extractMetadata(2);
+            String title = "";
+            if (artistRaw == null) {
+                artistRaw = "";
+            }
+            String artist = artistRaw.length() > 256 ? artistRaw.substring(0, 256) : artistRaw;
+            String albumRaw = retriever.extractMetadata(1);
+            if (albumRaw == null) {
+                albumRaw = "";
+            }
+            String album = albumRaw.length() > 256 ? albumRaw.substring(0, 256) : albumRaw;
+            String genreRaw = retriever.extractMetadata(6);
+            if (genreRaw == null) {
+                genreRaw = "";
+            }
+            String genre = genreRaw.length() > 256 ? genreRaw.substring(0, 256) : genreRaw;
+            String titleRaw = retriever.extractMetadata(7);
+            if (titleRaw != null) {
+                title = titleRaw;
+            }
+            uploadAndSend(AudioContent.create(descriptor, fileName, normalizedCaption, fileSize, artist, album,
+                    title.length() > 256 ? title.substring(0, 256) : title, genre, null, null, duration), peer, reply,
+                    fileName, descriptor, normalizedCaption, MessageType.SENDING_MUSIC, threadId, scheduleDate);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                AppLog.error("Sender", "doSendAudio", e);
+            }
         }
-        String artist = artistRaw.length() > 256 ? artistRaw.substring(0, 256) : artistRaw;
-        String albumRaw = retriever.extractMetadata(1);
-        if (albumRaw == null) {
-            albumRaw = "";
-        }
-        String album = albumRaw.length() > 256 ? albumRaw.substring(0, 256) : albumRaw;
-        String genreRaw = retriever.extractMetadata(6);
-        if (genreRaw == null) {
-            genreRaw = "";
-        }
-        String genre = genreRaw.length() > 256 ? genreRaw.substring(0, 256) : genreRaw;
-        String titleRaw = retriever.extractMetadata(7);
-        if (titleRaw != null) {
-            title = titleRaw;
-        }
-        uploadAndSend(AudioContent.create(descriptor, fileName, normalizedCaption, fileSize, artist, album,
-                title.length() > 256 ? title.substring(0, 256) : title, genre, null, null, duration), peer, reply,
-                fileName, descriptor, normalizedCaption, MessageType.SENDING_MUSIC, threadId, scheduleDate);
     }
 
     public void sendStructured(Peer peer, ArrayList secondItems, ArrayList items, String title, String subtitle,
@@ -1449,6 +1454,9 @@ public class OutgoingMessageSender extends AbstractSenderActor {
             VideoContent video = (VideoContent) document;
             if (video.needsCompression()) {
                 Message2 message = addPendingVideo(video, peer, reply, threadId, scheduleDate);
+                if (message == null) {
+                    return Deferred.failed(new Exception("pending message is null"));
+                }
                 AppLog.debug("FiSeCoFl", "doSendDocument() -> compress");
                 self().send(new CompressVideo(peer, message, threadId, scheduleDate));
                 return Deferred.of(message.getRid());
