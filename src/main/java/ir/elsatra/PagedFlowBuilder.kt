@@ -20,7 +20,7 @@ class PagedFlowBuilder(
     /**
      * Built once, at construction.
      */
-    val flow: Flow =
+    val flow: Flow<Any?> =
         O65(
             { pagingSourceFactory() },
             initialKey,
