@@ -24,7 +24,7 @@ abstract class PagingCache(private val dataSource: BaseSearchSource) {
     protected abstract fun provideDataSource(): BaseSearchSource
 
     private fun getCached(date: Long?): List<AttachmentItem> {
-        if (date == null && cache.isEmpty() || (date ?: Long.MAX_VALUE) < (cache.firstOrNull()?.date
+        if (cache.isEmpty() || (date ?: Long.MAX_VALUE) < (cache.firstOrNull()?.date
                 ?: 0L)
         ) return emptyList()
         // Without a date the page starts at the head of the cache
