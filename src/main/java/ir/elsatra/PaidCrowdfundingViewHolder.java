@@ -36,6 +36,7 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
     private LinearLayout placeholderLayout;
     private TextView placeholderText;
     private final String[] placeholderColors;
+    private int boundUserId;
 
     public static final class ViewHolderFactory {
         public ViewHolderFactory(DefaultConstructorMarker marker) {
@@ -116,7 +117,13 @@ public final class PaidCrowdfundingViewHolder extends RecyclerView.ViewHolder {
         // previous payer's name while waiting.
         this.placeholderText.setText(null);
         this.nameText.setText(null);
-        AppContainer.messenger().getUser(item.getUserId()).subscribe(given0 -> bind$lambda$0(this, (UserEntity) given0));
+        final int userId = item.getUserId();
+        this.boundUserId = userId;
+        AppContainer.messenger().getUser(userId).subscribe(given0 -> {
+            if (this.boundUserId == userId) {
+                bind$lambda$0(this, (UserEntity) given0);
+            }
+        });
         TextView textView = this.amountText;
 
         Object[] objArr = new Object[1];
