@@ -1,6 +1,5 @@
 package ir.elsatra;
 
-import androidx.compose.ui.graphics.Brush;
 import ir.elsatra.tgwidgets.editor.ui.Components.Paint.Brush;
 import ir.elsatra.tgwidgets.editor.ui.Components.Paint.StrokePoint;
 
