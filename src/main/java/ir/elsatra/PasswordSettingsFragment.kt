@@ -103,7 +103,8 @@ class PasswordSettingsFragment : BaseFragment() {
                         }
                         val onEnablePassword = {
                             viewModel.refreshPasswordState()
-                            viewModel.setPasswordDeactivated(!isPasswordDeActivated.value)
+                            viewModel.setPasswordDeactivated(true)
+                            viewModel.setSwitchState(true)
                         }
 
 
@@ -137,8 +138,8 @@ class PasswordSettingsFragment : BaseFragment() {
                             pushFragment(
                                 if (viewModel.hasPasswordState().value) {
                                     // A password already exists, so the user must verify it.
-                                    // Cancelling re-reads the password state and flips the
-                                    // deactivated flag from its current value.
+                                    // Cancelling re-reads the password state and leaves the
+                                    // password deactivated with the switch on.
                                     authNavigator.openAuthentication(
                                         requestKey = "AuthenticationResult_Key",
                                         requestAccounts = AuthenticationRequest.Enable(AccountsProvider.current()),
