@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import ai.bale.proto.GroupsOuterClass
 import ai.bale.proto.GroupsStruct
@@ -45,8 +46,8 @@ class PeersFetcher(
         groups: List<ApiGroupOutPeer>,
         isAlibiMode: Boolean,
     ): FetchPeersResult {
-        // Any throwable reports every requested peer as failed, even when earlier batches were
-        // already fetched and saved.
+        // Any throwable other than cancellation reports every requested peer as failed, even when
+        // earlier batches were already fetched and saved.
         return try {
             if (isAlibiMode) {
                 fetchMissingBatches(users, groups)
@@ -69,6 +70,8 @@ class PeersFetcher(
                 )
                 fetchMissingBatches(missing.first, missing.second)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Logger3.error("PeersRepository", "Failed to fetch peers.", error)
             FetchPeersResult(
@@ -173,7 +176,7 @@ class PeersFetcher(
         // Skips the network call; an empty list is a success, not a failure.
         if (groups.isEmpty()) return Result.success(emptyList())
         val request = GroupsOuterClass.RequestLoadGroups.newBuilder().apply {
-            addAllGroupOutPeers(groupsStructOutPeerMapper(groups))
+            addAllGroupOutPeers(groupsStructOutPeeMapper(groups))
         }.build()
 
         return when (
@@ -194,7 +197,7 @@ class PeersFetcher(
         // Skips the network call; an empty list is a success, not a failure.
         if (users.isEmpty()) return Result.success(emptyList())
         val request = UsersOuterClass.RequestLoadUsers.newBuilder().apply {
-            addAllUserOutPeers(usersStructOutPeerMapper(users))
+            addAllUserOutPeers(usersStructOutPeeMapper(users))
         }.build()
 
         return when (
