@@ -23,11 +23,11 @@ public final class PhenotypeFlagBuilder {
     }
 
     public final ConfigFlag createStringFlag(String name, String str) {
-        return ConfigFlag.createStringValue(this, name, null);
+        return ConfigFlag.createStringValue(this, name, str);
     }
 
     public final ConfigFlag createBooleanFlag(String name, boolean obj) {
-        return ConfigFlag.createBooleanValue(this, name, false);
+        return ConfigFlag.createBooleanValue(this, name, obj);
     }
 
     public final PhenotypeFlagBuilder withGservicesPrefix(String str) {
