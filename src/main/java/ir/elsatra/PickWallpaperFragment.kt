@@ -164,6 +164,14 @@ class PickWallpaperFragment : BaseFragment4() {
             applyCurrentWallpaper()
             AppConfig.notifyWallpaperChanged(requireContext())
         } else if (selectedIndex > BackgroundPreviewViewGlide.getSize()) {
+            if (wallpaperLoader == null) {
+                wallpaperLoader = GradientBackground.create(
+                    requireContext(),
+                    DimenUtils.width(),
+                    DimenUtils.height(),
+                    (WallpaperPresets.getPresets()[selectedIndex - BackgroundPreviewViewGlide.getSize() - 1] as CacheEntry).tag
+                )
+            }
             Single.fromCallable {
                 // Must match the index arithmetic in cacheGalleryWallpaper so the saved file and
                 // the stored path refer to the same preset.
@@ -242,6 +250,7 @@ class PickWallpaperFragment : BaseFragment4() {
             BitmapIO.save(bitmap, outputPath)
         } catch (e: IOException) {
             Logger3.error("PickWallpaperFragment", e)
+            return
         }
 
         pathPicked = true
@@ -290,6 +299,7 @@ class PickWallpaperFragment : BaseFragment4() {
         // Only thumbnails use this listener, so tags here are always valid indices. The plus
         // button's -1 never reaches this point.
         val index = view.tag as Int
+        cancelLoading()
         setSelectedIndex(index)
         showWallpaper(
             selectedIndex,
@@ -324,8 +334,9 @@ class PickWallpaperFragment : BaseFragment4() {
     }
 
     private fun warmUpThumbnails() {
+        val context = context ?: return
         GradientBackground.preloadAll(
-            requireContext(),
+            context,
             DimenUtils.dp(thumbSize.toFloat()),
             DimenUtils.dp(thumbSize.toFloat())
         )
