@@ -58,9 +58,13 @@ public abstract class PlaceholderAvatarLoader {
         Intrinsics.checkNotNullParameter(callback, "callback");
         // Set before load so results delivered synchronously from inside load still get through.
         this.running.set(true);
-        load(input, (avatar, placeholder) -> deliverIfActive(this, callback, (Avatar) avatar,
-                (AvatarPlaceholder) placeholder));
+        AtomicBoolean active = new AtomicBoolean(true);
+        load(input, (avatar, placeholder) -> active.get() ? deliverIfActive(this, callback, (Avatar) avatar,
+                (AvatarPlaceholder) placeholder) : Unit.INSTANCE);
         // Cancelling clears the flag first, then calls onDeactivated.
-        return () -> stop(this);
+        return () -> {
+            active.set(false);
+            stop(this);
+        };
     }
 }
