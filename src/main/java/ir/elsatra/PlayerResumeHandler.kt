@@ -14,7 +14,7 @@ internal class PlayerResumeHandler(
         if (event != null) {
             // Remember whether playback was requested before pausing, so it can be resumed later.
             if (event.shouldPause) {
-                wasPlaying.element = player.playWhenReady
+                wasPlaying.element = wasPlaying.element == true || player.playWhenReady
                 player.pause()
             }
         } else {
