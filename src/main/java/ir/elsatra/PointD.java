@@ -40,9 +40,9 @@ public final class PointD implements Cloneable, Comparable, Serializable {
 
     @Override
     public final int hashCode() {
-        // Built from x and y only, to agree with equals.
-        int i = (hashDouble(this.xCoord) + 629) * 37;
-        return hashDouble(this.yCoord) + i;
+        // Built from x and y only, to agree with equals. Adding 0.0 maps -0.0 to 0.0.
+        int i = (hashDouble(this.xCoord + 0.0d) + 629) * 37;
+        return hashDouble(this.yCoord + 0.0d) + i;
     }
 
     public final boolean equalsXY(PointD pointD) {
