@@ -112,7 +112,7 @@ class PoolBackedPagingSource(
         )
         val merged = mergeWithDialogs(entries)
         val durationMs = System.currentTimeMillis() - start
-        val page = buildPageResultNoCount(offset, limit, merged)
+        val page = buildPageResult(offset, entries.size, offset + entries.size, merged, entries.size < limit)
         page.logLoad(
             offset = offset,
             limit = limit,
@@ -153,30 +153,6 @@ class PoolBackedPagingSource(
                 add(aligned)
             }
         }
-    }
-
-    private fun buildPageResultNoCount(
-        offset: Int,
-        limit: Int,
-        data: List<DialogDTO>,
-    ): PagingSource.LoadResult.Page<PageKey, DialogDTO> {
-        val prevKey = offset.prevPageKey()
-        // Without a total, only a short page can signal the end.
-        val nextKey = if (data.size < limit) {
-            null
-        } else {
-            PageKey(
-                offset = offset + data.size,
-                pageLoadSize = DEFAULT_BATCH_SIZE,
-                nearIndex = offset,
-            )
-        }
-
-        return PagingSource.LoadResult.Page(
-            data,
-            prevKey,
-            nextKey,
-        )
     }
 
     private fun buildPageResult(
