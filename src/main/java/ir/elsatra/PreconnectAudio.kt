@@ -40,15 +40,15 @@ suspend fun Room.startAudioBuffer(
 
     val jobs = mutableListOf<Job>()
 
-    scope.launch {
-        delay(PreconnectBuffer.defaultTimeout())
+    jobs += scope.launch {
+        delay(timeoutMs)
         buffer.flush()
     }
 
     // Identities that already received the buffered audio, so each one is sent to at most once.
     val sentTo = mutableSetOf<Participant.Identity?>()
 
-    scope.launch {
+    jobs += scope.launch {
         B0()
             .a()
             .collect { event: RoomEvent ->
