@@ -47,13 +47,8 @@ class PremiumBadgeCache(
         val actualDeferred = pendingRequests.putIfAbsent(id, newDeferred) ?: newDeferred
 
         if (actualDeferred === newDeferred) {
-            requestedIds.update { current ->
-                if (current.size >= settingsModule.getMaxBadgeBatchSize()) {
-                    current + id
-                } else {
-                    current + id
-                }
-            }
+            // collectBadgeIds fetches at most getMaxBadgeBatchSize ids at a time.
+            requestedIds.update { current -> current + id }
         }
 
         return actualDeferred.await()
@@ -115,7 +110,7 @@ class PremiumBadgeCache(
 
     private suspend fun collectBadgeIds(ids: Set<Int>) {
         if (ids.isEmpty()) return
-        val idsList = ids.toList()
+        val idsList = ids.take(settingsModule.getMaxBadgeBatchSize())
         fetchBadges(idsList)
         // Only the fetched ids are removed, so ids added during the fetch stay queued for the next
         // batch.
