@@ -1305,7 +1305,7 @@ object ProtoMessageConverter {
             .setEndDate(content.endDate)
             .setStartDate(content.startDate)
             .setIsOwner(false)
-        content.status?.let { builder.setStatus(toCrowdFundingStatus(it)) }
+        toCrowdFundingStatus(content.status).takeIf { it != CrowdFundingStatus.UNRECOGNIZED }?.let { builder.setStatus(it) }
         content.document?.let { document ->
             val documentProto = toDocumentMessage(document)
             if (documentProto.hasDocumentMessage()) {
@@ -1325,7 +1325,7 @@ object ProtoMessageConverter {
             .setEndDate(info.endDate)
             .setStartDate(info.startDate)
             .setIsOwner(false)
-        builder.setStatus(toCrowdFundingStatus(info.status))
+        toCrowdFundingStatus(info.status).takeIf { it != CrowdFundingStatus.UNRECOGNIZED }?.let { builder.setStatus(it) }
         // The document is rebuilt as a Content and sent through the general dispatcher. The !!
         // throws a NullPointerException whenever Content.create returns null, so the conversion
         // fails instead of producing a message without a document.
