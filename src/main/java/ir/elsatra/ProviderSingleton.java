@@ -6,7 +6,7 @@ public final class ProviderSingleton {
 
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
 
-    private static AppProvider cachedProvider;
+    private static volatile AppProvider cachedProvider;
 
     private static AppProviderFactory cachedFactory;
 
