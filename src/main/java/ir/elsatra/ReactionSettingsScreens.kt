@@ -61,7 +61,7 @@ fun ReactionSettingsScreen(
                 snackbarState.messageResId,
                 *snackbarState.formatArgs
             )
-            val actionLabel = snackbarState.actionLabelResId?.toString()
+            val actionLabel = snackbarState.actionLabelResId?.let { context.getString(it) }
             snackBarHostState.showSnackbar(
                 message = message,
                 actionLabel = actionLabel,
