@@ -89,7 +89,7 @@ class RecentContactsViewModel : ViewModelBase() {
                 AppContext.context.contentResolver
             val phoneLookupUri = Uri.withAppendedPath(
                 ContactsContract.PhoneLookup.CONTENT_FILTER_URI,
-                Uri.encode(phoneNumber.replace("0", "", false))
+                Uri.encode(phoneNumber)
             )
             val projection = arrayOf(
                 ContactsContract.PhoneLookup.DISPLAY_NAME
