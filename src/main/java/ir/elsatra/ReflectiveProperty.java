@@ -11,13 +11,11 @@ public abstract class ReflectiveProperty extends PropertyReferenceBase implement
     }
 
     /**
-     * This forces reflection of the property and calls its asAdapter, but the method always
-     * returns null.
+     * This forces reflection of the property and returns the result of its asAdapter.
      */
     @Override
     public KeyedValueFunction.KeyedValueAdapter asAdapter() {
-        ((PropertyAccessor) getReflected()).asAdapter();
-        return null;
+        return ((PropertyAccessor) getReflected()).asAdapter();
     }
 
     /**
