@@ -14,8 +14,7 @@ public abstract class ReflectiveProperty2 extends xC4 implements mB3 {
 
     @Override
     public qB3.a_2 d() {
-        ((mB3) getReflected()).d();
-        return null;
+        return ((mB3) getReflected()).d();
     }
 
     @Override
