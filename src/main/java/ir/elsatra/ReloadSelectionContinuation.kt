@@ -18,7 +18,7 @@ internal class ReloadSelectionContinuation(
             val state = ChatViewModel2.selectionState(viewModel)
             while (true) {
                 val value = state.value
-                if (state.valuesEqual(value, emptyList<Any?>())) {
+                if (state.compareAndSet(value, emptyList<Any?>())) {
                     viewModel.selectionUpdates().send(0)
                     break
                 }
