@@ -375,6 +375,7 @@ class RenderNodeLayer(
                 }
             )
         } else {
+            layerPaint?.colorFilter = null
             updateLayerType()
         }
     }
