@@ -47,7 +47,7 @@ public final class RepeatingAnimation implements FiniteVectorAnimation {
         long cycle = this.cycleDuration;
         // Within the first cycle the caller's initial velocity is used; after that, the velocity
         // computed at the end of the first cycle is used.
-        return playTime + delay <= cycle ? initialVelocity : getVelocityFromNanos(cycle - delay, initialValue, initialVelocity, targetValue);
+        return playTime + delay <= cycle ? initialVelocity : getVelocityFromNanos(cycle - delay, initialValue, targetValue, initialVelocity);
     }
 
     @Override
