@@ -121,7 +121,7 @@ final class ResultTreeCollector {
         this.visitor.invoke(resultNode);
         Object createResult = ResultFactories.createResult(data, this.merger, this.context, linkedHashMap);
         // The factory receives the node, the merged result and the raw child list.
-        Object result = this.resultFactory.m(resultNode, createResult, list);
+        Object result = this.resultFactory.invoke(resultNode, createResult, list);
         this.resultsByNode.put(resultNode, result);
         return result;
     }
