@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.bale.pspdemo.Bale.PaymentActivity;
 import ai.bale.pspdemo.Bale.ThemeColors;
 import ai.bale.pspdemo.Bale.fragments.SimpleFragment;
+import ai.bale.pspdemo.Sadad.Model.QrInquiryModel;
+import ai.bale.pspdemo.Sadad.Model.ResponseOrganizationList;
+import ai.bale.pspdemo.Sadad.Model.TopupItem;
 import ai.bale.pspdemo.Sadad.Exceptions.AmountException;
 import ai.bale.pspdemo.Sadad.Rest.RestClient;
 import ai.bale.pspdemo.server.PspServer;
@@ -17,10 +20,13 @@ import ai.bale.pspdemo.server.PspServer;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +129,132 @@ public class SadadPayTest {
         assertEquals("۱۲۰۰۰۳۱۶۴", text(payment.findViewById(R.id.bill_id).findViewById(R.id.title)));
         assertEquals(payment.getString(R.string.bill_fee_label), text(payment.findViewById(R.id.bill_amount).findViewById(R.id.label)));
         assertEquals(payment.getString(R.string.sdk_pay), text(payment.findViewById(R.id.ok_button)));
+    }
+
+    @Test
+    public void receiptShareSendsTheReceiptImage() throws Exception {
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        SadadPay.setup_buy(caller, "09121234567", 50_000, 42, "1234", "5678", false);
+        Intent started = shadowOf(caller).getNextStartedActivityForResult().intent;
+        Activity payment = Robolectric.buildActivity(PaymentActivity.class, started).setup().get();
+        awaitMain(() -> true);
+        type(payment, R.id.et_card_number, "6037991234567893");
+        type(payment, R.id.et_card_cvv2, "123");
+        type(payment, R.id.et_card_expire_date_month, "12");
+        type(payment, R.id.et_card_expire_date_year, "09");
+        type(payment, R.id.et_card_pin2, "123456");
+        payment.findViewById(R.id.ok_button).performClick();
+        awaitMain(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.receipt_share_button) != null);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.receipt_share_button).performClick();
+
+        Intent share = shadowOf(payment).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/jpeg", share.getType());
+        // the provider's path "external_files" is the app's external files folder
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        File image = new File(payment.getExternalFilesDir(null), uri.getPath().substring("/external_files/".length()));
+        assertTrue(image.isFile());
+        assertTrue(image.length() > 0);
+    }
+
+    @Test
+    public void qrLinkWithCapitalSchemeNamesItsMerchantAndAmount() throws Exception {
+        JsonObject merchant = new JsonObject();
+        merchant.addProperty("MerchantName", "فروشگاه نمونه");
+        merchant.addProperty("TerminalId", "1234");
+        merchant.addProperty("MerchantId", "5678");
+        server.qrMerchants.put("APP1", merchant);
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        AtomicReference<QrInquiryModel> found = new AtomicReference<>();
+        AtomicReference<String> failed = new AtomicReference<>();
+
+        SadadPay.InquiryQr(caller, "HTTPS://qr.example/pay/APP1/?p=25000", "09121234567", new SadadPay.InquiryQrCallBack() {
+            @Override
+            public void onInquiryQrSucceed(QrInquiryModel data) {
+                found.set(data);
+            }
+
+            @Override
+            public void onInquiryQrFailed(String failedReason) {
+                failed.set(failedReason);
+            }
+        });
+        awaitMain(() -> found.get() != null || failed.get() != null);
+
+        assertNull(failed.get());
+        assertEquals("5678", found.get().getMerchantId());
+        assertEquals(25000, found.get().getAmount());
+    }
+
+    @Test
+    public void organizationListReportsAnUnreachableServer() throws Exception {
+        PspServer down = new PspServer();
+        System.setProperty(RestClient.SERVER_SETTING, down.start());
+        down.stop();
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        AtomicReference<String> error = new AtomicReference<>();
+
+        SadadPay.getOrganizationList(caller, new SadadPay.GetOrganizationTypesCallback() {
+            @Override
+            public void onGetOrganizationTypesCallbackError(String message) {
+                error.set(message);
+            }
+
+            @Override
+            public void onGetOrganizationTypesCallbackSuccess(ResponseOrganizationList organizationList) {
+            }
+        });
+        awaitMain(() -> error.get() != null);
+
+        assertEquals("NotAvailableMethod", error.get());
+    }
+
+    @Test
+    public void topupItemsKeepTheOperatorsThatHaveServices() throws Exception {
+        JsonObject service = new JsonObject();
+        service.addProperty("ServiceName", "شارژ مستقیم");
+        service.addProperty("ServiceCode", 1);
+        service.addProperty("MinAmount", 10_000);
+        service.addProperty("MaxAmount", 2_000_000);
+        service.addProperty("Amount", 0);
+        service.addProperty("FixedAmount", false);
+        JsonArray services = new JsonArray();
+        services.add(service);
+        JsonObject category = new JsonObject();
+        category.addProperty("ServiceCategoryCode", 1);
+        category.addProperty("ServiceCategoryName", "شارژ");
+        category.add("Services", services);
+        JsonArray categories = new JsonArray();
+        categories.add(category);
+        JsonObject withServices = new JsonObject();
+        withServices.addProperty("Name", "همراه اول");
+        withServices.addProperty("OperatorCode", 1);
+        withServices.add("ServiceCategories", categories);
+        JsonObject withoutServices = new JsonObject();
+        withoutServices.addProperty("Name", "رایتل");
+        withoutServices.addProperty("OperatorCode", 3);
+        withoutServices.add("ServiceCategories", new JsonArray());
+        server.topupOperators.add(withoutServices);
+        server.topupOperators.add(withServices);
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+        AtomicReference<List<TopupItem>> items = new AtomicReference<>();
+
+        SadadPay.getAvailableTopupItems(caller, new SadadPay.GetAvailableTopupItemsCallback() {
+            @Override
+            public void onGetAvailableTopupItemsCallbackError(String message) {
+            }
+
+            @Override
+            public void onGetAvailableTopupItemsCallbackSuccess(List<TopupItem> topupList) {
+                items.set(topupList);
+            }
+        });
+        awaitMain(() -> items.get() != null);
+
+        assertEquals(1, items.get().size());
+        assertEquals("1", items.get().get(0).getProviderId());
+        assertEquals(1, items.get().get(0).getTopupItems().size());
     }
 
     private static String text(android.view.View view) {
