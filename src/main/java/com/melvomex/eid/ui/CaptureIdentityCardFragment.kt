@@ -32,6 +32,7 @@ import com.melvomex.eid.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.Resource
+import com.melvomex.eid.common.decodeContentBitmap
 import com.melvomex.eid.common.resize
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
@@ -239,14 +240,7 @@ class CaptureIdentityCardFragment : BaseFragment() {
         if (identityPhotoPath != null) {
             if (identityPhotoPath!!.contains("content://")) {
                 val contentUri: Uri = Uri.parse(identityPhotoPath)
-                val imageStream: InputStream? = try {
-                    requireContext().contentResolver.openInputStream(contentUri)
-                } catch (e: SecurityException) {
-                    null
-                } catch (e: IOException) {
-                    null
-                }
-                bitmap = imageStream?.use { BitmapFactory.decodeStream(it) }
+                bitmap = requireContext().decodeContentBitmap(contentUri)
 
                 lifecycleScope.launch {
                     bitmap?.let {

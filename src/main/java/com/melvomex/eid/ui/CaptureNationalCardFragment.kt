@@ -34,11 +34,11 @@ import com.melvomex.eid.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Config
 import com.melvomex.eid.common.Resource
+import com.melvomex.eid.common.decodeContentBitmap
 import com.melvomex.eid.common.resize
 
 import java.io.File
 import java.io.IOException
-import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -147,14 +147,7 @@ class CaptureNationalCardFragment : BaseFragment() {
         if (frontPhotoPath != null) {
             if (frontPhotoPath!!.contains("content://")) {
                 val uri: Uri = Uri.parse(frontPhotoPath)
-                val stream: InputStream? = try {
-                    requireContext().contentResolver.openInputStream(uri)
-                } catch (e: SecurityException) {
-                    null
-                } catch (e: IOException) {
-                    null
-                }
-                frontBitmap = stream?.use { BitmapFactory.decodeStream(it) }
+                frontBitmap = requireContext().decodeContentBitmap(uri)
                 lifecycleScope.launch {
                     if (frontBitmap != null) {
                         frontBitmap = frontBitmap!!.resize(1200, 1200)
@@ -185,14 +178,7 @@ class CaptureNationalCardFragment : BaseFragment() {
         if (rearPhotoPath != null) {
             if (rearPhotoPath!!.contains("content://")) {
                 val uri: Uri = Uri.parse(rearPhotoPath)
-                val stream: InputStream? = try {
-                    requireContext().contentResolver.openInputStream(uri)
-                } catch (e: SecurityException) {
-                    null
-                } catch (e: IOException) {
-                    null
-                }
-                rearBitmap = stream?.use { BitmapFactory.decodeStream(it) }
+                rearBitmap = requireContext().decodeContentBitmap(uri)
                 lifecycleScope.launch {
                     if (rearBitmap != null) {
                         rearBitmap = rearBitmap!!.resize(1200, 1200)
