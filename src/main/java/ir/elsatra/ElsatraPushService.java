@@ -89,15 +89,15 @@ public class ElsatraPushService extends Service {
         }
     }
 
-    private static void release(MqttClient next) {
-        if (next == null) {
+    private static void release(MqttClient mqttClient) {
+        if (mqttClient == null) {
             return;
         }
         try {
-            if (next.isConnected()) {
-                next.disconnectForcibly();
+            if (mqttClient.isConnected()) {
+                mqttClient.disconnect();
             }
-            next.close();
+            mqttClient.close();
         } catch (MqttException e) {
             Logger.warnWithThrowable("ElsatraPushService", "push broker not left", e);
         }
@@ -108,17 +108,7 @@ public class ElsatraPushService extends Service {
     }
 
     private void disconnect() {
-        if (client == null) {
-            return;
-        }
-        try {
-            if (client.isConnected()) {
-                client.disconnect();
-            }
-            client.close();
-        } catch (MqttException e) {
-            Logger.warnWithThrowable("ElsatraPushService", "push broker not left", e);
-        }
+        release(client);
         client = null;
     }
 
