@@ -163,10 +163,6 @@ public abstract class KeyedLruCache {
             if (objRemove2 != null) {
                 this.size -= safeSizeOf(str, objRemove2);
                 objRemove = objRemove2;
-            }
-        }
-        if (objRemove != null) {
-            synchronized (this) {
                 String[] strArrSplit = str.split("@");
                 if (strArrSplit.length > 1) {
                     ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
@@ -178,6 +174,8 @@ public abstract class KeyedLruCache {
                     }
                 }
             }
+        }
+        if (objRemove != null) {
             entryRemoved(false, str, objRemove, null);
         }
         return objRemove;
