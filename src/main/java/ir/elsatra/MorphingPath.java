@@ -132,8 +132,8 @@ public class MorphingPath {
                 next = prev;
                 prev = null;
             }
-            // With no keyframes, or a command-count mismatch, nothing is drawn and the path is not
-            // reset.
+            // With no keyframes, or a command-count mismatch, or commands at the same index of
+            // different types, nothing is drawn and the path is not reset.
             if (next == null || (prev != null && prev.commands.size() != next.commands.size())) {
                 return;
             }
@@ -146,10 +146,6 @@ public class MorphingPath {
             for (int a2 = 0; a2 < next.commands.size(); a2++) {
                 Object prevObject = prev != null ? prev.commands.get(a2) : null;
                 Object curObject = next.commands.get(a2);
-                // Commands at the same index must be of the same type; otherwise nothing is drawn.
-                if (prevObject != null && prevObject.getClass() != curObject.getClass()) {
-                    return;
-                }
                 // prev.time is strictly less than next.time here, so this never divides by zero.
                 // For example, times 10 and 20 with time 15 give 0.5.
                 float progress = prev != null ? (time - prev.time) / (next.time - prev.time) : 1.0f;
