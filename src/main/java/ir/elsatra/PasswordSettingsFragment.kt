@@ -103,8 +103,7 @@ class PasswordSettingsFragment : BaseFragment() {
                         }
                         val onEnablePassword = {
                             viewModel.refreshPasswordState()
-                            viewModel.setPasswordDeactivated(true)
-                            viewModel.setSwitchState(true)
+                            onAuthCancelled()
                         }
 
 
