@@ -165,12 +165,7 @@ class PickWallpaperFragment : BaseFragment4() {
             AppConfig.notifyWallpaperChanged(requireContext())
         } else if (selectedIndex > BackgroundPreviewViewGlide.getSize()) {
             if (wallpaperLoader == null) {
-                wallpaperLoader = GradientBackground.create(
-                    requireContext(),
-                    DimenUtils.width(),
-                    DimenUtils.height(),
-                    (WallpaperPresets.getPresets()[selectedIndex - BackgroundPreviewViewGlide.getSize() - 1] as CacheEntry).tag
-                )
+                wallpaperLoader = presetLoader(selectedIndex, DimenUtils.width(), DimenUtils.height())
             }
             Single.fromCallable {
                 // Must match the index arithmetic in cacheGalleryWallpaper so the saved file and
@@ -322,15 +317,20 @@ class PickWallpaperFragment : BaseFragment4() {
             val drawable = resources.getDrawable(BackgroundPreviewViewGlide.getDrawableRes(index))
             previewView?.setBackGroundWallpaper(drawable)
         } else if (index > BackgroundPreviewViewGlide.getSize()) {
-            val realIndex = index - BackgroundPreviewViewGlide.getSize() - 1
-            wallpaperLoader = GradientBackground.create(
-                requireContext(),
-                width,
-                height,
-                (WallpaperPresets.getPresets()[realIndex] as CacheEntry).tag
-            )
+            wallpaperLoader = presetLoader(index, width, height)
             wallpaperLoader?.asDrawable()?.let { previewView?.setBackGroundWallpaper(it) }
         }
+    }
+
+    /** The gradient of the preset at this index (past the built-in wallpapers and the custom slot). */
+    private fun presetLoader(index: Int, width: Int, height: Int): GradientBackground? {
+        val realIndex = index - BackgroundPreviewViewGlide.getSize() - 1
+        return GradientBackground.create(
+            requireContext(),
+            width,
+            height,
+            (WallpaperPresets.getPresets()[realIndex] as CacheEntry).tag
+        )
     }
 
     private fun warmUpThumbnails() {
