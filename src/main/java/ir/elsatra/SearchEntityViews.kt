@@ -126,12 +126,13 @@ private fun ServiceIcon(serviceEntity: SearchServiceEntity) {
     // key across recompositions.
     val defaultKey = "svc_icon_${fileLocation.fileId}_${fileLocation.accessHash}"
     val isOffline = LocalOffline.current
-    // Keyed on fileLocation, so loading restarts when the icon changes. The value stays null until
-    // the first path is emitted.
+    // Keyed on fileLocation and isOffline, so loading restarts when the icon changes or the app
+    // comes back online. The value stays null until the first path is emitted.
     val iconKey =
         produceState<String?>(
             null,
-            fileLocation
+            fileLocation,
+            isOffline
         ) {
             // Nothing is loaded while offline; the image falls back to the cache keys
             if (isOffline) return@produceState
