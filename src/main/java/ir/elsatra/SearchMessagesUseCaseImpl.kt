@@ -37,6 +37,6 @@ class SearchMessagesUseCaseImpl (
     }
 
     override fun getRefreshKey(state: PagingState<String, SearchEntity>): String? {
-       return state.anchorPosition?.let { state.closestPageToPosition(it)?.nextKey }
+       return state.anchorPosition?.let { state.closestPageToPosition(it)?.prevKey }
     }
 }
