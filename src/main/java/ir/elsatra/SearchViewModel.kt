@@ -164,8 +164,10 @@ class SearchViewModel(
      * return the same instance.
      */
     private fun getCategoryState(category: SearchCategory): MutableStateFlow<CategoryState> =
-        categoryStates.getOrPut(category) {
-            MutableStateFlow(CategoryState(scope = category.defaultScope))
+        synchronized(categoryStates) {
+            categoryStates.getOrPut(category) {
+                MutableStateFlow(CategoryState(scope = category.defaultScope))
+            }
         }
 
     private fun getDeleteMessageRes(type: ExPeerType): Int =
