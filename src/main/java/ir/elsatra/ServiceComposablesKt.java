@@ -266,10 +266,10 @@ public abstract class ServiceComposablesKt {
         float width = Float.intBitsToFloat((int) (DrawHelper.size(drawScope2) >> 32));
         // The triangle's top edge sits 0.3 px above the canvas top, so it overlaps the bubble's
         // bottom edge by that much. Its right angle is at the top right, and it narrows to a point
-        // at (width - tail, height).
+        // at (width, height).
         path.moveTo(width - LayoutHelper.toPx(drawScope2, tailWidth), -0.3F);
         path.lineTo(width, -0.3F);
-        path.lineTo(width - LayoutHelper.toPx(drawScope2, tailWidth), height);
+        path.lineTo(width, height);
         DrawHelper.drawPath(drawScope2, path, color);
         return Unit.INSTANCE;
     }
