@@ -379,7 +379,7 @@ public interface ServiceSection {
 
             @Override
             public String toString() {
-                return "Bot(title='" + getTitle() + "', sectionState=" + getSectionState() + ", serviceItemUIs=" + serviceItemUIs + ")";
+                return "Service(title='" + getTitle() + "', sectionState=" + getSectionState() + ", serviceItemUIs=" + serviceItemUIs + ")";
             }
 
             public ServiceActionSection(
