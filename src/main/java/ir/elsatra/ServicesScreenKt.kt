@@ -325,13 +325,14 @@ private fun ServiceSectionContent(
             // without scrolling.
             snapshotFlow { sectionYProvider() }.filterNotNull().first()
         } ?: return@LaunchedEffect
-        // sectionY is taken before this pause but the scroll value after it, so the target uses
-        // the scroll position at the moment scrolling starts.
+        // The section's y is read again after this pause, together with the scroll value, so the
+        // target uses the positions at the moment scrolling starts.
         delay(500.milliseconds)
+        val currentSectionY = sectionYProvider() ?: sectionY
         // Converts the section's on-screen y into a content offset by adding the current scroll,
         // then leaves iconSize above it. For example, scroll 200, sectionY 900 and iconSize at 168
         // px give 932, clamped to 0..maxValue.
-        val target = (outerScrollState.value + sectionY - topOffsetPx).toInt()
+        val target = (outerScrollState.value + currentSectionY - topOffsetPx).toInt()
             .coerceIn(0, outerScrollState.maxValue)
         outerScrollState.animateScrollTo(target, tween(durationMillis = 600, easing = FastOutSlowInEasing))
         if (serviceSection.type == SectionType.ROW) {
