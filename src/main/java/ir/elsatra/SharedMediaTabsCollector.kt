@@ -8,6 +8,9 @@ class SharedMediaTabsCollector(
     private val fragment: SharedMediaFragment
 ) : FlowCollector<Any?> {
 
+    private var mediator: com.google.android.material.tabs.TabLayoutMediator? = null
+    private var pageChangeListener: SharedMediaPageChangeListener? = null
+
     override suspend fun emit(value: Any?) {
         // The emitted value must be a MutableList<Int>; anything else throws ClassCastException.
         collectTabs(value as MutableList<Int>)
@@ -23,15 +26,19 @@ class SharedMediaTabsCollector(
         adapter.setTabs(tabs)
         adapter.setMembersTabEnabled(enabled)
 
-        com.google.android.material.tabs.TabLayoutMediator(
+        mediator?.detach()
+        mediator = com.google.android.material.tabs.TabLayoutMediator(
             fragment.binding.tabLayout,
             fragment.binding.viewPager
         ) { tab, position ->
             tab.setText(tabs.getOrNull(position)?.let(fragment::getString))
-        }.attach()
+        }.also { it.attach() }
 
         val tabLayout = fragment.binding.tabLayout
         fragment.configureTabLayout(tabLayout, tabs.size)
-        fragment.binding.viewPager.registerOnPageChangeCallback(SharedMediaPageChangeListener(fragment, tabs))
+        pageChangeListener?.let { fragment.binding.viewPager.unregisterOnPageChangeCallback(it) }
+        val listener = SharedMediaPageChangeListener(fragment, tabs)
+        pageChangeListener = listener
+        fragment.binding.viewPager.registerOnPageChangeCallback(listener)
     }
 }
