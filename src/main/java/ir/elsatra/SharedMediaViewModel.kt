@@ -99,15 +99,21 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
      */
     fun loadMedia() {
         viewModelScope.launch {
+            val all = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio, StringResourceIds9.media_audio)
             val kinds = HashSet<Int>()
             var date = 0L
             while (true) {
-                val page = api.loadHistory(peer, date, PAGE_SIZE).getOrElse { return@launch }.historyList
+                val page = api.loadHistory(peer, date, PAGE_SIZE).getOrNull()?.historyList
+                if (page == null) {
+                    // The rest of the history can't be read: the tabs found so far are given, and the error is told.
+                    showToast(R.string.error_when_get_data)
+                    break
+                }
                 page.mapNotNullTo(kinds, ::tabOf)
                 if (page.size < PAGE_SIZE) break
                 date = page.last().date
             }
-            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio, StringResourceIds9.media_audio).filter(kinds::contains)
+            tabs.value = all.filter(kinds::contains)
         }
     }
 
