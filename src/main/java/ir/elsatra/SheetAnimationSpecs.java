@@ -52,7 +52,7 @@ public abstract class SheetAnimationSpecs {
             return Unit.INSTANCE;
         }
         // Without an interaction-specific spec the value is moved directly.
-        Object result = animatable.animateTo(Dp.boxImpl(f), continuation);
+        Object result = animatable.snapTo(Dp.boxImpl(f), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
