@@ -35,9 +35,9 @@ fun Modifier.shimmer(
         initialValue = 0f,
         targetValue = 1f,
         animationSpec = infiniteRepeatable(
-            tween(durationMillis, easing = LinearEasing),
+            tween(durationMillis, delayMillis, easing = LinearEasing),
             RepeatMode.Restart,
-            StartOffset(delayMillis),
+            StartOffset(0),
         ),
         label = "shimmerProgress",
     )
