@@ -777,7 +777,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Function1 flagBlock = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            // Marks the node given this modifier as invisible to accessibility services.
+            // Marks the node given this modifier as a traversal group for accessibility services.
             Modifier modifier2D = SemanticsModifierKt.semantics(modifier, false, flagBlock);
             TopBarKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
                 private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
@@ -898,11 +898,11 @@ public abstract class StoryAdderComposablesKt {
     }
 
     /**
-     * Sets invisibleToUser on the modifier it is applied to.
+     * Sets isTraversalGroup on the modifier it is applied to.
      */
     private static final Unit setSemanticsFlag(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.invisibleToUser(semantics);
+        SemanticsPropertiesKt.setTraversalGroup(semantics, true);
         return Unit.INSTANCE;
     }
 }
