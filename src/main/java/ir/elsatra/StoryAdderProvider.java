@@ -20,8 +20,8 @@ public final class StoryAdderProvider implements StoryPageProvider {
 
     @Override
     public BaseFragment3 openStoryAdder() {
-        // The repository is prepared before the adder is built; the deep-link path skips this
-        // step.
+        // The repository is prepared before the adder is built; the deep-link path does the
+        // same.
         this.storyRepository.prepareStoryAdder();
         return StoryAdderFragment.Companion.newInstance(StoryAdderSourceCallerEnum.STORY_PLUS);
     }
@@ -70,6 +70,7 @@ public final class StoryAdderProvider implements StoryPageProvider {
 
     @Override
     public BaseFragment3 openStoryAdderFromDeepLink() {
+        this.storyRepository.prepareStoryAdder();
         return StoryAdderFragment.Companion.newInstance(StoryAdderSourceCallerEnum.DEEP_LINK);
     }
 }
