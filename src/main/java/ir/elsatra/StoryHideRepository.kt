@@ -78,10 +78,10 @@ class StoryHideRepository(
         val initialHiddenList = storyHideRemoteDataSource.getHiddenPeers()
             .onFailure { return Result.failure(it) }
             .getOrThrow()
-        // Removes in place every server entry whose id matches, whatever its peer type, from the
+        // Removes in place every server entry whose id and peer type both match, from the
         // list that getHiddenPeers returned.
         val updatedPeers = initialHiddenList.apply {
-            removeAll { it.id == structExPeer.id }
+            removeAll { it.id == structExPeer.id && it.type == structExPeer.type }
         }
 
         // The full list is sent back without duplicates, so unhiding rewrites the whole hidden set
