@@ -23,7 +23,10 @@ class StoryImageUploader(
             }
 
             // Save to temp file
-            val tempFile = FileUtils.getExternalTempFile("image", "jpg") ?: return
+            val tempFile = FileUtils.getExternalTempFile("image", "jpg") ?: run {
+                manager.updateState(entity.localId(), UploadState.Idle.INSTANCE)
+                return
+            }
             BitmapIO.save(bitmap, tempFile)
 
             // Determine peer
