@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
@@ -54,12 +55,12 @@ class StreamMessageRepositoryImpl(
             .filterIsInstance<MessageUpdate>()
             .filter { it.messageId.date == messageId.date && it.messageId.rid == messageId.rid }
             .timeout(idleTimeout)
-            // Emits every update, stopping after the one that carries the final chunk.
+            // Emits every update; collectUpdates decides when the stream is complete.
             .transformWhile { update ->
                 emit(update)
-                // Returning false after emitting the final update completes the flow, so
-                // collectUpdates returns and the job finishes normally.
-                update.chunks.none { it is StreamChunk.FinalChunk }
+                // collectUpdates stops collecting once the final chunk has been seen and no
+                // chunks are waiting behind a gap, so the job finishes normally.
+                true
             }
 
     private fun persistOngoingContent(
@@ -198,11 +199,12 @@ class StreamMessageRepositoryImpl(
         val seedText = message.content.streamState?.info?.text.orEmpty()
         val textBuilder = StringBuilder(seedText)
         val bufferedChunks = sortedMapOf<Int, String>()
+        var finalChunkSeen = false
         Logger3.info(
             tag = TAG,
             text = "collectUpdates started for $messageId, fromChunkId=$fromChunkId, seededTextLength=${textBuilder.length}",
         )
-        messageUpdates(messageId).collect { messageUpdate ->
+        messageUpdates(messageId).transformWhile<MessageUpdate, Unit> { messageUpdate ->
             val startChunkId = nextExpectedChunkId
             Logger3.info(
                 tag = TAG,
@@ -222,10 +224,12 @@ class StreamMessageRepositoryImpl(
                 )
             }
 
-            // On the final chunk the current text is persisted as finished even if later chunks
-            // are still waiting behind a gap; those buffered chunks are never appended. The stored
-            // chunk id is the next expected id, not the last applied one.
-            if (appendResult.hasLastChunk) {
+            finalChunkSeen = finalChunkSeen || appendResult.hasLastChunk
+            val streamComplete = finalChunkSeen && bufferedChunks.isEmpty()
+            // Once the final chunk has been seen and no chunks wait behind a gap, the current text
+            // is persisted as finished. The stored chunk id is the next expected id, not the last
+            // applied one.
+            if (streamComplete) {
                 Logger3.debug(
                     tag = TAG,
                     text = "stream finished for $messageId. last chunk id=$nextExpectedChunkId, finalTextLength=${textBuilder.length}",
@@ -257,7 +261,8 @@ class StreamMessageRepositoryImpl(
                     text = "no new ordered chunks applied for $messageId, still expecting chunk id=$startChunkId",
                 )
             }
-        }
+            !streamComplete
+        }.collect()
     }
 
     private fun startSubscription(
@@ -268,9 +273,10 @@ class StreamMessageRepositoryImpl(
         threadId: ThreadId?,
     ): Job? {
         var createdJob: Job? = null
-        // Reuses an active job for the same message; otherwise registers a new lazily started one.
+        // Reuses an active or not yet started job for the same message; otherwise registers a new
+        // lazily started one.
         activeSubscriptions.compute(messageId) { _, currentJob ->
-            if (currentJob != null && currentJob.isActive) {
+            if (currentJob != null && !currentJob.isCompleted && !currentJob.isCancelled) {
                 currentJob
             } else {
                 // The job is LAZY, so it collects nothing until subscribe starts it after the
