@@ -56,14 +56,14 @@ public abstract class TaskFuture implements RunnableFuture {
 			cancelled = true;
 			onCancel();
 			// A null runner means run() has not started or has already finished. A cancelled run()
-			// returns before touching the gates, so cancel() closes them itself.
+			// returns before touching the gates, so cancel() opens them itself.
 			if (this.runner != null) {
 				if (interrupt) {
 					this.runner.interrupt();
 				}
 			} else {
-				this.startGate.close();
-				this.doneGate.close();
+				this.startGate.open();
+				this.doneGate.open();
 			}
 		}
 		return true;
@@ -95,14 +95,14 @@ public abstract class TaskFuture implements RunnableFuture {
 			}
 			this.runner = Thread.currentThread();
 		}
-		 this.startGate.close();
+		 this.startGate.open();
 		try {
 			result = compute();
 		} catch (Exception e) {
 			this.error = e;
 		} finally {
 			synchronized (lock) {
-				this.doneGate.close();
+				this.doneGate.open();
 				this.runner = null;
 				// clear an interrupt that cancel() may have left on this thread
 				Thread.interrupted();
