@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.text.input.OffsetMapping
@@ -91,7 +92,7 @@ private fun drawCursor(
     value: TextFieldValue,
     textLayoutState: TextLayoutState,
     brush: Brush,
-    drawScope: DrawScope,
+    drawScope: ContentDrawScope,
 ) {
     // Content is drawn first so the cursor paints over the text.
     drawScope.drawContent()
