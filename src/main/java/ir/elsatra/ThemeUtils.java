@@ -13,9 +13,9 @@ public abstract class ThemeUtils {
         Intrinsics.checkNotNullParameter($this$getThemeColor, "<this>");
         TypedValue tv = new TypedValue();
         // Passing true follows attribute references to the final value. The colour is then loaded
-        // through its resourceId.
+        // through its resourceId, or taken from data when the attribute holds a literal colour.
         $this$getThemeColor.getTheme().resolveAttribute(attrRes, tv, true);
-        return ContextCompat.getColor($this$getThemeColor, tv.resourceId);
+        return tv.resourceId != 0 ? ContextCompat.getColor($this$getThemeColor, tv.resourceId) : tv.data;
     }
 
     public static final Drawable getThemeDrawable(Context $this$getThemeDrawable, int attrRes) {
@@ -44,6 +44,9 @@ public abstract class ThemeUtils {
         // gives alpha 255 and each channel (255*255*127/255)/255 = 127, so the result is
         // 0xFF7F7F7F.
         int blendedAlpha = bottomAlpha + (upperAlpha * (255 - bottomAlpha) / 255);
+        if (blendedAlpha == 0) {
+            return Color.TRANSPARENT;
+        }
         int blendedRed = ((upperRed * upperAlpha) + (bottomRed * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
         int blendedGreen = ((upperGreen * upperAlpha) + (bottomGreen * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
         int blendedBlue = ((upperBlue * upperAlpha) + (bottomBlue * bottomAlpha * (255 - upperAlpha) / 255)) / blendedAlpha;
