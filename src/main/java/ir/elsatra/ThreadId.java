@@ -37,7 +37,7 @@ public final class ThreadId extends ProtoMessage {
 
     @Override
     public int hashCode() {
-        return (((Long.hashCode(this.rid) * 31) + Long.hashCode(this.date)) * 31) + this.chatSpot.hashCode();
+        return (Long.hashCode(this.rid) * 31) + Long.hashCode(this.date);
     }
 
     /**
