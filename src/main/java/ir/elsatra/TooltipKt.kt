@@ -99,11 +99,6 @@ private suspend fun runTooltipAnimation(scope: CoroutineScope, visible: Boolean,
         return
     }
 
-    // Each time visible turns true, onDismiss runs after waiting fadeDuration ms, before the show
-    // animations start; with the default 0 it runs at once.
-    delay(fadeDuration)
-    onDismiss()
-
     // Each animation is launched separately because animateTo suspends, so alpha and scale run
     // together instead of one after the other.
     scope.launch {
@@ -117,6 +112,13 @@ private suspend fun runTooltipAnimation(scope: CoroutineScope, visible: Boolean,
                 stiffness = 1500f
             )
         )
+    }
+
+    // Each time visible turns true, onDismiss runs fadeDuration ms after the show animations
+    // start; with the default 0 it does not run.
+    if (fadeDuration > 0) {
+        delay(fadeDuration)
+        onDismiss()
     }
 }
 
