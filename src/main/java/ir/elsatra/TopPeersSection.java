@@ -202,7 +202,7 @@ public abstract class TopPeersSection {
                 Intrinsics.checkNotNullParameter($onLongClick, "$onLongClick");
                 Intrinsics.checkNotNullParameter($searchCategory, "$searchCategory");
                 Intrinsics.checkNotNullParameter(topPeer, "topPeer");
-                $onLongClick.invoke(topPeer, searchCategory);
+                $onLongClick.invoke(topPeer, $searchCategory);
                 return Unit.INSTANCE;
             }
 
