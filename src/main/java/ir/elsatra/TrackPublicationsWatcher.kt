@@ -16,8 +16,8 @@ internal class TrackPublicationsWatcher(private val owner: CallStateHolder) {
                         CallStateHolder.accessUiState(owner).update { it.copy(isScreenShareEnabled = !muted) }
                     }
                 }
-                scope.launch {
-                    // Camera mute is observed continuously until scope is cancelled.
+                run {
+                    // Camera mute is observed continuously until the next publication list arrives.
                     publications.find { it.source == Track.TrackSource.CAMERA }?.let { publication ->
                         publication::muted.asFlow().collectLatest { mute ->
                             CallStateHolder.accessUiState(owner).update { it.copy(isCameraMuted = mute) }
