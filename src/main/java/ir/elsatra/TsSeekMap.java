@@ -34,6 +34,7 @@ final class TsSeekMap extends BinarySeeker {
             // left reads 300.
             int bytesToRead = (int) Math.min((long) this.chunkSize, extractorInput.getLength() - position);
             this.packetBuffer.ensureCapacity(bytesToRead);
+            this.packetBuffer.reset(this.packetBuffer.getData(), bytesToRead);
             extractorInput.readFully(this.packetBuffer.getData(), 0, bytesToRead);
             return findSeekPoint(this.packetBuffer, targetTimestamp, position);
         }
