@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * A read-only view of a LazyStringList. Reads go through to the delegate, so changes made to it
  * show here. Every mutator throws UnsupportedOperationException.
  */
-public class UnmodifiableStringList extends AbstractList implements LazyStringList, RandomAccess {
+public class UnmodifiableStringList extends AbstractList<String> implements LazyStringList, RandomAccess {
     private final LazyStringList delegate;
 
     public UnmodifiableStringList(LazyStringList list) {
@@ -56,6 +56,56 @@ public class UnmodifiableStringList extends AbstractList implements LazyStringLi
     @Override
     public Object getRaw(int index) {
         return this.delegate.getRaw(index);
+    }
+
+    @Override
+    public com.google.protobuf.ByteString getByteString(int index) {
+        return this.delegate.getByteString(index);
+    }
+
+    @Override
+    public void set(int index, com.google.protobuf.ByteString element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAllByteString(java.util.Collection values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public byte[] getByteArray(int index) {
+        return this.delegate.getByteArray(index);
+    }
+
+    @Override
+    public void add(byte[] element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(int index, byte[] element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAllByteArray(java.util.Collection values) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void mergeFrom(LazyStringList other) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public List asByteArrayList() {
+        return java.util.Collections.unmodifiableList(this.delegate.asByteArrayList());
+    }
+
+    @Override
+    public List asByteStringList() {
+        return java.util.Collections.unmodifiableList(this.delegate.asByteStringList());
     }
 
     @Override
