@@ -289,8 +289,8 @@ public class UpdateContext {
         if (obj instanceof FlagHolder) {
             if (obj2 instanceof UpdateContext) {
                 UpdateContext updateContext = (UpdateContext) obj2;
-                // Falls back to the context itself when it holds no reference
-                obj2 = updateContext.message != null ? updateContext.message : updateContext.content != null ? updateContext.content : updateContext.mediaRef != null ? updateContext.mediaRef : obj2;
+                // Becomes null when the context holds no reference
+                obj2 = updateContext.message != null ? updateContext.message : updateContext.content != null ? updateContext.content : updateContext.mediaRef != null ? updateContext.mediaRef : null;
             }
             // With no reference, the third argument becomes the suffix.
             if (obj2 == null) {
