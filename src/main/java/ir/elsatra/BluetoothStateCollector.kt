@@ -16,7 +16,7 @@ class BluetoothStateCollector(private val appState: AppStateManager) :
         // Retry until the state update is accepted.
         do {
             val value = stateHolder.value
-        } while (!stateHolder.valuesEqual(value, (value as NetworkState).copy(
+        } while (!stateHolder.compareAndSet(value, (value as NetworkState).copy(
             selectedDevice = DeviceDescriptor.DeviceDescriptorBuilder(DeviceTransport.Type.BLUETOOTH)
         )))
     }

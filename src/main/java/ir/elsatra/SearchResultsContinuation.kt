@@ -19,7 +19,7 @@ class SearchResultsContinuation(
             while (true) {
                 val value = searchState.value
                 val state = value as SearchUiState
-                if (searchState.valuesEqual(value, state.copy(SearchFocusState.Idle, false))) break
+                if (searchState.compareAndSet(value, state.copy(SearchFocusState.Idle, false))) break
             }
             // Initial load equals page size, so the first request fetches exactly 50.
             val config = PagingConfig(50, enablePlaceholders = false, initialLoadSize = 50)
@@ -30,7 +30,7 @@ class SearchResultsContinuation(
                 val value = searchState.value
                 val state = value as SearchUiState
                 // Only the focus state is replaced; the other field keeps its current value.
-                if (searchState.valuesEqual(value, state.copy(SearchFocusState.Focused(hasQuery = true)))) break
+                if (searchState.compareAndSet(value, state.copy(SearchFocusState.Focused(hasQuery = true)))) break
             }
             // Non-empty query: focus is marked as having a query, and this query's results are
             // streamed.

@@ -6,6 +6,6 @@ class UpdateListContinuation(private val appState: AppStateManager) {
         // Retry until the state update is accepted.
         do {
             val value = stateHolder.value
-        } while (!stateHolder.valuesEqual(value, (value as NetworkState).copy(toasts = items)))
+        } while (!stateHolder.compareAndSet(value, (value as NetworkState).copy(toasts = items)))
     }
 }
