@@ -38,10 +38,10 @@ public final class ViewConfigFlingBehavior implements sA6 {
 
         // the offset packs x in the high and y in the low 32 bits
         final long packedDelta = totalDelta.t();
-        // x takes the vertical factor and y the horizontal one. Both factors are negated, so each
+        // x takes the horizontal factor and y the vertical one. Both factors are negated, so each
         // sign flips.
-        final float x = Float.intBitsToFloat((int) (packedDelta >> 32)) * -scaledVerticalScrollFactor;
-        final float y = Float.intBitsToFloat((int) (packedDelta & 0xFFFFFFFFL)) * -scaledHorizontalScrollFactor;
+        final float x = Float.intBitsToFloat((int) (packedDelta >> 32)) * -scaledHorizontalScrollFactor;
+        final float y = Float.intBitsToFloat((int) (packedDelta & 0xFFFFFFFFL)) * -scaledVerticalScrollFactor;
 
         // Repacks the raw float bits in the same layout that was read: x in the high 32 bits, y in
         // the low.
