@@ -235,9 +235,9 @@ fun VodListPager(
     )
 
     // Auto-advance to the next page every 4 seconds
-    LaunchedEffect(Unit) {
-        // The effect is keyed on Unit, so it starts once when this pager enters composition, and
-        // these checks run only then. An empty list exits here, which also keeps the modulo below
+    LaunchedEffect(vodList.size) {
+        // The effect is keyed on the list size, so it restarts whenever the size changes, and
+        // these checks run at each start. An empty list exits here, which also keeps the modulo below
         // from dividing by zero.
         if (pagerState.isScrollInProgress || vodList.isEmpty()) return@LaunchedEffect
 
