@@ -45,7 +45,8 @@ object WebViewComposables {
         hasLoadedUrl: Boolean,
     ) {
         var webView by remember { mutableStateOf<WebView?>(null) }
-        BackHandler(captureBackPresses && webView?.canGoBack() == true) { webView?.goBack() }
+        var canGoBack by remember { mutableStateOf(false) }
+        BackHandler(captureBackPresses && canGoBack) { webView?.goBack() }
         webView?.let { view ->
             LaunchedEffect(view, state) {
                 if (!hasLoadedUrl) view.loadUrl(state.url, state.additionalHttpHeaders)
@@ -58,6 +59,7 @@ object WebViewComposables {
                     view.webViewClient = client
                     view.webChromeClient = chromeClient
                     webView = view
+                    view.viewTreeObserver.addOnDrawListener { canGoBack = view.canGoBack() }
                 }
             },
             modifier = modifier,
