@@ -1,6 +1,5 @@
 package ir.elsatra;
 
-import androidx.window.layout.WindowLayoutInfo;
 import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
