@@ -22,10 +22,13 @@ public final class WordPatternBuilder {
         Iterator it = ((List<String>) StringsKt.split(query, new String[]{" ", "_"}, false, 0)).iterator();
         while (it.hasNext()) {
             // each word is matched literally
-            regex = regex + "\\b" + Pattern.quote((String) it.next()) + "\\b|";
+            String piece = (String) it.next();
+            if (piece.length() > 0) {
+                regex = regex + "\\b" + Pattern.quote(piece) + "\\b|";
+            }
         }
         // drop the trailing "|"
-        String strRemoveRange = StringsKt.substring(regex, RangesKt.until(0, regex.length() - 1));
+        String strRemoveRange = regex.endsWith("|") ? StringsKt.substring(regex, RangesKt.until(0, regex.length() - 1)) : regex;
         return new Regex(strRemoveRange + ")", RegexOption.IGNORE_CASE);
     }
 }
