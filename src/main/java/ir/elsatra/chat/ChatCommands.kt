@@ -18,8 +18,7 @@ internal fun SharedActor.clearChat(peer: Peer): suspend () -> Result<*> = { Mess
 internal fun ChatFragment.executeWithProgress(command: suspend () -> Result<*>, @StringRes progressRes: Int, callback: ChatFragment.ResultCallback) {
     val progress = ProgressDialog.show(requireContext(), null, getString(progressRes), true, false)
     lifecycleScope.launch {
-        val result = command()
-        progress.dismiss()
+        val result = try { command() } finally { progress.dismiss() }
         result.onSuccess { callback.onResult(it) }
             .onFailure { callback.onError(it as? Exception ?: RuntimeException(it)) }
     }
