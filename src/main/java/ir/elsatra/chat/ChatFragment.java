@@ -583,7 +583,7 @@ public class ChatFragment extends Fragment {
             items.add(messageAction(R.string.messages_action_delete, R.drawable.msg_delete, () -> viewModel.removeMessage(message)));
         }
         selectedMessages = items;
-        if (messageActionsView == null) {
+        if (messageActionsView == null || messageActionsView.getParent() != requireView()) {
             ContentWrapper menu = new ContentWrapper(this);
             messageActionsView = new ComposeView(requireContext());
             messageActionsView.setContent((composer, changed) -> {

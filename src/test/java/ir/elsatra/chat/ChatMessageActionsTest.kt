@@ -6,8 +6,10 @@ import android.widget.GridView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
 import ir.elsatra.ElsatraSdk
+import ir.elsatra.GroupsApi
 import ir.elsatra.MessagesApi
 import ir.elsatra.Peer
+import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
 import ir.elsatra.StandInUsers
@@ -139,5 +141,32 @@ class ChatMessageActionsTest {
         chat.tapRow(0)
         roots.tap("Delete")
         waitFor("the deletion for Reza") { rezasHistory().map { it.text } == listOf("Lunch?") }
+    }
+
+    @Test
+    fun aPostsMenuOpensAgainAfterSaraComesBackFromItsComments() {
+        sara = standIn.users.signUp("Sara")
+        val channel = Peer(PeerKind.CHANNEL, runBlocking { GroupsApi(sara.module).createGroup("News", PeerKind.CHANNEL, emptyList()).getOrThrow().id })
+        runBlocking { MessagesApi(sara.module).sendMessage(channel, 1L, "The post", 0L).getOrThrow() }
+        ElsatraSdk.sharedActor().openSession(sara.id, sara.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().also { home = it }.get()
+        ShadowLooper.idleMainLooper()
+        val list = root.findCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.chat_list)
+        waitFor("chat list") { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        val chat = root.supportFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+        fun post() = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages).getChildAt(0)
+        waitFor("the post") { post() != null }
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        ShadowChoreographer.setPaused(true)
+        chat.tapRow(0)
+        roots.tap("Copy")
+        post().findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
+        waitForFrames("the comments") { root.supportFragmentManager.findFragmentById(R.id.fragment_container) !== chat }
+        root.onBackPressedDispatcher.onBackPressed()
+        waitForFrames("the channel again") { chat.view != null && post() != null }
+        chat.tapRow(0)
+        waitForFrames("the menu again") { roots.attachedNodes().any { it.says("Reply") } }
     }
 }
