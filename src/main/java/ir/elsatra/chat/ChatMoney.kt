@@ -1,6 +1,7 @@
 package ir.elsatra.chat
 
 import android.content.Context
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import ir.elsatra.CardToCardModel
 import ir.elsatra.ChatMessage
@@ -85,6 +86,8 @@ fun openMoneyMessage(fragment: ChatFragment, message: Message2): Boolean {
                 sheet.setAbolInstance(host)
                 host.show(sheet)
                 fragment.kifpoolNoticeOnce(KIFPOOL_NOTICE_RECEIVED, true)
+            }.onFailure {
+                Toast.makeText(activity, R.string.error_unknown, Toast.LENGTH_SHORT).show()
             }
         }
         is PurchaseContent -> {
