@@ -70,7 +70,7 @@ class ChatAttachMenu(private val fragment: ChatFragment) {
 
     private fun openGallery() {
         val peer = fragment.peer
-        GalleryBottomSheetFactory().createGalleryBottomSheet(peer.uniqueId, ChatViewModel.galleryResultKey(peer),
+        GalleryBottomSheetFactory().createGalleryBottomSheet(peer.uniqueId, ChatViewModel.galleryResultKey(peer, fragment.viewModel.currentShareTarget),
             GalleryConfig(GALLERY_MAX_SELECTION), false, false).show(fragment.childFragmentManager, null)
     }
 

@@ -154,7 +154,7 @@ class ChatViewModel(
     init {
         viewModelScope.launch {
             // The picks given a time to send them are scheduled by the chat's screen (scheduleGalleryResults).
-            GalleryResults.flow.filter { it.first == galleryResultKey(peer) && it.second.scheduleDate == null }.collect { sendGalleryResult(it.second) }
+            GalleryResults.flow.filter { it.first == galleryResultKey(peer, thread) && it.second.scheduleDate == null }.collect { sendGalleryResult(it.second) }
         }
     }
 
@@ -363,7 +363,7 @@ class ChatViewModel(
                 loadGifAndSend(gif, this@ChatViewModel, null, null, ElsatraSdk.getInstance().application)
                 continue
             }
-            sendFile(peer, MediaContent(FileReference(0L, 0L, file.name, file.path, file.length().toInt()), mimeType), null, null)
+            sendFile(peer, MediaContent(FileReference(0L, 0L, file.name, file.path, file.length().toInt()), mimeType), null, thread)
         }
     }
 
@@ -663,8 +663,11 @@ class ChatViewModel(
             return NewVideoPlayerActivity.Navigator.createIntent(context, peer, kind, video, null, MediaLoadType.SINGLE, emptyList())
         }
 
-        /** The key under which the gallery hands this chat what the user picked to send. */
+        /**
+         * The key under which the gallery hands this chat what the user picked to send; a post's
+         * comments (thread) have their own, so the chat behind them does not send the picks too.
+         */
         @JvmStatic
-        fun galleryResultKey(peer: Peer): String = "CHAT_GALLERY_RESULT_${peer.uniqueId}"
+        fun galleryResultKey(peer: Peer, thread: ThreadId? = null): String = "CHAT_GALLERY_RESULT_${peer.uniqueId}" + (thread?.let { "_${it.rid}" } ?: "")
     }
 }

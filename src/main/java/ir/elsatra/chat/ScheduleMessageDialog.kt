@@ -54,7 +54,7 @@ internal fun showSchedulePicker(context: Context, owner: LifecycleOwner, onPicke
  * upload, the list keeps its scroll position, as the picks do not show in it before their time.
  */
 internal suspend fun ChatFragment.scheduleGalleryResults() {
-    GalleryResults.flow.filter { it.first == ChatViewModel.galleryResultKey(peer) }.collect { (_, result) ->
+    GalleryResults.flow.filter { it.first == ChatViewModel.galleryResultKey(peer, viewModel.currentShareTarget) }.collect { (_, result) ->
         val date = result.scheduleDate ?: return@collect
         val flag = keepScrollPosition
         keepScrollPosition = true

@@ -6,17 +6,24 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.recyclerview.widget.RecyclerView
+import ir.elsatra.ChatListState
 import ir.elsatra.ElsatraSdk
 import ir.elsatra.GalleryBottomSheetFactory
 import ir.elsatra.GalleryBottomSheetFragment
 import ir.elsatra.GalleryConfig
+import ir.elsatra.GroupsApi
 import ir.elsatra.MediaContent
 import ir.elsatra.MessageStatus
+import ir.elsatra.MessagesApi
+import ir.elsatra.Peer
+import ir.elsatra.PeerKind
 import ir.elsatra.R
 import ir.elsatra.StandInServerRule
+import ir.elsatra.ThreadId
 import ir.elsatra.attachedNodes
 import ir.elsatra.chat.ChatFragment
 import ir.elsatra.chat.ChatViewModel
+import ir.elsatra.chat.tapAttach
 import ir.elsatra.designsystem.photoviewer.PhotoViewerActivity
 import ir.elsatra.says
 import ir.elsatra.sdk.ElsatraSDKApplication
@@ -72,6 +79,30 @@ class GalleryBottomSheetTest {
         assertEquals("image/jpeg", content.mimeType)
         val path = runBlocking { ElsatraSdk.sharedActor().files.fetch(content.fileReference) }!!
         assertArrayEquals(bytes, File(path).readBytes())
+    }
+
+    @Test
+    fun aPhotoSentFromTheGalleryInAPostsCommentsGoesToTheCommentsNotTheChannel() {
+        val a = users.signUp("Sara")
+        val messages = MessagesApi(a.module)
+        val channel = Peer(PeerKind.CHANNEL, runBlocking { GroupsApi(a.module).createGroup("News", PeerKind.CHANNEL, emptyList()).getOrThrow().id })
+        runBlocking { messages.sendMessage(channel, 1L, "The post", 0L).getOrThrow() }
+        val chat = openChat(a.id, a.token, photo("beach.jpg", byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)))
+        val posts = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
+        waitFor("the post") { posts.childCount == 1 }
+        posts.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
+        ShadowLooper.idleMainLooper()
+        val comments = chat.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
+
+        comments.tapAttach(R.string.chat_attach_gallery)
+        val sheet = comments.childFragmentManager.fragments.filterIsInstance<GalleryBottomSheetFragment>().single()
+        sheet.check(0)
+        sheet.requireView().findViewById<View>(R.id.gallery_send).performClick()
+        waitFor("photo sent") { ChatFragment.getViewModel(comments).messages.value.lastOrNull()?.status == MessageStatus.SENT }
+        val history = runBlocking { messages.loadHistory(channel, 0L, 0).getOrThrow() }.historyList
+        assertEquals(listOf("The post"), history.map { it.text })
+        val thread = ThreadId(history.single().rid, history.single().date, ChatListState.OTHER)
+        assertEquals(listOf("beach.jpg"), runBlocking { messages.loadHistory(channel, 0L, 0, thread).getOrThrow() }.historyList.map { it.text })
     }
 
     @Test
