@@ -16,9 +16,11 @@ class ContactAddCallback internal constructor(
     }
 
     fun handleResult(result: Boolean) {
-        // A false result resumes nothing, so the caller stays suspended until cancelled.
+        // A false result resumes the caller with a failure.
         if (result) {
             ChannelUtils.resumeSafely(continuation, Result.success(StringResourceIds18.contact_added))
+        } else {
+            ChannelUtils.resumeSafely(continuation, Result.failure(IllegalStateException("Contact was not added")))
         }
     }
 
