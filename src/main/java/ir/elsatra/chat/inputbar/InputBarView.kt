@@ -36,6 +36,14 @@ class InputBarView @JvmOverloads constructor(
         findViewById<View>(R.id.audioRecorderView)?.setOnClickListener { toggleRecording() }
     }
 
+    override fun onDetachedFromWindow() {
+        if (recorder.isRecording) {
+            findViewById<EditText>(R.id.chat_input)?.setHint(R.string.chat_message_hint)
+            recorder.stop()
+        }
+        super.onDetachedFromWindow()
+    }
+
     private fun toggleRecording() {
         val input = findViewById<EditText>(R.id.chat_input)
         if (recorder.isRecording) {
