@@ -865,8 +865,11 @@ public final class ConversationHistoryActor extends ModuleActor {
                // With no neighbour the pending message stays as it was, but the target index has
                // already moved one step.
                if (adjacentId != -1L) {
-                  current = this.messageCache.get(this.getAdjacentMessageId(next, this.direction));
-                  this.pendingMessageId = current.rid;
+                  Message adjacent = this.messageCache.get(adjacentId);
+                  if (adjacent != null) {
+                     current = adjacent;
+                     this.pendingMessageId = current.rid;
+                  }
                }
             } else {
                this.targetIndex = index;
