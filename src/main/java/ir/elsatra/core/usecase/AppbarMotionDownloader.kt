@@ -111,15 +111,15 @@ class AppbarMotionDownloader(
         if (!descriptor.isDownloaded()) {
             return
         }
-        // A failed read yields null and returns early, which keeps the previous content and theme.
+        // A failed lookup yields null and returns early, which keeps the previous path and theme.
         val fileContent: String = withContext(ioDispatcher) {
             try {
-                File(descriptor.descriptor).readText()
+                File(descriptor.descriptor).absolutePath
             } catch (_: Throwable) {
                 null
             }
         } ?: return
-        // The file's text and its theme flag are stored together so that getLocalPath can compare
+        // The file's path and its theme flag are stored together so that getLocalPath can compare
         // the theme.
         localPath = fileContent
         this@AppbarMotionDownloader.isDark = isDark
@@ -134,8 +134,8 @@ class AppbarMotionDownloader(
         reference: FileReference,
         isDark: Boolean
     ) {
-        // Stops the current observer. A retry below only requests the download again after the
-        // rate limiter's delay.
+        // Stops the current observer. A retry below starts a new observer and requests the download
+        // again after the rate limiter's delay.
         syncJob?.cancel()
 
         // The counter is checked before it is decremented. With a retry count of 3, the values 3,
@@ -154,6 +154,7 @@ class AppbarMotionDownloader(
                 val delay = rateLimiter.getDelay()
                 scope.launch(ioDispatcher) {
                     delay(delay)
+                    startDownloadJob(reference, isDark)
                     (fileRepository.get() as FileRepository).requestDownload(reference)
                 }
             }
@@ -258,7 +259,7 @@ class AppbarMotionDownloader(
             return
         }
 
-        // Only one sync runs at a time. The flag is cleared at the end of syncMotions, so a call
+        // Only one sync runs at a time. The flag is cleared once syncMotions finishes, so a call
         // made while a sync is running does nothing.
         if (!isSyncing.compareAndSet(false, true)) return
 
@@ -271,7 +272,11 @@ class AppbarMotionDownloader(
             rateLimiter.reset()
             retryCounter.set((settingsModule.get() as SettingsModule).getAppbarMotionRetryCount())
 
-            syncMotions()
+            try {
+                syncMotions()
+            } finally {
+                isSyncing.set(false)
+            }
         }
     }
 
