@@ -81,8 +81,10 @@ public class ElsatraToolbar extends Toolbar {
             ImageButton imageButton = (ImageButton) view;
             // Alpha is reset to 255 so an icon dimmed elsewhere shows at full opacity under the
             // filter.
-            imageButton.getDrawable().setAlpha(255);
-            imageButton.getDrawable().setColorFilter(filter);
+            if (imageButton.getDrawable() != null) {
+                imageButton.getDrawable().setAlpha(255);
+                imageButton.getDrawable().setColorFilter(filter);
+            }
         }
         if (view instanceof ImageView) {
             // Avatars are skipped so their pictures keep their own colors.
