@@ -210,8 +210,8 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private fun drawInitials(canvas: Canvas, circleRadius: Float, initials: AvatarPlaceholder.InitialsPlaceholder) {
         val fill = fillPaint()
         fill.style = Paint.Style.FILL
-        fill.alpha = (255 * alpha).toInt()
         fill.color = pickColor(initials.colorIndex(), initials.letter())
+        fill.alpha = (255 * alpha).toInt()
         canvas.drawCircle(centerX, centerY, circleRadius, fillPaint())
         textPaint().textSize = initialsTextSize
         canvas.drawText(initials.letter().toString(), textX, textY, textPaint())
@@ -364,6 +364,7 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         val sizePx = (textSize.toDouble() * DensityUtil.sp() + 0.5).toInt().toFloat()
         if (initialsTextSize != sizePx) {
             initialsTextSize = sizePx
+            updateInitialsPosition()
             invalidate()
         }
     }
@@ -373,8 +374,10 @@ class AvatarView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     ) {
         // Clears the cached color and restores full placeholder opacity before the new source
         // resolves.
-        resetState()
-        cancelFadeAnimator()
+        if (source != avatarSource) {
+            resetState()
+            cancelFadeAnimator()
+        }
         bindSource(avatarSource)
 
         this.badge = badge
