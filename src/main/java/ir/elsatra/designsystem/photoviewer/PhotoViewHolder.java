@@ -156,6 +156,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
 
    public final void release() {
       this.stopGif();
+      this.binding.image.setTag(null);
    }
 
    public static final class Factory {
@@ -230,6 +231,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
                   }
                }
 
+               this.stopGif();
                // URI.create followed by File(URI) needs an absolute file: URI; other strings
                // throw.
                this.gifDrawable = new AnimatedFileDrawable(new File(URI.create(url)), false);
@@ -250,6 +252,8 @@ public final class PhotoViewHolder extends BaseViewHolder {
                params.width = -1;
                params.height = -1;
                image.setLayoutParams(params);
+               this.stopGif();
+               image.setBackground(null);
                this.glide.load(url).into(this.binding.image);
             }
 
