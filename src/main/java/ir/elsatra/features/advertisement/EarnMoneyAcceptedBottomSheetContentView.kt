@@ -75,7 +75,7 @@ class EarnMoneyAcceptedBottomSheetContentView(context: Context, peer: Peer) : Ea
         val dialogView = LayoutInflater.from(context).inflate(R.layout.ad_notice_dialog_extra_view, null)
         val txtSupportChannel = dialogView.findViewById<TextView>(R.id.txtSupportChannel)
         txtSupportChannel.setTextColor(Theme.textLink())
-        txtSupportChannel.text = AppServices.get().supportChannelName()
+        txtSupportChannel.text = AppServices.get().reportChannelName()
         return dialogView
     }
 
