@@ -91,12 +91,14 @@ class EarnMoneyBottomSheetContentView(context: Context, private val peer: Peer) 
         loadMemberCount()
         applyColors()
         setupDescriptions()
-        // A status of 0 (none) leaves registrationStatus at UN_KNOWN, so a queued click then never runs.
+        // A status of 0 (none) is treated as NOT_REGISTERED, so a queued click then opens registration.
         AppServices.messenger().loadAdvertiserStatus(ServiceLocator.myUid()).then { response ->
-            if (response.status != 0) {
-                registrationStatus = RegistrationStatusMapper.toRegistrationStatus(response.status)
-                notifyCallback()
+            registrationStatus = if (response.status != 0) {
+                RegistrationStatusMapper.toRegistrationStatus(response.status)
+            } else {
+                RegistrationStatus.NOT_REGISTERED
             }
+            notifyCallback()
         }
     }
 
