@@ -47,6 +47,12 @@ public final class ThemeSelectorActivity extends BaseFragmentActivity {
         setFragment(new ThemeSelectorFragment());
         if (bundle == null) {
             showFragment(getFragment());
+        } else {
+            for (Object restored : getSupportFragmentManager().getFragments()) {
+                if (restored instanceof ThemeSelectorFragment) {
+                    setFragment((ThemeSelectorFragment) restored);
+                }
+            }
         }
     }
 }
