@@ -4,7 +4,7 @@ import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.ServiceUIModel
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 internal class ApplyServices(
     private val model: ServicesViewModel,
@@ -26,7 +26,7 @@ internal class ApplyServices(
                         LoadStatus.LOADED,
                         serviceUIs
                     )
-                    val immutableSections = sections.toImmutableList()
+                    val immutableSections = sections.toImmutableMap()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

@@ -5,6 +5,7 @@ import ir.elsatra.SectionUi
 import ir.elsatra.ServiceShortcutUIModel
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 internal class ApplyShortcuts(
     private val model: ServicesViewModel,
@@ -27,7 +28,7 @@ internal class ApplyShortcuts(
                         LoadStatus.LOADED,
                         shortcutUIs.toImmutableList()
                     )
-                    val immutableSections = sections.toImmutableList()
+                    val immutableSections = sections.toImmutableMap()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

@@ -4,7 +4,7 @@ import ir.elsatra.SectionUi
 import ir.elsatra.LoadStatus
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.coroutines.flow.update
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 internal class BotSectionUpdater(
     private val model: ServicesViewModel,
@@ -26,7 +26,7 @@ internal class BotSectionUpdater(
                         items = botUIs
                     )
                 // Immutable copy of the updated sections
-                state.copy(sections = sections.toImmutableList())
+                state.copy(sections = sections.toImmutableMap())
             } else {
                 state
             }

@@ -3,7 +3,7 @@ package ir.elsatra.features.bank.mybank
 import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 internal class BotsLoader(
     private val model: ServicesViewModel,
@@ -25,7 +25,7 @@ internal class BotsLoader(
                         LoadStatus.LOADED,
                         botBannerUIs
                     )
-                    val immutableSections = sections.toImmutableList()
+                    val immutableSections = sections.toImmutableMap()
                     newState =
                         (newState).copy(sections = immutableSections)
                 }

@@ -6,7 +6,7 @@ import ir.elsatra.LoadStatus
 import ir.elsatra.SectionUi
 import ir.elsatra.features.bank.mybank.model.ServicesPageSectionEntity
 import kotlinx.coroutines.flow.update
-import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
 
 /**
  * Expects a ServiceItemsExtra entity; any other subtype throws ClassCastException once a list
@@ -37,7 +37,7 @@ internal class ServiceSectionUpdater(
                     )
 
                 // Immutable copy of the updated sections
-                state.copy(sections = sections.toImmutableList())
+                state.copy(sections = sections.toImmutableMap())
             } else {
                 state
             }
