@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class ServicesViewModel(
     private val servicesRepository: ServicesRepository,
@@ -128,7 +129,7 @@ class ServicesViewModel(
             .distinctUntilChanged()
             .map { ids: List<Int> ->
                 val users = usersModule.getUsers().getArrayBlocking(ids.map { it.toLong() })
-                val namesByIndex = LinkedHashMap<Int, Pair<String, Avatar?>>()
+                val namesByIndex = ConcurrentHashMap<Int, Pair<String, Avatar?>>()
                 val jobs = mutableListOf<Job>()
                 // zip stops at the shorter of users and ids. A user missing from the batch lookup
                 // is fetched one by one, and a user that is still missing gets an empty name and a
@@ -163,7 +164,7 @@ class ServicesViewModel(
             .distinctUntilChanged()
             .map { ids: List<Int> ->
                 val users = usersModule.getUsers().getArrayBlocking(ids.map { it.toLong() })
-                val namesByIndex = LinkedHashMap<Int, Pair<String, Avatar?>>()
+                val namesByIndex = ConcurrentHashMap<Int, Pair<String, Avatar?>>()
                 val jobs = mutableListOf<Job>()
                 // A user missing from the batch lookup is fetched one by one. A user that is still
                 // missing gets an empty name and a null avatar.
