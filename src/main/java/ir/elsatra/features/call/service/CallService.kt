@@ -132,6 +132,7 @@ class CallService : Service() {
             is RoomEvent.ParticipantDisconnected ->
                 if (room?.remoteParticipants.isNullOrEmpty() && !calls.callModel.value.isLink) stopCall() else updateCallState(CallState.CONNECTED)
             is RoomEvent.TrackMuted -> event.participant.identity?.let { tiles[it] }?.value = tileOf(event.participant)
+            is RoomEvent.TrackUnmuted -> event.participant.identity?.let { tiles[it] }?.value = tileOf(event.participant)
             is RoomEvent.Reconnecting -> scope.launch { ReconnectingStateJob(this@CallService) }
             is RoomEvent.Disconnected -> scope.launch { CleanupCallJob(this@CallService) }
             else -> Unit
