@@ -24,8 +24,10 @@ public class CreateMaintenanceFeeGroupActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setupToolbar();
-        // The fragment is shown on every create, with no check of the saved state.
-        showFragment(CreateMaintenanceFeeGroupFragment.newInstance(), false, false);
+        // The fragment is shown only on a fresh create; a restored one is kept.
+        if (savedInstanceState == null) {
+            showFragment(CreateMaintenanceFeeGroupFragment.newInstance(), false, false);
+        }
     }
 
     private void onNavigateBack(View v) {
