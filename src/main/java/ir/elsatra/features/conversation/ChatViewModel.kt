@@ -7,6 +7,7 @@ import bu.AlbumUploader
 import dn.Peer
 import em.MessagesModule
 import hq.RandomUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import po.Logger
 
@@ -46,6 +47,8 @@ class ChatViewModel(
                 )
                 offset += limit
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger.d("ChatViewModel", ex.message)
         }
