@@ -499,7 +499,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         public void onPlayerError(PlaybackException playbackError) {
             // ExoPlayer reports its errors as ExoPlaybackException.
             ExoPlaybackException error = (ExoPlaybackException) playbackError;
-            AnalyticsLogger.logEventWithParam("ExoPlayer_mute_button_did_tap", "error message", error.getMessage());
+            AnalyticsLogger.logEventWithParam("ExoPlayer_player_error", "error message", error.getMessage());
 
             // The cause is inspected only for a source error (type 0). Response-code errors go to debug, other
             // HTTP errors to error, and any other cause is not logged.

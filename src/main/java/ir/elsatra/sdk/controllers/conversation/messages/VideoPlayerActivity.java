@@ -496,7 +496,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         public void onPlayerError(PlaybackException playbackError) {
             // ExoPlayer reports its errors as ExoPlaybackException.
             ExoPlaybackException error = (ExoPlaybackException) playbackError;
-            Analytics.logEventWithParam("ExoPlayer mute button did tap", "error message", error.getMessage());
+            Analytics.logEventWithParam("ExoPlayer player error", "error message", error.getMessage());
             // Only source errors from the HTTP layer are logged. A bad response code logs its
             // message; any other HTTP failure logs its cause, or a placeholder throwable when
             // there is none.
