@@ -101,9 +101,9 @@ class LifecycleAwareCoroutineScope(private val lifecycleOwner: LifecycleHost) : 
                             }
                         }
 
-                        // If the lifecycle is already started, launch the work right away;
-                        // otherwise it is launched once a resume event arrives.
-                        if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                        // If the lifecycle is already at the requested state, launch the work
+                        // right away; otherwise it is launched once a resume event arrives.
+                        if (lifecycle.currentState.isAtLeast(state)) {
                             pauseResumeObserver.onResume()
                         }
                     }
