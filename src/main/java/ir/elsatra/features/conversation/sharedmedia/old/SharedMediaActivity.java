@@ -66,6 +66,7 @@ extends BaseFragmentActivity {
         this.setPeer(Peer.fromBytes(this.getIntent().getByteArrayExtra("EXTRA_BYTE_ARRAY_PEER")));
         if (this.getPeer().getUniqueId() == 0L) {
             this.finish();
+            return;
         }
         // Only add the viewer on first creation; on recreation it is restored
         if (bundle == null) {
