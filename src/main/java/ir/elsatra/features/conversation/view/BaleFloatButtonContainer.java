@@ -31,9 +31,9 @@ extends CardView {
 
     private ColorStateList getColorStateList() {
         // state_enabled -> transparent, state_pressed -> pressed color
-        int[][] arrn = new int[][]{new int[]{16842910}, new int[]{16842919}};
+        int[][] arrn = new int[][]{new int[]{16842919}, new int[]{16842910}};
         // Colors line up by index with the state arrays above, and 0 is fully transparent.
-        int[] arrn2 = new int[]{0, AppConfig.instance.getPressedColor()};
+        int[] arrn2 = new int[]{AppConfig.instance.getPressedColor(), 0};
         return new ColorStateList(arrn, arrn2);
     }
 
