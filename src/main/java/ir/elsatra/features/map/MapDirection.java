@@ -107,6 +107,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
      */
     private final int modeDriving = 1;
     private final int modeWalking = 2;
+    private DirectionsTask directionsTask;
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
@@ -140,7 +141,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
 
         // The dialog appears only when both GPS and network providers are off. Cancelling or the
         // negative button closes the screen. The positive button opens system location settings,
-        // and onResume re-checks GPS on return.
+        // and onResume re-checks the providers on return.
         if (!isGPSEnabled_1 && !isNetworkEnabled_1) {
             findLocationButton.setEnabled(false);
             findLocationButton.setImageResource(DrawableRes.ic_location_disabled_black_24dp);
@@ -279,10 +280,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case locationPermissionRequestCode:
-                // Only the first grant result decides. On denial the screen closes and the flag is
-                // cleared so a later instance can ask again.
+                // Either a fine or a coarse grant keeps the screen. On denial the screen closes and
+                // the flag is cleared so a later instance can ask again.
                 if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                        || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                     // Fine permission is checked again because a coarse-only grant must not enable
                     // the my-location layer.
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -619,7 +621,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             public void onClick(View view) {
                 // Uses the map's my-location layer, which is null until the layer is enabled and
                 // has a fix. In that case a wait message is shown.
-                Location myLocation = map.getMyLocation();
+                Location myLocation = map != null ? map.getMyLocation() : null;
                 if (myLocation != null) {
                     drivingButton.setEnabled(true);
                     drivingButton.setVisibility(View.VISIBLE);
@@ -668,7 +670,10 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                         .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the driving icon.
                 travelMode = modeDriving;
-                DirectionsTask directionsTask = new DirectionsTask();
+                if (directionsTask != null) {
+                    directionsTask.cancel(true);
+                }
+                directionsTask = new DirectionsTask();
                 directionsTask.execute(directionsRequest);
             }
         });
@@ -702,7 +707,10 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                         .icon(BitmapDescriptorFactory.fromResource(DrawableRes.ic_add_location_black_48dp)));
                 // Set before execute() so onPostExecute highlights the walking icon.
                 travelMode = modeWalking;
-                DirectionsTask directionsTask = new DirectionsTask();
+                if (directionsTask != null) {
+                    directionsTask.cancel(true);
+                }
+                directionsTask = new DirectionsTask();
                 directionsTask.execute(directionsRequest);
             }
         });
@@ -714,6 +722,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             public void onClick(View view) {
                 // Toggles only between map types 1 and 4. Any other type leaves the button doing
                 // nothing.
+                if (map == null) {
+                    return;
+                }
                 if (map.getMapType() == 1) {
                     map.setMapType(4);
                     mapTypeButton
@@ -734,6 +745,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             public void onClick(View view) {
                 // The icon follows the traffic state. The colour of a newly drawn route also
                 // depends on it.
+                if (map == null) {
+                    return;
+                }
                 if (map.isTrafficEnabled()) {
                     map.setTrafficEnabled(false);
                     trafficButton.setImageResource(DrawableRes.ic_traffic_black_24dp);
@@ -748,13 +762,13 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     @Override
     protected void onResume() {
         super.onResume();
-        // Only the GPS provider decides here. With GPS off, the route buttons are hidden even if
-        // network location is on, unlike the check in onMapReady.
+        // The GPS or the network provider enables the button, as in onMapReady. With both off,
+        // the route buttons are hidden.
         LocationManager manager = ( LocationManager ) getSystemService(Context.LOCATION_SERVICE);
-        if (manager.isProviderEnabled( LocationManager.GPS_PROVIDER)) {
+        if (manager.isProviderEnabled( LocationManager.GPS_PROVIDER) || manager.isProviderEnabled( LocationManager.NETWORK_PROVIDER)) {
             findLocationButton.setEnabled(true);
             findLocationButton.setImageResource(DrawableRes.ic_my_location_black_24dp);
-        } else if (!manager.isProviderEnabled( LocationManager.GPS_PROVIDER )){
+        } else {
             findLocationButton.setEnabled(false);
             findLocationButton.setImageResource(DrawableRes.ic_location_disabled_black_24dp);
             drivingButton.setVisibility(View.GONE);
