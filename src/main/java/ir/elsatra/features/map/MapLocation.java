@@ -273,6 +273,9 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         findLocationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (map == null) {
+                    return;
+                }
                 map.clear();
                 sendCustomLocationButton.setVisibility(View.GONE);
                 sendCustomLocationButton.setEnabled(false);
@@ -305,6 +308,9 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         changeMapTypeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (map == null) {
+                    return;
+                }
                 // Toggles between map types 1 and 4. Any other type is left unchanged.
                 if (map.getMapType() == 1) {
                     map.setMapType(4);
@@ -321,6 +327,9 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         changeTrafficButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (map == null) {
+                    return;
+                }
                 if (map.isTrafficEnabled()) {
                     map.setTrafficEnabled(false);
                     changeTrafficButton.setImageResource(DrawableRes.ic_traffic_black_24dp);
@@ -365,12 +374,15 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == locationPermissionRequestCode) {
-            // Only the first result is checked. That is fine location, the first permission in the
-            // request.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Fine location is the first result and coarse location the second. Either one counts
+            // as granted.
+            if ((grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 // permission granted
                 if (ContextCompat.checkSelfPermission(this,
-                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || ContextCompat.checkSelfPermission(this,
+                    Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     map.setMyLocationEnabled(true); // active my location button
                     findLocationButton.setEnabled(true);
                     findLocationButton.setImageResource(DrawableRes.ic_my_location_black_24dp);
@@ -416,17 +428,17 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
 
     /**
      * Runs again after returning from the location settings opened by the dialog. The button is
-     * re-enabled only if the GPS provider is on.
+     * re-enabled only if the GPS or network provider is on.
      */
     @Override
     protected void onResume() {
 
         super.onResume();
         LocationManager lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER) || lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             findLocationButton.setEnabled(true);
             findLocationButton.setImageResource(DrawableRes.ic_my_location_black_24dp);
-        } else if (!lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+        } else {
             findLocationButton.setEnabled(false);
             findLocationButton.setImageResource(DrawableRes.ic_location_disabled_black_24dp);
             sendMyLocationButton.setVisibility(View.GONE);
