@@ -84,7 +84,7 @@ public class ViewAvatarActivity extends BaseActivity {
 
             // Group info can be edited with the canEditInfo permission or by the owner. Missing
             // permissions count as no edit right for non-owners.
-            canEditGroup = groupVM.getPermissions() != null && groupVM.getPermissions().get() != null && (((GroupPermissions) groupVM.getPermissions().get()).canEditInfo() || groupVM.getOwnerId() == MessengerProvider.myUid());
+            canEditGroup = groupVM.getOwnerId() == MessengerProvider.myUid() || (groupVM.getPermissions() != null && groupVM.getPermissions().get() != null && ((GroupPermissions) groupVM.getPermissions().get()).canEditInfo());
 
             // Only the owner can edit a channel avatar.
             canEditChannel = groupVM.getOwnerId() == MessengerProvider.myUid();
@@ -393,6 +393,17 @@ public class ViewAvatarActivity extends BaseActivity {
 
     private void onPrivateAvatarUpdate(Avatar avatar, ValueModel source, AvatarUploadState state, ValueModel changeSource) {
         showAvatar(avatar, state);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (avatarPath != null) {
+            outState.putString("avatarPath", avatarPath);
+        }
+        if (cameraFilePath != null) {
+            outState.putString("externalFile", cameraFilePath);
+        }
     }
 
     @Override

@@ -310,11 +310,11 @@ public class ViewAvatarActivity extends BaseActivity {
         boolean channelOwner = false;
         if (peer.getPeerType() == PeerKind.GROUP) {
             Dialog2 gDialog = (Dialog2) ServiceLocator.groups().get(peer.getPeerId());
-            // Owning the group counts only when admin info is present. Without admin info,
-            // groupAdmin stays false even for the owner. channelOwner does not depend on admin
+            // The owner counts as admin whether or not admin info is present. Without admin info,
+            // groupAdmin stays false for everyone else. channelOwner does not depend on admin
             // info.
-            groupAdmin = gDialog.getAdminInfo() != null && gDialog.getAdminInfo().get() != null &&
-                    (gDialog.getAdminInfo().get().isAdmin() || gDialog.getOwnerId() == ServiceLocator.myUid());
+            groupAdmin = gDialog.getOwnerId() == ServiceLocator.myUid() || (gDialog.getAdminInfo() != null && gDialog.getAdminInfo().get() != null &&
+                    gDialog.getAdminInfo().get().isAdmin());
             channelOwner = gDialog.getOwnerId() == ServiceLocator.myUid();
             // A null peerType matches neither label, so a group peer opened without a type never
             // gets the edit item.
