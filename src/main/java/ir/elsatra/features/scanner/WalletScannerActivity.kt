@@ -112,6 +112,7 @@ class WalletScannerActivity : SimpleScannerActivity() {
                 Toast.LENGTH_LONG
             ).show()
         }
+        scannerView.resumeCameraPreview(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
