@@ -148,7 +148,8 @@ class StickerRecyclerView @JvmOverloads constructor(context: Context, attrs: Att
             }
         }
         // Reports the preview as shown only if the dialog is still up after 1000 ms;
-        // dismissPreview cancels this job.
+        // dismissPreview or a newer preview cancels this job.
+        previewJob?.cancel()
         previewJob = CoroutineScope(Dispatchers.Main).launch {
             delay(1000)
             if (stickerDialogPreview?.isShowing == true) {
