@@ -26,6 +26,7 @@ import ir.elsatra.DownloadedFile;
 import ir.elsatra.Logger;
 import ir.elsatra.PeerData;
 import ir.elsatra.StoredUser;
+import ir.elsatra.ValueListener;
 import ir.elsatra.core.modules.profile.entity.Avatar;
 import ir.elsatra.core.modules.profile.entity.AvatarImage;
 import ir.elsatra.sdk.util.ServiceLocator;
@@ -50,6 +51,8 @@ public class AvatarView extends SimpleDraweeView {
     private float placeholderScale;
     private boolean bitmapOnly = false;
     private Cancellable currentRequest;
+    private Contact boundContact;
+    private ValueListener<Avatar> avatarListener;
 
     public AvatarView(Context context) {
         super(context);
@@ -72,7 +75,9 @@ public class AvatarView extends SimpleDraweeView {
             setFromAvatarModel(avatar);
         } else {
             loadImage(null, title, botId, false);
-            avatar.getAvatar().addListener((value, model) -> setFromAvatarModel(avatar));
+            boundContact = avatar;
+            avatarListener = (value, model) -> setFromAvatarModel(avatar);
+            avatar.getAvatar().addListener(avatarListener);
         }
     }
 
@@ -81,6 +86,7 @@ public class AvatarView extends SimpleDraweeView {
      * is released first, so at most one is held.
      */
     public void loadImage(Avatar avatar, String title, int idSize, boolean forceLarge) {
+        unbindContact();
         if (!forceLarge && avatar != null && getAvatarInfo(avatar) != null) {
             if (getAvatarInfo(avatar).getFileReference().getFileId() == currentId) {
                 return;
@@ -197,6 +203,7 @@ public class AvatarView extends SimpleDraweeView {
 
         // currentId is reset so the next loadImage call is never skipped as a duplicate.
         currentId = 0;
+        unbindContact();
 
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(new File(path)))
                 .setResizeOptions(new ResizeOptions((int) (avatarSize * lengthWidthRatio), avatarSize))
@@ -277,6 +284,15 @@ public class AvatarView extends SimpleDraweeView {
         setHierarchy(hierarchy);
     }
 
+    /** Stops following the contact that loadAvatarById waits on, so its avatar no longer lands here. */
+    private void unbindContact() {
+        if (boundContact != null) {
+            boundContact.getAvatar().removeListener(avatarListener);
+            boundContact = null;
+            avatarListener = null;
+        }
+    }
+
     public void clearAvatar() {
         if (currentRequest != null) {
             currentRequest.cancel();
@@ -284,6 +300,7 @@ public class AvatarView extends SimpleDraweeView {
         }
 
         currentId = 0;
+        unbindContact();
         setImageURI(EMPTY_URI);
     }
 }
