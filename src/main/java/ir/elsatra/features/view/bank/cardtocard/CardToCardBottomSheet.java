@@ -184,6 +184,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         this.hintText = (TextView) findViewById(R.id.hint_text);
         this.hintText.setTextColor(ThemeConfig.current.getAccentTextColor());
         this.primaryCardView = (NewestBankCardView) findViewById(R.id.source_card);
+        this.resultCardView = (NewestBankCardView) findViewById(R.id.remote_source_card);
         this.primaryCardView.setTitle(getResources().getString(R.string.source_card_view_title));
         this.primaryCardView.setHint(context.getString(R.string.source_card_view_hint));
         this.primaryCardView.setShowBankLogo(false);
@@ -265,7 +266,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
         }
         ((TextView) time.findViewById(com.melvomex.eid.R.id.title)).setText(R.string.c2c_titlr_to_amount_unit);
         logo.setImageResource(BankLogos.getLogo(bankType));
-        // The result card view is looked up lazily and kept for later calls.
+        // The result card view is looked up again only if it is still unset.
         if (this.resultCardView == null) {
             this.resultCardView = (NewestBankCardView) findViewById(R.id.remote_source_card);
         }
