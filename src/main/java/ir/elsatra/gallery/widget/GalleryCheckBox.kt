@@ -42,7 +42,8 @@ class GalleryCheckBox @JvmOverloads constructor(context: Context, attrs: Attribu
     private var checkRect = RectF()
 
     private val boxPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = ContextCompat.getColor(context, ColorIds.secondary)
+        this.color = ContextCompat.getColor(context, ColorIds.color3_2)
+        this.style = Paint.Style.STROKE
         this.strokeWidth = GalleryCheckBox.strokeWidth
     }
 
