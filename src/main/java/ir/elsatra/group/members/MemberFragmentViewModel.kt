@@ -92,9 +92,11 @@ class MemberFragmentViewModel(
     }
 
     private fun onGroupInfoLoaded(groupInfo: GroupInfo) {
+        this.groupInfo?.booleanChanges?.removeListener(onBooleanChanged)
+        this.groupInfo?.setChanges?.removeListener(onSetChanged)
         this.groupInfo = groupInfo
-        // Only the last loaded groupInfo is kept, so onCleared removes listeners from that one
-        // alone.
+        // Listeners are moved to the last loaded groupInfo, so onCleared removes them from that
+        // one alone.
         groupInfo.booleanChanges.addListener(onBooleanChanged)
         groupInfo.setChanges.addListener(onSetChanged)
     }
