@@ -209,8 +209,8 @@ class FeedViewModel(
             loadReactionUseCase.updateReactions(mid, selected, reactions, reactionCode)
             reactionsRepository.saveReaction(reactionCode, group.peer(), messageId, target)
             logActionEvent(
-                messageId,
                 target,
+                messageId,
                 group.peer().getPeerId(),
                 messageType,
                 ActionType.REACTION,
@@ -363,8 +363,8 @@ class FeedViewModel(
             reactionsRepository.removeReaction(reactionCode, group.peer(), messageId, target)
 
             logActionEvent(
-                messageId,
                 target,
+                messageId,
                 group.peer().getPeerId(),
                 messageType,
                 ActionType.REMOVE_REACTION,
@@ -405,9 +405,9 @@ class FeedViewModel(
     }
 
     fun hideMainProgress() {
-        // Clears the pending report message so the same string is not shown again on the next
-        // state emission.
-        mainState.update { it.copy(messageRes = null) }
+        // Hides the main progress and clears the pending report message so the same string is not
+        // shown again on the next state emission.
+        mainState.update { it.copy(isProgressVisible = false, messageRes = null) }
     }
 
     fun saveMessage(
