@@ -85,6 +85,7 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
      * buttons, so it must be set before the task starts.
      */
     private int travelMode = -1;
+    private DirectionsTask directionsTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,8 +126,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             locateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Relies on map having been set by onMapReady. getMyLocation gives null until
+                    // Does nothing until onMapReady has set map. getMyLocation gives null until
                     // the my-location layer has a fix, and that case only shows a toast.
+                    if (map == null) {
+                        return;
+                    }
                     Location userLocation = map.getMyLocation();
                     if(userLocation != null) {
                         // A known position is a usable origin, so the mode buttons are revealed
@@ -166,7 +170,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                 // Set before execute because onPostExecute reads this field, not the URL, to
                 // decide which button to highlight.
                 travelMode = 1;
-                new DirectionsTask().execute(url);
+                if (directionsTask != null) {
+                    directionsTask.cancel(true);
+                }
+                directionsTask = new DirectionsTask();
+                directionsTask.execute(url);
             }
         });
         walkingButton = (ImageButton) findViewById(R.id.map_walking);
@@ -186,7 +194,11 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
                         .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_destination)));
                 Log.d("MapDirection",url);
                 travelMode = 2;
-                new DirectionsTask().execute(url);
+                if (directionsTask != null) {
+                    directionsTask.cancel(true);
+                }
+                directionsTask = new DirectionsTask();
+                directionsTask.execute(url);
             }
         });
         mapTypeButton = (ImageButton) findViewById(R.id.map_type);
@@ -195,6 +207,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
             public void onClick(View v) {
                 // Toggles only between normal and hybrid. Any other map type leaves the button
                 // doing nothing.
+                if (map == null) {
+                    return;
+                }
                 if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                     map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     mapTypeButton.setImageResource(R.drawable.go_to_normal_map);
@@ -208,6 +223,9 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
         trafficButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (map == null) {
+                    return;
+                }
                 if (map.isTrafficEnabled()) {
                     map.setTrafficEnabled(false);
                     trafficButton.setImageResource(R.drawable.traffic_off);
@@ -338,9 +356,10 @@ public class MapDirection extends MapBaseActivity implements OnMapReadyCallback,
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 200) {
-            // Only the first entry, fine location, is checked. An empty array means the request
+            // Either a fine or a coarse grant keeps the screen. An empty array means the request
             // was interrupted and counts as denial. The activity closes and the flag is reset.
-            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length <= 0 || (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    && (grantResults.length < 2 || grantResults[1] != PackageManager.PERMISSION_GRANTED))) {
                 finish();
                 Toast.makeText(this, getResources().getString(R.string.need_permission), Toast.LENGTH_SHORT).show();
                 permissionRequested = false;
