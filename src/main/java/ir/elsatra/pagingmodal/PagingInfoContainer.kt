@@ -17,7 +17,7 @@ data class PagingInfoContainer(var name: String? = null,
       parcel.readString(),
       parcel.readLong(),
       parcel.readString(),
-      parcel.readInt(),
+      parcel.readValue(Int::class.java.classLoader) as? Int,
       parcel.readString()) {
   }
 
@@ -25,9 +25,8 @@ data class PagingInfoContainer(var name: String? = null,
     parcel.writeString(name)
     parcel.writeLong(cardBudget)
     parcel.writeString(bankName)
-    // bankLogo must be non-null before parcelling, because !! throws NullPointerException
-    // otherwise.
-    parcel.writeInt(bankLogo!!)
+    // bankLogo may be null, so it is written as a nullable value.
+    parcel.writeValue(bankLogo)
     parcel.writeString(cardLast4digits)
   }
 

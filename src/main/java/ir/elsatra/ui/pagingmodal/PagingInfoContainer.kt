@@ -37,7 +37,7 @@ class PagingInfoContainer :
         parcel.readString(),
         parcel.readLong(),
         parcel.readString(),
-        parcel.readInt(),
+        parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readString()
     )
 
@@ -49,9 +49,8 @@ class PagingInfoContainer :
         parcel.writeString(name)
         parcel.writeLong(cardBudget)
         parcel.writeString(bankName)
-        // bankLogo must be set before parceling, because a null value throws here. After a round
-        // trip it is always non-null, since readInt gives a plain Int.
-        parcel.writeInt(bankLogo!!)
+        // bankLogo may be null, so it is written as a nullable value and comes back as it was.
+        parcel.writeValue(bankLogo)
         parcel.writeString(cardLast4digits)
     }
 
