@@ -108,7 +108,9 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
      */
     private void onPasscodeResult(Boolean isPasscodeEnabled) {
         if (isPasscodeEnabled) {
-            createPasscodeView();
+            if (passcodeView == null) {
+                createPasscodeView();
+            }
             showPasscodeLock();
         }
     }
@@ -137,15 +139,17 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
     }
 
     /**
-     * The caller's listener runs first, then the hook with the dialog still set, and only then is
-     * the slot cleared.
+     * The caller's listener runs first, then the hook with the dismissed dialog, and only then is
+     * the slot cleared if it still holds that dialog.
      */
     private void onCurrentDialogDismissed(DialogInterface.OnDismissListener listener, DialogInterface dialog) {
         if (listener != null) {
             listener.onDismiss(dialog);
         }
-        onDialogDismissedHook(currentDialog);
-        currentDialog = null;
+        onDialogDismissedHook((Dialog) dialog);
+        if (currentDialog == dialog) {
+            currentDialog = null;
+        }
     }
 
     protected void onDialogDismissedHook(Dialog dialog) {
@@ -887,6 +891,10 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
         if (this.lockSubscription != null) {
             this.lockSubscription.dispose();
         }
+        if (this.pendingLockCheck != null) {
+            ViewUtils.cancelRunnable(this.pendingLockCheck);
+            this.pendingLockCheck = null;
+        }
         stopObserving();
     }
 
@@ -1077,6 +1085,7 @@ public class BaseActivity extends AppCompatActivity implements StringResolver, A
             return;
         }
         if (actionBar.getVisibility() != View.VISIBLE) {
+            actionBar.setAlpha(1f);
             actionBar.setVisibility(View.VISIBLE);
             // The content moves back down below the bar.
             setContentTopMargin(false, true);
