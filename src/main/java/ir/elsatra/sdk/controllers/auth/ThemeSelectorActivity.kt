@@ -24,7 +24,7 @@ class ThemeSelectorActivity : BaseFragmentActivity() {
     setupViews()
     // Assigned on every onCreate so onBackPressed always has a target. It is shown only when there
     // is no saved state.
-    fragment = ThemeFragment()
+    fragment = supportFragmentManager.fragments.filterIsInstance<ThemeFragment>().firstOrNull() ?: ThemeFragment()
     if (savedInstanceState == null) {
       showFragment(fragment, false, false)
     }

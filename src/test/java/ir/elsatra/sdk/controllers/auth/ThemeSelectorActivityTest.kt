@@ -33,4 +33,14 @@ class ThemeSelectorActivityTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun backAfterRecreationClosesTheScreen() {
+        val intent = ThemeSelectorActivity.createLaunchIntent(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(ThemeSelectorActivity::class.java, intent).setup().recreate()
+
+        controller.get().onBackPressed()
+
+        assertTrue(controller.get().isFinishing)
+    }
 }
