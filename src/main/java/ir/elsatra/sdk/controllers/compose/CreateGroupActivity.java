@@ -45,6 +45,8 @@ public class CreateGroupActivity extends BaseFragmentActivity {
         PeerKind type = PeerKind.valueOf(groupTypeString);
 
         setupToolbar();
-        showFragment(CreateGroupFragment.newInstance(type), false, false);
+        if (savedInstanceState == null) {
+            showFragment(CreateGroupFragment.newInstance(type), false, false);
+        }
     }
 }
