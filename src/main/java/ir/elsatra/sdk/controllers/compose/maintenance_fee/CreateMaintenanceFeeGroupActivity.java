@@ -30,6 +30,8 @@ public class CreateMaintenanceFeeGroupActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setupToolbar();
-        showFragment(MaintenanceFeeFragment.newInstance(), false, false);
+        if (savedInstanceState == null) {
+            showFragment(MaintenanceFeeFragment.newInstance(), false, false);
+        }
     }
 }
