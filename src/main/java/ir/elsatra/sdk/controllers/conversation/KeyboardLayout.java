@@ -61,7 +61,7 @@ public class KeyboardLayout extends FrameLayout {
     }
 
     public void hideBottomPanel(int bottomPadding) {
-        keyboardOpen = true;
+        bottomVisible = false;
         this.bottomPadding = bottomPadding;
         layoutPending = false;
 
@@ -70,7 +70,7 @@ public class KeyboardLayout extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // keyboardOpen is set by hideBottomPanel and cleared only by onKeyboardHidden. While it is
+        // keyboardOpen is cleared only by onKeyboardHidden. While it is
         // set, only the fixed 210 dp padding applies (when the panel isn't visible), and the
         // margin handling is skipped.
         if (keyboardOpen) {
