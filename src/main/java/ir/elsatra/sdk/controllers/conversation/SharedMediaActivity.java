@@ -26,6 +26,7 @@ public class SharedMediaActivity extends BaseFragmentActivity {
 
         if (mPeer == 0L) {
             finish();
+            return;
         }
         Peer peerObject = Peer.fromUniqueId(mPeer);
         setupActionBar();
