@@ -399,9 +399,10 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             views.controls.visibility = View.VISIBLE
             views.root.setPullDownEnable(false)
         }
-        // The description and gesture layer are set visible on every toggle, whichever way the
-        // controls go.
-        controlBinding.description.visibility = View.VISIBLE
+        // The description (unless its caption is blank) and gesture layer are set visible on every
+        // toggle, whichever way the controls go.
+        controlBinding.description.visibility =
+            if (controlBinding.description.text.isNullOrBlank()) View.GONE else View.VISIBLE
         views.gestureLayer.visibility = View.VISIBLE
     }
 

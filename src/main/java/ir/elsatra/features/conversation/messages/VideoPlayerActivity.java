@@ -147,8 +147,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
             pullBackLayout.setPullDownEnable(true);
         }
 
-        // Both branches leave the caption and the seek container visible.
-        captionView.setVisibility(View.VISIBLE);
+        // Both branches leave the seek container visible, and the caption unless it is empty.
+        captionView.setVisibility(caption.length() == 0 ? View.GONE : View.VISIBLE);
         seekContainer.setVisibility(View.VISIBLE);
     }
 

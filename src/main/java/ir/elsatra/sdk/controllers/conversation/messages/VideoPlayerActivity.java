@@ -143,7 +143,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
             controlsContainer.setVisibility(View.GONE);
             pullBackLayout.setPullDownEnable(true);
         }
-        captionView.setVisibility(View.VISIBLE);
+        captionView.setVisibility(caption.length() == 0 ? View.GONE : View.VISIBLE);
         setControlsVisibility(View.VISIBLE);
     }
 
