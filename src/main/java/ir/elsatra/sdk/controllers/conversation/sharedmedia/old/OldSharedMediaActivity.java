@@ -65,6 +65,7 @@ public class OldSharedMediaActivity extends BaseFragmentActivity {
         long peer = getIntent().getLongExtra("chat_peer", 0);
         if (peer == 0) {
             finish();
+            return;
         }
         final Peer pr = Peer.fromUniqueId(peer);
         setupToolbar();
