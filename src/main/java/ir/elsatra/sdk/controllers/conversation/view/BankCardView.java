@@ -1108,8 +1108,9 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     }
 
     /**
-     * The editor action listener is attached only to the chosen final field; every visible field,
-     * the final one included, gets the NEXT action.
+     * The editor action listener is attached only to the chosen final field. The final field gets
+     * the NEXT action when the override is requested, else DONE; every other visible field gets
+     * the NEXT action.
      */
     private void setFinalField(final EditText edtView) {
         if (edtView == null)
@@ -1118,7 +1119,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
 
         boolean overrideImeOptions = customImeAction;
 
-        edtView.setImeOptions(EditorInfo.IME_ACTION_NEXT);
+        edtView.setImeOptions(overrideImeOptions ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE);
         focusedField.setOnEditorActionListener(editorActionListener);
 
         if (cardNumberField != null && cardNumberField != focusedField && cardNumberField.getVisibility() == VISIBLE)
