@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -49,7 +51,7 @@ public final class ImageCropper {
                     blurredFile = write(Bitmap.createScaledBitmap(small, width, height, true), new File(dir, "blur_" + System.nanoTime() + ".jpg"));
                 }
                 String blurredResult = blurredFile;
-                activity.runOnUiThread(() -> callback.onCropped(destFile, blurredResult));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onCropped(destFile, blurredResult));
             } catch (IOException | IllegalArgumentException e) {
                 Logger.log("ImageCropper", "crop of " + sourcePath + " failed: " + e.getMessage());
             }
