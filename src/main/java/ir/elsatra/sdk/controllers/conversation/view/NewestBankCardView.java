@@ -533,6 +533,11 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
             expireMonthInput.setText("11");
             expireYearInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             expireMonthInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        } else if (expireYearInput.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            expireYearInput.setTransformationMethod(null);
+            expireMonthInput.setTransformationMethod(null);
+            expireYearInput.setText("");
+            expireMonthInput.setText("");
         }
         return this;
     }
@@ -551,9 +556,6 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     public NewestBankCardView setPin2Enabled(boolean enabled) {
-        if (!enabled) {
-            return this;
-        }
         inflatePin2Section();
         pin2Visible = enabled;
         if (enabled) {
@@ -573,9 +575,6 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     public NewestBankCardView setExpireSectionEnabled(boolean enabled) {
-        if (!enabled) {
-            return this;
-        }
         initExpireAndCvv();
         if (expireSectionVisible != enabled) {
             expireSectionVisible = enabled;
@@ -766,10 +765,10 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
     }
 
     public String getExpireYear() {
-        // Reads characters 2 and 3 of the expanded year; for example, "1405" gives "05". The field
-        // must hold at least four characters.
+        // Reads characters 2 and 3 of the expanded year; for example, "1405" gives "05". Shorter
+        // text is returned as it is.
         return isFieldFilled(expireYearInput)
-                ? StringUtils.toLatinDigits(StringUtils.removeSpaces(expireYearInput.getText().toString().substring(2, 4).trim()))
+                ? StringUtils.toLatinDigits(StringUtils.removeSpaces((expireYearInput.getText().length() >= 4 ? expireYearInput.getText().toString().substring(2, 4) : expireYearInput.getText().toString()).trim()))
                 : "";
     }
 
@@ -1448,10 +1447,10 @@ public class NewestBankCardView extends RelativeLayout implements CardInputView,
                 cachedBankCard = null;
             }
         }
-        // Runs for every input, including the empty string, so the null set in the branch above
-        // does not survive. The reset below undoes the cardChanged flag that setText raised
+        // Runs for every input, so no card cached earlier survives and the typed number is
+        // validated. The reset below undoes the cardChanged flag that setText raised
         // through the watcher.
-        cachedBankCard = BankCard.fromCardNumber(number);
+        cachedBankCard = null;
         cardChanged = false;
         return this;
     }

@@ -69,4 +69,11 @@ public class NewestBankCardViewTest {
         assertEquals(4, ((EditText) view.findViewById(R.id.expire_year_input)).length());
         assertEquals("05", view.getExpireYear());
     }
+
+    @Test
+    public void anEmptyCardNumberIsNotValid() {
+        view.setCardNumber("");
+
+        assertFalse(view.isValid());
+    }
 }
