@@ -63,6 +63,8 @@ public class StickerDialogView extends LinearLayout {
     private Dialog stickerPreviewDialog;
     private Dialog stickerLoadingDialog;
     private boolean previewShown;
+    // Sticker position under the finger while a gesture is in progress, -1 otherwise.
+    private int touchedPosition = -1;
 
     public StickerDialogView(Context context, StickerPackSource stickerPackSource, @NonNull StickerPackInfo stickerPackInfo, Dialog dialog) {
         super(context);
@@ -104,21 +106,26 @@ public class StickerDialogView extends LinearLayout {
                 stickersView.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
                     @Override
                     public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-                        // Every action except ACTION_UP updates the preview, so DOWN and each MOVE
-                        // follow the finger from sticker to sticker.
-                        if (e.getAction() != MotionEvent.ACTION_UP) {
+                        // Every action except ACTION_UP and ACTION_CANCEL updates the preview, so
+                        // DOWN and each MOVE follow the finger from sticker to sticker.
+                        if (e.getAction() != MotionEvent.ACTION_UP && e.getAction() != MotionEvent.ACTION_CANCEL) {
                             final View stickerView = stickersView.findChildViewUnder(e.getX(), e.getY());
                             final int position = rv.getChildAdapterPosition(stickerView);
 
                             // With no sticker under the finger, findChildViewUnder gives null and
                             // the adapter position is -1, so the preview closes.
+                            touchedPosition = position;
                             if (position < 0) {
                                 if (stickerPreviewDialog != null && stickerPreviewDialog.isShowing()) {
                                     stickerPreviewDialog.dismiss();
                                 }
                             } else {
                                 if (ServiceLocator.get().isFeatureEnabled(FeatureFlag.LAZY_LOAD_STICKERS)) {
-                                    ServiceLocator.get().loadStickers().then(stickerDataResult -> selectSticker(position, stickerDataResult));
+                                    ServiceLocator.get().loadStickers().then(stickerDataResult -> {
+                                        if (touchedPosition == position) {
+                                            selectSticker(position, stickerDataResult);
+                                        }
+                                    });
                                 } else {
                                     selectedSticker = (StickerItem) ((StickerPackResult) ServiceLocator.get().getStickerData().getValue().get()).getStickers().get(position);
 
@@ -139,7 +146,8 @@ public class StickerDialogView extends LinearLayout {
 
 
                         } else {
-                            if (e.getAction() == MotionEvent.ACTION_UP) {
+                            if (e.getAction() == MotionEvent.ACTION_UP || e.getAction() == MotionEvent.ACTION_CANCEL) {
+                                touchedPosition = -1;
 
 
                                 if (stickerPreviewDialog != null && stickerPreviewDialog.isShowing()) {
@@ -378,6 +386,7 @@ public class StickerDialogView extends LinearLayout {
     private void onPreviewDialogCancel(DialogInterface dialogInterface) {
         if (previewShown && stickerLoadingDialog != null) {
             stickerLoadingDialog.dismiss();
+            previewShown = false;
         }
         if (stickerPreviewView != null) {
             stickerPreviewView.release();
