@@ -534,6 +534,7 @@ public class ViewAvatarActivity extends BaseActivity {
                         ViewUtils.hideView(progressView);
                     } catch (ImageLoadException e) {
                         e.printStackTrace();
+                        ViewUtils.hideView(progressView);
                     }
                 }
 

@@ -151,7 +151,7 @@ public class ViewAvatarActivity extends BaseActivity {
                     ElsatraSdk.getInstance().clearImageCache();
                     photoView.setImageURI(null);
                 }
-                ColorBlender.showView(progressView);
+                ColorBlender.hideView(progressView);
                 ColorBlender.hideView(placeholderView);
                 return;
             } else {
@@ -226,6 +226,7 @@ public class ViewAvatarActivity extends BaseActivity {
                         ColorBlender.hideView(progressView);
                     } catch (ImageLoadException e) {
                         e.printStackTrace();
+                        ColorBlender.hideView(progressView);
                     }
                 }
 
@@ -643,6 +644,17 @@ public class ViewAvatarActivity extends BaseActivity {
             bindSource(getAvatarSource(), (avatarImage, source1) -> onAvatarDataLoaded(avatarImage, source1));
         } else {
             throw new RuntimeException("Unknown peer type:" + peer.getPeerType());
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (avatarPath != null) {
+            outState.putString("avatarPath", avatarPath);
+        }
+        if (captureFile != null) {
+            outState.putString("externalFile", captureFile);
         }
     }
 
