@@ -544,7 +544,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView {
         String rawCode = inviteEditText.getText().toString();
         // Every non-digit is dropped, including the prefix letters and separators, so "B  L  E  1
         // 2  3" is submitted as "123".
-        final String code = StringUtils.toLatinDigits(rawCode.replaceAll("\\D+", ""));
+        final String code = StringUtils.toLatinDigits(rawCode).replaceAll("\\D+", "");
 
         if (presenter != null) {
             presenter.submitInviteCode(code);
@@ -723,6 +723,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView {
                 if (errorMessage.contains("webview")) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(termUrl));
                     browserIntent.putExtra(Browser.EXTRA_CREATE_NEW_TAB, true);
+                    browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     browserIntent.putExtra(Browser.EXTRA_APPLICATION_ID, AppContextHolder.getContext().getPackageName());
                     AppContextHolder.getContext().startActivity(browserIntent);
                 }

@@ -57,4 +57,21 @@ class InviteActivityTest : ServerScreenTest(989120002601L) {
         assertTrue(announcement.isShowing)
         assertTrue(announcement.findViewById<TextView>(R.id.invite_accepted_name_text_view)!!.text.startsWith("Your invite code was registered"))
     }
+
+    @Test
+    fun aCodeTypedInPersianDigitsIsAccepted() {
+        val sara = users.signUp("Sara")
+        val reza = users.signUp("Reza")
+        val saraCode = runBlocking { WarriorApi(sara.module).getUserRefers().getOrThrow().code }
+        ElsatraSdk.sharedActor().openSession(reza.id, reza.token)
+
+        val activity = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
+        waitFor("Reza's code") { activity.findViewById<TextView>(R.id.invite_code_tv).text.isNotEmpty() }
+        activity.window.decorView.findViewWithTag<View>(5001).performClick()
+        val entry = ShadowDialog.getLatestDialog() as AlertDialog
+        entry.findViewById<EditText>(R.id.invite_edit_text).append(saraCode.map { '۰' + (it - '0') }.joinToString(""))
+        entry.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor("Sara's invitee") { runBlocking { WarriorApi(sara.module).getUserRefers().getOrThrow().refersList.isNotEmpty() } }
+    }
 }
