@@ -178,6 +178,7 @@ public class IntroActivity extends AppCompatActivity {
                 // Jumps back to logical slide one, at its position for the current direction.
                 pagerBullet.setCurrentItem(4);
             } else {
+                rootLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 pagerBullet.setCurrentItem(0);
             }
             adapter.notifyDataSetChanged();

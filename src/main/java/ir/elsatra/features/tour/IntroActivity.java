@@ -154,6 +154,7 @@ public class IntroActivity extends AppCompatActivity {
             FeatureFlags.applyRtl(rootLayout);
             pagerBullet.setCurrentItem(4);
         } else {
+            rootLayout.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
             pagerBullet.setCurrentItem(0);
         }
 

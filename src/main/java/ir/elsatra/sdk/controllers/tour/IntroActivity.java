@@ -224,6 +224,7 @@ public class IntroActivity extends AppCompatActivity {
                 // 2) ViewPager به آیتم آخر برود
                 pager.setCurrentItem(4);
             } else {
+                root.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                 // In LTR the first page is index 0.
                 pager.setCurrentItem(0);
             }
