@@ -142,7 +142,7 @@ public final class NewIntroActivity extends AppCompatActivity {
         // There is no page after lastPage, so the intro ends here and the auth screen takes over.
         if(currentPage != null && currentPage == activity.lastPage)
         {
-            Analytics.logEvent("New Login Intro3","","");
+            Analytics.logEvent("New Login Intro4","","");
 
             activity.openAuthScreen();
         }
