@@ -27,7 +27,9 @@ public class CustomTypefaceSpan extends MetricAffectingSpan {
 
     private void apply(Paint paint) {
         if (typeface != null) {
-            paint.setTypeface(typeface);
+            Typeface old = paint.getTypeface();
+            int oldStyle = old != null ? old.getStyle() : Typeface.NORMAL;
+            paint.setTypeface(Typeface.create(typeface, oldStyle | typeface.getStyle()));
         }
     }
 }
