@@ -196,8 +196,9 @@ public final class ServiceLocator {
         }
 
         private static CardOperationResult postAdvice(String endpoint, String originalToken, String token) {
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(endpoint).openConnection();
+                connection = (HttpURLConnection) new URL(endpoint).openConnection();
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -213,10 +214,13 @@ public final class ServiceLocator {
                         answer = scanner.hasNext() ? scanner.next() : "";
                     }
                 }
-                connection.disconnect();
                 return new CardOperationResult(code / 100 == 2, answer);
             } catch (IOException | IllegalArgumentException e) {
                 return new CardOperationResult(false, String.valueOf(e.getMessage()));
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
     }
