@@ -99,8 +99,7 @@ public class BaseUrlSpan extends URLSpan {
 
         if (blackText) {
             ds.setColor(Color.BLACK);
-        }
-        if (useAccentColor) {
+        } else if (useAccentColor) {
             ds.setColor(ThemeColors.INSTANCE.getAccentLinkColor());
         } else {
             ds.setColor(ThemeColors.INSTANCE.getLinkColor());
