@@ -1,6 +1,7 @@
 package ir.elsatra.sdk.view;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -160,8 +161,14 @@ public class ColorPicker extends FrameLayout {
 
 		float newValue = expanded ? 1.0f : 0.0f;
 		if (animated) {
-			// The animation goes through the draggingFactor setter and getter by name.
-			ObjectAnimator animator = ObjectAnimator.ofFloat(this, "draggingFactor", draggingFactor, newValue);
+			// The animation passes each animated value to the draggingFactor setter.
+			ValueAnimator animator = ValueAnimator.ofFloat(draggingFactor, newValue);
+			animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+				@Override
+				public void onAnimationUpdate(ValueAnimator animation) {
+					setDraggingFactor((Float) animation.getAnimatedValue());
+				}
+			});
 			animator.setInterpolator(overshootInterpolator);
 			// After a weighted drag, the collapse takes longer. Example: weight 0.27 gives 300 +
 			// 20 = 320ms.
