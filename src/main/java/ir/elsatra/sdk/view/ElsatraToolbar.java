@@ -56,7 +56,7 @@ public class ElsatraToolbar extends Toolbar {
     }
 
     public static void applyTintToView(View v, ColorFilter c, int color) {
-        if (v instanceof ImageButton) {
+        if (v instanceof ImageButton && ((ImageButton) v).getDrawable() != null) {
             ImageButton iv = (ImageButton) v;
             // Alpha is reset to fully opaque so the tint replaces any earlier transparency.
             iv.getDrawable().setAlpha(255);
