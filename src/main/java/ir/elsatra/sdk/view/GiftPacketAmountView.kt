@@ -191,7 +191,7 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         // before it is compared with the limit.
         var sNumber = NumberFormatter.extractDigits(StringUtils.toLatinDigits(editable.toString()))
 
-        val value = sNumber.toLong()
+        val value = sNumber.toLongOrNull() ?: if (sNumber.isEmpty()) 0L else Long.MAX_VALUE
 
         // An amount over the limit is replaced by the limit itself, and the caption and error show
         // the clamped value, not what was typed.
