@@ -1,6 +1,8 @@
 package ir.elsatra.sdk.view.abol;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import java.util.WeakHashMap;
  */
 public final class AbolCallback extends FrameLayout implements ir.elsatra.AbolListener {
     private static final Map<Activity, AbolCallback> hosts = new WeakHashMap<>();
+    private static Application watchedApplication;
     private final Activity activity;
     private Runnable onDismissAction;
 
@@ -24,6 +27,18 @@ public final class AbolCallback extends FrameLayout implements ir.elsatra.AbolLi
     }
 
     public static AbolCallback from(Activity activity) {
+        if (watchedApplication != activity.getApplication()) {
+            watchedApplication = activity.getApplication();
+            watchedApplication.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override public void onActivityCreated(Activity a, Bundle state) { }
+                @Override public void onActivityStarted(Activity a) { }
+                @Override public void onActivityResumed(Activity a) { }
+                @Override public void onActivityPaused(Activity a) { }
+                @Override public void onActivityStopped(Activity a) { }
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+                @Override public void onActivityDestroyed(Activity a) { hosts.remove(a); }
+            });
+        }
         AbolCallback host = hosts.get(activity);
         if (host == null) {
             host = new AbolCallback(activity);
