@@ -32,6 +32,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -895,7 +896,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (hintText == null) {
             return;
         }
-        hintText.setTextColor(colorResId);
+        hintText.setTextColor(ContextCompat.getColor(getContext(), colorResId));
     }
 
     @Override
@@ -1467,7 +1468,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         if (srcCardView == null) {
             return;
         }
-        srcCardView.setOnClickListener(null);
+        srcCardView.setOnClickListener(sourceCardClickListener);
     }
 
     @Override
