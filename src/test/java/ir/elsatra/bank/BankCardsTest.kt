@@ -138,7 +138,7 @@ class BankCardsTest {
         form.findViewById<android.view.View>(R.id.ok_button).performClick()
         val amount = form.findViewById<TextView>(R.id.tv_balance_amount)
         waitForFrames("the balance") { amount.text.isNotEmpty() }
-        assertEquals("500000", digits(amount.text))
+        assertEquals("50000", digits(amount.text))
         assertEquals(android.view.View.GONE, form.findViewById<android.view.View>(R.id.ok_button).visibility)
     }
 

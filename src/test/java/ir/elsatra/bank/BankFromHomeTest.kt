@@ -128,7 +128,7 @@ class BankFromHomeTest {
             return sheet
         }
         val amount = askBalance(card).findViewById<TextView>(R.id.tv_balance_amount)
-        waitFor("the card's balance") { amount.isShown && NumberFormatter.extractDigits(amount.text.toString()) == "250000" }
+        waitFor("the card's balance") { amount.isShown && NumberFormatter.extractDigits(amount.text.toString()) == "25000" }
         host.dismiss()
         // Another bank's card reads no balance; the sheet's hint says why.
         val sheet = askBalance(mellat)

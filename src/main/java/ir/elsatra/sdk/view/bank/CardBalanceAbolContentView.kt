@@ -280,7 +280,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         cardNoTextView.setTextColor(colorResource.primaryTextColor())
 
         val spannableBuilder = SpannableStringBuilder().apply {
-            append(StringUtils.formatThousands(StringUtils.toPersianDigits(balance.toString())))
+            append(StringUtils.formatThousands(StringUtils.toPersianDigits((balance / 10).toString())))
             // First we set relative size 2 to make numbers big
             val sizeSpan = RelativeSizeSpan(2.0f)
             // With SPAN_EXCLUSIVE_EXCLUSIVE the span does not grow over text appended at its end,
