@@ -80,6 +80,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
      */
     private val oneDayMillis = 24 * 60 * 60 * 1000
     private val tickInterval = 1000L
+    private var countDownTimer: CountDownTimer? = null
     private lateinit var giftPacketContent: GiftPacketContent
     /**
      * Stays null until the first successful response. requestGiftPacket also uses it as the marker
@@ -187,17 +188,17 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
         findViewById<ConstraintLayout>(R.id.status_of_packet_counts).visibility = View.GONE
         givingTypeText.visibility = View.GONE
 
-        if (diffTime > tickInterval) {
+        if (diffTime <= tickInterval) {
             val messageResId =
-                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_no_remain_supergroup
-                else R.string.gift_packet_recycler_empty_message_no_remain_private
+                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_no_remain_private
+                else R.string.gift_packet_recycler_empty_message_no_remain_supergroup
 
             findViewById<TextView>(R.id.gift_packet_result_empty_state_message).text =
                 context.resources.getString(messageResId)
         } else {
             val messageResId =
-                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_supergroup
-                else R.string.gift_packet_recycler_empty_message_private
+                if (peer.isPrivate) R.string.gift_packet_recycler_empty_message_private
+                else R.string.gift_packet_recycler_empty_message_supergroup
 
             findViewById<TextView>(R.id.gift_packet_result_empty_state_message).text =
                 context.resources.getString(messageResId)
@@ -217,7 +218,7 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
             findViewById<ConstraintLayout>(R.id.status_of_packet_counts).visibility = View.GONE
             givingTypeText.visibility = View.GONE
             recyclerView.removeOnScrollListener(scrollListener)
-            receivers = ArrayList()
+            receivers.clear()
             adapter.notifyDataSetChanged()
         } else {
             if (giftPacketContent.count == 1) {
@@ -553,7 +554,8 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
      * days are not part of the text.
      */
     private fun startCountdown(different: Long) {
-        object : CountDownTimer(different, tickInterval) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(different, tickInterval) {
             /**
              * Pads to two digits. Hours stay below 24 because they are computed from the remainder
              * after whole days.
@@ -699,6 +701,12 @@ class GiftPacketRecyclerResultBottomSheetContentView : GiftPacketPayBottomSheetC
     override fun onBackPressed(): Boolean {
         bottomSheet?.dismiss()
         return super.onBackPressed()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        countDownTimer?.cancel()
+        countDownTimer = null
     }
 
     /**
