@@ -41,6 +41,36 @@ class GiftReceiverAdapter(
         return holder
     }
 
+    private val holders = mutableSetOf<Holder>()
+
+    private val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = setSubscribed(true)
+        override fun onViewDetachedFromWindow(v: View) = setSubscribed(false)
+    }
+
+    private fun setSubscribed(subscribed: Boolean) = holders.forEach { holder ->
+        holder.boundName?.let { (source, listener) ->
+            source.removeListener(listener)
+            if (subscribed) source.subscribe(listener)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.addOnAttachStateChangeListener(attachListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(attachListener)
+        setSubscribed(false)
+        holders.clear()
+    }
+
+    override fun onViewRecycled(holder: Holder) {
+        holder.boundName?.let { (source, previous) -> source.removeListener(previous) }
+        holder.boundName = null
+        holders.remove(holder)
+    }
+
     override fun getItemCount(): Int = receivers.size
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
@@ -53,6 +83,7 @@ class GiftReceiverAdapter(
         holder.boundName?.let { (source, previous) -> source.removeListener(previous) }
         val listener = ValueListener<String> { value, _ -> holder.name.text = value }
         holder.boundName = name to listener
+        holders.add(holder)
         name.subscribe(listener)
     }
 }
