@@ -630,15 +630,17 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
 
     /**
      * Variable amount disables the amount field and marks the amount valid, so an empty field does
-     * not block validation. Turning it off leaves amountValid as it was.
+     * not block validation. Turning it off with an empty amount field marks the amount invalid.
      */
     private void onVariableAmountToggled(CompoundButton button, boolean isChecked) {
         presenter.view.setAmountEnabled(!isChecked);
         presenter.variableAmount = isChecked;
         if (presenter.variableAmount) {
             presenter.amountValid = true;
-            presenter.validate();
+        } else if (amountEditText.getText().length() == 0) {
+            presenter.amountValid = false;
         }
+        presenter.validate();
     }
 
     private void initPayToWallet(){
