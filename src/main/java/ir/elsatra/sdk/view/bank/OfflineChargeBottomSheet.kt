@@ -180,9 +180,9 @@ class OfflineChargeBottomSheet @JvmOverloads constructor(context: Context?, attr
     private fun validateInput(): Boolean {
         var inputValid = true
         if (ServiceLocator.messenger().isFeatureEnabled(FeatureFlag.USSD_CHARGE_SOURCE_CARD)) {
-            // The card fails only when both the PIN2 and the card validation flag are invalid.
-            // Either one being valid lets it pass.
-            if (!findViewById<NewestBankCardView>(R.id.offline_charge_bank_card).isPin2Valid() && !sourceCardValid) {
+            // The card fails when either the PIN2 or the card validation flag is invalid.
+            // Both must be valid for it to pass.
+            if (!findViewById<NewestBankCardView>(R.id.offline_charge_bank_card).isPin2Valid() || !sourceCardValid) {
                 inputValid = false
                 findViewById<NewestBankCardView>(R.id.offline_charge_bank_card).showInvalidFieldColors()
             }
