@@ -66,6 +66,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
      * Null until tokenCallback fires. It is passed to both requestSadadPayment and sendGiftPacket.
      */
     private var walletToken: String? = null
+    private var isTokenRequestPending = false
     //endregion
 
     //region balance store
@@ -121,18 +122,18 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     private val balanceCallback: (Long, Completion<Long>) -> Unit = { balance, _ ->
         updateWalletVisibility(balance)
         updateWalletBalance(balance)
+        updateBalanceUsage((findViewCached(R.id.gift_packet_pay_user_wallet_inventory_switch) as Switch).isChecked)
         clickWalletCardIfEnough()
     }
 
     /**
-     * The card's click toggles the switch rather than setting it. Each balance emission that
-     * covers the total therefore flips wallet usage again, and two such emissions turn it on and
-     * then off.
+     * Sets the switch on rather than toggling it, so repeated balance emissions that cover the
+     * total keep wallet usage on.
      */
     private fun clickWalletCardIfEnough() {
         // An exact match counts as enough: 100,000 - 100,000 = 0.
         if (walletBalance - totalAmount >= 0) {
-            (findViewCached(R.id.gift_packet_pay_wallet_card_view) as CardView).callOnClick()
+            (findViewCached(R.id.gift_packet_pay_user_wallet_inventory_switch) as Switch).isChecked = true
         }
     }
 
@@ -252,8 +253,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     /**
      * Checked, with wallet 30,000 and total 100,000: remainingAmount is 70,000 and 30,000 is shown
      * as used. With wallet 120,000: remainingAmount is 0 and 100,000 is used. Unchecked, the whole
-     * total remains. This only runs on switch changes, so a new balance changes remainingAmount
-     * only through the card toggle.
+     * total remains. This runs on switch changes and on each balance emission.
      */
     private fun updateBalanceUsage(isChecked: Boolean) {
         if (isChecked) {
@@ -330,7 +330,7 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
     private fun payWithSdk() {
         // isSubmitAllowed comes from the base class. When it is false the tap does nothing, not
         // even analytics.
-        if (!isSubmitAllowed) {
+        if (!isSubmitAllowed || isTokenRequestPending) {
             return
         }
         Analytics.logAction("GP payment verify button")
@@ -344,9 +344,12 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
             Analytics.logEvent("GP pay with SDK", "is wallet enable", isWalletEnable.toString())
         }
         // Only the remainder is requested from Sadad.
-        ElsatraSdk.sharedActor().messenger().requestSadadToken(walletToken, remainingAmount)
+        val requestedAmount = remainingAmount
+        isTokenRequestPending = true
+        ElsatraSdk.sharedActor().messenger().requestSadadToken(walletToken, requestedAmount)
                 .subscribe(object : Callback<SadadPaymentResult?> {
                     override fun onError(e: Exception) {
+                        isTokenRequestPending = false
                         // A timeout adds a connection toast. Every error still ends in the generic
                         // payment-failed message.
                         if (e is RpcTimeoutException) {
@@ -359,12 +362,12 @@ class PaymentGiftPacketBottomSheetContentView : GiftPacketPayBottomSheetContentV
                     }
 
                     override fun onResult(result: SadadPaymentResult?) {
+                        isTokenRequestPending = false
                         // A null result shows nothing and logs nothing.
                         if (result != null) {
                             Analytics.logAction("GP payment open sdk successfully")
-                            // This reads remainingAmount when the result arrives, not when the
-                            // request was sent.
-                            launchSadadPayment(result.token(), result.endpoint(), result.terminalId(), result.merchantId(), remainingAmount)
+                            // This uses the amount the request was sent for.
+                            launchSadadPayment(result.token(), result.endpoint(), result.terminalId(), result.merchantId(), requestedAmount)
                         }
                     }
                 })
