@@ -179,7 +179,7 @@ class WalletCashoutBottomsheetContentView : RelativeLayout, AbolView {
                     balance = value
                 }
                 findViewById<TextView>(R.id.wallet_cashout_balance_amount_value).text =
-                        StringUtils.formatThousands(value.toString())
+                        StringUtils.formatThousands(balance.toString())
             }
         })
 
