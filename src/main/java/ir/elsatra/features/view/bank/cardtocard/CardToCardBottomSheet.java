@@ -99,6 +99,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     private CardPicker sourcePicker;
     private ConstraintLayout cardsContainer;
     private Handler handler;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     private ScrollView scrollView;
     protected boolean isKeyboardOpen = false;
     private CardToCardPresenter presenter;
@@ -700,7 +701,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
     private void observeKeyboardVisibility() {
         final Rect r = new Rect();
         final View rootView = getRootView();
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 rootView.getWindowVisibleDisplayFrame(r);
@@ -711,7 +712,19 @@ public class CardToCardBottomSheet extends RelativeLayout implements CardToCardV
                 // This flag is rewritten on every global layout pass of the root view.
                 CardToCardBottomSheet.this.isKeyboardOpen = ((double) hiddenHeight) > ((double) rootView.getRootView().getHeight()) * 0.15d;
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     private void applyLabelTypeface(View container, Typeface typeface) {

@@ -127,6 +127,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     private Timer countDownTimer;
     private BankiMoneyAmountView amountView;
     private Handler handler;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
 
     public CardToCardBottomSheet(Context context) {
         super(context);
@@ -152,6 +153,18 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
     @Override
     public void onAttach(View panelView) {
         AbolViewHelper.onAttach(this, panelView);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -842,7 +855,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
         // itself. The height measured below is this view's own height.
         final View rootView = getRootView();
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        keyboardLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -856,7 +869,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
                 keyboardOpen = keypadHeight > screenHeight * 0.15;
             }
 
-        });
+        };
     }
 
     /**
