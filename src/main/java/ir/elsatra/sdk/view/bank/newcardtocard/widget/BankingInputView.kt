@@ -50,14 +50,14 @@ class BankingInputView : LinearLayout {
 
         var hint: String? = null
         var hintColor: ColorStateList? = null
-        var hintSize = 14f
+        var hintSize = 14f * (context.resources.displayMetrics.densityDpi / 160f)
 
         var inputHint: String? = null
         var inputHintColor: ColorStateList? = null
 
         var text: String? = null
         var textColor: ColorStateList? = null
-        var textSize = 14f
+        var textSize = 14f * (context.resources.displayMetrics.densityDpi / 160f)
 
         var startDrawable: Drawable? = null
         var startDrawableTint: ColorStateList? = null
@@ -78,15 +78,15 @@ class BankingInputView : LinearLayout {
 
             hint = typedArray.getString(4)
             hintColor = typedArray.getColorStateList(2)
-            // Falls back to 14 pixels, not 14 sp, when the attribute is absent.
-            hintSize = typedArray.getDimensionPixelSize(14, 14).toFloat()
+            // Falls back to the 14 sp default above when the attribute is absent.
+            hintSize = typedArray.getDimensionPixelSize(14, hintSize.toInt()).toFloat()
 
             inputHint = typedArray.getString(15)
             inputHintColor = typedArray.getColorStateList(16)
 
             text = typedArray.getString(3)
             textColor = typedArray.getColorStateList(1)
-            textSize = typedArray.getDimensionPixelSize(0, 14).toFloat()
+            textSize = typedArray.getDimensionPixelSize(0, textSize.toInt()).toFloat()
 
             startDrawable = typedArray.getDrawable(12)
             startDrawableTint = typedArray.getColorStateList(13)
@@ -184,10 +184,11 @@ class BankingInputView : LinearLayout {
 
     fun setStartDrawable(newDrawable: Drawable?) {
         findViewById<ImageView>(R.id.startDrawableImg).setImageDrawable(newDrawable)
-        // Only hides; a later non-null drawable leaves the view GONE unless visibility is reset
-        // elsewhere.
+        // Hidden for a null drawable and shown again for a non-null one.
         if (newDrawable == null) {
             findViewById<ImageView>(R.id.startDrawableImg).visibility = View.GONE
+        } else {
+            findViewById<ImageView>(R.id.startDrawableImg).visibility = View.VISIBLE
         }
     }
 
@@ -203,6 +204,8 @@ class BankingInputView : LinearLayout {
         findViewById<ImageView>(R.id.endDrawableFirstImg).setImageDrawable(newDrawable)
         if (newDrawable == null) {
             findViewById<ImageView>(R.id.endDrawableFirstImg).visibility = View.GONE
+        } else {
+            findViewById<ImageView>(R.id.endDrawableFirstImg).visibility = View.VISIBLE
         }
     }
 
@@ -216,6 +219,8 @@ class BankingInputView : LinearLayout {
         findViewById<ImageView>(R.id.endDrawableSecondImg).setImageDrawable(newDrawable)
         if (newDrawable == null) {
             findViewById<ImageView>(R.id.endDrawableSecondImg).visibility = View.GONE
+        } else {
+            findViewById<ImageView>(R.id.endDrawableSecondImg).visibility = View.VISIBLE
         }
     }
 
