@@ -56,6 +56,7 @@ import ir.elsatra.sdk.view.abol.AbolViewHelper
 class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, WalletCallback {
     private var walletPayAmount = 0L
     private var walletBalance = 0L
+    private var paymentInFlight = false
 
     private var paymentReference: String? = null
     private var abolCallback: AbolCallback? = null
@@ -80,6 +81,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     private val onBalanceChanged: (Long, Completion<Long>) -> Unit = { value, _ ->
         updateWalletVisibilityByBalance(value)
         updateBalanceView(value)
+        updateWalletUsage(findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked)
         selectWalletIfEnough()
     }
 
@@ -430,12 +432,14 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
         ).subscribe(object : Callback<CashoutResponse> {
             // The sheet closes after both success and failure; only the dialog differs.
             override fun onResult(result: CashoutResponse?) {
+                paymentInFlight = false
                 hideProgress()
                 bankingDialogFactory.showAlert(R.string.payment_during_message_done_successfully, R.string.ok, null)
                 abolCallback?.dismiss()
             }
 
             override fun onError(e: Exception?) {
+                paymentInFlight = false
                 hideProgress()
                 bankingDialogFactory.showAlert(R.string.payment_during_message_failed, R.string.ok, null)
                 abolCallback?.dismiss()
@@ -444,12 +448,16 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     private fun submitPayment() {
+        if (paymentInFlight) {
+            return
+        }
 
         if (!hasNetworkConnection()) {
             return
         }
 
         Analytics.logEvent("Pay msg with wallet verify", "", "")
+        paymentInFlight = true
         val walletEnable = findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked
         // Zero means the balance covers everything, so the wallet payment is sent directly.
         // Otherwise a token for the card remainder is requested first. After the external payment
@@ -465,6 +473,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
             ElsatraSdk.sharedActor().messenger().requestSadadToken(paymentReference, walletPayAmount)
                 .subscribe(object : Callback<SadadPaymentResult> {
                     override fun onResult(result: SadadPaymentResult?) {
+                        paymentInFlight = false
                         result?.let {
                             Analytics.logEvent("Pay msg with wallet open sdk succeeded", "", "")
 
@@ -475,6 +484,7 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
                     // A timeout adds a toast on top of the error dialog. The sheet stays open so
                     // the user can retry.
                     override fun onError(e: Exception?) {
+                        paymentInFlight = false
                         if (e is RpcTimeoutException) {
                             Toast.makeText(context, R.string.networkErrorText, Toast.LENGTH_LONG).show()
                         }
@@ -602,13 +612,13 @@ class PayMessageWithWalletBottomSheetContentView : RelativeLayout, AbolView, Wal
     }
 
     /**
-     * Clicking the card toggles the switch rather than forcing it on, so this flips the switch on
-     * every balance update that covers the total.
+     * Turns the switch on (without toggling it off) on every balance update that covers the
+     * total.
      */
     private fun selectWalletIfEnough() {
         val delta = walletBalance - totalAmount
         if (delta >= 0) {
-            findViewById<CardView>(R.id.pay_msg_with_wallet_wallet_card_view).callOnClick()
+            findViewById<Switch>(R.id.pay_msg_with_wallet_user_wallet_inventory_switch).isChecked = true
         }
     }
 
