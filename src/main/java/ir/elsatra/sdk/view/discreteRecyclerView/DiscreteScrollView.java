@@ -214,7 +214,6 @@ public class DiscreteScrollView extends RecyclerView {
             ViewHolder currentViewHolder = findViewHolderAt(currentPositionBeforeSwitch);
             // Nothing is sent when the current position has no laid-out view.
             if (currentViewHolder != null) {
-                notifyScrollStart(currentViewHolder, currentPositionBeforeSwitch);
                 notifyItemChanged(currentViewHolder, getPreviousItemHolders(currentPositionBeforeSwitch), getNextItemHolders(currentPositionBeforeSwitch), currentPositionBeforeSwitch);
             }
         }
@@ -241,12 +240,17 @@ public class DiscreteScrollView extends RecyclerView {
             ViewHolder holder = findViewHolderAt(currentPosition);
             // Listeners are notified only when the current position has a laid-out holder.
             if (holder != null) {
-                notifyScrollEnd(holder, getPreviousItemHolders(currentPosition), getNextItemHolders(currentPosition), currentPosition);
+                notifyScrollStart(holder, currentPosition);
             }
         }
 
         @Override
         public void onScrollEnded() {
+            int currentPosition = layoutManager.getCurrentPosition();
+            ViewHolder holder = findViewHolderAt(currentPosition);
+            if (holder != null) {
+                notifyScrollEnd(holder, getPreviousItemHolders(currentPosition), getNextItemHolders(currentPosition), currentPosition);
+            }
             onCurrentItemChanged();
         }
 
