@@ -48,7 +48,7 @@ public class ActionBarMenu extends FrameLayout {
     }
 
     public ActionBarMenuItem addItemWithDrawable(int id, int icon, int color, Drawable iconDrawable, int ab_width) {
-        return addItemFull(id, icon, actionBar.itemsColor, null, ab_width, MenuSide.RIGHT);
+        return addItemFull(id, icon, color, iconDrawable, ab_width, MenuSide.RIGHT);
     }
 
     public ActionBarMenuItem addItemFull(int id, int icon, int color, Drawable iconDrawable, int width, MenuSide menuSide) {
