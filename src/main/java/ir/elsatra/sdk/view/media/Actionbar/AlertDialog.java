@@ -161,6 +161,7 @@ public class AlertDialog extends Dialog {
                 messageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 messageView.setTextColor(0xff333333);
                 dialog.addContent(messageView);
+                dialog.messageView = messageView;
             }
             if (view != null) {
                 dialog.addContent(view);
