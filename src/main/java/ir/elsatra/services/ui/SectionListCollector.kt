@@ -43,7 +43,7 @@ private class SectionListCollector(
                     is ServicesPageSectionEntity.Wallet -> {
                         // An existing wallet section is reused unchanged, so it gets no new
                         // loader.
-                        val section = (viewModel.stateHolder.value.sections["wallet"]
+                        val section = (viewModel.stateHolder.value.sections[entity.title]
                             as? SectionItem.WalletSection)
                             ?: run {
                                 // If the page has already loaded, a new section starts LOADED
@@ -60,14 +60,13 @@ private class SectionListCollector(
                                     sectionRefreshMap[it] = RefreshServicesAction(viewModel)
                                 }
                             }
-                        // The key is the section's title, which is not necessarily the key used in
-                        // the lookup above.
+                        // The key is the section's title, the same key used in the lookup above.
                         sectionMap[section.title] = section
                     }
 
                     is ServicesPageSectionEntity.Banner -> {
                         // An existing banner section is reused unchanged, with no new loader.
-                        val section = (viewModel.stateHolder.value.sections["banners"]
+                        val section = (viewModel.stateHolder.value.sections[entity.title]
                             as? SectionItem.Banner)
                             ?: run {
                                 SectionItem.Banner(
