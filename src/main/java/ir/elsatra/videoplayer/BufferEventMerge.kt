@@ -21,7 +21,8 @@ class BufferEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees BufferEvent values.
-        val filteredFlow = BufferEventFlow(flow).distinctUntilChanged(transform)
+        @Suppress("UNCHECKED_CAST")
+        val filteredFlow = BufferEventFlow(flow).distinctUntilChanged(transform as (BufferEvent, BufferEvent) -> Boolean)
         filteredFlow.collectLatest(action)
     }
 }
