@@ -40,8 +40,8 @@ internal class GestureCollector(
         when {
             x < leftThreshold && showPreviousPage -> activity.onSwipeNextRequested()
             x > rightThreshold && showNextPage -> activity.showNextPageFor()
-            isControlVisible -> activity.viewModel.showControls()
-            else -> activity.viewModel.hideControls()
+            isControlVisible -> activity.viewModel.hideControls()
+            else -> activity.viewModel.showControls()
         }
         // This always returns true, so every tap counts as handled.
         return true
