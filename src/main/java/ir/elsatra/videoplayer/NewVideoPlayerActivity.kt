@@ -292,7 +292,12 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
 
     private fun observeViewModel(): Job = launchRepeatOnLifecycle(Lifecycle.State.STARTED) {
         launch { viewModel.getUiState().collect { applyOrientation(it.getOrientation()) } }
-        launch { viewModel.getUiState().collect { state -> state.getNotifier()?.let { handleNotifier(it) } } }
+        launch {
+            viewModel.getUiState()
+                .map { it.getNotifier() }
+                .distinctUntilChanged()
+                .collect { notifier -> notifier?.let { handleNotifier(it) } }
+        }
         launch { viewModel.getUiState().collect { applyUiVisibility(it.getSystemUiVisibility()) } }
         launch { viewModel.getUiState().collect { onTitleChanged(it.getTitle()) } }
         launch { viewModel.getUiState().collect { setupMenu(it.getMenuActions()) } }
@@ -991,6 +996,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
                 return
             }
             boundContent = content
+            sharedTransitionName = null
             contentJob?.cancel()
             contentJob = null
             // A null neighbour, for example at the first or last item, hides the whole page and
@@ -1050,6 +1056,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
             button.setOnClickListener(null)
             sharedView = getThumbnailView()
             ViewCompat.setTransitionName(getThumbnailView(), video.getTransitionName())
+            sharedTransitionName = video.getTransitionName()
             val state = video.getState().stateIn(this)
             launch { state.collect { bindContentState(it.getThumbnail()) } }
             // The state button is visible and clickable only while the content reports loading.
