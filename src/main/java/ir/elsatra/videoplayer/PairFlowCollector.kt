@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class PairFlowCollector(
     private val c: Flow<Any?>,
@@ -13,7 +14,7 @@ class PairFlowCollector(
 ) {
     suspend fun CoroutineScope.runInScope() {
         // Each upstream value becomes a Boolean pair, is mapped by d, then collected by e.
-        val mapped = PairFlowMapper(c).distinctUntilChanged(d)
-        mapped.collectLatest(e)
+        val mapped = PairFlowMapper(c).distinctUntilChanged { old, new -> d.invoke(old, new) as Boolean }
+        mapped.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e.invoke(value, cont) } }
     }
 }
