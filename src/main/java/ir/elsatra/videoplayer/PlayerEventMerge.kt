@@ -20,7 +20,8 @@ class PlayerEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees PlayerEvent2 values.
-        val filteredFlow = PlayerEventFlow(flow).distinctUntilChanged(transform)
+        @Suppress("UNCHECKED_CAST")
+        val filteredFlow = PlayerEventFlow(flow).distinctUntilChanged(transform as (PlayerEvent2, PlayerEvent2) -> Boolean)
         filteredFlow.collectLatest(action)
     }
 }
