@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ThirdFlowCollector(
     private val source: Flow<Any?>,
@@ -14,6 +15,7 @@ class ThirdFlowCollector(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is kept between calls; every invocation builds a new mapper over the same
         // source.
-        ThirdFlowMapper(source).distinctUntilChanged(transform).collectLatest(action)
+        ThirdFlowMapper(source).distinctUntilChanged { old, new -> transform(old, new) as Boolean }
+            .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action(value, cont) } }
     }
 }
