@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SixthFlowCollector(
     private val c: Flow<Any?>,
@@ -13,7 +14,7 @@ class SixthFlowCollector(
 ) {
     suspend fun CoroutineScope.runInScope() {
         // Each value from c passes through SixthFlowMapper, then d, before e collects it.
-        val mapped = SixthFlowMapper(c).distinctUntilChanged(d)
-        mapped.collectLatest(e)
+        val mapped = SixthFlowMapper(c).distinctUntilChanged { old, new -> d.invoke(old, new) as Boolean }
+        mapped.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e.invoke(value, cont) } }
     }
 }
