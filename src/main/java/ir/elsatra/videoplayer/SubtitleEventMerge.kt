@@ -20,7 +20,9 @@ class SubtitleEventMerge(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Wrapping happens first, so transform only ever sees SubtitleEvent values.
-        val filteredFlow = SubtitleEventFlow(flow).distinctUntilChanged(transform)
+        @Suppress("UNCHECKED_CAST")
+        val filteredFlow = SubtitleEventFlow(flow)
+            .distinctUntilChanged(transform as (SubtitleEvent, SubtitleEvent) -> Boolean)
         filteredFlow.collectLatest(action)
     }
 }
