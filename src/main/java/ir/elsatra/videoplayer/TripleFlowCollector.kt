@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class TripleFlowCollector(
     private val c: Flow<Any?>,
@@ -13,7 +14,7 @@ class TripleFlowCollector(
 ) {
     suspend fun CoroutineScope.runInScope() {
         // Each upstream value becomes a Boolean triple, is mapped by d, then collected by e.
-        val mapped = TripleFlowMapper(c).distinctUntilChanged(d)
-        mapped.collectLatest(e)
+        val mapped = TripleFlowMapper(c).distinctUntilChanged { old, new -> d(old, new) as Boolean }
+        mapped.collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> e.invoke(value, cont) } }
     }
 }
