@@ -33,6 +33,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerControlView
@@ -360,7 +361,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         try {
             val shownDialog = builder.show()
             shownDialog.setCanceledOnTouchOutside(true)
-            shownDialog.setOnDismissListener { this.dialog = null }
+            shownDialog.setOnDismissListener { if (this.dialog === shownDialog) this.dialog = null }
             this@VideoPlayerActivity.dialog = shownDialog
         } catch (e: Exception) {
             AppLogger.error("VideoPlayerActivity", e)
@@ -684,9 +685,9 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         }
 
         override fun onPlayerError(error: PlaybackException) {
-            // Only errors with code 0 are logged. Invalid HTTP response codes are warnings, and
+            // Only source errors are logged. Invalid HTTP response codes are warnings, and
             // other HTTP source errors are logged with their cause or a placeholder.
-            if (error.errorCode == 0) {
+            if (error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_SOURCE) {
                 val cause = error.cause as IOException?
                 if (cause is HttpDataSource.HttpDataSourceException) {
                     if (cause is HttpDataSource.InvalidResponseCodeException) {

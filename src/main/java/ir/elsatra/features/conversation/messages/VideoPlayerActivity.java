@@ -556,6 +556,8 @@ public class VideoPlayerActivity extends AppCompatActivity {
      * Clears the field so showDialog does not dismiss a dialog that is already gone.
      */
     private void onDialogDismissed(DialogInterface dialogInterface) {
-        dialog = null;
+        if (dialog == dialogInterface) {
+            dialog = null;
+        }
     }
 }

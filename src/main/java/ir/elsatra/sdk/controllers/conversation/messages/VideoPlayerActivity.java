@@ -534,7 +534,9 @@ public class VideoPlayerActivity extends AppCompatActivity {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
-                    dialog = null;
+                    if (dialog == dialogInterface) {
+                        dialog = null;
+                    }
                 }
             });
         } catch (Exception e) {
