@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class CollectMappedFlow(
     private val flow: Flow<*>,
-    private val transform: suspend (Any?) -> Any?,
+    private val transform: (Any?, Any?) -> Boolean,
     private val action: suspend (Any?) -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -27,5 +28,6 @@ internal suspend fun collectMappedFlow(
     merge: (Any?, Any?) -> Any?,
     collector: (Any?, Any?) -> Any?
 ) {
-    MappedFlow(flow).distinctUntilChanged(merge).collectLatest(collector)
+    MappedFlow(flow).distinctUntilChanged { old, new -> merge(old, new) as Boolean }
+        .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector(value, cont) } }
 }

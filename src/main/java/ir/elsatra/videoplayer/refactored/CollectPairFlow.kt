@@ -3,6 +3,7 @@ package ir.elsatra.videoplayer.refactored
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The flow is wrapped in PairMappedFlow first; combine and collector reach distinctUntilChanged and collectLatest unchanged.
@@ -12,5 +13,6 @@ internal suspend fun collectPairFlow(
     combine: (Any?, Any?) -> Any?,
     collector: (Any?, Any?) -> Any?
 ) {
-    PairMappedFlow(flow).distinctUntilChanged(combine).collectLatest(collector)
+    PairMappedFlow(flow).distinctUntilChanged { old, new -> combine(old, new) as Boolean }
+        .collectLatest { value -> suspendCoroutineUninterceptedOrReturn<Any?> { cont -> collector(value, cont) } }
 }
