@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class CollectRoomFlow(
     private val flow: Flow<*>,
-    private val transform: suspend (Any?) -> Any?,
+    private val transform: (Any?, Any?) -> Boolean,
     private val action: suspend (Any?) -> Unit
 ) {
 
