@@ -626,12 +626,12 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
             SwipeDirection.LEFT -> window.decorView.width.toFloat()
             SwipeDirection.RIGHT -> -window.decorView.width.toFloat()
         }
-        // After a real swipe the video frame slides out with the old page, then is hidden and
-        // moved back to 0. This leaves it in place, but invisible, for the next centred video.
+        // After a real swipe the video frame slides out with the old page, then is moved back to
+        // 0 and stays visible only if the centred page already shows the video.
         animateTranslationX(binding.aspectRatioFrameLayout, aspectRatioViewTranslation, startCurrent)?.withEndAction {
             if (swipe != SwipeDirection.NONE) {
                 binding.aspectRatioFrameLayout.let {
-                    it.visibility = View.GONE
+                    it.visibility = if (pages[currentPageIndex].getSharedView() == binding.videoView) View.VISIBLE else View.GONE
                     it.translationX = 0f
                 }
             }
@@ -1091,6 +1091,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
                 .distinctUntilChanged()
                 .collectLatest { isCenter ->
                     sharedView = if (isCenter) binding.videoView else null
+                    if (isCenter) binding.aspectRatioFrameLayout.visibility = View.VISIBLE
                 }
         }
 

@@ -170,6 +170,8 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
      */
     private var thumbnailShown = false
 
+    private var shownDialog: PlayerDialog? = null
+
 
     private fun setupSwipeGestures(isTablet: Boolean, hasCaption: Boolean) {
         gestureController.setOnSwipeListener { swipeMode, distanceX, distanceY ->
@@ -322,7 +324,12 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
     private fun observeViewModel(): Job = launchRepeatingOnLifecycle(Lifecycle.State.STARTED) {
         launch {
             viewModel.getUiState().map { it.dialog }.distinctUntilChanged().filterNotNull()
-                .collect { handleDialog(it) }
+                .collect {
+                    if (it !== shownDialog) {
+                        shownDialog = it
+                        handleDialog(it)
+                    }
+                }
         }
 
         launch {
@@ -812,11 +819,11 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
         }
 
         animateTranslationX(binding.aspectRatioFrameLayout, videoTranslation, animateCenter)?.withEndAction {
-            // After a real page switch, the video layer is hidden and moved back to 0, ready for
-            // the next centered video. A snap-back (NONE) leaves it visible.
+            // After a real page switch, the video layer is moved back to 0 and stays visible only
+            // if the centered page already shows a video. A snap-back (NONE) leaves it visible.
             if (swipe != SwipeDirection.NONE) {
                 val videoLayout: View = binding.aspectRatioFrameLayout
-                videoLayout.isVisible = false
+                videoLayout.isVisible = pages[currentPage].getMainView() == binding.videoView
                 videoLayout.translationX = 0f
             }
         }
@@ -1081,6 +1088,7 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
                 .distinctUntilChanged()
                 .collectLatest { isCentered ->
                     mainView = if (isCentered) binding.videoView else getPhoto()
+                    if (isCentered) binding.aspectRatioFrameLayout.isVisible = true
                 }
         }
 
