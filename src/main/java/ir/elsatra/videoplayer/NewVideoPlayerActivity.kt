@@ -457,19 +457,23 @@ class NewVideoPlayerActivity : Hilt_NewVideoPlayerActivity() {
                     // exists, both bounds are 0 and the page cannot move.
                     val minTranslation = if (leftInCurrentPage) -pages[currentPageIndex].getPageView().width else 0
                     val maxTranslation = if (rightInCurrentPage) pages[currentPageIndex].getPageView().width else 0
+                    val currentPage = pages[currentPageIndex].getPageView()
+                    val clampedTranslation = (currentPage.translationX + distanceX)
+                        .coerceIn(minTranslation.toFloat(), maxTranslation.toFloat())
+                    // The neighbours move by the step the clamped current page takes, so they stay
+                    // aligned with it.
+                    val appliedDistanceX = clampedTranslation - currentPage.translationX
                     // The previous page follows the finger only when one exists. The next page is
                     // handled the same way below, so an empty neighbour slot stays off-screen.
                     if (rightInCurrentPage) {
                         val previousPage = pages[(currentPageIndex - 1 + pages.size) % pages.size].getPageView()
-                        previousPage.translationX = previousPage.translationX + distanceX
+                        previousPage.translationX = previousPage.translationX + appliedDistanceX
                     }
-                    val currentPage = pages[currentPageIndex].getPageView()
-                    currentPage.translationX = (currentPage.translationX + distanceX)
-                        .coerceIn(minTranslation.toFloat(), maxTranslation.toFloat())
+                    currentPage.translationX = clampedTranslation
                     binding.aspectRatioFrameLayout.translationX = currentPage.translationX
                     if (leftInCurrentPage) {
                         val nextPage = pages[(currentPageIndex + 1) % pages.size].getPageView()
-                        nextPage.translationX = nextPage.translationX + distanceX
+                        nextPage.translationX = nextPage.translationX + appliedDistanceX
                     }
                 }
                 ScrollDirection.VERTICAL -> {

@@ -19,18 +19,19 @@ internal class ScrollHandler(
                 // 1080].
                 val minX = if (hasLeft) -activity.pages[activity.currentIndex].view().width else 0
                 val maxX = if (hasRight) activity.pages[activity.currentIndex].view().width else 0
+                val currentView = activity.pages[activity.currentIndex].view()
+                val clampedX = (currentView.translationX + deltaX).coerceIn(minX.toFloat(), maxX.toFloat())
+                val appliedX = clampedX - currentView.translationX
                 if (hasRight) {
                     // Index wraps around; with 3 pages and currentIndex 0 this moves page 2.
                     activity.pages[(activity.currentIndex - 1 + activity.pages.size) % activity.pages.size].view()
-                        .translationX += deltaX
+                        .translationX += appliedX
                 }
-                val currentView = activity.pages[activity.currentIndex].view()
-                currentView.translationX =
-                    (currentView.translationX + deltaX).coerceIn(minX.toFloat(), maxX.toFloat())
+                currentView.translationX = clampedX
                 // The overlay follows the clamped offset, not the raw sum.
                 activity.binder.overlay.translationX = currentView.translationX
                 if (hasLeft) {
-                    activity.pages[(activity.currentIndex + 1) % activity.pages.size].view().translationX += deltaX
+                    activity.pages[(activity.currentIndex + 1) % activity.pages.size].view().translationX += appliedX
                 }
                 handled = true
             }
