@@ -54,12 +54,12 @@ abstract class BaseAdapter<T>: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     /**
-     * Regular rows return their own position as their view type, so getItemViewType(item) is never
-     * consulted here. The loading type must not equal any row position.
+     * Regular rows return getItemViewType(item) as their view type. The loading type must not equal
+     * any row view type.
      */
     override fun getItemViewType(position: Int): Int {
         return if (items.size > 0) {
-            if (items[position] == null) getTYPE_LOADING() else position
+            if (items[position] == null) getTYPE_LOADING() else getItemViewType(items[position])
         } else
             -1
     }
