@@ -45,7 +45,7 @@ abstract class BaseNetworkCallback<R> : Callback<R> {
             (throwable is SocketException || throwable is InterruptedIOException || throwable is UnknownHostException
                     || throwable is EOFException || throwable is SSLException || throwable is SocketTimeoutException) ->
                 onError(ErrorMessage("ارتباط با سرور برقرار نشد،لطفا اتصال اینترنت خود را بررسی نمایید!"))
-            throwable is HttpException -> parseHttpException(throwable)
+            throwable is HttpException -> onError(parseHttpException(throwable) ?: ErrorMessage(throwable.message.toString()))
             else -> onError(ErrorMessage(throwable.message.toString()))
         }
     }
