@@ -55,11 +55,12 @@ object RefreshTokenInterceptor : Interceptor {
         if (response.code != 401)
             return response
         else {
+            response.close()
             // only one thread refreshes; the others wait for it and retry with the new token
             if (isRefreshing.compareAndSet(false, true)) {
                 return try {
                     // Closing before refreshing makes other 401 callers block until open() runs
-                    // after a successful key exchange.
+                    // after a successful key exchange or once the refresh gives up.
                     lock.close()
                    if( refreshTokenAndKeyExchange(3) ){
                         fixTokenAndReCall(chain.request())
@@ -77,7 +78,10 @@ object RefreshTokenInterceptor : Interceptor {
                     emptyResponse(chain)
                 }
             } else {
-                lock.block(LOCK_TIME_OUT.toLong())
+                val deadline = System.currentTimeMillis() + LOCK_TIME_OUT
+                while (isRefreshing.get() && System.currentTimeMillis() < deadline) {
+                    lock.block(maxOf(1L, deadline - System.currentTimeMillis()))
+                }
                 // This runs even if the wait timed out, so the request may carry the old token.
                 return fixTokenAndReCall(chain.request())
             }
@@ -116,6 +120,7 @@ object RefreshTokenInterceptor : Interceptor {
             val encryptedBody =
                 "{\"DataKey\":\"${aesKey[0]}\", \"MacKey\":\"${aesKey[1]}\"}"
             val keyExchangeResult = callServer(encryptedBody, KEY_EXCHANGE_ENDPOINT)
+            keyExchangeResult.close()
             if (keyExchangeResult.code == 200) {
                 // The flag is cleared before opening, so a waiter that then hits another 401 can
                 // start its own refresh.
@@ -125,6 +130,7 @@ object RefreshTokenInterceptor : Interceptor {
             } else
                 refreshTokenAndKeyExchange(retryCount - 1)
         } else {
+            response.close()
             refreshTokenAndKeyExchange(retryCount - 1)
         }
     }
@@ -159,6 +165,7 @@ object RefreshTokenInterceptor : Interceptor {
             val encryptedBody =
                 "{\"DataKey\":\"${aesKey[0]}\", \"MacKey\":\"${aesKey[1]}\"}"
             val keyExchangeResult = callServer(encryptedBody, KEY_EXCHANGE_ENDPOINT)
+            keyExchangeResult.close()
             if (keyExchangeResult.code == 200) {
                 isRefreshing.set(false)
                 lock.open()
@@ -249,6 +256,7 @@ object RefreshTokenInterceptor : Interceptor {
      */
     private fun emptyResponse(chain: Interceptor.Chain): Response {
         isRefreshing.set(false)
+        lock.open()
         SDKEventBus.sendEvent(EventType.FORCE_LOGOUT)
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         val body: ResponseBody = ResponseBody.create(
