@@ -10,7 +10,7 @@ class VersionInterceptor : Interceptor {
 
     /**
      * An existing sdk-versioncode header is removed. Otherwise one with value 16 is added only
-     * when the host contains the service-list path.
+     * when the request path contains the service-list path.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val initReq = chain.request()
@@ -20,7 +20,7 @@ class VersionInterceptor : Interceptor {
                 if (headerTitle != null)
                     removeHeader(sdkVersioncode)
                 else {
-                    val lastPart = initReq.url.host
+                    val lastPart = initReq.url.encodedPath
                     if (lastPart.contains("api/v1/baseinfo/sdk/service/list", true))
                         addHeader(
                             sdkVersioncode,
