@@ -385,7 +385,7 @@ public final class PaymentHelper {
 
             PaymentType type = init(this.bundle);
 
-            if (!header.isNotNull()) {
+            if (header.isNotNull()) {
                 this.bundle.putString(BundleKey.HEADER.toString(), header.get());
             }
 
