@@ -357,6 +357,10 @@ public final class ReceiptBuilder {
             // only Serializable, so Pair must implement it for this to compile.
             if (receiptDestination.isNotNull())
                 bundle.putSerializable(BundleKey.RECEIPT_DESTINATION_DATA.toString(), receiptDestination.get());
+            if (crossSell.isNotNull()) {
+                bundle.putInt(BundleKey.RECEIPT_CROSS_SELL_LAYOUT.toString(), crossSell.get().first);
+                bundle.putSerializable(BundleKey.RECEIPT_CROSS_SELL_NAV_DEST.toString(), crossSell.get().second);
+            }
 
             return this;
         }
