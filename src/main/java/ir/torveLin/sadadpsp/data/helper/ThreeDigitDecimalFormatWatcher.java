@@ -48,6 +48,8 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             Number n = df.parse(v);
             int cp = et.getSelectionStart();
             if (hasFractionalPart) {
+                int fd = v.length() - v.indexOf(df.getDecimalFormatSymbols().getDecimalSeparator()) - 1;
+                df.setMinimumFractionDigits(Math.min(fd, df.getMaximumFractionDigits()));
                 et.setText(df.format(n));
             } else {
                 et.setText(dfnd.format(n));
@@ -55,8 +57,8 @@ public class ThreeDigitDecimalFormatWatcher implements TextWatcher {
             endlen = et.getText().length();
             // The cursor moves by the change in length. Typing the fourth digit after "123" gives
             // inilen 4 and endlen 5 ("1,234"), so the cursor moves from 4 to 5.
-            int sel = (cp + (endlen - inilen));
-            if (sel > 0 && sel <= et.getText().length()) {
+            int sel = Math.max(0, cp + (endlen - inilen));
+            if (sel >= 0 && sel <= et.getText().length()) {
                 et.setSelection(sel);
             } else {
                 et.setSelection(et.getText().length() - 1);
