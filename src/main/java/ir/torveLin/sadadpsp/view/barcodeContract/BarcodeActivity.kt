@@ -33,6 +33,11 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
      */
     private var flashStatus = false
 
+    /** Set once a decoded result has been handed back, so later decodes are ignored. */
+    private var resultHandled = false
+
+    private var toneGen1: ToneGenerator? = null
+
     override fun getViewId(): Int {
         return R.layout.activity_barcode
     }
@@ -65,6 +70,7 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
      * Called with each decoded barcode. It beeps first and then hands the result back.
      */
     override fun barcodeResult(result: BarcodeResult) {
+        if (resultHandled) return
         beep()
         showResult(result)
     }
@@ -89,8 +95,14 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
 
     private fun beep() {
         // Volume 100 is the top of ToneGenerator's 0 to 100 range, and the tone lasts 150 ms.
-        val toneGen1 = ToneGenerator(AudioManager.STREAM_RING, 100)
-        toneGen1.startTone(97, 150)
+        val tone = toneGen1 ?: ToneGenerator(AudioManager.STREAM_RING, 100).also { toneGen1 = it }
+        tone.startTone(97, 150)
+    }
+
+    override fun onDestroy() {
+        toneGen1?.release()
+        toneGen1 = null
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -125,10 +137,11 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
         if (rawResult.text != null) {
             val returnIntent = Intent()
             val value = rawResult.text
-            val type = rawResult.text
+            val type = rawResult.barcodeFormat.toString()
             returnIntent.putExtra(StorageKey.BARCODE_RESPONSE.name, value)
             returnIntent.putExtra(StorageKey.BARCODE_TYPE_KEY.name, type)
             setResult(Activity.RESULT_OK, returnIntent)
+            resultHandled = true
             // The finish comes 1000 ms later on a timer thread, not at once.
             finishActivity()
         }
