@@ -111,7 +111,8 @@ public class CarCardsListDialogFragment extends DialogFragment {
             @Override
             public void onDeleteListItem(SearchItem item) {
                 // The caller is notified before the item is removed from the widget.
-                listener.onDeleteListItem(item);
+                if (listener != null)
+                    listener.onDeleteListItem(item);
                 searchWidget.deleteSearchItem(item);
             }
 
@@ -128,7 +129,8 @@ public class CarCardsListDialogFragment extends DialogFragment {
 
             @Override
             public void onUserValueValid(String value) {
-                listener.onUserValueValid(value);
+                if (listener != null)
+                    listener.onUserValueValid(value);
                 dismiss();
             }
         });
