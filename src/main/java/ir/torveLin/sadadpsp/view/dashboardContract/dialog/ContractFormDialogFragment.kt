@@ -74,6 +74,11 @@ class ContractFormDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        if (!this::contract.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
+
         if (contract.showTambr) {
             requireView().findViewById<AppCompatImageView>(R.id.iv_tambr).visibility = View.VISIBLE
         } else {
@@ -94,7 +99,7 @@ class ContractFormDialogFragment : DialogFragment() {
             requireView().findViewById<FontTextView>(R.id.extraBody)
                 .text = contract.extraBody
         } else {
-            requireView().findViewById<FontTextView>(R.id.extraBody).visibility = View.VISIBLE
+            requireView().findViewById<FontTextView>(R.id.extraBody).visibility = View.GONE
         }
 
 
@@ -130,6 +135,7 @@ class ContractFormDialogFragment : DialogFragment() {
                     val confirmDialog = ConfirmDialog.newInstance()
                     confirmDialog.setOnAcceptButtonClickListener(object : ConfirmDialog.OnAcceptButtonClickListener {
                         override fun onAccept() {
+                            val appContext = requireActivity().applicationContext
                             // The result arrives later through `OnResponse`; only a successful
                             // signature reaches the listener, and an error only shows a toast.
                             EidSDK.eidSignText(
@@ -140,7 +146,7 @@ class ContractFormDialogFragment : DialogFragment() {
                                 null,
                                 object : OnResponse{
                                     override fun onError(throwable: Throwable) {
-                                        Toast.makeText(context,"بروز خطا در فرایند امضا", Toast.LENGTH_LONG).show()
+                                        Toast.makeText(appContext,"بروز خطا در فرایند امضا", Toast.LENGTH_LONG).show()
                                     }
 
                                     override fun onSignedText(signed: String?) {
@@ -164,13 +170,14 @@ class ContractFormDialogFragment : DialogFragment() {
                     )
                 } else {
                     // Same signing flow as the confirmed path, without the confirmation dialog.
+                    val appContext = requireActivity().applicationContext
                     EidSDK.eidSignText(contract.inputSignData!!,
                         contract.phoneNumber!!,
                         requireActivity(),
                         null,
                         null, object : OnResponse{
                             override fun onError(throwable: Throwable) {
-                                Toast.makeText(context,"بروز خطا در فرایند امضا", Toast.LENGTH_LONG).show()
+                                Toast.makeText(appContext,"بروز خطا در فرایند امضا", Toast.LENGTH_LONG).show()
                             }
 
                             override fun onSignedText(signed: String?) {
