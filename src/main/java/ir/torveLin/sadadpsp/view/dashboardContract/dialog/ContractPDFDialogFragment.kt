@@ -116,6 +116,7 @@ class ContractPDFDialogFragment : DialogFragment() {
                         override fun onAccept() {
                             try {
 
+                                val appContext = requireActivity().applicationContext
                                 EidSDK.eidSignText(
                                     pdfFile?.contractContent!!,
                                     mobile,
@@ -125,7 +126,7 @@ class ContractPDFDialogFragment : DialogFragment() {
                                     object : OnResponse {
                                         override fun onError(error: Throwable) {
                                             Toast.makeText(
-                                                context,
+                                                appContext,
                                                 "بروز خطا در فرایند امضا",
                                                 Toast.LENGTH_LONG
                                             ).show()
