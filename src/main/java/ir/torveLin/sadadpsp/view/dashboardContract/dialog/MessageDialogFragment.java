@@ -55,7 +55,9 @@ public class MessageDialogFragment extends DialogFragment {
     }
 
     /**
-     * Values are kept in plain fields rather than in the arguments Bundle.
+     * Values are kept in plain fields and also in the arguments Bundle, so that they are restored
+     * when the fragment is recreated. The listener is not kept and has to be set again through
+     * onClickListenerDialog(OnEventListener).
      */
     public static MessageDialogFragment newInstance(String message,String keyFirst,String valueFirst,String keySecond,String valueSecond,String buttonTitle, OnEventListener onClickDialogListener){
 
@@ -68,7 +70,29 @@ public class MessageDialogFragment extends DialogFragment {
         frag.dataKeySecond = keySecond;
         frag.dataValueSecond = valueSecond;
         frag.onClickListenerDialog = onClickDialogListener;
+        Bundle args = new Bundle();
+        args.putString("message", message);
+        args.putString("keyFirst", keyFirst);
+        args.putString("valueFirst", valueFirst);
+        args.putString("keySecond", keySecond);
+        args.putString("valueSecond", valueSecond);
+        args.putString("buttonTitle", buttonTitle);
+        frag.setArguments(args);
         return frag;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            message = args.getString("message");
+            dataKeyFirst = args.getString("keyFirst");
+            dataValueFirst = args.getString("valueFirst");
+            dataKeySecond = args.getString("keySecond");
+            dataValueSecond = args.getString("valueSecond");
+            buttonTitle = args.getString("buttonTitle");
+        }
     }
 
     public void onClickListenerDialog(OnEventListener onClickListenerDialog) {
