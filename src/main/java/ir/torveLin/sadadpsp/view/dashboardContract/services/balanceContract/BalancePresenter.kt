@@ -152,7 +152,8 @@ internal class BalancePresenter(private var mView: BalanceContract.View) : Balan
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            mView.showError(errorMessage)
+            mView.showLoading(false)
+            mView.showError(R.string.neshan_error_in_inquiry)
         }
     }
 

@@ -11,6 +11,7 @@ import common.util.StringUtils2
 import android.os.Bundle
 import android.text.TextUtils
 
+import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.BaseInfoConfig
 import ir.torveLin.sadadpsp.data.entity.BaseInfoConfigs
@@ -198,7 +199,8 @@ class CardBlockPresenter(private var mView: CardBlockContract.View) :
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            mView.showError(cardRes)
+            mView.showLoading(false)
+            mView.showError(R.string.neshan_error_in_inquiry)
         }
     }
 

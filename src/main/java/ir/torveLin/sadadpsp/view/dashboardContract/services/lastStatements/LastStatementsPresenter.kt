@@ -11,6 +11,7 @@ import common.util.StringUtils2
 import android.os.Bundle
 import android.text.TextUtils
 
+import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
 import ir.torveLin.sadadpsp.data.entity.BaseInfoConfigs
 import ir.torveLin.sadadpsp.data.entity.CardPan
@@ -276,7 +277,8 @@ class LastStatementsPresenter(private var mView: LastStatementsContract.View) :
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            mView.showError(checker)
+            mView.showLoading(false)
+            mView.showError(R.string.neshan_error_in_inquiry)
         }
 
 
