@@ -53,4 +53,23 @@ public class BankBranchServiceTest extends ServiceTestBase {
         assertEquals(35.5950, centre.getLatitude(), 1e-4);
         assertEquals(51.4350, centre.getLongitude(), 1e-4);
     }
+
+    @Test
+    public void anotherProvinceAsksForItsCity() {
+        branch(8, "تهران", 2, "شهر ری", "102", "شعبه ری", 35.5950, 51.4350);
+        branch(11, "اصفهان", 3, "شهر اصفهان", "201", "شعبه نقش جهان", 32.6570, 51.6770);
+        offer("searchBankBranch", "شعب بانک");
+        Activity form = tap(openDashboardAfterBalance(), "شعب بانک");
+        settle();
+        press(form.findViewById(R.id.combo_province));
+        tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "تهران");
+        settle();
+        press(form.findViewById(R.id.combo_city));
+        tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "شهر ری");
+        press(form.findViewById(R.id.combo_province));
+        tapText(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView(), "اصفهان");
+        settle();
+        press(form.findViewById(R.id.button_widget));
+        await(() -> shows(form.getWindow().getDecorView(), "لطفا شهر مورد نظر را انتخاب نمایید"));
+    }
 }

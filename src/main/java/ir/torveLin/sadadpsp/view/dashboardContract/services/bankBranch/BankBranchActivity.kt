@@ -136,6 +136,8 @@ class BankBranchActivity : SDKBaseActivity(), BankBranchContract.View {
                     findViewById<ComboWidget>(R.id.combo_province).setTextValueSelectedField(item.value)
                     presenter.getCityList(item.id)
                     provinceCode = item.id
+                    cityCode = ""
+                    findViewById<ComboWidget>(R.id.combo_city).setHintCombo("انتخاب شهر")
                 }
             }
         }
