@@ -71,7 +71,7 @@ class MapBranchActivity : SDKBaseActivity() {
             val geoPoint = GeoPoint(latitude, longitude)
             findViewById<MapView>(R.id.map).controller.setCenter(geoPoint)
             val items = ArrayList<OverlayItem>()
-            OverlayItem(title, title, geoPoint)
+            items.add(OverlayItem(title, title, geoPoint))
             val centre = Marker(findViewById<MapView>(R.id.map))
             centre.position = geoPoint
             // TextUtils.isEmpty treats null as empty, so the info window opens only for a real
