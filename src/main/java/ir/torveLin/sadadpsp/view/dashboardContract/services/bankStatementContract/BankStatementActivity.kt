@@ -199,9 +199,11 @@ class BankStatementActivity : SDKBaseActivity(), BankStatementContract.View {
      ********************************************************************/
 
     override fun onBackPressed() {
-        // While results are shown, back returns to the inquiry form. Only from the form does it
-        // leave the screen.
-        if (cl_bank_inquiry.visibility == View.VISIBLE) super.onBackPressed()
+        // While results are shown, back returns to the inquiry form. Only from the form or the
+        // national code entry does it leave the screen.
+        if (cl_bank_inquiry.visibility == View.VISIBLE ||
+            linear_bank_national_container.visibility == View.VISIBLE
+        ) super.onBackPressed()
         else setVisibilityData(false)
     }
 
