@@ -25,6 +25,7 @@ import ir.elsatra.sdk.view.bank.PaymentGiftPacketBottomSheetContentView
 import ir.elsatra.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,5 +108,34 @@ class GiftPacketSheetsTest {
         assertEquals("1", StringUtils.toLatinDigits(sheet.findViewById<TextView>(R.id.gift_packet_result_received_count).text.toString()))
         assertEquals("1", StringUtils.toLatinDigits(sheet.findViewById<TextView>(R.id.gift_packet_result_remain_count).text.toString()))
         assertEquals(1, sheet.findViewById<RecyclerView>(R.id.gift_packet_recyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aKeyWithoutDigitsLeavesTheAmountEmpty() {
+        val owner = users.signUp("Sara")
+        ElsatraSdk.sharedActor().openSession(owner.id, owner.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val sheet = CreateGiftPacketBottomSheetContentView(root, Peer.user(users.signUp("Ali").id.toInt()), ExPeerType.PRIVATE, 0L, 0, GiftGivingType.SAME, "")
+        AbolCallback.from(root).also { sheet.setAbolInstance(it) }.show(sheet)
+        val amount = sheet.findViewById<EditText>(R.id.gift_packet_value_edit_text)
+        amount.setText("-")
+        assertEquals("", amount.text.toString())
+    }
+
+    @Test
+    fun aRefreshedBalanceKeepsTheWalletPaying() {
+        val owner = users.signUp("Sara")
+        server.bank.creditWallet(owner.id, 200_000)
+        ElsatraSdk.sharedActor().openSession(owner.id, owner.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val sheet = PaymentGiftPacketBottomSheetContentView(root, Peer.user(users.signUp("Ali").id.toInt()), ExPeerType.PRIVATE, 90_000L, 1, GiftGivingType.SAME, "")
+        AbolCallback.from(root).also { sheet.setAbolInstance(it) }.show(sheet)
+        val useWallet = sheet.findViewById<Switch>(R.id.gift_packet_pay_user_wallet_inventory_switch)
+        waitFor("the wallet") { useWallet.isChecked }
+        server.bank.creditWallet(owner.id, 10_000)
+        ElsatraSdk.sharedActor().messenger().fetchWalletBalance()
+        val balance = sheet.findViewById<TextView>(R.id.gift_packet_pay_user_wallet_inventory_info)
+        waitFor("the new balance") { balance.text.toString() == "210,000" }
+        assertTrue(useWallet.isChecked)
     }
 }
