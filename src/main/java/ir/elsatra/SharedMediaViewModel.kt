@@ -99,7 +99,6 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
      */
     fun loadMedia() {
         viewModelScope.launch {
-            val all = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio, StringResourceIds9.media_audio)
             val kinds = HashSet<Int>()
             var date = 0L
             while (true) {
@@ -113,7 +112,7 @@ class SharedMediaViewModel(val peer: Peer) : ViewModel() {
                 if (page.size < PAGE_SIZE) break
                 date = page.last().date
             }
-            tabs.value = all.filter(kinds::contains)
+            tabs.value = listOf(StringResourceIds9.media_picture, StringResourceIds9.media_video2, StringResourceIds9.media_Document, StringResourceIds9.shared_media_audio, StringResourceIds9.media_audio).filter(kinds::contains)
         }
     }
 
