@@ -52,10 +52,12 @@ class BMIChequeRegisterReceiverHomePresenter(val mView: BMIChequeRegisterReceive
             override fun onSuccess(response: BMIChequeIdentifierType) {
                 mView.showLoading(false)
 
-                // An empty list is reported as an error even when showData is false, and the
+                // An empty list is reported as an error only when showData is true, and the
                 // cached list is kept.
                 if (StringUtils2.isEmpty(response.identifierTypes)) {
-                    mView.showError(R.string.neshan_error_in_getting_data)
+                    if (showData) {
+                        mView.showError(R.string.neshan_error_in_getting_data)
+                    }
                     return
                 }
 

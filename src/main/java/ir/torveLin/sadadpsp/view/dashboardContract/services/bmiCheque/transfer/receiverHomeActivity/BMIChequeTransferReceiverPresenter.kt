@@ -33,10 +33,10 @@ class BMIChequeTransferReceiverPresenter(private val mView:BMIChequeTransferRece
 
             override fun onSuccess(response: BMIChequeIdentifierType) {
                 mView.showLoading(false)
-                // Unlike a network error, an empty result is always reported to the user, even
-                // when showData is false.
+                // Like a network error, an empty result is reported only when showData is true.
                 if (response.identifierTypes.isNullOrEmptyList()){
-                    mView.showError(R.string.neshan_error_in_getting_data)
+                    if (showData)
+                        mView.showError(R.string.neshan_error_in_getting_data)
                     return
                 }
                 // The cache is only set from a non-empty result, so the non-null assertion below
