@@ -31,9 +31,9 @@ class BMIChequeTransferConfirmationPresenter(var mView: BMIChequeTransferConfirm
                 handleApiError(error, true)
             }
 
-            // Loading is not hidden on success. A false response leaves the screen unchanged, and
-            // only true moves to the final screen.
+            // Loading is hidden on every response, and only true moves to the final screen.
             override fun onSuccess(response: Boolean) {
+                mView.showLoading(false)
                 if (response) {
                     mView.goToFinalActivity()
                 }
