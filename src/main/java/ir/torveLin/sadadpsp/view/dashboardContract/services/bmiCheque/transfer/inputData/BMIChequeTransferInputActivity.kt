@@ -47,13 +47,12 @@ class BMIChequeTransferInputActivity :
             cb_reason_or_giveBack.performClick()
         }
 
-        // When checked, the transfer is a give-back and the reason combo is hidden. Unchecking
+        // When checked, the transfer is a give-back and the reason combo is hidden. Either change
         // clears any reason picked earlier, so the combo starts empty again.
         cb_reason_or_giveBack.setOnCheckedChangeListener { _, isChecked ->
             isGiveBack = isChecked
             comboReason.handleVisibility(!isChecked)
-            if (!isChecked)
-                resetReasonComboData()
+            resetReasonComboData()
         }
     }
 
@@ -102,6 +101,7 @@ class BMIChequeTransferInputActivity :
         comboReason.fieldView.text = ""
         comboReason.placeHolderView.text = getString(R.string.neshan_choose_vb_cheque_reason)
         selectedReason = ""
+        reasonTitle = null
     }
 
 
