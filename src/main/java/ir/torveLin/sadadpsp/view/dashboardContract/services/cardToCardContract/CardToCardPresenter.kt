@@ -324,9 +324,11 @@ internal class CardToCardPresenter(private var mView: CardToCardContract.View) :
         this.amountInText = amountInText
         this.description = desc
         // Without a previously chosen card, both sides are built from the raw numbers. If userPan
-        // is already set, targetPan is left as it was.
+        // is already set, targetPan is rebuilt only when the destination differs.
         if (userPan == null) {
             userPan = CardPan(sourcePan, "", "", false, 0, false)
+            targetPan = CardPan(destPan, "", "", false, 0, false)
+        } else if (targetPan?.pan != destPan) {
             targetPan = CardPan(destPan, "", "", false, 0, false)
         }
         // The token path sends the saved card's token with a null source. The other path sends the
