@@ -110,7 +110,7 @@ class CardToCardInquiryActivity : SDKBaseActivity(), CardToCardInquiryContract.V
             //---do inquiry
             try {
                 // selectedTargetCard is non-null here because it is assigned just above when
-                // missing. A failure in amount parsing or the inquiry is only logged.
+                // missing. A failure in amount parsing or the inquiry is logged and shown to the user.
                 presenter.inquiryCardOwnerName(selectedCard, TargetCard(
                     selectedTargetCard!!.pan,
                     selectedTargetCard!!.id,
@@ -122,6 +122,8 @@ class CardToCardInquiryActivity : SDKBaseActivity(), CardToCardInquiryContract.V
             } catch (e: Exception) {
                 e.printStackTrace()
                 Log.e("sdk_error", e.toString())
+                showLoading(false)
+                showError(R.string.neshan_error_in_inquiry)
             }
         }
 
