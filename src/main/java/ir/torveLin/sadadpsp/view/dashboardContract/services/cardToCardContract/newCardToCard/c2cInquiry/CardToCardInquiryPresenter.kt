@@ -221,7 +221,8 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
             }
 
             override fun onError(error: ErrorMessage) {
-
+                mView.showCardsList(ArrayList())
+                mView.showError(error.message)
             }
         }
     }
@@ -417,7 +418,7 @@ internal class CardToCardInquiryPresenter constructor(private var mView: CardToC
             if (StringUtils2.isNotEmpty(it))
                 this.amount = FormatUtil.toLong(it!!)
         }
-        mView.setValueTargetPan((aesCrypto as DataEncryptor).decrypt(targetPan!!), creatAccAmount!!)
+        mView.setValueTargetPan((aesCrypto as DataEncryptor).decrypt(targetPan!!), creatAccAmount ?: "")
         getTerminal()
         // call user card
         cardRepository.getUserCardFromStorage(handleUserCardResult())
