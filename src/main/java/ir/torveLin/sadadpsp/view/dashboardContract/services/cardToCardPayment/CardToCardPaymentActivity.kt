@@ -45,7 +45,7 @@ class CardToCardPaymentActivity : SDKBaseActivity(), CardToCardPaymentContract.V
             // Checks run in order (pin2, then month and year, then OTP). The first empty field
             // shows its message and stops the transfer.
             if (pin2.isNullOrEmpty()) {
-                showMessage("لطفا کارت مبدا را وارد کنید")
+                showMessage("لطفا cvv2 را وارد کنید")
                 return@setOnButtonClickListener
             }
             // This check can use inquiryResult without a null check because the `!!` in onCreate
