@@ -42,6 +42,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
         mView.showLoading(true)
         cardRepository.harim(param, object : NetworkListener<HarimInfo> {
             override fun onError(error: ErrorMessage) {
+                mView.showLoading(false)
                 mView.showError(error.message)
                 // The view gets exactly one otpRequested call per request: null on failure, the
                 // completed HarimInfo on success.
@@ -190,6 +191,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
                 object : NetworkListener<CardToCardTransfer> {
                     override fun onError(error: ErrorMessage) {
                         mView.showLoading(false)
+                        mView.showError(error.message)
                     }
 
                     override fun onSuccess(transfer: CardToCardTransfer) {
@@ -239,6 +241,7 @@ class CardToCardPaymentPresenter(@JvmField val mView: CardToCardPaymentContract.
                 object : NetworkListener<CardToCardTransfer> {
                     override fun onError(error: ErrorMessage) {
                         mView.showLoading(false)
+                        mView.showError(error.message)
                     }
 
                     override fun onSuccess(transfer: CardToCardTransfer) {
