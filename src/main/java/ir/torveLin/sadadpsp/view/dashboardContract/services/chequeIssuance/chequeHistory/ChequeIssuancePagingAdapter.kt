@@ -47,9 +47,9 @@ class ChequeIssuancePagingAdapter : BaseAdapter<ChequeIssuanceReportItem>() {
                 val dataList = getItem(position).fields!!
                 val innerHolder = holder as ChequeIssuanceViewHolder
                 val sb = StringBuilder()
-                // Sub-rows are added only while the container has no children, so a holder that
-                // already holds rows is not refilled on a later bind.
-                if (innerHolder.lil_top.childCount == 0) {
+                // Sub-rows from an earlier bind are cleared before this item's rows are added.
+                innerHolder.lil_top.removeAllViews()
+                run {
                     for (jsonObj in dataList) {
                         val parsedJsonObject = jsonObj as KeyValueField
                         innerHolder.lil_top.addView(
@@ -62,17 +62,23 @@ class ChequeIssuancePagingAdapter : BaseAdapter<ChequeIssuanceReportItem>() {
 
                 ((holder)as ChequeIssuanceViewHolder).btnInquiry.setOnButtonClickListener {
                     // The click handler is replaced on each bind and reads getItem with the
-                    // position from that bind.
+                    // holder's current adapter position.
                     run {
-                        if (onInquiryButtonListener != null) {
-                            onInquiryButtonListener!!.onClickItem(getItem(position))
+                        val currentPosition = holder.adapterPosition
+                        if (onInquiryButtonListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                            onInquiryButtonListener!!.onClickItem(getItem(currentPosition))
                         }
                     }
                 }
 
             } else {
                 // rows without fields are dropped from the list
-                removeItem(position)
+                holder.itemView.post {
+                    val currentPosition = holder.adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        removeItem(currentPosition)
+                    }
+                }
             }
         }
     }
