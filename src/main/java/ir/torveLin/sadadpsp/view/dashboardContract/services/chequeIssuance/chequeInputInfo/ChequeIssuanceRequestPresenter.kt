@@ -106,7 +106,7 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
             override fun onSuccess(response: ChequeSheetListResult) {
                 mView.showLoading(false)
                 if (StringUtils2.isEmpty(response.sheets)) {
-                    mView.showError(translator.translate(R.string.neshan_error_in_getting_current_accounts)!!)
+                    mView.showError(translator.translate(R.string.neshan_not_found_data)!!)
                 } else {
                     // The non-null assertion holds because the empty or null case is handled in
                     // the branch above.
