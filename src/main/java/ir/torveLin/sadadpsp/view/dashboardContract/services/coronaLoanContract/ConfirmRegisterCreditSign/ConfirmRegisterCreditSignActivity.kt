@@ -166,7 +166,7 @@ class ConfirmRegisterCreditSignActivity : SDKBaseActivity(), ConfirmRegisterCred
             handleCheckBoxUIChange(
                 isAccepted = it ?: false,
                 checkBox = findViewById<CheckBox>(R.id.checkBox4),
-                textView = findViewById<CheckBox>(R.id.checkBox4)
+                textView = findViewById<FontTextView>(R.id.tvContract4)
             )
         })
 
