@@ -1,6 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.coronaLoanContract.ConfirmRegisterCreditSign
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import common.util.FormatUtil
 import common.util.isBlankText
@@ -136,10 +138,12 @@ class ConfirmRegisterCreditSignPresenter(private var mView: ConfirmRegisterCredi
             if (shouldRetry && error.errorCode == 423) {
                 Timer("corona$slot", false).schedule(object : TimerTask() {
                     override fun run() {
-                        when (slot) {
-                            1 -> getCoronaFirstContract(false)
-                            2 -> getCoronaSecondContract(false)
-                            3 -> getTermPolicyContract(false)
+                        Handler(Looper.getMainLooper()).post {
+                            when (slot) {
+                                1 -> getCoronaFirstContract(false)
+                                2 -> getCoronaSecondContract(false)
+                                3 -> getTermPolicyContract(false)
+                            }
                         }
                     }
                 }, 10000)
