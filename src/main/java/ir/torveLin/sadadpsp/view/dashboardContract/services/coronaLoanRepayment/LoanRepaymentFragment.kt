@@ -228,10 +228,12 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
             // Submission needs every part present, including the uniqueId returned by the OTP
             // step. Without it the user gets an error and must start again from the payment
             // button.
+            val nationalCode = if (nationalCodeIsValid()) userNationalCode!!
+            else requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value
             if (StringUtils2.isNotEmpty(selectedAccountModel.strId) && StringUtils2.isNotEmpty(selectedLoanModel.strId) &&
-                StringUtils2.isNotEmpty(requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value) &&
+                StringUtils2.isNotEmpty(nationalCode) &&
                 StringUtils2.isNotEmpty(
-                    requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount).findViewById<AppCompatEditText>(R.id.value_in_number).toString()
+                    requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount).findViewById<AppCompatEditText>(R.id.value_in_number).text.toString()
                 ) &&
                 StringUtils2.isNotEmpty(otpRepaymentResult.uniqueId)
             ) {
@@ -241,7 +243,7 @@ class LoanRepaymentFragment : SDKBaseFragment(), LoanRepaymentFragmentContract.V
                 val submitParam = SubmitLoanRepaymentParam(
                     selectedAccountModel.strId,
                     selectedLoanModel.strId,
-                    requireView().findViewById<EditTextWidget>(R.id.et_national_codee).value,
+                    nationalCode,
                     FormatUtil.parseAmount(
                         requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount)
                             .getValue(requireView().findViewById<PriceWithTextWidget>(R.id.price_loan_amount))
