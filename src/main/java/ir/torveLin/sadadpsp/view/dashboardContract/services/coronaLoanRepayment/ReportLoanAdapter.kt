@@ -19,7 +19,7 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
     override fun getLoadingLayout(): Int = R.layout.item_row_report_loan
 
     /**
-     * Field views are added only while the container has no children, so a holder is filled once.
+     * The container is cleared before field views are added, so a recycled holder shows only this item.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -30,6 +30,7 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
             val fields: List<Field> = item.fields!!
             // Shared by all fields of one item. Each field appends its key and value to it.
             var stringBuilder = StringBuilder()
+            vh.lil_top.removeAllViews()
             if (vh.lil_top.childCount == 0)
                 for (field: Field in fields) {
                     vh.lil_top.addView(
