@@ -35,8 +35,8 @@ class LoanRepaymentOperationActivity :
         // Until accounts have loaded, tapping the combo fetches them again. showSearchWidget later
         // replaces this listener with one that opens the account list.
         findViewById<ComboWidget>(R.id.combo_account).setOnClickListener {
-            if (!hasAccountResponse!!) {
-                presenter.getAccounts(userNationalCode!!)
+            if (!hasAccountResponse!! && nationalCodeIsValid()) {
+                presenter.loadUserNationalCode(userNationalCode)
             }
         }
     }
