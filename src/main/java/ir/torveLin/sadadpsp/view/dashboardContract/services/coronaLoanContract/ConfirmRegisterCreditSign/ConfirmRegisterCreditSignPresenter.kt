@@ -136,8 +136,10 @@ class ConfirmRegisterCreditSignPresenter(private var mView: ConfirmRegisterCredi
         override fun onError(error: ErrorMessage) {
             accepted(slot).postValue(false)
             if (shouldRetry && error.errorCode == 423) {
-                Timer("corona$slot", false).schedule(object : TimerTask() {
+                val timer = Timer("corona$slot", false)
+                timer.schedule(object : TimerTask() {
                     override fun run() {
+                        timer.cancel()
                         Handler(Looper.getMainLooper()).post {
                             when (slot) {
                                 1 -> getCoronaFirstContract(false)

@@ -1,6 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.creaditSignContracts
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -224,7 +226,7 @@ class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract
                         contract3Accepted.postValue(false)
                     }
                     4 -> {
-                        contract3Accepted.postValue(false)
+                        contract4Accepted.postValue(false)
                     }
                 }
 
@@ -235,25 +237,30 @@ class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract
                 if (shouldRetry) {
                     if (error.errorCode == 423) {
                         // Retry once after 10 seconds
-                        Timer("corona1", false).schedule(object : TimerTask() {
+                        val timer = Timer("corona1", false)
+                        timer.schedule(object : TimerTask() {
                             override fun run() {
-                                when (creditRuleCount) {
-                                    1 -> {
-                                        getCreditFirstContract(shouldRetry = false)
-                                    }
-                                    3 -> {
-                                        getTermPolicyContract(shouldRetry = false)
-                                    }
-                                    4 -> {
-                                        this@ContractCreaditSignPresenter.getCreditThirdContract(
-                                            shouldRetry = false
-                                        )
+                                timer.cancel()
+                                Handler(Looper.getMainLooper()).post {
+                                    when (creditRuleCount) {
+                                        1 -> {
+                                            getCreditFirstContract(shouldRetry = false)
+                                        }
+                                        3 -> {
+                                            getTermPolicyContract(shouldRetry = false)
+                                        }
+                                        4 -> {
+                                            this@ContractCreaditSignPresenter.getCreditThirdContract(
+                                                shouldRetry = false
+                                            )
+                                        }
                                     }
                                 }
                             }
                         }, 10000)
                     } else {
                         getView().showError(error.message)
+                        getView().showLoading(false)
                     }
                 } else {
                     getView().showError(error.message)
@@ -329,7 +336,7 @@ class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract
             return
         }
 
-        if (captchaSubmit != "" && isBlankText(captchaSubmit)) {
+        if (captchaSubmit != null && isBlankText(captchaSubmit)) {
             getView().showError(R.string.neshan_captch_error)
             return
         }
