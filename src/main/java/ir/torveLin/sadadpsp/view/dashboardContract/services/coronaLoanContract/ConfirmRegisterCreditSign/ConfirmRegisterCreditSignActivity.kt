@@ -219,13 +219,13 @@ class ConfirmRegisterCreditSignActivity : SDKBaseActivity(), ConfirmRegisterCred
 
         // Checkbox taps forward to the matching text, so both open the same contract flow. The
         // final checked state comes from the acceptance observer.
-        findViewById<CheckBox>(R.id.checkbox1).setOnClickListener { findViewById<FontTextView>(R.id.tvContract1).performClick() }
+        findViewById<CheckBox>(R.id.checkbox1).setOnClickListener { (it as CheckBox).isChecked = false; findViewById<FontTextView>(R.id.tvContract1).performClick() }
 
-        findViewById<CheckBox>(R.id.checkBox2).setOnClickListener { findViewById<FontTextView>(R.id.tvContract2).performClick() }
+        findViewById<CheckBox>(R.id.checkBox2).setOnClickListener { (it as CheckBox).isChecked = false; findViewById<FontTextView>(R.id.tvContract2).performClick() }
 
-        findViewById<CheckBox>(R.id.checkBox3).setOnClickListener { findViewById<FontTextView>(R.id.tvContract3).performClick() }
+        findViewById<CheckBox>(R.id.checkBox3).setOnClickListener { (it as CheckBox).isChecked = false; findViewById<FontTextView>(R.id.tvContract3).performClick() }
 
-        findViewById<CheckBox>(R.id.checkBox4).setOnClickListener { findViewById<FontTextView>(R.id.tvContract4).performClick() }
+        findViewById<CheckBox>(R.id.checkBox4).setOnClickListener { (it as CheckBox).isChecked = false; findViewById<FontTextView>(R.id.tvContract4).performClick() }
     }
 
     /**

@@ -236,6 +236,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
         // from the dialog.
         checkbox1.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
+                checkbox1.setChecked(false)
                 findViewById<FontTextView>(R.id.tvContract1).performClick()
             }
 
@@ -243,6 +244,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
         checkBox3.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                checkBox3.setChecked(false)
                 findViewById<FontTextView>(R.id.tvContract3).performClick()
             }
 
@@ -250,6 +252,7 @@ class ContractCreditSignActivity : SDKBaseActivity(), ContractCreditSignContract
 
         checkBox4.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                checkBox4.setChecked(false)
                 findViewById<FontTextView>(R.id.tvContract4).performClick()
             }
 
