@@ -329,7 +329,7 @@ class CreditSignScanPresenter(private var mView: CreditSignScanContract.View) : 
             repository.generateOTP(object : NetworkListener<SignPaymentGenerateOTPResult> {
                 override fun onError(error: ErrorMessage) {
                     mView.showLoading(false)
-
+                    mView.showError(error.message)
                 }
 
                 override fun onSuccess(response: SignPaymentGenerateOTPResult) {
