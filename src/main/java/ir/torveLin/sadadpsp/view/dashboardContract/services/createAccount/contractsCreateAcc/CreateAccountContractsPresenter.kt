@@ -137,12 +137,12 @@ class CreateAccountContractsPresenter(private var mView: CreateAccountContractsC
     }
 
     override fun inquiryCustomer() {
-        mView.showLoading(true)
         val requestUniqueId = storage.getString(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!
         if (StringUtils2.isNotEmpty(requestUniqueId)) {
+            mView.showLoading(true)
             createAccountRepository.inquiryCustomer(requestUniqueId, object : NetworkListener<InquiryDataResult> {
                 override fun onSuccess(response: InquiryDataResult) {
-                    if (StringUtils2.isNotEmpty(response.fields) && response.fields != null || response.fields!!.size > 0) {
+                    if (StringUtils2.isNotEmpty(response.fields) && response.fields != null && response.fields!!.size > 0) {
                         showUserInquiry(response)
                             // getContracts does not show loading itself. It relies on the
                             // indicator turned on in inquiryCustomer and turns it off in its own
