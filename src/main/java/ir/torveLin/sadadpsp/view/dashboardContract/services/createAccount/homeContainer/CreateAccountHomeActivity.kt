@@ -21,6 +21,29 @@ import ir.torveLin.sadadpsp.widget.toolbarInnerWidget.HelpDialog
 
 internal class CreateAccountHomeActivity : SDKBaseActivity(), CreateAccountHomeContract.View {
     lateinit var presenter: CreateAccountHomePresenter
+    private val helpHandler = Handler()
+    private var helpPending = false
+    private val showHelpRunnable = Runnable {
+        if (supportFragmentManager.isStateSaved) helpPending = true else showHelpDialog()
+    }
+
+    private fun showHelpDialog() {
+        val dialog: DialogFragment = HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", R.layout.help_create_account)
+        dialog.show(supportFragmentManager, "createAccountHelp")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (helpPending) {
+            helpPending = false
+            showHelpDialog()
+        }
+    }
+
+    override fun onDestroy() {
+        helpHandler.removeCallbacks(showHelpRunnable)
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,10 +51,7 @@ internal class CreateAccountHomeActivity : SDKBaseActivity(), CreateAccountHomeC
         // The help dialog appears only when no step progress is stored. It is posted to run 500 ms
         // later, after onCreate has returned.
         if (!presenter.hasPreviousData()) {
-            Handler().postDelayed({
-                val dialog: DialogFragment = HelpDialog.newInstance("راهنمای فرایند افتتاح حساب", R.layout.help_create_account)
-                dialog.show(supportFragmentManager, "createAccountHelp")
-            }, 500)
+            helpHandler.postDelayed(showHelpRunnable, 500)
         }
     }
 
