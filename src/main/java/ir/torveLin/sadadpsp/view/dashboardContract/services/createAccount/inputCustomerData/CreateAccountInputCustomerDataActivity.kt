@@ -90,9 +90,8 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
             if (StringUtils2.hasValue(presenter.accountTypeDialogModel?.listItems) && presenter.accountTypeDialogModel?.listItems?.size!! > 0) {
                 handleComboWidgetAccountType(presenter.accountTypeDialogModel!!)
             } else {
-                // This retry passes presenter.nationalCodeVar. The first request in onCreate reads
-                // the national-code field instead.
-                presenter.getAccountType(presenter.nationalCodeVar)
+                // This retry reads the national-code field, like the first request in onCreate.
+                presenter.getAccountType(findViewById<EditTextWidget>(R.id.txtNationalCode_disable).value)
             }
         }
 
@@ -408,6 +407,7 @@ class CreateAccountInputCustomerDataActivity : SDKBaseActivity(),
             // Picking a branch city immediately requests that city's branches within the selected
             // branch province.
             selectedBranchCityCode = item.id.toString()
+            selectedBranchCode = ""
 
             findViewById<ComboWidget>(R.id.comboBranchCity).setTextValueSelectedField(item.value)
 
