@@ -80,9 +80,10 @@ class CreateAccountInputCustomerDataPresenter(mView: CreateAccountInputCustomerD
     fun createAccountCallBack(param: CreateAccountParam) {
         createAccountRepository.createAccount(param, object : NetworkListener<CreateAccountResult> {
             override fun onSuccess(response: CreateAccountResult) {
-                if (StringUtils2.isEmpty(response.requestUniqueId))
+                if (StringUtils2.isEmpty(response.requestUniqueId)) {
+                    mView.showLoading(false)
                     mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
-                else if (StringUtils2.isNotEmpty(response.requestUniqueId)) {
+                } else if (StringUtils2.isNotEmpty(response.requestUniqueId)) {
                     // The request id and the CREATED_ACCOUNT step flag are stored before
                     // navigation is scheduled, so the next step already sees the account as
                     // created.
