@@ -100,7 +100,7 @@ internal class CreateAccountStepsPresenter(private var mView: CreateAccountSteps
     fun handlePayment() {
         // Payment detail is requested only when a create-account request id is stored. Otherwise
         // the tap has no effect.
-        if (storage.get(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!.isNotNullOrEmpty())
+        if (storage.get(StorageKey.CREATE_ACCOUNT_REQUEST_ID).isNotNullOrEmpty())
             accountsPaymentRepository.paymentDetail(
                 storage.get(StorageKey.CREATE_ACCOUNT_REQUEST_ID)!!,
                 object : NetworkListener<CreateAccountResult> {
