@@ -45,8 +45,8 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
     }
 
     override fun start(bundle: Bundle) {
-        // Any failure in here, such as a missing bundle entry or a null amount or PAN, is only
-        // logged, so the fields stay at their previous values.
+        // Any failure in here, such as a missing bundle entry or a null amount or PAN, is logged
+        // and shown as an error, and the fields stay at their previous values.
         try {
             bundleDataResult = bundle.getSerializable(BundleKey.CREATE_ACC_PAY_BUNDLE.toString()) as CreateAccountResult
             amount = bundleDataResult.amount!!
@@ -71,6 +71,7 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
         }
     }
 
