@@ -58,7 +58,7 @@ class CreateAccountUploadDocumentPresenter(private var mView: CreateAccountUploa
 
             mView.showLoading(true)
             // number of uploads still waiting for a successful response
-            var indexDocument = data.size
+            var indexDocument = photos.size
             val tempDocument = ArrayList<CreateAccountPhotoParam>()
 
             // Every upload is started without waiting for the one before, so responses can arrive
