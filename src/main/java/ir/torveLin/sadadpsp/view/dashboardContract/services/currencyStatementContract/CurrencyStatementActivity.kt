@@ -142,7 +142,8 @@ class CurrencyStatementActivity : SDKBaseActivity(), CurrencyStatementContract.V
 
 
     /**
-     * Both branches hide the national code container and show lbl_info.
+     * Both branches show lbl_info. The results view hides the national code container; the form
+     * shows it only when the user's own national code is not valid.
      */
     override fun setVisibilityData(isVisible: Boolean) {
         if (isVisible) {
@@ -154,7 +155,7 @@ class CurrencyStatementActivity : SDKBaseActivity(), CurrencyStatementContract.V
             rv_statement.gone()
             lbl_info.show()
             cl_cu_inquiry.show()
-            linear_national_container.gone()
+            if (nationalCodeIsValid()) linear_national_container.gone() else linear_national_container.show()
         }
     }
 
