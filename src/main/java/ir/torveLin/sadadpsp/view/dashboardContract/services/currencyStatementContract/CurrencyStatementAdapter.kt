@@ -87,6 +87,9 @@ class CurrencyStatementAdapter : BaseAdapter<Fields>() {
                 holder.btn_more.show()
             } else {
                 holder.btn_more.gone()
+                holder.lil_bottom.gone()
+                holder.hline.show()
+                holder.img_more.setImageResource(R.drawable.ic_baseline_expand_more_24)
             }
             // The expand state is read from the views themselves, not stored per item. Each tap
             // flips lil_bottom and hline in opposite directions.
