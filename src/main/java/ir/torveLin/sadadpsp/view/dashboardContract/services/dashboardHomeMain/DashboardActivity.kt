@@ -32,6 +32,7 @@ class DashboardActivity : SDKBaseActivity(), DashboardContract.View {
 
     lateinit var presenter: DashboardPresenter
     var mAdapter = QuickAccessServicesAdapter()
+    private var bannerPicasso: Picasso? = null
 
     override fun addListener() {
         findViewById<AppCompatImageView>(R.id.toolbar_back).setOnClickListener { onBackPressed() }
@@ -149,11 +150,17 @@ class DashboardActivity : SDKBaseActivity(), DashboardContract.View {
         }
     }
 
+    override fun onDestroy() {
+        bannerPicasso?.shutdown()
+        bannerPicasso = null
+        super.onDestroy()
+    }
+
     override fun setupBanner(urlBanner: String) {
         // Any value containing "http" is fetched with Picasso. Anything else is treated as a
         // drawable name: "home" looks up "ic_home" and falls back to the placeholder.
         if (urlBanner.contains("http"))
-            Picasso.Builder(this).build()
+            (bannerPicasso ?: Picasso.Builder(this).build().also { bannerPicasso = it })
                     .load(urlBanner)
                     .placeholder(R.drawable.ic_placeholder)
                     .into(findViewById<AppCompatImageView>(R.id.iv_banner))
