@@ -31,6 +31,15 @@ class QuickAccessServicesAdapter : BaseAdapter<ServicesItem>() {
 
     var hasSignActive = false
 
+    private fun imageLoader(): Picasso {
+        if (imageLoader == null) imageLoader = Picasso.Builder(context!!.applicationContext).build()
+        return imageLoader!!
+    }
+
+    private companion object {
+        private var imageLoader: Picasso? = null
+    }
+
     override fun getItemViewType(`object`: Any?): Int {
         return 0
     }
@@ -53,7 +62,7 @@ class QuickAccessServicesAdapter : BaseAdapter<ServicesItem>() {
         // Dark mode uses logo and light mode uses logoLight. A null value shows the diamond logo.
         if (isDarkThem) {
             if (item.logo != null) {
-                if (item.logo!!.contains("http")) Picasso.Builder(context!!).build()
+                if (item.logo!!.contains("http")) imageLoader()
                     .load(item.logo).into(holder.itemImage)
                 else {
                     var drawable: Drawable? =
@@ -74,7 +83,7 @@ class QuickAccessServicesAdapter : BaseAdapter<ServicesItem>() {
 
         } else {
             if (item.logoLight != null) {
-                if (item.logoLight!!.contains("http")) Picasso.Builder(context!!).build()
+                if (item.logoLight!!.contains("http")) imageLoader()
                     .load(item.logoLight).into(holder.itemImage)
                 else {
                     // The "ic_<logo>light" lookup only survives when logoLight is empty. Otherwise
