@@ -18,6 +18,8 @@ import ir.torveLin.sadadpsp.widget.FontTextView
 
 class ExchengeRateAdapter : BaseAdapter<Currencies>(){
 
+    private val picasso: Picasso
+        get() = sharedPicasso ?: Picasso.Builder(context!!.applicationContext).build().also { sharedPicasso = it }
 
     /**
      * The row layout is returned as the loading layout, and every row is inflated from it.
@@ -53,10 +55,9 @@ class ExchengeRateAdapter : BaseAdapter<Currencies>(){
         vh.txt_currency_title.text = item.currencyPersianTitle
 
 
-        // A new Picasso instance is built on every bind, and context must be non-null. The
-        // placeholder shows while the flag loads.
-        Picasso.Builder(context!!)
-            .build()
+        // One Picasso instance is built on the first bind and shared by all rows and adapters, and
+        // context must be non-null then. The placeholder shows while the flag loads.
+        picasso
             .load(item.flag).placeholder(R.drawable.iva_logo_diamond)
             .into(vh.logo)
     }
@@ -66,5 +67,9 @@ class ExchengeRateAdapter : BaseAdapter<Currencies>(){
         var txt_buy_rate = itemView.findViewById<FontTextView>(R.id.txt_buy_rate)
         var txt_currency_title = itemView.findViewById<FontTextView>(R.id.txt_currency_title)
         var logo = itemView.findViewById<AppCompatImageView>(R.id.logo)
+    }
+
+    private companion object {
+        private var sharedPicasso: Picasso? = null
     }
 }
