@@ -224,9 +224,10 @@ class InquiryChequeActivity : SDKBaseActivity(), InquiryChequeView {
 
 
     override fun onBackPressed() {
-        // A visible form means this screen is at its first step, so back leaves the activity. From
-        // the result panel it returns to the form and drops the old rows.
-        if (findViewById<LinearLayout>(R.id.cl_cheque_inquiry).visibility == View.VISIBLE) {
+        // A visible form or national-code entry means this screen is at an entry step, so back
+        // leaves the activity. From the result panel it returns to the form and drops the old rows.
+        if (findViewById<LinearLayout>(R.id.cl_cheque_inquiry).visibility == View.VISIBLE ||
+            findViewById<LinearLayout>(R.id.linear_cheque_national_container).visibility == View.VISIBLE) {
             super.onBackPressed()
         } else {
             setVisibilityData(false)
