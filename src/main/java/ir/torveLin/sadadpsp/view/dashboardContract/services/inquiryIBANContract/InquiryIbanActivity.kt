@@ -58,15 +58,16 @@ class InquiryIbanActivity : SDKBaseActivity(), InquiryIbanContract.View {
 
             var isMoreThanThree = false;
 
-            // only the last field's copyable flag decides which container is shown
+            // any field that is not copyable decides which container is shown
             for (field in result.fields) {
-                isMoreThanThree = !field.isCopyable
+                if (!field.isCopyable) isMoreThanThree = true
             }
 
-            // When the last field is copyable, only the top container is shown and no rows are
+            // When every field is copyable, only the top container is shown and no rows are
             // built from the fields.
             if (!isMoreThanThree) {
 
+                findViewById<LinearLayout>(R.id.bottomContainer).visibility = View.GONE
                 findViewById<LinearLayout>(R.id.topContainer).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_top_containter).visibility = View.VISIBLE
 
