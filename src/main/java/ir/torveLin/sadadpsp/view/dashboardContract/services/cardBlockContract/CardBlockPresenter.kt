@@ -340,9 +340,9 @@ class CardBlockPresenter(private var mView: CardBlockContract.View) :
     }
 
     fun showSelectedPan(cardPan: CardPan) {
-        // The token must not be null, or the next line throws, so this always ends up true.
+        // A card without a token is not token-active, and its saved token is empty.
         isTokenActive = cardPan.token != null
-        savedCardToken = cardPan.token!!
+        savedCardToken = cardPan.token ?: ""
         pan = cardPan.pan!!
         // A saved card that has an expiry date hides the expiry fields.
         expDateVisibility = !cardPan.isHasExpDate!!

@@ -340,7 +340,7 @@ class LastStatementsPresenter(private var mView: LastStatementsContract.View) :
         isTokenActive = cardPan.token != null
         // Expiry is asked for only when the saved card has no stored expiry date, and resetFields
         // clears the secrets typed for the previous card.
-        savedCardToken = cardPan.token!!
+        savedCardToken = cardPan.token ?: ""
         pan = cardPan.pan!!
         expDateVisibility = !cardPan.isHasExpDate!!
         resetFields()
