@@ -68,7 +68,7 @@ class CreditCardDetailAdapter
                 if (model.uriLogo.hasValue()) {
                     hd.categoryImg.visibility = View.VISIBLE
                     val picasso =
-                        Picasso.Builder(context!!).build()
+                        sharedPicasso ?: Picasso.Builder(context!!.applicationContext).build().also { sharedPicasso = it }
                     picasso.load(model.uriLogo).into(hd.categoryImg)
                 }
             } else {
@@ -117,6 +117,10 @@ class CreditCardDetailAdapter
     override fun onCreateViewHolder(inflater: LayoutInflater?, parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val viewPerson = LayoutInflater.from(parent!!.context).inflate(getLoadingLayout(), parent, false)
         return CreditCardDetailAdapterViewHolder(viewPerson)
+    }
+
+    private companion object {
+        private var sharedPicasso: Picasso? = null
     }
 
 
