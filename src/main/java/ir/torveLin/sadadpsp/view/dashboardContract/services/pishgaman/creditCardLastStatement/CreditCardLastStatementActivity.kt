@@ -213,13 +213,14 @@ class CreditCardLastStatementActivity : SDKBaseActivity(), CreditCardLastStateme
         val ls = lastStatement ?: return
 
 
-        // Settlement charges the discounted amount, not ls.amount.
-        if (!StringUtils2.isNotEmpty(ls.amountWithDiscount?.toString())) return
+        // Settlement charges the discounted amount, or ls.amount when no discounted amount is given.
+        val settleAmount = ls.amountWithDiscount ?: ls.amount
+        if (!StringUtils2.isNotEmpty(settleAmount?.toString())) return
 
         val amount =
-            if (StringUtils2.isEmpty(ls.amountWithDiscount.toString())) BigDecimal.ZERO else {
-                if (ls.amountWithDiscount == 0.toLong()) BigDecimal.ZERO
-                else FormatUtil.parseAmount(ls.amountWithDiscount.toString())
+            if (StringUtils2.isEmpty(settleAmount.toString())) BigDecimal.ZERO else {
+                if (settleAmount == 0.toLong()) BigDecimal.ZERO
+                else FormatUtil.parseAmount(settleAmount.toString())
             }
 
 
