@@ -60,6 +60,7 @@ class CreditCardLoanItemAdapter : BaseAdapter<StatementLoanItem>() {
 
         val position = position1
         //selected state
+        holder.radioButton.setOnCheckedChangeListener(null)
         holder.radioButton.isChecked = loanItemModel.isSelected
         holder.radioButton.setOnCheckedChangeListener { compoundButton, b ->
             Log.e("model state ", (model != null).toString())
