@@ -50,6 +50,8 @@ class CreditCardReportAdapter : BaseAdapter<CreditCardReportItem>() {
                 container.removeAllViews()
             }
 
+            holder.viewMain.visibility = View.GONE
+
             // One key/value row per field that has both a label and a value
             item.fields.forEach {
                 if (StringUtils2.isNotEmpty(it.persianKey) && StringUtils2.isNotEmpty(it.value)) {
