@@ -76,6 +76,7 @@ class CreditCardStatementReportActivity : SDKBaseActivity(), CreditCardStatement
             // Empties both dates and restores the combo hints before reloading page 1 unfiltered.
             presenter.fromDate = ""
             presenter.toDate = ""
+            presenter.loadMoreData = false
             findViewById<ComboWidget>(R.id.fromCombo).setHintCombo(getString(R.string.neshan_choose_date))
             findViewById<ComboWidget>(R.id.toCombo).setHintCombo(getString(R.string.neshan_choose_date))
             initList()
