@@ -47,6 +47,7 @@ internal class ReceiptActivity : SDKBaseActivity(), ReceiptContract.View {
 
     override fun hideCredit() {
         tv_gold.visibility = View.GONE
+        iv_gold.visibility = View.GONE
     }
 
     override fun hideDestinationPan() {
@@ -149,6 +150,7 @@ internal class ReceiptActivity : SDKBaseActivity(), ReceiptContract.View {
     }
 
     override fun showHeaderMetaData(headerMetadata: List<KeyValueLogo>) {
+        hasHeaderMetaData = headerMetadata.isNotEmpty()
         container_header_keyValues.getKeyValueLogos(headerMetadata)
     }
 
@@ -302,15 +304,16 @@ internal class ReceiptActivity : SDKBaseActivity(), ReceiptContract.View {
             val file = File(myDir.absolutePath, fileName)
 
             try {
-                val out = FileOutputStream(file)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
-                out.flush()
-                out.close()
+                FileOutputStream(file).use { out ->
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                    out.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
+                return
             }
 
-            val imageUri = Uri.fromFile(file)
+            val imageUri: Uri = FileProvider.getUriForFile(this, "$packageName.provider", file)
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             // The authority must match a FileProvider declared as "<package>.provider".
