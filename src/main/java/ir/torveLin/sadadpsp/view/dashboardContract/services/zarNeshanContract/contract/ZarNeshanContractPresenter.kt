@@ -1,5 +1,8 @@
 package ir.torveLin.sadadpsp.view.dashboardContract.services.zarNeshanContract.contract
 
+import android.os.Handler
+import android.os.Looper
+
 import common.util.FormatUtil
 import common.util.StringUtils2
 
@@ -85,6 +88,7 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
                         mView.showSuccess(R.string.neshan_request_successfully_canceled)
                         mView.finishActivity()
                     }else{
+                        mView.showLoading(false)
                         mView.showError("خطا در انجام عملیات")
                     }
                 }
@@ -142,13 +146,16 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
                 }
             })
         } else {
-            // Missing identity data: the error and finish are delayed 500 ms. They run on the
-            // Timer's own non-daemon thread, not on the caller's thread.
+            // Missing identity data: the error and finish are delayed 500 ms. They are posted to
+            // the main thread, and the Timer is cancelled once it has fired.
             val timer = Timer("finish update", false)
             timer.schedule(object : TimerTask() {
                 override fun run() {
-                    mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
-                    mView.finishActivity()
+                    Handler(Looper.getMainLooper()).post {
+                        mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
+                        mView.finishActivity()
+                    }
+                    timer.cancel()
                 }
             }, 500)
         }
