@@ -33,6 +33,7 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
         // Icon and label colour are reset on every bind because recycled holders may still show
         // the expanded icon.
         vh.upDownIcon.setImageResource(R.drawable.ic_arrow_down)
+        vh.meta2.visibility = View.GONE
         vh.moreDetailsLabel.setTextColor(context!!.resources.getColor(R.color.sadad_logo))
         // Throws if an item has a null fields list.
         val fields = item.fields()!!
@@ -52,11 +53,11 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
                 meta2.add(meta)
                 builder.append(field.persianKey() + ":" + field.value() + "\n")
             }
-            // The emptiness check reads the item's colour, but the colour applied is the field's.
+            // The emptiness check and the colour applied both read the field's colour.
             // The last field whose colour parses wins, and a colour that Color.parseColor rejects
             // is logged and skipped.
             if (AppConfig.isDarkMode()) {
-                if (StringUtils2.isNotEmpty(item.darkColor)) {
+                if (StringUtils2.isNotEmpty(field.darkColor)) {
                     try {
                         vh.description.setTextColor(Color.parseColor(field.darkColor))
                     } catch (e: Exception) {
@@ -64,7 +65,7 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
                     }
                 }
             } else {
-                if (StringUtils2.isNotEmpty(item.lightColor)) {
+                if (StringUtils2.isNotEmpty(field.lightColor)) {
                     try {
                         vh.description.setTextColor(Color.parseColor(field.lightColor))
                     } catch (e: Exception) {
@@ -79,9 +80,9 @@ class ZarNeshanHistoryAdapter : BaseAdapter<ZarItem>() {
         // The icon forwards its click to the label, so both use the same toggle handler.
         vh.upDownIcon.setOnClickListener { vh.moreDetailsLabel.performClick() }
         vh.moreDetailsLabel.setOnClickListener {
-            // isExpanded is a single adapter-wide flag, so each toggle flips it from whatever any
-            // row left it at.
-            isExpanded = !isExpanded
+            // isExpanded is set from this row's own meta2 visibility, so each toggle flips this
+            // row's state.
+            isExpanded = vh.meta2.visibility != View.VISIBLE
             if (isExpanded) {
                 vh.meta2.visibility = View.VISIBLE
                 vh.upDownIcon.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
