@@ -15,6 +15,9 @@ import ir.torveLin.sadadpsp.data.helper.KeyValueLogo
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKZarNeshanRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
 
+import android.os.Handler
+import android.os.Looper
+
 import java.util.Timer
 import java.util.TimerTask
 
@@ -72,6 +75,7 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
                     // the new state.
                     getLoanInfo()
                 } else {
+                    mView.showLoading(false)
                     mView.showError("خطا در انجام عملیات")
                 }
             }
@@ -81,13 +85,16 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
     override fun getLoanInfo() {
         nationalId?.let {
             getLoanMaxAmount(nationalId, false)
-        } ?: Timer("finish update", false).schedule(object : TimerTask() {
+        } ?: Timer("finish update", false).let { timer -> timer.schedule(object : TimerTask() {
             // Without a national id the page cannot load, so report it and close shortly after
             override fun run() {
-                mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
-                mView.finishActivity()
+                Handler(Looper.getMainLooper()).post {
+                    mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
+                    mView.finishActivity()
+                }
+                timer.cancel()
             }
-        }, 500)
+        }, 500) }
     }
 
     fun getLoanMaxAmount(nationalId: String?, calledFromInquiry: Boolean) {
@@ -104,6 +111,7 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
         mView.showLoading(true)
         zarRepository.getMaxAmount(nationalId, object : NetworkListener<ZarNeshanMaxAmount> {
             override fun onError(errorMessage: ErrorMessage) {
+                mView.showLoading(false)
                 mView.showError(errorMessage.message)
                 if (!calledFromInquiry) {
                     mView.finishActivity()
@@ -118,8 +126,8 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
                 // allowedAmount with "0".
                 maxLoanAmount = java.lang.String.format(translator.getString(R.string.neshan_max_amount)!!, FormatUtil.formatAmount(t.getPureAllowedAmount()))
                 if (calledFromInquiry && t.status != null
-                    && (t.status == ZarNeshanLoanStatus.Registered)
-                    || (t.status == ZarNeshanLoanStatus.Edited)
+                    && ((t.status == ZarNeshanLoanStatus.Registered)
+                    || (t.status == ZarNeshanLoanStatus.Edited))
                 ) {
                     // Fields are passed as null on this path, and lastStatement is left unchanged.
                     mView.setUserStatusInUi(
