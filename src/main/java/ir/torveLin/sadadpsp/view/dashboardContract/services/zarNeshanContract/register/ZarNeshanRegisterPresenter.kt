@@ -63,8 +63,10 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
         loanAmount = maxAmountModel.amount.toString()
         // Loans are fetched on a separate timer thread after 200 ms with userCalled false, so
         // validation failures there stay silent.
-        Timer("getLoanList", false).schedule(object : TimerTask() {
+        val loanTimer = Timer("getLoanList", false)
+        loanTimer.schedule(object : TimerTask() {
             override fun run() {
+                loanTimer.cancel()
                 getLoanList(false)
             }
         }, 200)
@@ -310,8 +312,10 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
                     mView.showError("خطا در انجام عملیات")
                 }
                 // The screen closes one second later whether or not the update succeeded.
-                Timer("finish update", false).schedule(object : TimerTask() {
+                val finishTimer = Timer("finish update", false)
+                finishTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        finishTimer.cancel()
                         mView.finishActivity()
                     }
                 }, 1000)
@@ -320,8 +324,10 @@ class ZarNeshanRegisterPresenter(private var mView: ZarNeshanRegisterContract.Vi
             override fun onFailure(call: Call<Void?>, t: Throwable) {
                 mView.showLoading(false)
                 mView.showError("خطا در انجام عملیات")
-                Timer("finish update", false).schedule(object : TimerTask() {
+                val finishTimer = Timer("finish update", false)
+                finishTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        finishTimer.cancel()
                         mView.finishActivity()
                     }
                 }, 1000)
