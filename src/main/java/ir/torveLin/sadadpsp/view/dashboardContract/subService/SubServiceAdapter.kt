@@ -57,15 +57,20 @@ class SubServiceAdapter(
             val title = items!![position].titleFa
             val subTitle = items!![position].message
 
-            // An empty title or subtitle leaves that view's text and visibility as they already
-            // were.
+            // An empty title or subtitle clears and hides that view.
             if (StringUtils2.isNotEmpty(title)) {
                 holder.txtTitle.text = title
                 holder.txtTitle.visibility = View.VISIBLE
+            } else {
+                holder.txtTitle.text = ""
+                holder.txtTitle.visibility = View.GONE
             }
             if (StringUtils2.isNotEmpty(subTitle)) {
                 holder.txtSubTitle.text = subTitle
                 holder.txtSubTitle.visibility = View.VISIBLE
+            } else {
+                holder.txtSubTitle.text = ""
+                holder.txtSubTitle.visibility = View.GONE
             }
 
 
