@@ -63,6 +63,7 @@ class NeshanActivity :
             exitApp()
         else if (intent.hasExtra(BundleKey.PHONE_NUMBER.name) &&
             intent.hasExtra(BundleKey.NATIONAL_CODE.name) &&
+            !intent.getStringExtra(BundleKey.NATIONAL_CODE.name).isNullOrEmpty() &&
             intent.hasExtra(BundleKey.TERMINAL_ID.name)
         ) {
             presenter.mobileNo = intent.getStringExtra(BundleKey.PHONE_NUMBER.name)!!
