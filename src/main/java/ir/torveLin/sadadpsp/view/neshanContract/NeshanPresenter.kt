@@ -56,7 +56,7 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
         return object : NetworkListener<BaseInfoConfigs> {
             override fun onError(error: ErrorMessage) {
                 mView?.showRetry()
-                getView().showError(error.message)
+                mView?.showError(error.message)
             }
 
             override fun onSuccess(response: BaseInfoConfigs) {
@@ -94,7 +94,7 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
         return object : NetworkListener<Boolean> {
             override fun onError(error: ErrorMessage) {
                 mView?.showRetry()
-                getView().showError(error.message)
+                mView?.showError(error.message)
             }
 
             override fun onSuccess(response: Boolean) {
@@ -187,7 +187,7 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
                         )
                     )
                 } catch (e: Exception) {
-                    getView().showError(R.string.neshan_error_in_init)
+                    mView?.showError(R.string.neshan_error_in_init)
                     return
                 }
 
@@ -260,6 +260,7 @@ class NeshanPresenter(var mView: NeshanContract.View?) : SDKBasePresenter<Neshan
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mView?.showRetry()
         }
     }
 
