@@ -247,6 +247,7 @@ class NeshanPaymentActivity : SDKBaseActivity(), PaymentContract.View {
         payment_expireDateYear.editTextView.setText("")
 
         selectedCard = null
+        selectedPan = null
         handleExpireDateVisibility(true)
         payment_otp?.startStopTimer(0)
         presenter.userSelectedPan = null
