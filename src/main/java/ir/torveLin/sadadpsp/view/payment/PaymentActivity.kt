@@ -246,6 +246,7 @@ class PaymentActivity : SDKBaseActivity(), PaymentContract.View {
         findViewById<EditTextWidget>(R.id.payment_expireDateMonth).editTextView.setText("")
         findViewById<EditTextWidget>(R.id.payment_expireDateYear).editTextView.setText("")
         selectedCard = null
+        selectedPan = null
         handleExpireDateVisibility(true)
         findViewById<OTPWidget>(R.id.payment_otp)?.startStopTimer(0)
         presenter.userSelectedPan = null
