@@ -56,7 +56,9 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
     private var receiptLogo = ""
     private var logo = ""
     private var logoUrl = ""
-    private val longMessage = ""
+    private var longMessage = ""
+    private var receiptPan: String? = null
+    private var receiptExpireDate: String? = null
 
     private var cardRepository: CardRepository = SDKCardRepository()
     var userPanList: List<CardPan> = ArrayList()
@@ -166,11 +168,11 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
                     // The receipt carries the raw pan for manual entry, or the selected CardPan
                     // when a saved token was used.
                     if (!isTokenActive) {
-                        putString(BundleKey.PAN.toString(), userCard?.pan)
+                        putString(BundleKey.PAN.toString(), receiptPan)
                     } else {
                         putSerializable(BundleKey.CARD_TOKEN.toString(), userSelectedPan)
                     }
-                    putString(BundleKey.EXPIRE_DATE.toString(), userCard?.expireDate)
+                    putString(BundleKey.EXPIRE_DATE.toString(), receiptExpireDate)
                     if (!isBlankText(longMessage)) {
                         putString(BundleKey.ORGAN_LONG_MESSAGE.toString(), longMessage)
                     }
@@ -224,9 +226,9 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
             mView?.showTitle(paymentData?.info?.title?.get())
         }
 
-        // Message is read but not displayed
+        // Message is kept for the receipt
         if (!paymentData?.message?.get().isNullOrEmpty()) {
-            paymentData?.message?.get()
+            this.longMessage = paymentData?.message?.get().toString()
         }
 
         // Show logo
@@ -386,9 +388,9 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
 
     fun showSelectedPan(cardPan: CardPan) {
         userSelectedPan = cardPan
-        // Only cards with a token get past the next line, because the !! throws on a null token.
+        // A card without a token leaves the saved token empty.
         isTokenActive = cardPan.token != null
-        savedCardToken = cardPan.token!!
+        savedCardToken = cardPan.token ?: ""
         mView?.showHideExpDateVisibility(!cardPan.isHasExpDate!!)
     }
 
@@ -403,6 +405,8 @@ class PaymentPresenter(private val mView: PaymentContract.View?) :
             PaymentServiceType.VPG -> {
                 if (validateCardMedia(paymentMedia as UserCard)) {
                     userCard = paymentMedia
+                    receiptPan = paymentMedia.pan
+                    receiptExpireDate = paymentMedia.expireDate
                     val media = try {
                         encryptCardData(paymentMedia)
                     } catch (e: Exception) {
