@@ -78,15 +78,15 @@ class DynamicWebViewPresenter(private var mView: DynamicWebViewContract.View) :
     }
 
     override fun getUrl(homeItemModel: ServicesItem, method: String?) {
-        // the resolved type is not used; the raw method name is passed on
-        if (StringUtils2.isNotEmpty(method)) {
+        // the resolved type, or the item's default, is passed on
+        val methodType = if (StringUtils2.isNotEmpty(method)) {
             HttpMethodType.fromString(method)
         } else {
             homeItemModel.httpMethodType
         }
         // Loading stays visible until the listener's success or error callback turns it off.
         mView.showLoading(true)
-        repository.getBajehUrl(46, handelGetUrlResponse(method))
+        repository.getBajehUrl(46, handelGetUrlResponse(methodType?.name))
     }
 
     override fun start(bundle: Bundle?) {
