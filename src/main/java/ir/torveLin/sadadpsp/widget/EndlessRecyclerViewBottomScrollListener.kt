@@ -100,9 +100,9 @@ abstract class EndlessRecyclerViewBottomScrollListener : RecyclerView.OnScrollLi
             }
 
 
-            // Example: 10 visible, last visible position 40, threshold 5 gives 55, which is at
+            // Example: last visible position 45, threshold 5 gives 50, which is at
             // least 50 total, so the next page loads.
-            if (visibleItemCount + pastVisiblesItems + visibleThreshold >= totalItemCount) {
+            if (pastVisiblesItems + visibleThreshold >= totalItemCount) {
                 // Pre-increment means the first load requests page 2, since counting starts at 1.
                 onLoadMore(++currentPage)
             } else {
