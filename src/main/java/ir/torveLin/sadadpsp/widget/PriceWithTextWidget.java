@@ -67,17 +67,21 @@ public class PriceWithTextWidget extends BaseWidget {
         else
             widgetLabel.setVisibility(GONE);
 
-        // Only the shown caption gets the RIAL or TOMAN default; the currencyNumber and
-        // currencyWords fields keep the attribute value, which may be null.
+        // An absent or empty attribute defaults to RIAL or TOMAN, both for the shown caption and
+        // for the currencyNumber and currencyWords fields.
         if (currencyNumber != null && !currencyNumber.isEmpty())
             currencyValueNumber.setText(currencyNumber);
-        else
-            currencyValueNumber.setText(CurrencyType.RIAL.name());
+        else {
+            currencyNumber = CurrencyType.RIAL.name();
+            currencyValueNumber.setText(currencyNumber);
+        }
 
         if (currencyWords != null && !currencyWords.isEmpty())
             currencyValueWords.setText(currencyWords);
-        else
-            currencyValueWords.setText(CurrencyType.TOMAN.name());
+        else {
+            currencyWords = CurrencyType.TOMAN.name();
+            currencyValueWords.setText(currencyWords);
+        }
 
         if (valueInNumber != null) {
             valueInNumber.addTextChangedListener(new TextWatcher() {
