@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
@@ -56,12 +58,11 @@ public class EditableCardAdapter extends ListAdapter<EditableCardModel, Editable
                 } catch (Exception ignored) {
                     return false;
                 }
-                // a failing later comparison keeps the result of the ones before it
                 try {
                     // The bottom values are compared only when the top values matched, because &&
                     // short-circuits.
-                    equal = equal && oldItem.getBottomValue().equals(newItem.getBottomValue());
-                    if (equal && oldItem.getMiddleValue().equals(newItem.getMiddleValue()))
+                    equal = equal && Objects.equals(oldItem.getBottomValue(), newItem.getBottomValue());
+                    if (equal && Objects.equals(oldItem.getMiddleValue(), newItem.getMiddleValue()))
                         return true;
                     else
                         return false;
@@ -86,8 +87,8 @@ public class EditableCardAdapter extends ListAdapter<EditableCardModel, Editable
             EditableCardModel model = getItem(position);
 
             boolean topVisible = StringUtils2.isNotEmpty(model.getTopTitle()) && StringUtils2.isNotEmpty(model.getTopValue());
-            boolean middleVisible = StringUtils2.isNotEmpty(model.getTopTitle()) && StringUtils2.isNotEmpty(model.getTopValue());
-            boolean bottomVisible = StringUtils2.isNotEmpty(model.getTopTitle()) && StringUtils2.isNotEmpty(model.getTopValue());
+            boolean middleVisible = StringUtils2.isNotEmpty(model.getMiddleTitle()) && StringUtils2.isNotEmpty(model.getMiddleValue());
+            boolean bottomVisible = StringUtils2.isNotEmpty(model.getBottomTitle()) && StringUtils2.isNotEmpty(model.getBottomValue());
 
             holder.topView.setVisibility(topVisible ? View.VISIBLE : View.GONE);
             holder.middleView.setVisibility(middleVisible ? View.VISIBLE : View.GONE);
