@@ -44,11 +44,11 @@ public class GridMenuItem {
             return false;
         }
 
-        return ((GridMenuItem) obj).title.equals(this.title);
+        return this.title == null ? ((GridMenuItem) obj).title == null : this.title.equals(((GridMenuItem) obj).title);
     }
 
     @Override
     public int hashCode() {
-        return logoResourceId;
+        return title == null ? 0 : title.hashCode();
     }
 }
