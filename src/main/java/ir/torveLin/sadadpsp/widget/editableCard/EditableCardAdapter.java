@@ -170,12 +170,12 @@ public class EditableCardAdapter extends ListAdapter<EditableCardModel, Editable
          * click is ignored without a listener.
          */
         private void onDeleteClick(View view) {
-            if (removeListener != null)
+            if (removeListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 removeListener.onItemRemoved(getItem(getAdapterPosition()));
         }
 
         private void onEditClick(View view) {
-            if (editListener != null)
+            if (editListener != null && getAdapterPosition() != RecyclerView.NO_POSITION)
                 editListener.onEditSelected(getItem(getAdapterPosition()));
         }
     }

@@ -168,8 +168,9 @@ public class LoanListAdapter extends RecyclerView.Adapter<LoanListAdapter.ViewHo
 
         private void showLoanDetail(View view) {
             // Without a fragment manager, the detail button does nothing.
-            if (fragmentManager != null) {
-                LoanDetailDialogFragment.newInstance(items.get(getAdapterPosition()).getFields()).show(fragmentManager, "");
+            int position = getAdapterPosition();
+            if (fragmentManager != null && position != RecyclerView.NO_POSITION) {
+                LoanDetailDialogFragment.newInstance(items.get(position).getFields()).show(fragmentManager, "");
             }
         }
     }
