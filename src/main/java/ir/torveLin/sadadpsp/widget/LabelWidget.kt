@@ -72,7 +72,7 @@ open class LabelWidget(context: Context?, attrs: AttributeSet?) : BaseWidget(con
             image.setImageDrawable(drawable)
         } else if (imagePath!!.lowercase().contains("http")) {
             // The placeholder shows until the remote image loads.
-            Picasso.Builder(context).build().load(imagePath).placeholder(R.drawable.iva_logo_diamond)
+            (picasso ?: Picasso.Builder(context).build().also { picasso = it }).load(imagePath).placeholder(R.drawable.iva_logo_diamond)
                 .into(image)
         } else {
             val isDark=AppConfig.isDarkMode()
@@ -175,6 +175,8 @@ open class LabelWidget(context: Context?, attrs: AttributeSet?) : BaseWidget(con
     }
 
     companion object {
+        private var picasso: Picasso? = null
+
         @JvmStatic
         fun setLabelTitle(view: LabelWidget, title: String?) {
             view.setTitle(title)

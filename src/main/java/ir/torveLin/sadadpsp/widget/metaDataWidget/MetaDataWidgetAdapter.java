@@ -36,6 +36,7 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
 
     public Context context;
     public MetaDataWidget.OnMetaDataLogoClickListener onMetaDataLogoClickListener;
+    private static Picasso picasso;
 
     @Override
     @NonNull
@@ -72,6 +73,11 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
         ObservableValue.FACTORY.of(item).ifPresent(item1 -> {
             // A resource logo and a URL logo can both be present; the URL load is started after
             // the resource is set.
+            if (picasso != null) {
+                picasso.cancelRequest(metaDataWidgetViewHolder.ivBankLogo);
+            }
+            metaDataWidgetViewHolder.ivBankLogo.setImageDrawable(null);
+            metaDataWidgetViewHolder.ivBankLogo.setVisibility(View.GONE);
             item.getLogo().ifPresent(res -> {
                 metaDataWidgetViewHolder.ivBankLogo.setVisibility(View.VISIBLE);
                 metaDataWidgetViewHolder.ivBankLogo.setImageResource(res);
@@ -100,7 +106,9 @@ public class MetaDataWidgetAdapter extends BaseAdapter<KeyValueLogo> {
 
     private void loadLogoUrl(PaymentMetaDataWidgetViewHolder holder, String url) {
         holder.ivBankLogo.setVisibility(View.VISIBLE);
-        Picasso picasso = new Picasso.Builder(getContext()).build();
+        if (picasso == null) {
+            picasso = new Picasso.Builder(getContext()).build();
+        }
         picasso.load(url).into(holder.ivBankLogo);
     }
 

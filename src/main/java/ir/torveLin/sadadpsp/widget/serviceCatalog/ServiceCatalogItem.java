@@ -32,6 +32,7 @@ public class ServiceCatalogItem extends LinearLayout {
     public ImageView imageView;
     public ImageView newView;
     public ImageView comingSoonView;
+    private static Picasso picasso;
 
 
     public ServiceCatalogItem(Context context) {
@@ -114,7 +115,7 @@ public class ServiceCatalogItem extends LinearLayout {
         if (imageView != null) {
             // This matches "https" too. Anything else is treated as a drawable name.
             if (imageName.contains("http")) {
-                Picasso picasso = new Picasso.Builder(getContext()).build();
+                if (picasso == null) picasso = new Picasso.Builder(getContext()).build();
                 picasso.load(imageName).placeholder(R.drawable.iva_logo_diamond).into(imageView);
             } else {
                 Drawable icon;
