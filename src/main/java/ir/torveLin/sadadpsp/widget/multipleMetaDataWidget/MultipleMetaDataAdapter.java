@@ -51,13 +51,17 @@ public class MultipleMetaDataAdapter extends RecyclerView.Adapter<MultipleMetaDa
         if (getItemCount() > 0) {
             MultipleMetaDataWidgetItem item = items.get(position);
 
-            // A null item or one with no fields leaves the holder as it was bound before.
+            // A null item or one with no fields hides the row's top line and metadata.
             if (item != null && StringUtils2.isNotEmpty(item.getFields())) {
 
+                holder.list.setVisibility(View.VISIBLE);
                 holder.topLine.setVisibility(item.isTopLineIsVisible() ? View.VISIBLE : View.GONE);
                 // The cast requires getFields() to hold an ArrayList; any other List type throws
                 // ClassCastException.
                 holder.list.setMetaDataList((ArrayList<KeyValueLogo>) item.getFields());
+            } else {
+                holder.topLine.setVisibility(View.GONE);
+                holder.list.setVisibility(View.GONE);
             }
         }
     }
