@@ -155,6 +155,9 @@ public class OTPWidget extends BaseWidget {
      */
     public void startStopTimer(int timeSeconds) {
         if (timeSeconds > 0) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             // This is int multiplication, so values above 2147483 seconds overflow. For example,
             // 120 gives 120000 ms, ticking every 1000 ms.
             countDownTimer = new CountDownTimer(timeSeconds * 1000, 1000) {
@@ -182,7 +185,9 @@ public class OTPWidget extends BaseWidget {
         } else if (countDownTimer != null) {
             // cancel() does not run onFinish, so the state it would reset is reset here.
             otpClickable = true;
+            otpButton.setAlpha(1f);
             otpButton.setText("درخواست رمز پویا");
+            otpButton.setTextColor(Color.parseColor("#f6ba15"));
             countDownTimer.cancel();
             countDownTimer = null;
         }
