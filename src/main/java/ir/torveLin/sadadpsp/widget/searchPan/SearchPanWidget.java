@@ -197,11 +197,12 @@ public class SearchPanWidget extends BaseWidget {
 
     /**
      * Does nothing while content is null or empty. Otherwise the item is removed from the
-     * adapter's list.
+     * adapter's list and from content.
      */
     public void deletePan(CardPan item) {
         if (content != null && content.size() > 0) {
             mAdapter.deleteItem(item);
+            content.remove(item);
         }
     }
 
@@ -211,8 +212,8 @@ public class SearchPanWidget extends BaseWidget {
 
     /**
      * Empty keywords, or an empty content list, show all of content. Digit-only keywords are
-     * reformatted with formatDigits and matched against formatPan of each pan. Name matching uses
-     * String.contains, so it is case-sensitive.
+     * matched against the pan's digits, other keywords against formatPan of each pan. Name
+     * matching uses String.contains, so it is case-sensitive.
      */
     public void filterList(String keyWords) {
         // A new list on each call, so filtering never changes content itself.
@@ -222,7 +223,8 @@ public class SearchPanWidget extends BaseWidget {
                 keyWords = FormatUtil.numberOnly(keyWords);
             }
             for (CardPan item : content) {
-                if ((item.getName() != null && item.getName().contains(keyWords)) || FormatUtil.formatPan(item.getPan()).contains(keyWords)) {
+                if ((item.getName() != null && item.getName().contains(keyWords)) || FormatUtil.formatPan(item.getPan()).contains(keyWords)
+                        || FormatUtil.numberOnly(item.getPan()).contains(keyWords)) {
                     list.add(item);
                 }
             }
