@@ -110,22 +110,32 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.WidgetList
         if (StringUtils2.isNotEmpty(item.getTitle())) {
             textTitle.setText(item.getTitle());
             textTitle.setVisibility(View.VISIBLE);
+        } else {
+            textTitle.setVisibility(View.GONE);
         }
         if (StringUtils2.isNotEmpty(item.getSubValue())) {
             textSubTitle.setText(item.getSubTitle());
             textSubTitle.setVisibility(View.VISIBLE);
+        } else {
+            textSubTitle.setVisibility(View.GONE);
         }
         if (StringUtils2.isNotEmpty(item.getSubValue())) {
             textSubValue.setText(item.getSubValue());
             textSubValue.setVisibility(View.VISIBLE);
+        } else {
+            textSubValue.setVisibility(View.GONE);
         }
         if (StringUtils2.isNotEmpty(item.getDate())) {
             textSubTitle2.setText(item.getSubTitle2());
             textSubTitle2.setVisibility(View.VISIBLE);
+        } else {
+            textSubTitle2.setVisibility(View.GONE);
         }
         if (StringUtils2.isNotEmpty(item.getDate())) {
             textDate.setText(item.getDate());
             textDate.setVisibility(View.VISIBLE);
+        } else {
+            textDate.setVisibility(View.GONE);
         }
         textViewValue.setOnClickListener(new View.OnClickListener() {
             @Override
