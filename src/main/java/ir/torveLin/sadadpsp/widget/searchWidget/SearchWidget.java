@@ -109,8 +109,8 @@ public class SearchWidget extends BaseWidget {
 
         if (listItemListener == null)
             return;
-        if (maxvalue > (long) 0) {
-            if (Long.valueOf(item) >= minvalue && Long.valueOf(item) <= maxvalue) {
+        if (maxvalue != null && maxvalue > (long) 0) {
+            if ((minvalue == null || Long.valueOf(item) >= minvalue) && Long.valueOf(item) <= maxvalue) {
                 // The listener gets the displayed text with separators, such as "12,500", not the
                 // stripped number.
                 listItemListener.onUserValueValid(userValue.getText().toString());
@@ -245,7 +245,8 @@ public class SearchWidget extends BaseWidget {
                             }
                         }
                         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                        mAdapter = new SearchAdapter(hideRemoveItemButton, R.color.colorWhite);
+                        int colorResId = AppConfig.getThemeStyle() == R.style.IVAAppTheme_Dark ? R.color.colorWhite : R.color.text_3;
+                        mAdapter = new SearchAdapter(hideRemoveItemButton, colorResId);
                         mAdapter.addList(stateList);
                         recyclerView.setAdapter(mAdapter);
                         mAdapter.setOnClickManageItem(new SearchAdapter.OnManageItemEventListener() {
@@ -463,7 +464,7 @@ public class SearchWidget extends BaseWidget {
         }
         if (listContentTwo1 != null && listContentTwo1.size() > 0) {
             cardList.setVisibility(View.VISIBLE);
-            listContentTwo = listItems1;
+            listContentTwo = listContentTwo1;
             recyclerViewTwo.setLayoutManager(new LinearLayoutManager(getContext()));
             mAdapterTwo = new SearchAdapter(this.hideRemoveItemButton, R.color.sadad_logo);
             mAdapterTwo.addList(listContentTwo1);
