@@ -48,6 +48,7 @@ public class StepListAdapter extends RecyclerView.Adapter<StepListAdapter.StepLi
      * give 2.
      */
     private void findLastCompleteItemIndex() {
+        lastCompleteItemIndex = -1;
         for (int i = 0; i < model.size(); i++) {
             if (model.get(i).isDone()) lastCompleteItemIndex = i;
         }
@@ -102,6 +103,7 @@ public class StepListAdapter extends RecyclerView.Adapter<StepListAdapter.StepLi
      * index is 1, so only position 2 is allowed.
      */
     private void onStepItemClicked(StepWidgetItemModel item, int position, View view) {
+        if (onStepClickListener == null) return;
         if (!item.isDone()) {
             if (onStepClickListener != null && !isSequential) {
                 onStepClickListener.onClick(item, true);
