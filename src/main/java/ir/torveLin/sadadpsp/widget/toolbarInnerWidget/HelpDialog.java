@@ -107,6 +107,8 @@ public class HelpDialog extends DialogFragment {
             // When both bodies are present, the passed View is added first and the inflated layout
             // below it.
             if (helpBody != null) {
+                if (helpBody.getParent() instanceof ViewGroup)
+                    ((ViewGroup) helpBody.getParent()).removeView(helpBody);
                 containerHelp.addView(helpBody);
             }
             if (body != 0) {
