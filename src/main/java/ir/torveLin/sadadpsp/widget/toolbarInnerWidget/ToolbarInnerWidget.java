@@ -89,13 +89,16 @@ public class ToolbarInnerWidget extends BaseWidget {
             public void onClick(View v) {
                 if (helpDialogBodyLayout != 0) {
                     HelpDialog helpDialog = HelpDialog.newInstance(helpDialogTitle, helpDialogBodyLayout);
-                    // Only a direct AppCompatActivity, or a wrapper whose immediate base context
-                    // is one, can show the dialog. A base context of any other type throws
+                    // Only a direct AppCompatActivity, or a wrapper chain that leads to one,
+                    // can show the dialog. A chain that ends in any other type throws
                     // ClassCastException.
                     if (context instanceof AppCompatActivity){
                         helpDialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog");
                     }else if (context instanceof ContextWrapper){
-                        AppCompatActivity activity=(AppCompatActivity) ((ContextWrapper) context).getBaseContext();
+                        Context base = ((ContextWrapper) context).getBaseContext();
+                        while (!(base instanceof AppCompatActivity) && base instanceof ContextWrapper)
+                            base = ((ContextWrapper) base).getBaseContext();
+                        AppCompatActivity activity=(AppCompatActivity) base;
                         helpDialog.show(((AppCompatActivity) activity).getSupportFragmentManager(), "dialog");
                     }
                 }
