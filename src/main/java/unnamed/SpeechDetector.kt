@@ -7,6 +7,7 @@ import ir.elsatra.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,7 +37,7 @@ class SpeechDetector(private val onSpeechDetected: (Boolean) -> Unit) {
                 val read = audioRecord.read(buffer, 0, buffer.size)
                 // Read results of zero or below, such as errors, are reported as silence.
                 val isSpeaking = if (read > 0) {
-                    buffer.any { it > amplitudeThreshold }
+                    (0 until read).any { buffer[it] > amplitudeThreshold }
                 } else {
                     false
                 }
@@ -51,11 +52,11 @@ class SpeechDetector(private val onSpeechDetected: (Boolean) -> Unit) {
     }
 
     fun stopListening() {
-        // The guard means repeated calls stop the recorder and cancel the scope only once.
+        // The guard means repeated calls stop the recorder and cancel the scope's work only once.
         if (isRecording) {
             isRecording = false
             audioRecord.stop()
-            scope.cancel()
+            scope.coroutineContext.cancelChildren()
         }
     }
 }
