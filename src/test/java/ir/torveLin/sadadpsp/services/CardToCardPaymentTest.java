@@ -35,8 +35,8 @@ import java.lang.reflect.Proxy;
 @RunWith(RobolectricTestRunner.class)
 public class CardToCardPaymentTest extends ServiceTestBase {
 
-    /** Signs in, has the inquiry presenter ask the bank about the transfer, and opens the payment screen with its result. */
-    private Activity paymentPage(String amount) {
+    /** Signs in, has one inquiry presenter ask the bank about a transfer to each destination in turn, and returns the last result. */
+    private CardToCardInquiryResultBundle inquire(String amount, String... destinations) {
         openDashboard();
         CardToCardInquiryResultBundle[] result = new CardToCardInquiryResultBundle[1];
         CardToCardContract.View view = (CardToCardContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -44,10 +44,19 @@ public class CardToCardPaymentTest extends ServiceTestBase {
                     if (method.getName().equals("inquiryResult")) result[0] = (CardToCardInquiryResultBundle) args[0];
                     return null;
                 });
-        new CardToCardPresenter(view).inquiryC2C(PAN, OTHER_PAN, amount, "", null);
-        await(() -> result[0] != null);
+        CardToCardPresenter presenter = new CardToCardPresenter(view);
+        for (String destination : destinations) {
+            result[0] = null;
+            presenter.inquiryC2C(PAN, destination, amount, "", null);
+            await(() -> result[0] != null);
+        }
+        return result[0];
+    }
+
+    /** Opens the payment screen with the result of an inquiry to the other customer's card. */
+    private Activity paymentPage(String amount) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardToCardPaymentActivity.class)
-                .putExtra("c2cInquiryResult", result[0]);
+                .putExtra("c2cInquiryResult", inquire(amount, OTHER_PAN));
         return Robolectric.buildActivity(CardToCardPaymentActivity.class, intent).setup().get();
     }
 
@@ -90,9 +99,16 @@ public class CardToCardPaymentTest extends ServiceTestBase {
     public void oneOverTheBalanceIsRefused() {
         Activity payment = paymentPage("5000001");
         pay(payment, "123456");
+        await(() -> shows(payment.getWindow().getDecorView(), "insufficient balance"));
         quiet();
         assertNull(shadowOf(payment).getNextStartedActivity());
         assertEquals(5_000_000, account.balance);
         assertEquals(100_000, otherAccount.balance);
+    }
+
+    @Test
+    public void aSecondInquiryIsForItsOwnDestination() {
+        server.card("6037990000000014", "111111", "111", "0501", otherAccount);
+        assertEquals(OTHER_PAN, inquire("2000000", "6037990000000014", OTHER_PAN).getDestinationPan().getPan());
     }
 }
