@@ -77,8 +77,8 @@ public class CreditSignServiceTest extends ServiceTestBase {
         return direction;
     }
 
-    @Test
-    public void aCustomerPledgesAGageAndSignsUpWithTheContractsSigned() throws IOException {
+    /** The page of the contracts to sign, once the customer has pledged a gage and asked for the credit sign. */
+    private Activity contracts() {
         Activity direction = direction();
         direction.findViewById(R.id.viewInDirect).performClick();
         Activity gage = next(direction);
@@ -99,6 +99,13 @@ public class CreditSignServiceTest extends ServiceTestBase {
         enterCodeAfter(before);
         Activity contracts = next(register);
         assertEquals(ContractCreditSignActivity.class, contracts.getClass());
+        return contracts;
+    }
+
+    @Test
+    public void aCustomerPledgesAGageAndSignsUpWithTheContractsSigned() throws IOException {
+        Activity contracts = contracts();
+        Dialog before;
 
         // each contract is signed with the certificate the identity module enrolled; it opens while
         // the host app runs in Persian
@@ -114,6 +121,14 @@ public class CreditSignServiceTest extends ServiceTestBase {
         press(contracts.findViewById(R.id.btn_submit));
         await(() -> server.creditSignUsers.contains(NATIONAL_CODE));
         await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "درخواست با موفقیت ثبت گردید"));
+    }
+
+    @Test
+    public void anEmptyCaptchaIsAskedForAndNotSent() {
+        Activity contracts = contracts();
+        press(contracts.findViewById(R.id.btn_submit));
+        await(() -> shows(contracts.getWindow().getDecorView(), contracts.getString(R.string.neshan_captch_error)));
+        assertTrue(server.captchas.containsKey(NATIONAL_CODE));
     }
 
     @Test
