@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,16 @@ public class CreditCardServiceTest extends ServiceTestBase {
         assertEquals(0, spent.balance);
         assertEquals(4_600_000, account.balance);
         await(() -> shows(receipt.getWindow().getDecorView(), "۴۰۰٬۰۰۰"));
+    }
+
+    @Test
+    public void theCardPaidWithIsSavedFromTheReceipt() {
+        Activity receipt = next(settleStatement("123456"));
+        CheckBox save = receipt.findViewById(R.id.addPanContainer);
+        await(() -> save.getVisibility() == View.VISIBLE);
+        save.setChecked(true);
+        receipt.onBackPressed();
+        await(() -> server.users.get(NATIONAL_CODE).savedCards.containsValue(PAN));
     }
 
     @Test

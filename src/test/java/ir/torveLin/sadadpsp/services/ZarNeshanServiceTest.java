@@ -89,6 +89,13 @@ public class ZarNeshanServiceTest extends ServiceTestBase {
     }
 
     @Test
+    public void anEditedRequestShowsItsDetailsOnTheHomePage() {
+        registered().addProperty("status", "Edited");
+        Activity home = home();
+        await(() -> shows(home.getWindow().getDecorView(), "5001"));
+    }
+
+    @Test
     public void anOpenRequestIsCancelled() {
         JsonObject request = registered();
         Activity home = home();
