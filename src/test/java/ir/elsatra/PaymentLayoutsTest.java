@@ -1,5 +1,6 @@
 package ir.elsatra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,7 +34,9 @@ import org.robolectric.annotation.Config;
 import org.xmlpull.v1.XmlPullParser;
 
 import ir.torveLin.sadadpsp.TorveLin;
+import ir.torveLin.sadadpsp.data.entity.CardPan;
 import ir.torveLin.sadadpsp.widget.ButtonWidget;
+import ir.torveLin.sadadpsp.widget.searchPan.SearchPanWidget;
 
 /** The payment modules' layouts: labelled buttons, and each layout holding only its own views. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,24 @@ public class PaymentLayoutsTest {
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void aSavedCardIsFoundByDigitsTypedFromTheMiddleOfItsNumber() {
+        Activity started = TorveLin.getAppContext();
+        TorveLin.setAppContext(activity);
+        try {
+            SearchPanWidget search = new SearchPanWidget(activity, null);
+            CardPan card = new CardPan();
+            card.setPan("6037-9912-3456-7893");
+            ArrayList<CardPan> cards = new ArrayList<>(List.of(card));
+            search.getList(cards);
+            search.showList(cards);
+            search.filterList("1234567");
+            assertEquals(1, search.mAdapter.getItemCount());
+        } finally {
+            TorveLin.setAppContext(started);
+        }
     }
 
     private static int layout(String name) throws Exception {

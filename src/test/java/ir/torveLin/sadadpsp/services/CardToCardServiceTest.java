@@ -39,6 +39,15 @@ public class CardToCardServiceTest extends ServiceTestBase {
     }
 
     @Test
+    public void theAmountIsAlsoShownInWords() {
+        offer("c2c", "کارت به کارت");
+        Activity inquiry = tap(openDashboardAfterBalance(), "کارت به کارت");
+        type(inquiry.getWindow().getDecorView(), R.id.pwt_amount, "2000000");
+        // 2,000,000 rials read as two hundred thousand tomans
+        assertTrue(shows(inquiry.getWindow().getDecorView(), "دویست هزار"));
+    }
+
+    @Test
     public void aTransferToTheInquiredOwnerMovesTheMoney() {
         Activity transfer = transferPage("2000000");
         for (int text : new int[]{R.string.sadadpsp_card_to_card_title, R.string.sadadpsp_cvv2, R.string.sadadpsp_btn_transfer}) {
