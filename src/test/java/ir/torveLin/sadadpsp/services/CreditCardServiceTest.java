@@ -1,8 +1,11 @@
 package ir.torveLin.sadadpsp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -16,6 +19,7 @@ import ir.torveLin.sadadpsp.server.SadadServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardServiceTest extends ServiceTestBase {
@@ -85,6 +89,17 @@ public class CreditCardServiceTest extends ServiceTestBase {
         save.setChecked(true);
         receipt.onBackPressed();
         await(() -> server.users.get(NATIONAL_CODE).savedCards.containsValue(PAN));
+    }
+
+    @Test
+    public void theReceiptIsSharedAsAPictureThroughTheFileProvider() {
+        Activity receipt = next(settleStatement("123456"));
+        receipt.findViewById(R.id.btnShare).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ivSharePicture) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ivSharePicture).performClick();
+        await(() -> shadowOf(receipt).peekNextStartedActivity() != null);
+        Intent share = shadowOf(receipt).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("content", ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getScheme());
     }
 
     @Test
