@@ -31,11 +31,10 @@ class ReportLoanAdapter : BaseAdapter<Transactions>() {
             // Shared by all fields of one item. Each field appends its key and value to it.
             var stringBuilder = StringBuilder()
             vh.lil_top.removeAllViews()
-            if (vh.lil_top.childCount == 0)
-                for (field: Field in fields) {
-                    vh.lil_top.addView(
-                        setSubItem(field, stringBuilder))
-                }
+            for (field: Field in fields) {
+                vh.lil_top.addView(
+                    setSubItem(field, stringBuilder))
+            }
         }
 
     }

@@ -49,13 +49,11 @@ class ChequeIssuancePagingAdapter : BaseAdapter<ChequeIssuanceReportItem>() {
                 val sb = StringBuilder()
                 // Sub-rows from an earlier bind are cleared before this item's rows are added.
                 innerHolder.lil_top.removeAllViews()
-                run {
-                    for (jsonObj in dataList) {
-                        val parsedJsonObject = jsonObj as KeyValueField
-                        innerHolder.lil_top.addView(
-                                setSubItem(parsedJsonObject, sb)
-                        )
-                    }
+                for (jsonObj in dataList) {
+                    val parsedJsonObject = jsonObj as KeyValueField
+                    innerHolder.lil_top.addView(
+                            setSubItem(parsedJsonObject, sb)
+                    )
                 }
 
 
