@@ -91,7 +91,7 @@ class GalleryBottomSheetTest {
         val posts = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
         waitFor("the post") { posts.childCount == 1 }
         posts.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
-        ShadowLooper.idleMainLooper()
+        waitFor("the comments") { chat.parentFragmentManager.findFragmentById(R.id.fragment_container) !== chat }
         val comments = chat.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
 
         comments.tapAttach(R.string.chat_attach_gallery)
