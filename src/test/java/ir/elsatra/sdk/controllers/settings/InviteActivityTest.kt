@@ -43,6 +43,7 @@ class InviteActivityTest : ServerScreenTest(989120002601L) {
         waitFor("Reza's code") { codeView.text.isNotEmpty() }
         assertEquals("BLE$rezaCode", codeView.text.toString())
 
+        waitFor("the code entry in the menu") { activity.window.decorView.findViewWithTag<View>(5001) != null }
         activity.window.decorView.findViewWithTag<View>(5001).performClick()
         val entry = ShadowDialog.getLatestDialog() as AlertDialog
         val accept = entry.getButton(DialogInterface.BUTTON_POSITIVE)
@@ -66,7 +67,7 @@ class InviteActivityTest : ServerScreenTest(989120002601L) {
         ElsatraSdk.sharedActor().openSession(reza.id, reza.token)
 
         val activity = Robolectric.buildActivity(InviteActivity::class.java).setup().get()
-        waitFor("Reza's code") { activity.findViewById<TextView>(R.id.invite_code_tv).text.isNotEmpty() }
+        waitFor("the code entry in the menu") { activity.window.decorView.findViewWithTag<View>(5001) != null }
         activity.window.decorView.findViewWithTag<View>(5001).performClick()
         val entry = ShadowDialog.getLatestDialog() as AlertDialog
         entry.findViewById<EditText>(R.id.invite_edit_text).append(saraCode.map { '۰' + (it - '0') }.joinToString(""))
