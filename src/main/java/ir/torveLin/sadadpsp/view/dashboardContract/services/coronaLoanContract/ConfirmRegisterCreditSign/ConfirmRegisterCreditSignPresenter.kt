@@ -21,8 +21,6 @@ import ir.torveLin.sadadpsp.data.enums.StorageKey
 import ir.torveLin.sadadpsp.data.helper.KeyValueLogo
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKCoronaLoansRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
-import java.util.Timer
-import java.util.TimerTask
 
 /**
  * The loan confirmed by OTP on the request screen: the user signs its contracts and promissory
@@ -136,17 +134,11 @@ class ConfirmRegisterCreditSignPresenter(private var mView: ConfirmRegisterCredi
         override fun onError(error: ErrorMessage) {
             accepted(slot).postValue(false)
             if (shouldRetry && error.errorCode == 423) {
-                val timer = Timer("corona$slot", false)
-                timer.schedule(object : TimerTask() {
-                    override fun run() {
-                        timer.cancel()
-                        Handler(Looper.getMainLooper()).post {
-                            when (slot) {
-                                1 -> getCoronaFirstContract(false)
-                                2 -> getCoronaSecondContract(false)
-                                3 -> getTermPolicyContract(false)
-                            }
-                        }
+                Handler(Looper.getMainLooper()).postDelayed({
+                    when (slot) {
+                        1 -> getCoronaFirstContract(false)
+                        2 -> getCoronaSecondContract(false)
+                        3 -> getTermPolicyContract(false)
                     }
                 }, 10000)
             } else {

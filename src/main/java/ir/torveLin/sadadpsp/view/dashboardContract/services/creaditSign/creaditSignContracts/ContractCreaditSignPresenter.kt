@@ -25,8 +25,6 @@ import common.util.hasItems
 import common.util.hasText
 import common.util.isBlankText
 import common.util.isEmptyList
-import java.util.Timer
-import java.util.TimerTask
 
 class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract.View) :
     SDKBasePresenter<ContractCreditSignContract.View>(), ContractCreditSignContract.Presenter {
@@ -237,24 +235,18 @@ class ContractCreaditSignPresenter(private var mView: ContractCreditSignContract
                 if (shouldRetry) {
                     if (error.errorCode == 423) {
                         // Retry once after 10 seconds
-                        val timer = Timer("corona1", false)
-                        timer.schedule(object : TimerTask() {
-                            override fun run() {
-                                timer.cancel()
-                                Handler(Looper.getMainLooper()).post {
-                                    when (creditRuleCount) {
-                                        1 -> {
-                                            getCreditFirstContract(shouldRetry = false)
-                                        }
-                                        3 -> {
-                                            getTermPolicyContract(shouldRetry = false)
-                                        }
-                                        4 -> {
-                                            this@ContractCreaditSignPresenter.getCreditThirdContract(
-                                                shouldRetry = false
-                                            )
-                                        }
-                                    }
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            when (creditRuleCount) {
+                                1 -> {
+                                    getCreditFirstContract(shouldRetry = false)
+                                }
+                                3 -> {
+                                    getTermPolicyContract(shouldRetry = false)
+                                }
+                                4 -> {
+                                    this@ContractCreaditSignPresenter.getCreditThirdContract(
+                                        shouldRetry = false
+                                    )
                                 }
                             }
                         }, 10000)

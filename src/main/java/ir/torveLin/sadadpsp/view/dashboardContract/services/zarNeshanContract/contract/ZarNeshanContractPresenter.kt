@@ -19,9 +19,6 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.zarNeshan.ZarNeshanMaxAmo
 import ir.torveLin.sadadpsp.data.sdkRepo.SDKZarNeshanRepository
 import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
 
-import java.util.Timer
-import java.util.TimerTask
-
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -146,17 +143,10 @@ class ZarNeshanContractPresenter(private var mView: ZarNeshanContractContract.Vi
                 }
             })
         } else {
-            // Missing identity data: the error and finish are delayed 500 ms. They are posted to
-            // the main thread, and the Timer is cancelled once it has fired.
-            val timer = Timer("finish update", false)
-            timer.schedule(object : TimerTask() {
-                override fun run() {
-                    Handler(Looper.getMainLooper()).post {
-                        mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
-                        mView.finishActivity()
-                    }
-                    timer.cancel()
-                }
+            // Missing identity data: the error and finish are delayed 500 ms, on the main thread.
+            Handler(Looper.getMainLooper()).postDelayed({
+                mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
+                mView.finishActivity()
             }, 500)
         }
     }

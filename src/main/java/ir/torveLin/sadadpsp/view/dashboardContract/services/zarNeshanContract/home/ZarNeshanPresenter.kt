@@ -18,9 +18,6 @@ import ir.torveLin.sadadpsp.view.baseContract.SDKBasePresenter
 import android.os.Handler
 import android.os.Looper
 
-import java.util.Timer
-import java.util.TimerTask
-
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -85,16 +82,11 @@ class ZarNeshanPresenter(private var mView: ZarNeshanContract.View) : SDKBasePre
     override fun getLoanInfo() {
         nationalId?.let {
             getLoanMaxAmount(nationalId, false)
-        } ?: Timer("finish update", false).let { timer -> timer.schedule(object : TimerTask() {
+        } ?: Handler(Looper.getMainLooper()).postDelayed({
             // Without a national id the page cannot load, so report it and close shortly after
-            override fun run() {
-                Handler(Looper.getMainLooper()).post {
-                    mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
-                    mView.finishActivity()
-                }
-                timer.cancel()
-            }
-        }, 500) }
+            mView.showError("خطا در دریافت اطلاعات هویتی کاربر")
+            mView.finishActivity()
+        }, 500)
     }
 
     fun getLoanMaxAmount(nationalId: String?, calledFromInquiry: Boolean) {
