@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ir.elsatra.op5;
+import ir.elsatra.NotificationCenter;
 import kotlin.jvm.internal.Intrinsics;
 
-public class VoiceCallListenerActivity extends AppCompatActivity implements op5.b {
+public class VoiceCallListenerActivity extends AppCompatActivity implements NotificationCenter.Observer {
 
    @Override
 
    protected void onCreate(Bundle bundle) {
       super.onCreate(bundle);
 
-      // Uses this and op5.F, matching the onDestroy call.
-      op5.b().a(this, op5.F);
+      // Uses this and NotificationCenter.VOICE_CALL_LISTENER, matching the onDestroy call.
+      NotificationCenter.getInstance().addObserver(this, NotificationCenter.VOICE_CALL_LISTENER);
 
    }
 
@@ -28,7 +28,7 @@ public class VoiceCallListenerActivity extends AppCompatActivity implements op5.
    protected void onDestroy() {
       super.onDestroy();
       // Mirrors the onCreate call with the same arguments; change both together.
-      op5.b().e(this, op5.F);
+      NotificationCenter.getInstance().removeObserver(this, NotificationCenter.VOICE_CALL_LISTENER);
 
    }
 }

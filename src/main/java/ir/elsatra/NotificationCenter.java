@@ -8,24 +8,24 @@ import java.util.ArrayList;
  * The app's notification centre: observers register for a notification id and are told, with
  * its arguments, when that id is posted.
  */
-public final class op5 {
+public final class NotificationCenter {
     /** The voice call listener's notification. */
-    public static final int F = 1;
+    public static final int VOICE_CALL_LISTENER = 1;
 
-    private static final op5 INSTANCE = new op5();
+    private static final NotificationCenter INSTANCE = new NotificationCenter();
 
-    private final SparseArray<ArrayList<b>> observers = new SparseArray<>();
+    private final SparseArray<ArrayList<Observer>> observers = new SparseArray<>();
 
-    public interface b {
+    public interface Observer {
         void didReceivedNotification(int id, Object... args);
     }
 
-    public static op5 b() {
+    public static NotificationCenter getInstance() {
         return INSTANCE;
     }
 
-    public synchronized void a(b observer, int id) {
-        ArrayList<b> list = observers.get(id);
+    public synchronized void addObserver(Observer observer, int id) {
+        ArrayList<Observer> list = observers.get(id);
         if (list == null) {
             list = new ArrayList<>();
             observers.put(id, list);
@@ -35,8 +35,8 @@ public final class op5 {
         }
     }
 
-    public synchronized void e(b observer, int id) {
-        ArrayList<b> list = observers.get(id);
+    public synchronized void removeObserver(Observer observer, int id) {
+        ArrayList<Observer> list = observers.get(id);
         if (list != null) {
             list.remove(observer);
         }
