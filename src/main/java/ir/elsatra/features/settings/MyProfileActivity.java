@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import ir.elsatra.ElsatraSdk;
 import ir.elsatra.fj0;
-import ir.elsatra.mx4;
+import ir.elsatra.MyProfileFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.vw4;
 
@@ -22,15 +22,15 @@ protected void onCreate(Bundle savedInstanceState) {
     // duplicate it.
     if (savedInstanceState == null) {
         Fragment fragment;
-        // Falls back to mx4 when the delegate is null or not fj0.
+        // Falls back to MyProfileFragment when the delegate is null or not fj0.
         if (ElsatraSdk.getInstance().getDelegate() != null) {
             vw4 my = ElsatraSdk.getInstance().getDelegate();
             if (my instanceof fj0)
                 fragment = ((fj0) my).c();
             else
-                fragment = new mx4();
+                fragment = new MyProfileFragment();
         } else {
-            fragment = new mx4();
+            fragment = new MyProfileFragment();
         }
         showFragment(fragment, false, false);
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * My profile: the signed-in user's name, username and bio, loaded from the server; Save sends
  * each one that changed, and a refused edit shows why.
  */
-class mx4 : Fragment() {
+class MyProfileFragment : Fragment() {
     private lateinit var nameInput: EditText
     private lateinit var nickInput: EditText
     private lateinit var aboutInput: EditText
