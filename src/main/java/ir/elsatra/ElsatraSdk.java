@@ -27,7 +27,7 @@ public final class ElsatraSdk {
     /** Shows what the pushes bring; made with the actors. */
     public PushListener listener;
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
-    private vw4 delegate;
+    private SdkDelegate delegate;
 
     private ElsatraSdk() {
     }
@@ -118,11 +118,11 @@ public final class ElsatraSdk {
     /**
      * What the host app hands in to put in place of the built-in screens; none by default.
      */
-    public vw4 getDelegate() {
+    public SdkDelegate getDelegate() {
         return delegate;
     }
 
-    public void setDelegate(vw4 delegate) {
+    public void setDelegate(SdkDelegate delegate) {
         this.delegate = delegate;
     }
 

@@ -9,7 +9,7 @@ import ir.elsatra.ElsatraSdk;
 import ir.elsatra.fj0;
 import ir.elsatra.MyProfileFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
-import ir.elsatra.vw4;
+import ir.elsatra.SdkDelegate;
 
 public class MyProfileActivity extends BaseFragmentActivity {
 
@@ -24,7 +24,7 @@ protected void onCreate(Bundle savedInstanceState) {
         Fragment fragment;
         // Falls back to MyProfileFragment when the delegate is null or not fj0.
         if (ElsatraSdk.getInstance().getDelegate() != null) {
-            vw4 my = ElsatraSdk.getInstance().getDelegate();
+            SdkDelegate my = ElsatraSdk.getInstance().getDelegate();
             if (my instanceof fj0)
                 fragment = ((fj0) my).c();
             else

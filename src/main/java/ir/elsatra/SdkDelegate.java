@@ -3,5 +3,5 @@ package ir.elsatra;
 /**
  * What the host app hands the SDK to put in place of its built-in screens.
  */
-public interface vw4 {
+public interface SdkDelegate {
 }
