@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import ir.elsatra.ElsatraSdk;
-import ir.elsatra.fj0;
+import ir.elsatra.MyProfileDelegate;
 import ir.elsatra.MyProfileFragment;
 import ir.elsatra.sdk.controllers.activity.BaseFragmentActivity;
 import ir.elsatra.SdkDelegate;
@@ -22,11 +22,11 @@ protected void onCreate(Bundle savedInstanceState) {
     // duplicate it.
     if (savedInstanceState == null) {
         Fragment fragment;
-        // Falls back to MyProfileFragment when the delegate is null or not fj0.
+        // Falls back to MyProfileFragment when the delegate is null or not a MyProfileDelegate.
         if (ElsatraSdk.getInstance().getDelegate() != null) {
             SdkDelegate my = ElsatraSdk.getInstance().getDelegate();
-            if (my instanceof fj0)
-                fragment = ((fj0) my).c();
+            if (my instanceof MyProfileDelegate)
+                fragment = ((MyProfileDelegate) my).myProfileFragment();
             else
                 fragment = new MyProfileFragment();
         } else {

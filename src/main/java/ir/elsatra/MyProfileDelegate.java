@@ -5,6 +5,6 @@ import androidx.fragment.app.Fragment;
 /**
  * A host delegate that brings its own My profile screen.
  */
-public interface fj0 extends SdkDelegate {
-    Fragment c();
+public interface MyProfileDelegate extends SdkDelegate {
+    Fragment myProfileFragment();
 }
