@@ -65,7 +65,7 @@ import ir.elsatra.sdk.view.media.Components.PhotoViewerAbs;
 import ir.elsatra.sdk.view.media.utils.MediaUtils;
 import ir.elsatra.Completion;
 import ir.elsatra.statusbaralert.StatusBarAlertView;
-import ir.elsatra.statusbaralert.a_2;
+import ir.elsatra.statusbaralert.StatusBarAlert;
 import ir.elsatra.Logger;
 import ir.elsatra.PlatformCheck;
 import ir.elsatra.IntentHelper;
@@ -796,18 +796,18 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         if (statusBarAlert != null) {
             statusBarAlert.b(messageId);
         } else {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.b(true);
-            builder.c(ViewUtils.statusBarHeight);
-            builder.d(messageId);
-            builder.e(FontUtils.regular());
-            statusBarAlert = builder.a();
+            StatusBarAlert.Builder builder = new StatusBarAlert.Builder(this);
+            builder.showProgress(true);
+            builder.height(ViewUtils.statusBarHeight);
+            builder.text(messageId);
+            builder.typeface(FontUtils.regular());
+            statusBarAlert = builder.show();
         }
     }
 
     private void dismissStatusBarAlert() {
         if (statusBarAlert != null) {
-            a_2.a(this, statusBarAlert);
+            StatusBarAlert.hide(this, statusBarAlert);
             statusBarAlert = null;
         }
     }

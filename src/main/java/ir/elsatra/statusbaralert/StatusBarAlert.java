@@ -7,47 +7,47 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Puts a StatusBarAlertView over an activity's status bar (through the builder a_3) and takes it
- * away (a).
+ * Puts a StatusBarAlertView over an activity's status bar (through the Builder) and takes it
+ * away (hide).
  */
-public final class a_2 {
-    private a_2() {
+public final class StatusBarAlert {
+    private StatusBarAlert() {
     }
 
-    public static void a(Activity activity, StatusBarAlertView view) {
+    public static void hide(Activity activity, StatusBarAlertView view) {
         ViewGroup parent = (ViewGroup) view.getParent();
         if (parent != null) {
             parent.removeView(view);
         }
     }
 
-    public static final class a_3 {
+    public static final class Builder {
         private final Activity activity;
         private boolean showProgress;
         private int height;
         private int textRes;
         private Typeface typeface;
 
-        public a_3(Activity activity) {
+        public Builder(Activity activity) {
             this.activity = activity;
         }
 
-        public a_3 b(boolean showProgress) {
+        public Builder showProgress(boolean showProgress) {
             this.showProgress = showProgress;
             return this;
         }
 
-        public a_3 c(int height) {
+        public Builder height(int height) {
             this.height = height;
             return this;
         }
 
-        public a_3 d(int textRes) {
+        public Builder text(int textRes) {
             this.textRes = textRes;
             return this;
         }
 
-        public a_3 e(Typeface typeface) {
+        public Builder typeface(Typeface typeface) {
             this.typeface = typeface;
             return this;
         }
@@ -55,7 +55,7 @@ public final class a_2 {
         /**
          * Builds the strip and shows it at the top of the activity's window.
          */
-        public StatusBarAlertView a() {
+        public StatusBarAlertView show() {
             StatusBarAlertView view = new StatusBarAlertView(activity, showProgress, typeface);
             if (textRes != 0) {
                 view.b(textRes);
