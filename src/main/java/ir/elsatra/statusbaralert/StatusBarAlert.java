@@ -58,7 +58,7 @@ public final class StatusBarAlert {
         public StatusBarAlertView show() {
             StatusBarAlertView view = new StatusBarAlertView(activity, showProgress, typeface);
             if (textRes != 0) {
-                view.b(textRes);
+                view.setText(textRes);
             }
             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
             decor.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));

@@ -38,7 +38,7 @@ public final class StatusBarAlertView extends LinearLayout {
     /**
      * Shows another message.
      */
-    public void b(int textRes) {
+    public void setText(int textRes) {
         textView.setText(textRes);
     }
 }

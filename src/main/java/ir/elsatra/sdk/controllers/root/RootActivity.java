@@ -794,7 +794,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
      */
     private void showStatusBarMessage(@StringRes int messageId) {
         if (statusBarAlert != null) {
-            statusBarAlert.b(messageId);
+            statusBarAlert.setText(messageId);
         } else {
             StatusBarAlert.Builder builder = new StatusBarAlert.Builder(this);
             builder.showProgress(true);
