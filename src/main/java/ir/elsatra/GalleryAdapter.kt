@@ -30,9 +30,9 @@ class GalleryAdapter(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
-        Glide.with(holder.image).load(File(item.item.f())).centerCrop().into(holder.image)
+        Glide.with(holder.image).load(File(item.item.path)).centerCrop().into(holder.image)
         holder.image.setOnClickListener { onOpen(item) }
-        holder.check.isChecked = isItemSelected(item.item.c())
+        holder.check.isChecked = isItemSelected(item.item.id)
         holder.check.text = if (item.selectionNumber > 0) NumberFormatter.format(item.selectionNumber.toString()) else ""
         holder.check.setOnClickListener {
             onSelect(item, holder.check.isChecked)

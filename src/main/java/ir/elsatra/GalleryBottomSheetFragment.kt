@@ -74,7 +74,7 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
 
     /** Hands the picks on to be sent, at scheduleDate (in milliseconds) where it is given, else now. */
     private fun send(mode: SendItemsMode, scheduleDate: Long? = null) {
-        val files = viewModel.selectedItemList.map { File(it.f()) }
+        val files = viewModel.selectedItemList.map { File(it.path) }
         GalleryResults.post(requireArguments().getString(RESULT_KEY).orEmpty(), GalleryResult(mode, files, scheduleDate))
         viewModel.dismissBottomSheet()
     }
@@ -123,7 +123,7 @@ class GalleryBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         fun openPhotoViewer(owner: GalleryBottomSheetFragment, item: GalleryUIItem) {
-            val photo = Photo(0, null, "", File(item.item.f()).toURI().toString(), item.item.f(), null, null, "", item.item.d(), null, null, null, false)
+            val photo = Photo(0, null, "", File(item.item.path).toURI().toString(), item.item.path, null, null, "", item.item.modificationDate, null, null, null, false)
             owner.startActivity(PhotoViewerActivity.createIntent(owner.requireContext(), listOf(photo), 0))
         }
 

@@ -25,23 +25,23 @@ public final class GalleryItem {
         this.bucketId = j2;
     }
 
-    public final long a() {
+    public final long getBucketId() {
         return this.bucketId;
     }
 
-    public final Long b() {
+    public final Long getDuration() {
         return this.duration;
     }
 
-    public final int c() {
+    public final int getId() {
         return this.id;
     }
 
-    public final long d() {
+    public final long getModificationDate() {
         return this.modificationDate;
     }
 
-    public final int e() {
+    public final int getOrientation() {
         return this.orientation;
     }
 
@@ -73,7 +73,7 @@ public final class GalleryItem {
         return this.bucketId == galleryItem.bucketId;
     }
 
-    public final String f() {
+    public final String getPath() {
         return this.path;
     }
 

@@ -54,7 +54,7 @@ class GalleryBottomSheetViewModel(
             return
         }
         toggleItem(item.item, isChecked)
-        if (isChecked) selectedItemMap[item.item.c()] = item.item.f() else selectedItemMap.remove(item.item.c())
+        if (isChecked) selectedItemMap[item.item.id] = item.item.path else selectedItemMap.remove(item.item.id)
         showItems(_items.value)
     }
 
