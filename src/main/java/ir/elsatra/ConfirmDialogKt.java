@@ -65,18 +65,18 @@ public abstract class ConfirmDialogKt {
                 // applied.
                 DialogProperties dialogProperties = new DialogProperties(true, true, false);
                 ComposableLambda e = ComposableLambdaKt.rememberComposableLambda(-1957064164, true, new Function2() {
-                    // Reads e() and f() from the state at click time, not when the dialog was
+                    // Reads the peer and title from the state at click time, not when the dialog was
                     // built.
                     private static final Unit invokeConfirm(Function2 $onConfirm, DialogState2 $s) {
                         Intrinsics.checkNotNullParameter($onConfirm, "$onConfirm");
                         Intrinsics.checkNotNullParameter($s, "$s");
-                        $onConfirm.invoke($s.e(), $s.f());
+                        $onConfirm.invoke($s.getPeer(), $s.getTitle());
                         return Unit.INSTANCE;
                     }
 
                     public final void renderContent(Composer composer2, int i2) {
                         if ((i2 & 3) != 2 || !composer2.getSkipping()) {
-                            if (state.c()) {
+                            if (state.getCanSend()) {
                                 composer2.startReplaceGroup(201210557);
                                 AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
                                 AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;

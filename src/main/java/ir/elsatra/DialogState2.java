@@ -4,8 +4,8 @@ import ir.elsatra.core.modules.profile.entity.ExPeerType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The chat a confirm dialog asks about: its peer (e), the title it is known by (f), its type (d)
- * and whether the user may send to it (c); without that right the dialog only says why.
+ * The chat a confirm dialog asks about: its peer, the title it is known by, its type and whether
+ * the user may send to it; without that right the dialog only says why.
  */
 public final class DialogState2 {
     private final boolean canSend;
@@ -22,19 +22,19 @@ public final class DialogState2 {
         this.canSend = canSend;
     }
 
-    public final boolean c() {
+    public final boolean getCanSend() {
         return canSend;
     }
 
-    public final ExPeerType d() {
+    public final ExPeerType getPeerType() {
         return peerType;
     }
 
-    public final Peer e() {
+    public final Peer getPeer() {
         return peer;
     }
 
-    public final String f() {
+    public final String getTitle() {
         return title;
     }
 }

@@ -24,7 +24,7 @@ final class DynamicConfirmText implements Function2 {
         } else {
             // getConfirmMessage runs on each render with the current e() and f() of the state, so
             // later state values appear.
-            AlertDialogImplKt.DialogText((String) this.getConfirmMessage.invoke(this.state.e(), this.state.f()), $composer, 0);
+            AlertDialogImplKt.DialogText((String) this.getConfirmMessage.invoke(this.state.getPeer(), this.state.getTitle()), $composer, 0);
         }
     }
 

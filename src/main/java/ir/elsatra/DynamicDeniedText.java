@@ -21,7 +21,7 @@ final class DynamicDeniedText implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             // Only d() of the state is passed; e() and f() are never read for the denied text.
-            AlertDialogImplKt.DialogText((String) this.getDeniedMessage.invoke(this.state.d()), $composer, 0);
+            AlertDialogImplKt.DialogText((String) this.getDeniedMessage.invoke(this.state.getPeerType()), $composer, 0);
         }
     }
 
