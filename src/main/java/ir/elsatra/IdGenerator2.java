@@ -1,7 +1,7 @@
 package ir.elsatra;
 
 public abstract class IdGenerator2 {
-    public abstract long a();
+    public abstract long getAndIncrement();
 
-    public abstract long b();
+    public abstract long incrementAndGet();
 }

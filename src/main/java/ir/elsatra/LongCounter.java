@@ -13,12 +13,12 @@ public class LongCounter extends IdGenerator2 {
     }
 
     @Override
-    public long a() {
+    public long getAndIncrement() {
         return counter.getAndIncrement();
     }
 
     @Override
-    public long b() {
+    public long incrementAndGet() {
         return counter.incrementAndGet();
     }
 }
