@@ -39,11 +39,6 @@ object Logger3 {
     }
 
     @JvmStatic
-    fun b(tag: String, text: String?) {
-        Log.e(tag, text.orEmpty())
-    }
-
-    @JvmStatic
     @JvmOverloads
     fun error(tag: String, text: String?, throwable: Throwable? = null) {
         Log.e(tag, text.orEmpty(), throwable)

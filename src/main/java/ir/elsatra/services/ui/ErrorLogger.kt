@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ErrorLogger {
     suspend fun logCoroutineError(scope: FlowCollector<*>, error: Throwable) {
         // The tag is the class name, cut to at most 23 characters
-        Logger3.b(
+        Logger3.e(
             if (!scope.javaClass.isAnonymousClass) {
                 if (scope.javaClass.simpleName.length > 23) scope.javaClass.simpleName.substring(
                     0,
