@@ -188,7 +188,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView {
      * within that list. Only indices 0 to 4 are handled; any further entries keep their previous
      * binding. Both lists must hold only SlideHolder instances, or the cast throws.
      */
-    public final void a(RecyclerView.ViewHolder v, List beforeList, List afterList, int adapterPosition) {
+    public final void onCurrentItemChanged(RecyclerView.ViewHolder v, List beforeList, List afterList, int adapterPosition) {
         Logger.debug(logTag, "[onCurrentItemChanged] position: " + adapterPosition);
         InviteSlidesAdapter.SlideHolder itemChanged = (InviteSlidesAdapter.SlideHolder) v;
         if (itemChanged != null) {
@@ -228,11 +228,11 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView {
         }
     }
 
-    public final void j(int adapterPosition) {
+    public final void onScrollEnd(int adapterPosition) {
         Logger.debug(logTag, "[onScrollEnd] adapterPosition: " + adapterPosition);
     }
 
-    public final void a(List beforeList, List afterList, int adapterPosition) {
+    public final void onScrollStart(List beforeList, List afterList, int adapterPosition) {
         Logger.debug(logTag, "[onScrollStart] position: " + adapterPosition + " beforeSize: " + beforeList.size() + " afterSize: " + afterList.size());
     }
 
