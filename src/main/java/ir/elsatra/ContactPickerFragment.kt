@@ -120,7 +120,7 @@ class ContactPickerFragment : Fragment() {
         }
     }
 
-    /** Every contact in the first commit's contact row, its check showing whether it is picked; a tap picks or drops it. */
+    /** Every contact in the contact row of ContactRowKt, its check showing whether it is picked; a tap picks or drops it. */
     @Composable
     fun drawContactList(contacts: List<BaleContactItem>) {
         val picked = viewModel.getSelectedContacts().collectAsState().value.map { it.id }.toSet()

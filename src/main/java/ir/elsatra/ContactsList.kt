@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 
-/** The contacts, a page at a time, each in the first commit's contact row (name, avatar, and a check that shows whether it is picked). */
+/** The contacts, a page at a time, each in the contact row of ContactRowKt (name, avatar, and a check that shows whether it is picked). */
 @Composable
 fun ContactsList(contacts: LazyPagingItems<ContactItem>, onContactClick: (ContactItem) -> Unit) {
     LazyColumn(modifier = Modifier.fillMaxSize()) {

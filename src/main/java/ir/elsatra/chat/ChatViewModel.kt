@@ -521,7 +521,7 @@ class ChatViewModel(
 
     /**
      * Gives the message the text, as updateMessage does, from the chat's message actions; a refused
-     * edit is logged and a toast says so, as the first commit's EditMessageCoroutine does.
+     * edit is logged and a toast says so, as EditMessageCoroutine does.
      */
     fun editMessage(message: Message2, text: String): Job = viewModelScope.launch {
         updateMessage(message.copy(content = TextContent(text))).onFailure { error ->

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The chat list's archive header (the first commit's archivedItemsList): the row naming the
+ * The chat list's archive header (archivedItemsList): the row naming the
  * archived chats, above the list while the archive holds any; a tap opens the archive. The header
  * stands above the list and does not fold with its scroll (CollapseLevel.Locked). No stories of
  * archived chats are loaded here, so the row names chats only.
