@@ -122,13 +122,13 @@ public final class TapsellAdManager {
     }
 
     private void styleBannerAd(ViewGroup viewGroup, String tag) {
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         viewGroup.setBackgroundColor(ThemeColors.current.getBannerAdBackgroundColor());
         View findViewById = viewGroup.findViewById(R.id.imgBannerAdClose);
         Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
         ImageView imgBannerAdClose = (ImageView) findViewById;
-        View findViewById2 = viewGroup.findViewById(R.id.frameClose);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R.id.frameClose)");
+        View frameClose = viewGroup.findViewById(R.id.frameClose);
+        Intrinsics.checkNotNullExpressionValue(frameClose, "viewGroup.findViewById(R.id.frameClose)");
         View findViewById3 = viewGroup.findViewById(R.id.tapsell_nativead_title);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
         TextView txtAdTitle = (TextView) findViewById3;
@@ -168,7 +168,7 @@ public final class TapsellAdManager {
         }
         // Closing hides the banner and stores the time that shouldRequestBannerAd measures its
         // interval from.
-        findViewById2.setOnClickListener(new View.OnClickListener() {
+        frameClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onBannerClose(TapsellAdManager.this, tag, txtAdTitle, viewGroup, view);
@@ -176,31 +176,31 @@ public final class TapsellAdManager {
         });
     }
 
-    private static final void onBannerClick(TextView txtBannerAdButton, TapsellAdManager this$0, String tag, TextView txtAdTitle, View v) {
+    private static final void onBannerClick(TextView txtBannerAdButton, TapsellAdManager manager, String tag, TextView txtAdTitle, View v) {
         Intrinsics.checkNotNullParameter(txtBannerAdButton, "$txtBannerAdButton");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(tag, "$tag");
         Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
         Logger.info("ADV", "send banner click");
         // Click is forwarded before it is logged, the reverse of the native path.
         txtBannerAdButton.performClick();
-        this$0.reportBannerClick(tag, txtAdTitle.getText().toString());
+        manager.reportBannerClick(tag, txtAdTitle.getText().toString());
     }
 
-    private static final void onBannerClose(TapsellAdManager this$0, String tag, TextView txtAdTitle, ViewGroup viewGroup, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onBannerClose(TapsellAdManager manager, String tag, TextView txtAdTitle, ViewGroup viewGroup, View v) {
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(tag, "$tag");
         Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
         Intrinsics.checkNotNullParameter(viewGroup, "$viewGroup");
-        this$0.reportBannerClose(tag, txtAdTitle.getText().toString());
-        viewGroup.setVisibility(8);
+        manager.reportBannerClose(tag, txtAdTitle.getText().toString());
+        viewGroup.setVisibility(View.GONE);
         // Written only on close, so the banner interval counts from the last close, not from the
         // last display.
         PreferenceStore.getInstance().putLong("banner_ad_time", System.currentTimeMillis());
     }
 
     private void styleNativeAd(ViewGroup viewGroup, String tag) {
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_tapsell_native_ad);
         if (background != null) {
             DrawableTints.tint(background, ThemeColors.current.getNativeAdBackgroundColor());
@@ -218,12 +218,12 @@ public final class TapsellAdManager {
         View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
         TextView txtNativeAdButton = (TextView) findViewById4;
-        View findViewById5 = viewGroup.findViewById(R.id.viewEventLayer);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.viewEventLayer)");
-        Drawable background2 = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
-        if (background2 != null) {
-            DrawableTints.tint(background2, ThemeColors.current.getAdLabelBackgroundColor());
-            txtBannerAdLabel.setBackground(background2);
+        View eventLayer = viewGroup.findViewById(R.id.viewEventLayer);
+        Intrinsics.checkNotNullExpressionValue(eventLayer, "viewGroup.findViewById(R.id.viewEventLayer)");
+        Drawable labelBackground = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
+        if (labelBackground != null) {
+            DrawableTints.tint(labelBackground, ThemeColors.current.getAdLabelBackgroundColor());
+            txtBannerAdLabel.setBackground(labelBackground);
         }
         txtBannerAdLabel.setTextColor(ThemeColors.current.getAdLabelTextColor());
         txtAdTitle.setTextColor(ThemeColors.current.getAdTextColor());
@@ -235,7 +235,7 @@ public final class TapsellAdManager {
         }
         txtNativeAdButton.setTextColor(ThemeColors.current.getNativeAdButtonTextColor());
         // Taps land on this overlay layer and not on the native ad's own views.
-        findViewById5.setOnClickListener(new View.OnClickListener() {
+        eventLayer.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 onNativeClick(TapsellAdManager.this, tag, txtAdTitle, txtNativeAdButton, viewGroup, view);
@@ -243,18 +243,18 @@ public final class TapsellAdManager {
         });
     }
 
-    private static final void onNativeClick(TapsellAdManager this$0, String tag, TextView txtAdTitle, TextView txtNativeAdButton, ViewGroup viewGroup, View v) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onNativeClick(TapsellAdManager manager, String tag, TextView txtAdTitle, TextView txtNativeAdButton, ViewGroup viewGroup, View v) {
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(tag, "$tag");
         Intrinsics.checkNotNullParameter(txtAdTitle, "$txtAdTitle");
         Intrinsics.checkNotNullParameter(txtNativeAdButton, "$txtNativeAdButton");
         Intrinsics.checkNotNullParameter(viewGroup, "$viewGroup");
-        this$0.reportNativeClick(tag, txtAdTitle.getText().toString());
+        manager.reportNativeClick(tag, txtAdTitle.getText().toString());
         // The ad is hidden right after the forwarded click, so one rendered native ad takes at
         // most one click. The stored time is not read anywhere in this class.
         txtNativeAdButton.performClick();
         PreferenceStore.getInstance().putLong("dialog_ad_click_time", System.currentTimeMillis());
-        viewGroup.setVisibility(8);
+        viewGroup.setVisibility(View.GONE);
     }
 
     private void notifyListeners(boolean available) {
@@ -438,7 +438,7 @@ public final class TapsellAdManager {
                 }
                 // The container becomes visible only here. Only the first id is bound, and an
                 // empty array throws ArrayIndexOutOfBoundsException.
-                adContainer.setVisibility(0);
+                adContainer.setVisibility(View.VISIBLE);
                 TapsellNativeBannerManager.bindAd(AppContextHolder.getContext(), adViewManager, tag, adIds[0]);
             }
         });
