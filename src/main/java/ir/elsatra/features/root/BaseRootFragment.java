@@ -39,23 +39,23 @@ public abstract class BaseRootFragment extends BaseFragment {
     }
 
     // Fills in the defaults for every argument whose bit is set in the mask.
-    public static void openCommentDefault(BaseRootFragment baseRootFragment, int i, long j, long j2, boolean z, ChatListState chatListState, int i2, Object obj) {
+    public static void openCommentDefault(BaseRootFragment baseRootFragment, int channelId, long rid, long date, boolean z, ChatListState chatListState, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: openComment");
         }
-        chatListState = (i2 & 16) != 0 ? ChatListState.OTHER : chatListState;
-        baseRootFragment.openComment(i, j, j2, z, chatListState);
+        chatListState = (mask & 16) != 0 ? ChatListState.OTHER : chatListState;
+        baseRootFragment.openComment(channelId, rid, date, z, chatListState);
     }
 
     /**
      * Only bit 64, the seventh parameter, is defaulted, to false. The first six arguments are
      * forwarded unchanged.
      */
-    public static void openDialogDefault(BaseRootFragment baseRootFragment, Peer peer, Long l, Long l2, boolean z, String string, String string2, boolean z2, int i, Object obj) {
+    public static void openDialogDefault(BaseRootFragment baseRootFragment, Peer peer, Long l, Long l2, boolean z, String title, String string2, boolean z2, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: openDialog");
         }
-        baseRootFragment.openDialog(peer, l, l2, z, string, string2, (i & 64) != 0 ? false : z2);
+        baseRootFragment.openDialog(peer, l, l2, z, title, string2, (mask & 64) != 0 ? false : z2);
     }
 
     /**
@@ -63,14 +63,14 @@ public abstract class BaseRootFragment extends BaseFragment {
      * supplies NotOpened and ChatListState.OTHER. Lower bits are ignored, so callers always pass
      * the first six arguments.
      */
-    public static void openDialogWithOptionsDefault(BaseRootFragment baseRootFragment, Peer peer, Long l, Long l2, boolean z, String string, String string2, boolean z2, boolean z3, Peer peer2, Boolean bool, boolean z4, EmptyStateOnboardingItemAction emptyStateOnboardingItemAction, ChatListState chatListState, int i, Object obj) {
+    public static void openDialogWithOptionsDefault(BaseRootFragment baseRootFragment, Peer peer, Long l, Long l2, boolean z, String title, String string2, boolean z2, boolean z3, Peer peer2, Boolean bool, boolean z4, EmptyStateOnboardingItemAction emptyStateOnboardingItemAction, ChatListState chatListState, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: openDialog");
         }
-        baseRootFragment.openDialogWithOptions(peer, l, l2, z, string, string2, (i & 64) != 0 ? false : z2, (i & 128) != 0 ? false : z3,
-                (i & 256) != 0 ? null : peer2, (i & 512) != 0 ? null : bool, (i & 1024) != 0 ? false : z4,
-                (i & 2048) != 0 ? EmptyStateOnboardingItemAction.NotOpened.INSTANCE : emptyStateOnboardingItemAction,
-                (i & 4096) != 0 ? ChatListState.OTHER : chatListState);
+        baseRootFragment.openDialogWithOptions(peer, l, l2, z, title, string2, (mask & 64) != 0 ? false : z2, (mask & 128) != 0 ? false : z3,
+                (mask & 256) != 0 ? null : peer2, (mask & 512) != 0 ? null : bool, (mask & 1024) != 0 ? false : z4,
+                (mask & 2048) != 0 ? EmptyStateOnboardingItemAction.NotOpened.INSTANCE : emptyStateOnboardingItemAction,
+                (mask & 4096) != 0 ? ChatListState.OTHER : chatListState);
     }
 
     public abstract void clearSearch();
@@ -85,21 +85,21 @@ public abstract class BaseRootFragment extends BaseFragment {
 
     public abstract void onResumeContent();
 
-    public abstract void onSearchQueryChanged(String string);
+    public abstract void onSearchQueryChanged(String query);
 
-    public abstract void openComment(int i, long j, long j2, boolean z, ChatListState chatListState);
+    public abstract void openComment(int channelId, long rid, long date, boolean z, ChatListState chatListState);
 
     public abstract void openContact(Peer peer);
 
-    public abstract void openDialog(Peer peer, Long l, Long l2, boolean z, String string, String string2, boolean z2);
+    public abstract void openDialog(Peer peer, Long l, Long l2, boolean z, String title, String string2, boolean z2);
 
-    public abstract void openDialogWithOptions(Peer peer, Long l, Long l2, boolean z, String string, String string2, boolean z2, boolean z3, Peer peer2, Boolean bool, boolean z4, EmptyStateOnboardingItemAction emptyStateOnboardingItemAction, ChatListState chatListState);
+    public abstract void openDialogWithOptions(Peer peer, Long l, Long l2, boolean z, String title, String string2, boolean z2, boolean z3, Peer peer2, Boolean bool, boolean z4, EmptyStateOnboardingItemAction emptyStateOnboardingItemAction, ChatListState chatListState);
 
     public abstract void openGroup(Peer peer);
 
-    public abstract void openLink(String string);
+    public abstract void openLink(String url);
 
-    public abstract void openPeer(Peer peer, long j, String string);
+    public abstract void openPeer(Peer peer, long j, String title);
 
     public abstract void openPeerProfile(Peer peer, ExPeerType exPeerType, ChatListState chatListState);
 
@@ -109,19 +109,19 @@ public abstract class BaseRootFragment extends BaseFragment {
 
     public abstract void restoreState(Bundle bundle);
 
-    public abstract void selectTab(int i);
+    public abstract void selectTab(int index);
 
-    public abstract void setSearchVisible(boolean z);
+    public abstract void setSearchVisible(boolean visible);
 
-    public abstract void setUnreadCount(int i);
+    public abstract void setUnreadCount(int count);
 
-    public abstract void showBanner(String string);
+    public abstract void showBanner(String text);
 
-    public abstract void showMessage(String string);
+    public abstract void showMessage(String message);
 
     public abstract void showSearch();
 
-    public abstract void showTabAt(int i);
+    public abstract void showTabAt(int index);
 
-    public abstract void showToast(String string, boolean z);
+    public abstract void showToast(String text, boolean longDuration);
 }

@@ -266,13 +266,13 @@ class RootFragment : HiltRootFragment() {
 
     fun getSelectedTab(): RootTab = selectedTab
 
-    override fun selectTab(i: Int) {
-        val tab = RootTab.companion.getByIndex(i)
+    override fun selectTab(index: Int) {
+        val tab = RootTab.companion.getByIndex(index)
         tabs?.getTabAt(tab.index)?.select() ?: run { selectedTab = tab }
     }
 
-    override fun showTabAt(i: Int) {
-        selectTab(i)
+    override fun showTabAt(index: Int) {
+        selectTab(index)
         hideSearch()
     }
 
@@ -342,8 +342,8 @@ class RootFragment : HiltRootFragment() {
         }
     }
 
-    override fun setSearchVisible(z: Boolean) {
-        if (z) showSearch() else hideSearch()
+    override fun setSearchVisible(visible: Boolean) {
+        if (visible) showSearch() else hideSearch()
     }
 
     override fun clearSearch() {
@@ -353,9 +353,9 @@ class RootFragment : HiltRootFragment() {
     /**
      * Opens the search if it is closed and searches for the text.
      */
-    override fun onSearchQueryChanged(string: String?) {
+    override fun onSearchQueryChanged(query: String?) {
         showSearch()
-        searchModel()?.onQueryChanged(string.orEmpty())
+        searchModel()?.onQueryChanged(query.orEmpty())
     }
 
     // --- What the home opens ---
@@ -377,20 +377,20 @@ class RootFragment : HiltRootFragment() {
         }
     }
 
-    override fun openDialog(peer: Peer, l: Long?, l2: Long?, z: Boolean, string: String?, string2: String?, z2: Boolean) {
-        openChat(peer, string)
+    override fun openDialog(peer: Peer, l: Long?, l2: Long?, z: Boolean, title: String?, string2: String?, z2: Boolean) {
+        openChat(peer, title)
     }
 
     override fun openDialogWithOptions(
-        peer: Peer, l: Long?, l2: Long?, z: Boolean, string: String?, string2: String?, z2: Boolean, z3: Boolean,
+        peer: Peer, l: Long?, l2: Long?, z: Boolean, title: String?, string2: String?, z2: Boolean, z3: Boolean,
         peer2: Peer?, bool: Boolean?, z4: Boolean, emptyStateOnboardingItemAction: EmptyStateOnboardingItemAction?,
         chatListState: ChatListState?,
     ) {
-        openChat(peer, string)
+        openChat(peer, title)
     }
 
-    override fun openPeer(peer: Peer, j: Long, string: String?) {
-        openChat(peer, string)
+    override fun openPeer(peer: Peer, j: Long, title: String?) {
+        openChat(peer, title)
     }
 
     override fun openGroup(peer: Peer) {
@@ -402,12 +402,12 @@ class RootFragment : HiltRootFragment() {
     }
 
     /**
-     * Opens over the home the comments on the post (its rid j and date j2) of the channel i.
+     * Opens over the home the comments on the post (its rid and date) of the channel channelId.
      */
-    override fun openComment(i: Int, j: Long, j2: Long, z: Boolean, chatListState: ChatListState?) {
-        val thread = ThreadId(j, j2, chatListState ?: ChatListState.OTHER)
+    override fun openComment(channelId: Int, rid: Long, date: Long, z: Boolean, chatListState: ChatListState?) {
+        val thread = ThreadId(rid, date, chatListState ?: ChatListState.OTHER)
         (requireActivity() as BaseFragmentActivity).showFragment(
-            ChatFragment.newCommentsInstance(Peer(PeerKind.CHANNEL, i), getString(R.string.comment), thread), true, false
+            ChatFragment.newCommentsInstance(Peer(PeerKind.CHANNEL, channelId), getString(R.string.comment), thread), true, false
         )
     }
 
@@ -425,8 +425,8 @@ class RootFragment : HiltRootFragment() {
         openProfile(peer)
     }
 
-    override fun openLink(string: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(string)))
+    override fun openLink(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     // --- The tab's screen ---
@@ -454,11 +454,11 @@ class RootFragment : HiltRootFragment() {
     /**
      * The count of unread chats shows as a badge on the Chat tab; none at zero.
      */
-    override fun setUnreadCount(i: Int) {
-        unreadCount = i
+    override fun setUnreadCount(count: Int) {
+        unreadCount = count
         val tab = tabs?.getTabAt(RootTab.Chat.index) ?: return
-        if (i > 0) {
-            tab.orCreateBadge.number = i
+        if (count > 0) {
+            tab.orCreateBadge.number = count
         } else {
             tab.removeBadge()
         }
@@ -466,22 +466,22 @@ class RootFragment : HiltRootFragment() {
 
     // --- Messages ---
 
-    override fun showBanner(string: String?) {
+    override fun showBanner(text: String?) {
         banner?.let {
-            it.text = string
-            it.visibility = if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
+            it.text = text
+            it.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
     }
 
-    override fun showMessage(string: String) {
-        Snackbar.make(requireView(), string, Snackbar.LENGTH_LONG).show()
+    override fun showMessage(message: String) {
+        Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).show()
     }
 
-    override fun showToast(string: String, z: Boolean) {
-        Toast.makeText(requireContext(), string, if (z) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+    override fun showToast(text: String, longDuration: Boolean) {
+        Toast.makeText(requireContext(), text, if (longDuration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 
-    fun showError(string: String) = showToast(string, false)
+    fun showError(message: String) = showToast(message, false)
 
     // --- The change log ---
 
