@@ -85,16 +85,15 @@ public final class PhotoViewHolder extends BaseViewHolder {
    }
 
    private final void showPlaceholder() {
-      // 8 is View.GONE and 0 is View.VISIBLE.
-      this.binding.progressView.setVisibility(8);
-      this.binding.progressText.setVisibility(8);
-      this.binding.downloadIcon.setVisibility(0);
+      this.binding.progressView.setVisibility(View.GONE);
+      this.binding.progressText.setVisibility(View.GONE);
+      this.binding.downloadIcon.setVisibility(View.VISIBLE);
    }
 
    private final void showProgress(int progress) {
-      this.binding.progressView.setVisibility(0);
-      this.binding.progressText.setVisibility(0);
-      this.binding.downloadIcon.setVisibility(8);
+      this.binding.progressView.setVisibility(View.VISIBLE);
+      this.binding.progressText.setVisibility(View.VISIBLE);
+      this.binding.downloadIcon.setVisibility(View.GONE);
       this.binding.progressView.setValue(progress);
       this.binding.progressText.setText(NumberFormatter.format(String.valueOf(progress)));
    }
@@ -104,7 +103,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
          this.gifDrawable.stop();
          // Detaching drops the drawable's reference to the view. Clearing the field makes a second
          // call do nothing.
-         this.gifDrawable.setParentView((View)null);
+         this.gifDrawable.setParentView(null);
       }
 
       this.gifDrawable = null;
@@ -198,7 +197,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
             this.binding.image.setTag(placeHolder);
          }
 
-         this.binding.downloadButton.setVisibility(0);
+         this.binding.downloadButton.setVisibility(View.VISIBLE);
          // Selection display is only updated when a placeholder exists.
          if (photo.isSelected()) {
             this.showProgress(photo.getProgress());
@@ -247,10 +246,9 @@ public final class PhotoViewHolder extends BaseViewHolder {
             } else {
                PhotoView image = this.binding.image;
                android.view.ViewGroup.LayoutParams params = image.getLayoutParams();
-               // -1 is MATCH_PARENT. This resets a size that a GIF bind may have shrunk on this
-               // reused holder.
-               params.width = -1;
-               params.height = -1;
+               // This resets a size that a GIF bind may have shrunk on this reused holder.
+               params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+               params.height = ViewGroup.LayoutParams.MATCH_PARENT;
                image.setLayoutParams(params);
                this.stopGif();
                image.setBackground(null);
@@ -261,7 +259,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
          }
 
          // Once a URI exists the download button is hidden, whatever the selection state.
-         this.binding.downloadButton.setVisibility(8);
+         this.binding.downloadButton.setVisibility(View.GONE);
       }
 
       // Reassigned on every bind so the toggle acts on the current position and photo.
@@ -271,7 +269,7 @@ public final class PhotoViewHolder extends BaseViewHolder {
    }
 
    static {
-      FACTORY = new Factory((DefaultConstructorMarker)null);
+      FACTORY = new Factory(null);
       STABILITY = 8;
    }
 }
