@@ -57,12 +57,12 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         // the Persian branch and 29 in the English one. Changing either phrase means changing its
         // number.
         if ("fa".equals(LocaleManager.getInstance().getLanguage())) {
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("تمام ");
-            spannableStringBuilder.append((CharSequence) "قوانین و مقررات محتوای ویژه");
+            SpannableStringBuilder agreementText = new SpannableStringBuilder("تمام ");
+            agreementText.append("قوانین و مقررات محتوای ویژه");
             // The span is set before the trailing text is appended, so it covers only the link
             // phrase.
-            spannableStringBuilder.setSpan(new ClickableSpan() {
-                @Override // android.text.style.ClickableSpan
+            agreementText.setSpan(new ClickableSpan() {
+                @Override
                 public void onClick(View widget) {
                     Intrinsics.checkNotNullParameter(widget, "widget");
                     // The text is the checkbox's own label. A tap on the link therefore flips the
@@ -70,26 +70,26 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
                     PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
                     UrlOpener.openUrl(AppConfig.getInstance().getTermsUrl(), PremiumAgreementBottomSheet.this.getContext());
                 }
-            }, spannableStringBuilder.length() - 27, spannableStringBuilder.length(), 0);
-            spannableStringBuilder.append((CharSequence) " را مطالعه کردم و با آنها موافقم.");
+            }, agreementText.length() - 27, agreementText.length(), 0);
+            agreementText.append(" را مطالعه کردم و با آنها موافقم.");
             // Without LinkMovementMethod the ClickableSpan never receives taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
-            textView.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE);
+            textView.setText(agreementText, TextView.BufferType.SPANNABLE);
             return;
         }
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("I have read ");
-        spannableStringBuilder2.append((CharSequence) "all the rules and regulations");
-        spannableStringBuilder2.setSpan(new ClickableSpan() {
-            @Override // android.text.style.ClickableSpan
+        SpannableStringBuilder agreementText = new SpannableStringBuilder("I have read ");
+        agreementText.append("all the rules and regulations");
+        agreementText.setSpan(new ClickableSpan() {
+            @Override
             public void onClick(View widget) {
                 Intrinsics.checkNotNullParameter(widget, "widget");
                 PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.setChecked(!PremiumAgreementBottomSheet.getBinding(PremiumAgreementBottomSheet.this).agreementCheckbox.isChecked());
                 UrlOpener.openUrl(AppConfig.getInstance().getTermsUrl(), PremiumAgreementBottomSheet.this.getContext());
             }
-        }, spannableStringBuilder2.length() - 29, spannableStringBuilder2.length(), 0);
-        spannableStringBuilder2.append((CharSequence) " of the premium content and I agree with them.");
+        }, agreementText.length() - 29, agreementText.length(), 0);
+        agreementText.append(" of the premium content and I agree with them.");
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(spannableStringBuilder2, TextView.BufferType.SPANNABLE);
+        textView.setText(agreementText, TextView.BufferType.SPANNABLE);
     }
 
     /**
@@ -103,13 +103,13 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
     }
 
     private final void setupCloseButton() {
-        this.binding.closeButton.setOnClickListener(view -> setupCloseButton$lambda$0(this, view));
+        this.binding.closeButton.setOnClickListener(view -> onCloseClick(this, view));
     }
 
     /**
      * Does nothing if no dismiss listener has been set.
      */
-    private static final void setupCloseButton$lambda$0(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
+    private static final void onCloseClick(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
         Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         AbolCallback dismissListener = premiumAgreementBottomSheet.abolInstance;
         if (dismissListener != null) {
@@ -130,10 +130,10 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         AppCompatCheckBox appCompatCheckBox = this.binding.agreementCheckbox;
         Intrinsics.checkNotNullExpressionValue(appCompatCheckBox, "agreementCheckbox");
         setupAgreementText(appCompatCheckBox);
-        this.binding.agreementCheckbox.setOnCheckedChangeListener((compoundButton, isChecked) -> setupAgreementCheckbox$lambda$4(this, compoundButton, isChecked));
+        this.binding.agreementCheckbox.setOnCheckedChangeListener((compoundButton, isChecked) -> onAgreementCheckedChange(this, compoundButton, isChecked));
     }
 
-    private static final void setupAgreementCheckbox$lambda$4(PremiumAgreementBottomSheet premiumAgreementBottomSheet, CompoundButton compoundButton, boolean isChecked) {
+    private static final void onAgreementCheckedChange(PremiumAgreementBottomSheet premiumAgreementBottomSheet, CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         // The confirm button's enabled state and color change only here. Until the first toggle
         // they are whatever the layout defines.
@@ -146,10 +146,10 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
     }
 
     private final void bindConfirmClick() {
-        this.binding.confirmButton.setOnClickListener(view -> bindConfirmClick$lambda$6(this, view));
+        this.binding.confirmButton.setOnClickListener(view -> onConfirmClick(this, view));
     }
 
-    private static final void bindConfirmClick$lambda$6(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
+    private static final void onConfirmClick(PremiumAgreementBottomSheet premiumAgreementBottomSheet, View view) {
         Intrinsics.checkNotNullParameter(premiumAgreementBottomSheet, "this$0");
         // The listener receives the confirm button as its view and runs before the sheet is
         // dismissed. Either listener may be absent.
@@ -169,12 +169,12 @@ public final class PremiumAgreementBottomSheet extends RelativeLayout implements
         this.contactsClickListener = listener;
     }
 
-    @Override // ir.elsatra.sdk.view.abol.AbolView
+    @Override
     public boolean onBackPressed() {
         return AbolViewHelper.onBackPressed(this);
     }
 
-    @Override // ir.elsatra.sdk.view.abol.AbolView
+    @Override
     public void onShown() {
         AbolViewHelper.onShown(this);
     }
