@@ -89,9 +89,9 @@ class SendOtpFragment : BaseFragment() {
             .addTextChangedListener(
                 object : TextWatcher {
                     // The confirm button is shown only once the number has at least 11 digits
-                    override fun afterTextChanged(p0: Editable?) {
+                    override fun afterTextChanged(s: Editable?) {
                         // This counts characters of any kind, so 11 characters reveal the button.
-                        if (p0!!.length < 11) {
+                        if (s!!.length < 11) {
                             requireView().findViewById<AppCompatButton>(R.id.btnConfirm)
                                 .visibility = View.GONE
 

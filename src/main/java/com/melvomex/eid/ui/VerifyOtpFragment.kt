@@ -184,20 +184,20 @@ class VerifyOtpFragment : BaseFragment() {
 
         view.findViewById<EditText>(R.id.gss_eid_edt_otp)
             .addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
 
-                override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
 
 
                     // Sends a validation request for every edit once six or more characters are
                     // present. Each request gets a new requestId.
-                    if (p0?.length!! >= 6) {
+                    if (s?.length!! >= 6) {
                         viewModel.validateOtp(
                             ValidationRequest(
                                 os = "A",

@@ -128,21 +128,21 @@ class GiftPacketAmountView : ConstraintLayout, CardInputView {
         giftPacketAmountEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 charSequence: CharSequence,
-                i: Int,
-                i2: Int,
-                i3: Int
+                start: Int,
+                count: Int,
+                after: Int
             ) {
             }
 
             override fun onTextChanged(
                 charSequence: CharSequence,
-                i: Int,
-                i2: Int,
-                i3: Int
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 if (charSequence.isBlank()) {
                     showEmptyState()
-                } else if (charSequence.length == 1 && i3 != 0) {
+                } else if (charSequence.length == 1 && count != 0) {
                     showFilledState()
                 } else if (rialsTextView.currentTextColor == ThemeColors.current.errorColor()) {
                     showFilledState()

@@ -333,8 +333,8 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         bankCardView.setCardEditable(false)
         bankCardView.setBankCard(bankCard)
         bankCardView.setActionIcon(R.drawable.open_input, object: View.OnClickListener{
-            override fun onClick(p0: View?) {
-                openSheetListener.onClick(p0)
+            override fun onClick(v: View?) {
+                openSheetListener.onClick(v)
             }
         })
         // The expiry date stays editable here. showCardWithExpireDate locks it instead.
@@ -438,8 +438,8 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         bankCardView.setCardEditable(false)
         bankCardView.setBankCard(bankCard)
         bankCardView.setActionIcon(R.drawable.open_input, object: View.OnClickListener{
-            override fun onClick(p0: View?) {
-                    openSheetListener.onClick(p0)
+            override fun onClick(v: View?) {
+                    openSheetListener.onClick(v)
             }
         })
         bankCardView.setExpireDateEnabled(false)

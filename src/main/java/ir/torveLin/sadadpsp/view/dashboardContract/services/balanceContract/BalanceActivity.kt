@@ -40,9 +40,9 @@ class BalanceActivity : SDKBaseActivity(), BalanceContract.View {
         presenter = BalancePresenter(this)
         presenter.start(intent.extras)
         findViewById<PanEntryWidget>(R.id.pay_with_card_pan).editTextView.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
                 // A null Editable becomes the string "null", which is not empty, so it skips the

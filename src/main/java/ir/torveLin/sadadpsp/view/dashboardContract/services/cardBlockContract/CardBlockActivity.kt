@@ -224,13 +224,13 @@ class CardBlockActivity : SDKBaseActivity(), CardBlockContract.View {
     private fun handlePaymentItemFocus() {
         expireDateWidget_etMonth.getEditTextView()
             .setOnEditorActionListener(object : TextView.OnEditorActionListener {
-                override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+                override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     return expireDateWidget_etYear.requestFocus()
                 }
             })
         pay_with_card_cvv2.getEditTextView()
             .setOnEditorActionListener(object : TextView.OnEditorActionListener {
-                override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+                override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (pay_with_card_expire_date.visibility == View.VISIBLE) {
                         return expireDateWidget_etMonth.requestFocus()
                     } else {
@@ -242,7 +242,7 @@ class CardBlockActivity : SDKBaseActivity(), CardBlockContract.View {
 
         expireDateWidget_etYear.getEditTextView()
             .setOnEditorActionListener(object : TextView.OnEditorActionListener {
-                override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
+                override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     return pay_with_card_otp.requestFocus()
                 }
             })
