@@ -108,17 +108,17 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
         findViewById<ConstraintLayout>(R.id.cons_otp_guidance).setOnClickListener { presenter.otpGuidance() }
 
         findViewById<PanEntryWidget>(R.id.pay_with_card_pan).editTextView.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             // Every keystroke sends the whole PAN text to the presenter. A null sequence becomes
             // the string "null" through toString().
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                presenter.checkPan(p0.toString())
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                presenter.checkPan(s.toString())
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
         })
