@@ -74,22 +74,22 @@ public abstract class RootState {
         private final List membersList;
         private final String token;
 
-        public Success(int i, ActionType actionType, String string, Avatar avatar, int i2, PeerKind peerKind, GroupVisibility groupVisibility, List list, String string2) {
+        public Success(int id, ActionType action, String name, Avatar groupAvatar, int membersCount, PeerKind groupType, GroupVisibility groupRestriction, List membersList, String token) {
             super(null);
-            Intrinsics.checkNotNullParameter(actionType, "action");
-            Intrinsics.checkNotNullParameter(string, "name");
-            Intrinsics.checkNotNullParameter(peerKind, "groupType");
-            Intrinsics.checkNotNullParameter(list, "membersList");
-            Intrinsics.checkNotNullParameter(string2, "token");
-            this.id = i;
-            this.action = actionType;
-            this.name = string;
-            this.groupAvatar = avatar;
-            this.membersCount = i2;
-            this.groupType = peerKind;
-            this.groupRestriction = groupVisibility;
-            this.membersList = list;
-            this.token = string2;
+            Intrinsics.checkNotNullParameter(action, "action");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(groupType, "groupType");
+            Intrinsics.checkNotNullParameter(membersList, "membersList");
+            Intrinsics.checkNotNullParameter(token, "token");
+            this.id = id;
+            this.action = action;
+            this.name = name;
+            this.groupAvatar = groupAvatar;
+            this.membersCount = membersCount;
+            this.groupType = groupType;
+            this.groupRestriction = groupRestriction;
+            this.membersList = membersList;
+            this.token = token;
         }
 
         public final int getId() {

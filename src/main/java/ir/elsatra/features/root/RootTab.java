@@ -136,11 +136,11 @@ public enum RootTab {
         }
     }
 
-    private RootTab(String str, int i, int i2, int i3) {
-        this.key = str;
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.selectedIconRes = i3;
+    private RootTab(String key, int titleRes, int iconRes, int selectedIconRes) {
+        this.key = key;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.selectedIconRes = selectedIconRes;
     }
 
     public static final Lazy getLazyVisibleTabs() {
@@ -149,9 +149,9 @@ public enum RootTab {
 
     // The AI tab is shown only while its feature flag is enabled.
     private static final List buildVisibleTabs() {
-        Iterable<RootTab> entries2 = getEntries();
+        Iterable<RootTab> allTabs = getEntries();
         Collection arrayList = new ArrayList();
-        Iterator it = entries2.iterator();
+        Iterator it = allTabs.iterator();
         while (it.hasNext()) {
             Object it2 = it.next();
             RootTab rootTab = (RootTab) it2;
