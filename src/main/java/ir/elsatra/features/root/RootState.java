@@ -179,16 +179,7 @@ public abstract class RootState {
 
         @Override
         public String toString() {
-            int i = this.id;
-            ActionType actionType = this.action;
-            String string = this.name;
-            Avatar avatar = this.groupAvatar;
-            int i2 = this.membersCount;
-            PeerKind peerKind = this.groupType;
-            GroupVisibility groupVisibility = this.groupRestriction;
-            List list = this.membersList;
-            String string2 = this.token;
-            return "Success(id=" + i + ", action=" + actionType + ", name=" + string + ", groupAvatar=" + avatar + ", membersCount=" + i2 + ", groupType=" + peerKind + ", groupRestriction=" + groupVisibility + ", membersList=" + list + ", token=" + string2 + ")";
+            return "Success(id=" + this.id + ", action=" + this.action + ", name=" + this.name + ", groupAvatar=" + this.groupAvatar + ", membersCount=" + this.membersCount + ", groupType=" + this.groupType + ", groupRestriction=" + this.groupRestriction + ", membersList=" + this.membersList + ", token=" + this.token + ")";
         }
     }
 

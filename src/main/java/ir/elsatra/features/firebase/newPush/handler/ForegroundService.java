@@ -61,8 +61,7 @@ public final class ForegroundService extends Service {
             if (notificationManager != null) notificationManager.createNotificationChannel(channel);
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "multi_account_service").setContentTitle("Switching Accounts").setContentText("Changing to another account...");
-        Notification build = builder.build();
-        Notification notification = build;
+        Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }

@@ -41,8 +41,7 @@ class LastStatementsActivity : SDKBaseActivity(), LastStatementsContract.View {
         // The presenter is created before start() so the intent extras can reach it. It is
         // lateinit, so any use before onCreate throws.
         presenter = LastStatementsPresenter(this)
-        val bundle = intent.extras
-        presenter.start(bundle)
+        presenter.start(intent.extras)
     }
 
     /**
