@@ -12,27 +12,27 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * a plain-text send intent.
  */
 class SimpleFragment$13$1 implements View.OnClickListener {
-    final /* synthetic */ SimpleFragment$13 this$1;
-    final /* synthetic */ BottomSheetDialog val$dialog;
+    final SimpleFragment$13 sheetOpener;
+    final BottomSheetDialog dialog;
 
-    SimpleFragment$13$1(SimpleFragment$13 simpleFragment$13, BottomSheetDialog bottomSheetDialog) {
-        this.this$1 = simpleFragment$13;
-        this.val$dialog = bottomSheetDialog;
+    SimpleFragment$13$1(SimpleFragment$13 sheetOpener, BottomSheetDialog dialog) {
+        this.sheetOpener = sheetOpener;
+        this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
         // Closes the sheet and clears isEnsureDialogNeeded before leaving the screen for the share
         // target.
-        this.val$dialog.cancel();
-        this.this$1.this$0.isEnsureDialogNeeded = false;
+        this.dialog.cancel();
+        this.sheetOpener.fragment.isEnsureDialogNeeded = false;
         // Result is receipt text, newline, footer info, newline, footer link, with no trailing
         // newline.
-        String receiptShare = new StringBuilder(this.this$1.this$0.textShareStringBuilder).append("\n").append(this.this$1.this$0.getResources().getString(R.string.share_footer_info)).append("\n").append(this.this$1.this$0.getResources().getString(R.string.share_footer_link)).toString();
+        String receiptShare = new StringBuilder(this.sheetOpener.fragment.textShareStringBuilder).append("\n").append(this.sheetOpener.fragment.getResources().getString(R.string.share_footer_info)).append("\n").append(this.sheetOpener.fragment.getResources().getString(R.string.share_footer_link)).toString();
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", receiptShare);
+        intent.setAction(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, receiptShare);
         intent.setType("text/plain");
-        this.this$1.this$0.startActivity(intent);
+        this.sheetOpener.fragment.startActivity(intent);
     }
 }

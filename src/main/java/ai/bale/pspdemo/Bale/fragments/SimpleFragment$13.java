@@ -13,27 +13,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Opens a bottom sheet with two share choices, text and image. Both choices close the same dialog.
  */
 class SimpleFragment$13 implements View.OnClickListener {
-    final /* synthetic */ SimpleFragment this$0;
-    final /* synthetic */ LayoutInflater val$inflater;
+    final SimpleFragment fragment;
+    final LayoutInflater inflater;
 
-    SimpleFragment$13(SimpleFragment simpleFragment, LayoutInflater layoutInflater) {
-        this.this$0 = simpleFragment;
-        this.val$inflater = layoutInflater;
+    SimpleFragment$13(SimpleFragment fragment, LayoutInflater inflater) {
+        this.fragment = fragment;
+        this.inflater = inflater;
     }
 
     @Override
     public void onClick(View v) {
-        BottomSheetDialog dialog1 = new BottomSheetDialog(this.this$0.context);
-        LinearLayout bottomSheetLayout = new LinearLayout(this.this$0.context);
-        // 1 is vertical orientation, so the two buttons stack.
-        bottomSheetLayout.setOrientation(1);
-        // -1 and -2 mean match parent width and wrap content height.
-        ViewGroup.LayoutParams blp = new ViewGroup.LayoutParams(-1, -2);
-        // dialog1 is passed to each handler so either one can cancel the sheet.
-        this.this$0.addBottomSheetButtons(this.val$inflater, bottomSheetLayout, R.drawable.ic_share_black_24dp, "اشتراک متنی", new SimpleFragment$13$1(this, dialog1));
-        this.this$0.addBottomSheetButtons(this.val$inflater, bottomSheetLayout, R.drawable.ic_share_black_24dp, "اشتراک تصویری", new SimpleFragment$13$2(this, dialog1));
+        BottomSheetDialog dialog = new BottomSheetDialog(this.fragment.context);
+        LinearLayout bottomSheetLayout = new LinearLayout(this.fragment.context);
+        // The two buttons stack.
+        bottomSheetLayout.setOrientation(LinearLayout.VERTICAL);
+        ViewGroup.LayoutParams blp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        // The dialog is passed to each handler so either one can cancel the sheet.
+        this.fragment.addBottomSheetButtons(this.inflater, bottomSheetLayout, R.drawable.ic_share_black_24dp, "اشتراک متنی", new SimpleFragment$13$1(this, dialog));
+        this.fragment.addBottomSheetButtons(this.inflater, bottomSheetLayout, R.drawable.ic_share_black_24dp, "اشتراک تصویری", new SimpleFragment$13$2(this, dialog));
         bottomSheetLayout.setLayoutParams(blp);
-        dialog1.setContentView(bottomSheetLayout);
-        dialog1.show();
+        dialog.setContentView(bottomSheetLayout);
+        dialog.show();
     }
 }

@@ -14,19 +14,19 @@ import androidx.appcompat.app.AlertDialog;
  * presenter.deleteSavedCard runs.
  */
 class SimpleFragment$19 implements View.OnClickListener {
-    final /* synthetic */ SavedBankCard val$card;
-    final /* synthetic */ BankCardView val$view;
-    final /* synthetic */ SimpleFragment this$0;
+    final SavedBankCard card;
+    final BankCardView cardView;
+    final SimpleFragment fragment;
 
-    SimpleFragment$19(SimpleFragment simpleFragment, SavedBankCard savedBankCard, BankCardView bankCardView) {
-        this.this$0 = simpleFragment;
-        this.val$card = savedBankCard;
-        this.val$view = bankCardView;
+    SimpleFragment$19(SimpleFragment fragment, SavedBankCard card, BankCardView cardView) {
+        this.fragment = fragment;
+        this.card = card;
+        this.cardView = cardView;
     }
 
     @Override
     public void onClick(View v) {
-        AlertDialog.Builder optionDialogBuilder = new AlertDialog.Builder(this.this$0.context);
+        AlertDialog.Builder optionDialogBuilder = new AlertDialog.Builder(this.fragment.context);
         optionDialogBuilder.setView(R.layout.sdk_bank_load_component);
         AlertDialog dialog = optionDialogBuilder.create();
         // getWindow can return null. In that case sizing and the transparent background are
@@ -34,10 +34,10 @@ class SimpleFragment$19 implements View.OnClickListener {
         if (dialog.getWindow() != null) {
             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
             // The window is fixed at 100dp by 100dp around the loading layout.
-            dialog.getWindow().setLayout(DensityUtil.dpToPx(this.this$0.context, 100.0f), DensityUtil.dpToPx(this.this$0.context, 100.0f));
+            dialog.getWindow().setLayout(DensityUtil.dpToPx(this.fragment.context, 100.0f), DensityUtil.dpToPx(this.fragment.context, 100.0f));
         }
         dialog.show();
         // The dialog is handed to the callback, which dismisses it on success or failure.
-        this.this$0.presenter.deleteSavedCard(this.val$card, new SimpleFragment$19$1(this, dialog));
+        this.fragment.presenter.deleteSavedCard(this.card, new SimpleFragment$19$1(this, dialog));
     }
 }
