@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -60,31 +61,30 @@ public class BubbleContainer extends ViewGroup {
         this.dateView.setTextSize(12.0f);
         this.dateView.setTypeface(FontUtils.getTypeface(getContext()));
         this.dateView.setIncludeFontPadding(false);
-        // 17 is center gravity.
-        this.dateView.setGravity(17);
+        this.dateView.setGravity(Gravity.CENTER);
         this.dateView.setTextColor(ThemeColors.getColor("bale_color_conversation_date_text"));
-        // Both flags start false here, so both labels begin hidden (8) and take no space.
+        // Both flags start false here, so both labels begin hidden and take no space.
         if (!this.dateVisible) {
-            this.dateView.setVisibility(8);
+            this.dateView.setVisibility(View.GONE);
         } else {
-            this.dateView.setVisibility(0);
+            this.dateView.setVisibility(View.VISIBLE);
         }
-        addView(this.dateView, new MarginLayoutParams(-2, -2));
+        addView(this.dateView, new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         this.secondaryVisible = false;
         this.secondaryView = new TextView(getContext());
         this.secondaryView.setTextSize(13.0f);
         this.secondaryView.setTypeface(FontUtils.getTypeface(getContext()));
         this.secondaryView.setIncludeFontPadding(false);
-        this.secondaryView.setGravity(17);
+        this.secondaryView.setGravity(Gravity.CENTER);
         this.secondaryView.setTextColor(ThemeColors.getColor("bale_color_secondary_text"));
         this.secondaryView.setPadding(0, DensityUtil.dpToPx(getContext(), 6.0f), 0, DensityUtil.dpToPx(getContext(), 6.0f));
         if (!this.secondaryVisible) {
-            this.secondaryView.setVisibility(8);
+            this.secondaryView.setVisibility(View.GONE);
         } else {
-            this.secondaryView.setVisibility(0);
+            this.secondaryView.setVisibility(View.VISIBLE);
         }
-        addView(this.secondaryView, new MarginLayoutParams(-1, -2));
+        addView(this.secondaryView, new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     /**
