@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -50,10 +51,10 @@ public final class IntroLogoActivity extends FragmentActivity {
      */
     private static LanguageType getSavedLanguage() {
         String savedLang = LanguageStore.getLanguage(AppContextHolder.getContext());
-        if (Intrinsics.areEqual((Object) savedLang, (Object) LanguageType.ENGLISH.toString())) {
+        if (Intrinsics.areEqual(savedLang, LanguageType.ENGLISH.toString())) {
             return LanguageType.ENGLISH;
         }
-        return Intrinsics.areEqual((Object) savedLang, (Object) LanguageType.TORKI.toString()) ? LanguageType.TORKI : LanguageType.FARSI;
+        return Intrinsics.areEqual(savedLang, LanguageType.TORKI.toString()) ? LanguageType.TORKI : LanguageType.FARSI;
     }
 
     @Override
@@ -118,10 +119,10 @@ public final class IntroLogoActivity extends FragmentActivity {
         // this activity's resources use it. fa is the default. API 24 and up get a new
         // configuration context, while older versions update the Resources in place.
         Intrinsics.checkNotNullParameter(newBase, "newBase");
-        String language = newBase.getSharedPreferences("properties2.ini", 0).getString("language", "fa");
+        String language = newBase.getSharedPreferences("properties2.ini", Context.MODE_PRIVATE).getString("language", "fa");
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Resources resources = newBase.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
             Configuration config = resources.getConfiguration();
@@ -129,11 +130,11 @@ public final class IntroLogoActivity extends FragmentActivity {
             newBase = newBase.createConfigurationContext(config);
             Intrinsics.checkNotNullExpressionValue(newBase, "context.createConfigurationContext(configuration)");
         } else {
-            Resources resources2 = newBase.getResources();
-            Intrinsics.checkNotNullExpressionValue(resources2, "resources");
-            Configuration config2 = resources2.getConfiguration();
-            config2.locale = locale;
-            resources2.updateConfiguration(config2, resources2.getDisplayMetrics());
+            Resources resources = newBase.getResources();
+            Intrinsics.checkNotNullExpressionValue(resources, "resources");
+            Configuration config = resources.getConfiguration();
+            config.locale = locale;
+            resources.updateConfiguration(config, resources.getDisplayMetrics());
         }
         super.attachBaseContext(newBase);
     }
@@ -143,12 +144,12 @@ public final class IntroLogoActivity extends FragmentActivity {
      * the saved language stores it and restarts the screen.
      */
     public static final void showLanguageDialog(final IntroLogoActivity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder((Context) activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(R.layout.dialog_language_select, null);
         builder.setView(dialogView);
-        builder.setTitle((CharSequence) activity.getString(R.string.lang_dialog_title));
+        builder.setTitle(activity.getString(R.string.lang_dialog_title));
         RtlHelper.applyRtl(AppContextHolder.context);
-        activity.gravity = 5;
+        activity.gravity = Gravity.RIGHT;
         Intrinsics.checkNotNullExpressionValue(dialogView, "dialogView");
         final RadioButton radioFarsi = (RadioButton) dialogView.findViewById(R.id.radio_farsi);
         radioFarsi.setBackgroundDrawable(DrawableFactory.createDefault());
@@ -207,7 +208,7 @@ public final class IntroLogoActivity extends FragmentActivity {
      * Finishing after the start keeps the logo screen off the back stack.
      */
     public static final void openIntro(IntroLogoActivity activity) {
-        activity.startActivity(new Intent((Context) activity, NewIntroActivity.class));
+        activity.startActivity(new Intent(activity, NewIntroActivity.class));
         activity.finish();
     }
 
@@ -235,7 +236,7 @@ public final class IntroLogoActivity extends FragmentActivity {
      */
     public static final void restartLogoActivity() {
         Intent intent = new Intent(AppContextHolder.context, IntroLogoActivity.class);
-        intent.addFlags(335577088);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         AppContextHolder.context.startActivity(intent);
         AppRestarter.restart();
     }
@@ -244,16 +245,16 @@ public final class IntroLogoActivity extends FragmentActivity {
      * Per-instance lazy view cache keyed by id. A null lookup is stored but reads the same as a
      * miss, so an absent id is looked up again on every call.
      */
-    private View _$_findCachedViewById(int i) {
+    private View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        View findViewById = findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), findViewById);
         return findViewById;
     }
 }
