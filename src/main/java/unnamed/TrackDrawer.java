@@ -27,8 +27,8 @@ final class TrackDrawer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void drawTrack(final DrawScope $this$Track, final long center, final long color) {
-        Intrinsics.checkNotNullParameter($this$Track, "$this$Track");
-        DrawHelper.drawCircle($this$Track, color, strokeWidth, center, 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
+    public final void drawTrack(final DrawScope scope, final long center, final long color) {
+        Intrinsics.checkNotNullParameter(scope, "$this$Track");
+        DrawHelper.drawCircle(scope, color, strokeWidth, center, 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
     }
 }

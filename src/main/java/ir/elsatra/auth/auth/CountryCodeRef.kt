@@ -11,7 +11,7 @@ private class CountryCodeRef internal constructor(private val recv: PhoneAuthVie
     fun forwardCountryCode(phoneNumber: String, code: String, countryISO: String?) {
         recv.updateCountryCode(phoneNumber, code, countryISO)
     }
-    override operator fun invoke(p1: String, p2: String, p3: String?) {
-        forwardCountryCode(p1, p2, p3)
+    override operator fun invoke(phoneNumber: String, code: String, countryISO: String?) {
+        forwardCountryCode(phoneNumber, code, countryISO)
     }
 }

@@ -38,9 +38,9 @@ internal class ProfileScreenComposable(
     /**
      * A null or empty first value leaves the avatar unchanged; the second value is ignored.
      */
-    private fun submitName(signUpViewModel: SignUpViewModel, str: String?, str2: String?) {
-        if (str != null && str.length != 0) {
-            signUpViewModel.updateAvatar(str)
+    private fun submitName(signUpViewModel: SignUpViewModel, path: String?, mimeType: String?) {
+        if (path != null && path.length != 0) {
+            signUpViewModel.updateAvatar(path)
         }
     }
 

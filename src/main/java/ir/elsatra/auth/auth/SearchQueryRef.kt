@@ -10,7 +10,7 @@ private class SearchQueryRef internal constructor(private val recv: PhoneAuthVie
     fun forwardSearchQuery(query: String) {
         recv.updateSearchQuery(query)
     }
-    override operator fun invoke(p1: String) {
-        forwardSearchQuery(p1)
+    override operator fun invoke(query: String) {
+        forwardSearchQuery(query)
     }
 }

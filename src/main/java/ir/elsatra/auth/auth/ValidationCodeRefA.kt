@@ -9,7 +9,7 @@ internal class ValidationCodeRefA(
     /**
      * Forwards each entered code unchanged to updateValidationCode.
      */
-    override fun invoke(p0: String) {
-        receiver.updateValidationCode(p0)
+    override fun invoke(validationCode: String) {
+        receiver.updateValidationCode(validationCode)
     }
 }

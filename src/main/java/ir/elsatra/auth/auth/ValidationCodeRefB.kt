@@ -9,7 +9,7 @@ internal class ValidationCodeRefB(
     /**
      * Forwards each entered code unchanged to updateValidationCode, as ValidationCodeRefA does.
      */
-    override fun invoke(p0: String) {
-        receiver.updateValidationCode(p0)
+    override fun invoke(validationCode: String) {
+        receiver.updateValidationCode(validationCode)
     }
 }

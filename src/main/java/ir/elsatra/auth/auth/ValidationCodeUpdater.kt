@@ -17,7 +17,7 @@ internal class ValidationCodeUpdater(
      * As a (String) -> Unit, it can be passed as a callback. Each call forwards the string
      * unchanged.
      */
-    override fun invoke(p1: String) {
-        forwardValidationCode(p1)
+    override fun invoke(validationCode: String) {
+        forwardValidationCode(validationCode)
     }
 }

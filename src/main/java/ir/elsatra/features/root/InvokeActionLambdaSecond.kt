@@ -6,7 +6,7 @@ class InvokeActionLambdaSecond(
     /**
      * The scope is unused; the non-suspending action runs once per invocation.
      */
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): kotlin.Unit {
             action()
         return kotlin.Unit
     }
