@@ -52,7 +52,7 @@ public class TextInputWidget extends BaseWidget {
         typedArray.recycle();
 
 
-        inputEditText.setOnFocusChangeListener((view1, hasFocus) -> handleFocusChange(hint_on_focus, view1, hasFocus));
+        inputEditText.setOnFocusChangeListener((v, hasFocus) -> handleFocusChange(hint_on_focus, v, hasFocus));
 
         inputEditText.setInputType(inputType);
 
@@ -95,7 +95,7 @@ public class TextInputWidget extends BaseWidget {
     }
 
 
-    private void handleFocusChange(String hint_on_focus, View view1, boolean hasFocus) {
+    private void handleFocusChange(String hint_on_focus, View v, boolean hasFocus) {
         if (hasFocus) {
             setHintOnFocus(hint_on_focus);
             // Focus centers the text, and losing focus does not restore the gravity.

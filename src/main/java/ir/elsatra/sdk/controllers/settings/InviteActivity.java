@@ -680,7 +680,7 @@ public class InviteActivity extends BaseFragmentActivity implements InviteView {
     /**
      * The dialog is hidden, not dismissed.
      */
-    private static void dismissNotification(androidx.appcompat.app.AlertDialog dialog, View view1) {
+    private static void dismissNotification(androidx.appcompat.app.AlertDialog dialog, View v) {
         dialog.hide();
     }
 

@@ -808,8 +808,8 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
     }
 
 
-    public final BankContainerAbolContentView setCardTag(String str) {
-        presenter.cardTag = str;
+    public final BankContainerAbolContentView setCardTag(String cardTag) {
+        presenter.cardTag = cardTag;
         return this;
     }
 
@@ -1539,7 +1539,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         gridview.setNumColumns(GridView.AUTO_FIT);
         gridview.setColumnWidth(itemWidth);
         gridview.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        gridview.setOnItemClickListener((parent, view1, position, id) -> onAllowedBankClick(parent, view1, position, id));
+        gridview.setOnItemClickListener((parent, itemView, position, id) -> onAllowedBankClick(parent, itemView, position, id));
         Dialog dialog = new Dialog(context);
         try {
             Window window = dialog.getWindow();
@@ -1557,7 +1557,7 @@ public class BankContainerAbolContentView extends RelativeLayout implements Abol
         view.findViewById(R.id.dialog_ok_button).setOnClickListener(v -> dismissDialog(dialog, v));
     }
 
-    private static void onAllowedBankClick(AdapterView<?> parent, View view1, int position, long id) {
+    private static void onAllowedBankClick(AdapterView<?> parent, View itemView, int position, long id) {
         Analytics.track("Card to card click on an item of allowed banks");
     }
 

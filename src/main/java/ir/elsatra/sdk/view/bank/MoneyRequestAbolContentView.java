@@ -141,8 +141,8 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             cardsContainer.removeAllViews();
             hintCardsView = (TextView) cardChooserView.findViewById(R.id.tvHintCards);
             presenter.clickCardChooser();
-            cardChooserView.findViewById(R.id.abolClose).setOnClickListener(view1 -> onCardChooserCloseClick(view1));
-            cardChooserView.findViewById(R.id.abolButtonUseNewCard).setOnClickListener(view12 -> onUseNewCardClick(view12));
+            cardChooserView.findViewById(R.id.abolClose).setOnClickListener(v -> onCardChooserCloseClick(v));
+            cardChooserView.findViewById(R.id.abolButtonUseNewCard).setOnClickListener(v -> onUseNewCardClick(v));
         }
     }
 

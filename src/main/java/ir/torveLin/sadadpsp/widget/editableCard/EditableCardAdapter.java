@@ -161,8 +161,8 @@ public class EditableCardAdapter extends ListAdapter<EditableCardModel, Editable
             txtBottomTitle = view.findViewById(R.id.txtBottomTitle);
             txtBottomValue = view.findViewById(R.id.txtBottomValue);
 
-            viewDelete.setOnClickListener(view1 -> onDeleteClick(view1));
-            viewEdit.setOnClickListener(view1 -> onEditClick(view1));
+            viewDelete.setOnClickListener(v -> onDeleteClick(v));
+            viewEdit.setOnClickListener(v -> onEditClick(v));
         }
 
         /**
