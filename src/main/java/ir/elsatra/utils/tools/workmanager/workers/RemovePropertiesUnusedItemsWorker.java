@@ -63,7 +63,7 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
         }
     }
 
-    @Override // androidx.work.Worker
+    @Override
     public ListenableWorker.Result doWork() {
         try {
             logStarted();
@@ -73,13 +73,13 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
             // When auth_id is missing, 0 is used, so only the "android.0" version keys survive.
             // With auth_id 42, "app.settings.category.android.42.current_version" is kept and the
             // same key for 7 is removed.
-            Object obj = all.get("auth_id");
-            if (obj == null) {
-                obj = 0;
+            Object authId = all.get("auth_id");
+            if (authId == null) {
+                authId = 0;
             }
-            String strValueOf = String.valueOf(obj);
-            String str = "app.settings.category.android." + strValueOf + ".current_version";
-            String str2 = "app.settings.category.android." + strValueOf + ".last_version";
+            String authIdText = String.valueOf(authId);
+            String currentVersionKey = "app.settings.category.android." + authIdText + ".current_version";
+            String lastVersionKey = "app.settings.category.android." + authIdText + ".last_version";
             // Keys are only collected here. They are removed together in a single removeKeys call
             // after the loop.
             Iterator<String> it = all.keySet().iterator();
@@ -87,7 +87,7 @@ public final class RemovePropertiesUnusedItemsWorker extends Worker {
                 String key = it.next();
                 Intrinsics.checkNotNull(key);
                 // Keep the key unless it belongs to another platform, is a stale version entry or an empty draft.
-                if (!StringsKt.startsWith(key, "app.settings.category.web.", false) && !StringsKt.startsWith(key, "app.settings.app.web.", false) && !StringsKt.startsWith(key, "app.settings.category.ios.", false) && !StringsKt.startsWith(key, "app.settings.app.ios.", false) && !StringsKt.startsWith(key, "app.settings.category.desktop.", false) && !StringsKt.startsWith(key, "app.settings.app.webdesktop.", false) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".current_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, str)) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".last_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, str2)) && (!StringsKt.startsWith(key, "app.settings.drafts_", false) || all.get(key) != null && !kotlin.jvm.internal.Intrinsics.areEqual(all.get(key), ""))))) {
+                if (!StringsKt.startsWith(key, "app.settings.category.web.", false) && !StringsKt.startsWith(key, "app.settings.app.web.", false) && !StringsKt.startsWith(key, "app.settings.category.ios.", false) && !StringsKt.startsWith(key, "app.settings.app.ios.", false) && !StringsKt.startsWith(key, "app.settings.category.desktop.", false) && !StringsKt.startsWith(key, "app.settings.app.webdesktop.", false) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".current_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, currentVersionKey)) && ((!StringsKt.startsWith(key, "app.settings.category.", false) || !StringsKt.endsWith(key, ".last_version", false) || kotlin.jvm.internal.Intrinsics.areEqual(key, lastVersionKey)) && (!StringsKt.startsWith(key, "app.settings.drafts_", false) || all.get(key) != null && !kotlin.jvm.internal.Intrinsics.areEqual(all.get(key), ""))))) {
                     // A draft key is removed only when its value is null or the empty string. Any
                     // other value keeps it.
                     continue;

@@ -127,11 +127,11 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
             showCustomerAccountsDialog(listModel)
         }
 
-        val list1: ArrayList<KeyValueLogo> = ArrayList()
+        val listLoanInfo: ArrayList<KeyValueLogo> = ArrayList()
         // A null loanInfo() throws here. Null items still add a row, with a null key and value.
         val loanInfo: List<ZarLoanInfoItem?> = contractInfoModel.loanInfo()!!
         for (item in loanInfo) {
-            list1.add(KeyValueLogo(item?.persianKey(), item?.value()))
+            listLoanInfo.add(KeyValueLogo(item?.persianKey(), item?.value()))
         }
 
         val listCustomerInfo: MutableList<KeyValueLogo> = ArrayList()
@@ -140,7 +140,7 @@ class ZarNeshanContractActivity : SDKBaseActivity(), ZarNeshanContractContract.V
             listCustomerInfo.add(KeyValueLogo(item?.persianKey(), item?.value()))
         }
 
-        findViewById<MetaDataWidget>(R.id.meta1).setMetaDataList(list1)
+        findViewById<MetaDataWidget>(R.id.meta1).setMetaDataList(listLoanInfo)
         findViewById<MetaDataWidget>(R.id.meta2).getKeyValueLogos(listCustomerInfo)
     }
 
