@@ -70,7 +70,7 @@ public abstract class AbsAuthActivity extends BaseFragmentActivity {
          * The byte argument is ignored. This constructor only delegates to the private one and is
          * used once, for INSTANCE.
          */
-        public /* synthetic */ Companion(byte b) {
+        public Companion(byte b) {
             this();
         }
     }

@@ -75,7 +75,7 @@ extends BaseFragmentActivity {
     }
 
     public static final class Launcher {
-        public /* synthetic */ Launcher(DefaultConstructorMarker defaultConstructorMarker) {
+        public Launcher(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -33,7 +33,7 @@ public final class RemoveCorruptedPhotosWorker extends Worker {
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
     }
 
-    @Override // androidx.work.Worker
+    @Override
     public ListenableWorker.Result doWork() {
         // Any Exception is swallowed and logged only when debug flags are on. The result is
         // success in every case, so WorkManager never retries this work or marks it failed.

@@ -33,7 +33,7 @@ public final class RemoveOldDocsTablesWorker extends Worker {
         Intrinsics.checkNotNullParameter(workerParams, "workerParams");
     }
 
-    @Override // androidx.work.Worker
+    @Override
     public ListenableWorker.Result doWork() {
         // Any Exception is swallowed and logged only when debug flags are on. Success is always
         // returned, so a failed drop is not retried.
