@@ -84,9 +84,9 @@ public final class TapsellAdManager {
      * Reads the title from the inflated template, so it must run after bindAd has filled it.
      */
     private void reportBannerShown(String viewKey, View adContainer) {
-        View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
-        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_banner_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
+        View titleView = adContainer.findViewById(R.id.tapsell_nativead_title);
+        Intrinsics.checkNotNullExpressionValue(titleView, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) titleView).getText().toString(), "ad_banner_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
     }
 
     private void reportNativeClick(String viewKey, String adTitle) {
@@ -94,9 +94,9 @@ public final class TapsellAdManager {
     }
 
     private void reportNativeShown(String viewKey, View adContainer) {
-        View findViewById = adContainer.findViewById(R.id.tapsell_nativead_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
-        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) findViewById).getText().toString(), "ad_native_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
+        View titleView = adContainer.findViewById(R.id.tapsell_nativead_title);
+        Intrinsics.checkNotNullExpressionValue(titleView, "adContainer.findViewById\u2026d.tapsell_nativead_title)");
+        AdEventLogger.INSTANCE.logEvent(Integer.valueOf(this.channelId).intValue(), viewKey, ((TextView) titleView).getText().toString(), "ad_native_view", "tapsell_ad_shown", "tapsell", this.channelId, this.channelNick, this.adPosition);
     }
 
     /**
@@ -124,26 +124,26 @@ public final class TapsellAdManager {
     private void styleBannerAd(ViewGroup viewGroup, String tag) {
         viewGroup.setVisibility(View.VISIBLE);
         viewGroup.setBackgroundColor(ThemeColors.current.getBannerAdBackgroundColor());
-        View findViewById = viewGroup.findViewById(R.id.imgBannerAdClose);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R.id.imgBannerAdClose)");
-        ImageView imgBannerAdClose = (ImageView) findViewById;
+        View closeView = viewGroup.findViewById(R.id.imgBannerAdClose);
+        Intrinsics.checkNotNullExpressionValue(closeView, "viewGroup.findViewById(R.id.imgBannerAdClose)");
+        ImageView imgBannerAdClose = (ImageView) closeView;
         View frameClose = viewGroup.findViewById(R.id.frameClose);
         Intrinsics.checkNotNullExpressionValue(frameClose, "viewGroup.findViewById(R.id.frameClose)");
-        View findViewById3 = viewGroup.findViewById(R.id.tapsell_nativead_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
-        TextView txtAdTitle = (TextView) findViewById3;
-        View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_description);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R\u2026ell_nativead_description)");
-        TextView txtAdDescription = (TextView) findViewById4;
-        View findViewById5 = viewGroup.findViewById(R.id.txtBannerAdLabel);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
-        TextView txtBannerAdLabel = (TextView) findViewById5;
-        View findViewById6 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
-        TextView txtBannerAdButton = (TextView) findViewById6;
-        View findViewById7 = viewGroup.findViewById(R.id.root);
-        Intrinsics.checkNotNullExpressionValue(findViewById7, "viewGroup.findViewById(R.id.root)");
-        ConstraintLayout root = (ConstraintLayout) findViewById7;
+        View titleView = viewGroup.findViewById(R.id.tapsell_nativead_title);
+        Intrinsics.checkNotNullExpressionValue(titleView, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        TextView txtAdTitle = (TextView) titleView;
+        View descriptionView = viewGroup.findViewById(R.id.tapsell_nativead_description);
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        TextView txtAdDescription = (TextView) descriptionView;
+        View labelView = viewGroup.findViewById(R.id.txtBannerAdLabel);
+        Intrinsics.checkNotNullExpressionValue(labelView, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        TextView txtBannerAdLabel = (TextView) labelView;
+        View ctaView = viewGroup.findViewById(R.id.tapsell_nativead_cta);
+        Intrinsics.checkNotNullExpressionValue(ctaView, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        TextView txtBannerAdButton = (TextView) ctaView;
+        View rootView = viewGroup.findViewById(R.id.root);
+        Intrinsics.checkNotNullExpressionValue(rootView, "viewGroup.findViewById(R.id.root)");
+        ConstraintLayout root = (ConstraintLayout) rootView;
         Drawable background = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
         if (background != null) {
             DrawableTints.tint(background, ThemeColors.current.getAdLabelBackgroundColor());
@@ -206,18 +206,18 @@ public final class TapsellAdManager {
             DrawableTints.tint(background, ThemeColors.current.getNativeAdBackgroundColor());
             viewGroup.setBackground(background);
         }
-        View findViewById = viewGroup.findViewById(R.id.tapsell_nativead_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
-        TextView txtAdTitle = (TextView) findViewById;
-        View findViewById2 = viewGroup.findViewById(R.id.tapsell_nativead_description);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "viewGroup.findViewById(R\u2026ell_nativead_description)");
-        TextView txtAdDescription = (TextView) findViewById2;
-        View findViewById3 = viewGroup.findViewById(R.id.txtBannerAdLabel);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
-        TextView txtBannerAdLabel = (TextView) findViewById3;
-        View findViewById4 = viewGroup.findViewById(R.id.tapsell_nativead_cta);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
-        TextView txtNativeAdButton = (TextView) findViewById4;
+        View titleView = viewGroup.findViewById(R.id.tapsell_nativead_title);
+        Intrinsics.checkNotNullExpressionValue(titleView, "viewGroup.findViewById(R\u2026d.tapsell_nativead_title)");
+        TextView txtAdTitle = (TextView) titleView;
+        View descriptionView = viewGroup.findViewById(R.id.tapsell_nativead_description);
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "viewGroup.findViewById(R\u2026ell_nativead_description)");
+        TextView txtAdDescription = (TextView) descriptionView;
+        View labelView = viewGroup.findViewById(R.id.txtBannerAdLabel);
+        Intrinsics.checkNotNullExpressionValue(labelView, "viewGroup.findViewById(R.id.txtBannerAdLabel)");
+        TextView txtBannerAdLabel = (TextView) labelView;
+        View ctaView = viewGroup.findViewById(R.id.tapsell_nativead_cta);
+        Intrinsics.checkNotNullExpressionValue(ctaView, "viewGroup.findViewById(R.id.tapsell_nativead_cta)");
+        TextView txtNativeAdButton = (TextView) ctaView;
         View eventLayer = viewGroup.findViewById(R.id.viewEventLayer);
         Intrinsics.checkNotNullExpressionValue(eventLayer, "viewGroup.findViewById(R.id.viewEventLayer)");
         Drawable labelBackground = ContextCompat.getDrawable(viewGroup.getContext(), R.drawable.bg_banner_ad_label);
