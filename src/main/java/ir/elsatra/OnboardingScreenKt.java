@@ -64,15 +64,15 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Every restartComposer.X call in this file is closed by a matching R on every path, including right
- * before each throw, and every H followed by g or s is closed by v. Keep these pairs balanced when
+ * Every startReplaceGroup call in this file is closed by a matching endReplaceGroup on every path, including right
+ * before each throw, and every startReusableNode followed by createNode or useNode is closed by endNode. Keep these pairs balanced when
  * adding, moving or removing a branch.
  */
 public abstract class OnboardingScreenKt {
 
     /**
      * Returns 3.0 for ORIENTATION_LANDSCAPE (2) and 1.4 for every other value, portrait and
-     * undefined included. Both media card builders pass it as the second argument of lN.b on a
+     * undefined included. Both media card builders pass it as the second argument of aspectRatio on a
      * full-width modifier. The configuration is read on every call, so a rotation yields the other
      * value.
      */
@@ -114,8 +114,8 @@ public abstract class OnboardingScreenKt {
         Intrinsics.checkNotNullParameter(media, "media");
         Composer restartComposer = composer.startRestartGroup(-1570380679);
         // Bits 1-2 of changed describe media. When the caller left them at 0, they are filled in here: 4
-        // if W(media) is true, else 2. The body is skipped only when the low two bits then equal
-        // 2, meaning bit 1 is set and bit 0 is clear, and k() is true.
+        // if changed(media) is true, else 2. The body is skipped only when the low two bits then equal
+        // 2, meaning bit 1 is set and bit 0 is clear, and getSkipping() is true.
         if ((((changed & 6) == 0 ? (restartComposer.changed(media) ? 4 : 2) | changed : changed) & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -135,7 +135,7 @@ public abstract class OnboardingScreenKt {
                 restartComposer.endReplaceGroup();
             } else {
                 // Only Bytes and FilePath are handled. Any other MediaSource2 subtype throws
-                // NoWhenBranchMatchedException after its X/R pair is closed.
+                // NoWhenBranchMatchedException after its replace group is closed.
                 if (!(media instanceof MediaSource2.FilePath)) {
                     restartComposer.startReplaceGroup(855629169);
                     restartComposer.endReplaceGroup();
@@ -284,7 +284,7 @@ public abstract class OnboardingScreenKt {
         }
         // Two parameter slots share the flags: bits 1-2 for the section and bits 4-5 for the
         // callbacks. 0x13 is 0b10011 and 18 is 0b10010, so skipping needs the 2 bit and the 16 bit
-        // set, bit 0 clear, and k() true. A slot holding 4 or 32 means W returned true, and the
+        // set, bit 0 clear, and getSkipping() true. A slot holding 4 or 32 means changed returned true, and the
         // body runs.
         if ((dirty & 0x13) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public abstract class OnboardingScreenKt {
                 restartComposer.endReplaceGroup();
                 restartComposer.startReplaceGroup(1581145473);
                 // Rebuilds the click lambda only when a slot holds exactly 4 (section) or 32
-                // (callbacks), the values set when W reported a difference. A slot value of 2 or 6
+                // (callbacks), the values set when changed reported a difference. A slot value of 2 or 6
                 // keeps the stored lambda.
                 boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32);
                 Object rememberedClick = restartComposer.rememberedValue();
@@ -548,7 +548,7 @@ public abstract class OnboardingScreenKt {
             SectionsContent(columnScope.weight(modifierCompanion, 1.0F, true), uiState, sectionsNavigationCallbacks, restartComposer, dirty << 3 & 0x3f0, 0);
             restartComposer.endNode();
             restartComposer.startReplaceGroup(-1310914662);
-            // The X/R pair is entered even when the spot is not SignUp, so the group is present on
+            // The replace group is entered even when the spot is not SignUp, so the group is present on
             // both paths.
             if (uiState.getSpot() instanceof OnboardingSpot.SignUp) {
                 Modifier bottomBarModifier = BorderModifiers.topBorder(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), appTheme.getColors(restartComposer, themeStable).getOutline(), 1.0F);
@@ -603,7 +603,7 @@ public abstract class OnboardingScreenKt {
 
     /**
      * Bit 0 of defaults marks modifier as defaulted, and it is then replaced by Modifier.Companion. Bits 1 and 2
-     * set the uiState and callbacks slots to 0x30 and 0x180 without calling E or W.
+     * set the uiState and callbacks slots to 0x30 and 0x180 without calling changedInstance or changed.
      */
     public static final void SectionsContent(Modifier modifier, OnboardingUiState uiState, SectionsNavigationCallbacks sectionsNavigationCallbacks, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -675,7 +675,7 @@ public abstract class OnboardingScreenKt {
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {
-                // Only Loading and Loaded are handled. Any other State throws after its X/R pair
+                // Only Loading and Loaded are handled. Any other State throws after its replace group
                 // is closed.
                 if (!(state instanceof OnboardingUiState.State.Loaded)) {
                     restartComposer.startReplaceGroup(-666979348);
@@ -689,12 +689,12 @@ public abstract class OnboardingScreenKt {
                 for (Object sectionItem : ((OnboardingUiState.Data.Content) uiState.getData()).getSections()) {
                     int nextIndex = index + 1;
                     // index becomes negative only after int overflow, past Integer.MAX_VALUE
-                    // sections. a71.w() is then called.
+                    // sections. CollectionsKt.throwIndexOverflow() is then called.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
                     SuggestedPeersContainer section = (SuggestedPeersContainer) sectionItem;
-                    // Each section is tagged by its list position, and each G is closed by the U
+                    // Each section is tagged by its list position, and each movable group is closed by the endMovableGroup
                     // call further down.
                     restartComposer.startMovableGroup(-293559999, index);
                     if (section instanceof TextSection) {
@@ -810,8 +810,8 @@ public abstract class OnboardingScreenKt {
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(268309261);
                         for (OnboardingItem onboardingItem : (List<OnboardingItem>) suggestedPeers.getPeerList()) {
-                            // Cards are tagged by peer id rather than by position, and each G is
-                            // closed by U after the card.
+                            // Cards are tagged by peer id rather than by position, and each movable group is
+                            // closed by endMovableGroup after the card.
                             composer2.startMovableGroup(1220545692, onboardingItem.getPeerInfo().getPeer().getPeerId());
                             Modifier.Companion modifierCompanion2 = Modifier.Companion;
                             AppTheme appTheme = AppTheme.INSTANCE;
@@ -837,7 +837,7 @@ public abstract class OnboardingScreenKt {
                                 onAction = null;
                             } else {
                                 composer2.startReplaceGroup(866413307);
-                                // Rebuilt when W reports a difference in the callbacks, the item
+                                // Rebuilt when changed reports a difference in the callbacks, the item
                                 // or the action, so the lambda never dispatches a stale action.
                                 boolean invalid = composer2.changed(sectionsNavigationCallbacks) | composer2.changed(onboardingItem) | composer2.changed(dialogAction);
                                 Object rememberedAction = composer2.rememberedValue();
@@ -1004,7 +1004,7 @@ public abstract class OnboardingScreenKt {
             ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(-182714219);
-            // Rows come from a71.h0 applied to the peer list with columnCount. An empty peer list
+            // Rows come from CollectionsKt.chunked applied to the peer list with columnCount. An empty peer list
             // gives no rows and draws only the padded column.
             for (List row : (List<List>) CollectionsKt.chunked((Iterable) suggestedPeers.getPeerList(), columnCount)) {
                 Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(AppTheme.INSTANCE.getDimens(restartComposer, AppTheme.$stable).getSpacing().getSmall());
@@ -1128,7 +1128,7 @@ public abstract class OnboardingScreenKt {
                         restartComposer.startReplaceGroup(312263800);
                         int callbacksFlags = dirty & 0x380;
                         int itemFlags = dirty & 0xe;
-                        // 256 in bits 7-9 and 4 in bits 1-3 are the "W returned true" values for
+                        // 256 in bits 7-9 and 4 in bits 1-3 are the "changed returned true" values for
                         // the callbacks and the item. cardType is not part of this check, because
                         // each card type branch stores its own lambda.
                         boolean invalid = callbacksFlags == 256 | itemFlags == 4;
@@ -1151,7 +1151,7 @@ public abstract class OnboardingScreenKt {
                             onAction = null;
                         } else {
                             restartComposer.startReplaceGroup(-628877695);
-                            // Besides the two slot checks, W on the action is included, so a
+                            // Besides the two slot checks, changed on the action is included, so a
                             // changed action rebuilds the lambda.
                             boolean invalid2 = callbacksFlags == 256 | itemFlags == 4 | restartComposer.changed(dialogAction);
                             Object rememberedAction = restartComposer.rememberedValue();
