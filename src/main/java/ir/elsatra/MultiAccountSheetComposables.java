@@ -101,104 +101,104 @@ public abstract class MultiAccountSheetComposables {
      * defaults the modifier and bit 8 defaults onDismiss. Bits 2 and 4 only mark sheetState and
      * state as static, since neither has a default value.
      */
-    public static final void showMultiAccountBottomSheet(Modifier modifier, final SheetState sheetState, final MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, Composer composer, final int i, final int i2) {
-        int dirty = i;
+    public static final void showMultiAccountBottomSheet(Modifier modifier, final SheetState sheetState, final MultiAccountBottomSheetState multiAccountBottomSheetState, Function0 onDismiss, Composer composer, final int changed, final int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Intrinsics.checkNotNullParameter(multiAccountBottomSheetState, "multiAccountBottomSheetState");
         // The remembered values inside this group are tied to its key. Changing the key drops them
         // on the next composition.
-        Composer composerStartRestartGroup = composer.startRestartGroup(1481672592);
+        Composer restartComposer = composer.startRestartGroup(1481672592);
         // Each parameter owns a slot in the changed mask: modifier at bits 1-2, sheetState at 4-5,
         // state at 7-8 and onDismiss at 10-11. The values 2/16/128/1024 mean unchanged,
         // 4/32/256/2048 mean changed, and 6/0x30/0x180/0xc00 mean static.
-        int modifierDefault = i2 & 1;
-        Modifier modifier2;
+        int modifierDefault = defaults & 1;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
-            dirty = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 6) == 0) {
-            modifier2 = modifier;
-            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 0x30;
-        } else if ((i & 0x30) == 0) {
+        } else if ((changed & 0x30) == 0) {
             // sheetState is compared with changed (equality). The state object and onDismiss use
             // changedInstance, so an equal but new instance of either counts as changed.
-            dirty |= composerStartRestartGroup.changed(sheetState) ? 32 : 16;
+            dirty |= restartComposer.changed(sheetState) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dirty |= 0x180;
-        } else if ((i & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(multiAccountBottomSheetState) ? 256 : 128;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changedInstance(multiAccountBottomSheetState) ? 256 : 128;
         }
-        int onDismissDefault = i2 & 8;
-        Function0 function0;
+        int onDismissDefault = defaults & 8;
+        Function0 resolvedOnDismiss;
         if (onDismissDefault != 0) {
             dirty |= 0xc00;
-            function0 = onDismiss;
-        } else if ((i & 0xc00) == 0) {
-            function0 = onDismiss;
-            dirty |= composerStartRestartGroup.changedInstance(onDismiss) ? 2048 : 1024;
+            resolvedOnDismiss = onDismiss;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedOnDismiss = onDismiss;
+            dirty |= restartComposer.changedInstance(onDismiss) ? 2048 : 1024;
         } else {
-            function0 = onDismiss;
+            resolvedOnDismiss = onDismiss;
         }
         // 0x493 tests bit 0 plus the low bit of each slot, and 1170 (0x492) requires bit 0 clear.
         // So the body is skipped only when every parameter reports unchanged or static and no
         // forced run was requested.
-        if ((dirty & 0x493) == 1170 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            // Defaults are resolved only on the non-skip path. On skip, modifier2 keeps the
+            // Defaults are resolved only on the non-skip path. On skip, resolvedModifier keeps the
             // caller's value, which is enough because the restart lambda passes defaultFlags
             // again.
-            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             if (onDismissDefault != 0) {
                 // The default dismiss lambda is remembered once, so the sheet sees the same
                 // instance on every recomposition instead of a new lambda each time.
-                composerStartRestartGroup.startReplaceGroup(-1440594650);
-                Object rememberedOnDismiss = composerStartRestartGroup.rememberedValue();
+                restartComposer.startReplaceGroup(-1440594650);
+                Object rememberedOnDismiss = restartComposer.rememberedValue();
                 if (rememberedOnDismiss == Composer.Companion.getEmpty()) {
                     rememberedOnDismiss = (Function0) () -> defaultOnDismiss();
-                    composerStartRestartGroup.updateRememberedValue(rememberedOnDismiss);
+                    restartComposer.updateRememberedValue(rememberedOnDismiss);
                 }
-                function0 = (Function0) rememberedOnDismiss;
-                composerStartRestartGroup.endReplaceGroup();
+                resolvedOnDismiss = (Function0) rememberedOnDismiss;
+                restartComposer.endReplaceGroup();
             }
-            long colorPrimitives = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getSurface();
+            long colorPrimitives = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getSurface();
             TextStyleProvider textStyleProvider = TextStyleProvider.INSTANCE;
             // The sheet content emits, in order: a box holding the handle, a padded box holding
             // the title, a 1 dp divider and the account list.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2034313299, true, new Function3() {
-                public final void content(ColumnScope BaleModalBottomSheet, Composer composer2, int i3) {
+                public final void content(ColumnScope BaleModalBottomSheet, Composer composer2, int changed) {
 
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");
 
                     // Skips when bit 0 is clear, bit 4 is set and the composer allows skipping.
-                    if ((i3 & 17) == 16 && composer2.getSkipping()) {
+                    if ((changed & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return;
                     }
 
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
 
-                    Modifier modifierH = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier handleBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
-                    Alignment.Companion companion2 = Alignment.Companion;
+                    Alignment.Companion alignments = Alignment.Companion;
 
-                    MeasurePolicy measurePolicyI = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
+                    MeasurePolicy handleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
 
-                    int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                    int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
-                    CompositionLocalMap localMapY = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier modifierE = ComposedModifierKt.materializeModifier(composer2, modifierH);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, handleBoxModifier);
 
-                    ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-                    Function0 constructor = companion3.getConstructor();
+                    Function0 constructor = nodeCompanion.getConstructor();
 
                     // A node can only be emitted under an applier, so a null applier goes to
                     // invalidApplier before any node is started.
@@ -222,19 +222,19 @@ public abstract class MultiAccountSheetComposables {
 
                     }
 
-                    Composer composerC = ComposeNodes.updater(composer2);
+                    Composer updater = ComposeNodes.updater(composer2);
 
-                    ComposeNodes.set(composerC, measurePolicyI, companion3.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, handleBoxPolicy, nodeCompanion.getSetMeasurePolicy());
 
-                    ComposeNodes.set(composerC, localMapY, companion3.getSetResolvedCompositionLocals());
+                    ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
 
-                    ComposeNodes.init(composerC, iHashCode, companion3.getSetCompositeKeyHash());
+                    ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
 
-                    ComposeNodes.reconcile(composerC, companion3.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 
-                    ComposeNodes.set(composerC, modifierE, companion3.getSetModifier());
+                    ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
 
-                    BoxScope boxScopeA = BoxScopeInstance.INSTANCE;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
                     // Passing defaultFlags 1 selects the default modifier. Passing changed 0
                     // leaves the modifier to be compared.
@@ -242,25 +242,25 @@ public abstract class MultiAccountSheetComposables {
 
                     composer2.endNode();
 
-                    Modifier modifierH2 = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier titleWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
 
                     AppTheme appTheme = AppTheme.INSTANCE;
 
-                    int i4 = AppTheme.$stable;
+                    int themeStable = AppTheme.$stable;
 
                     // Horizontal and vertical padding come from the theme dimens, so the title box
                     // follows the app's spacing.
-                    Modifier modifierO = PaddingModifiers.paddingSymmetric(modifierH2, appTheme.getDimens(composer2, i4).getSpacing().getHorizontalPadding(), appTheme.getDimens(composer2, i4).getSpacing().getSmall());
+                    Modifier titleBoxModifier = PaddingModifiers.paddingSymmetric(titleWidthModifier, appTheme.getDimens(composer2, themeStable).getSpacing().getHorizontalPadding(), appTheme.getDimens(composer2, themeStable).getSpacing().getSmall());
 
-                    MeasurePolicy measurePolicyI2 = BoxKt.maybeCachedBoxMeasurePolicy(companion2.getTopStart(), false);
+                    MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
 
-                    int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
+                    int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
 
-                    CompositionLocalMap localMapY2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
 
-                    Modifier modifierE2 = ComposedModifierKt.materializeModifier(composer2, modifierO);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, titleBoxModifier);
 
-                    Function0 constructor2 = companion3.getConstructor();
+                    Function0 constructor2 = nodeCompanion.getConstructor();
 
                     if (composer2.getApplier() == null) {
 
@@ -280,31 +280,31 @@ public abstract class MultiAccountSheetComposables {
 
                     }
 
-                    Composer composerC2 = ComposeNodes.updater(composer2);
+                    Composer updater2 = ComposeNodes.updater(composer2);
 
-                    ComposeNodes.set(composerC2, measurePolicyI2, companion3.getSetMeasurePolicy());
+                    ComposeNodes.set(updater2, titleBoxPolicy, nodeCompanion.getSetMeasurePolicy());
 
-                    ComposeNodes.set(composerC2, localMapY2, companion3.getSetResolvedCompositionLocals());
+                    ComposeNodes.set(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
 
-                    ComposeNodes.init(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
+                    ComposeNodes.init(updater2, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
 
-                    ComposeNodes.reconcile(composerC2, companion3.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 
-                    ComposeNodes.set(composerC2, modifierE2, companion3.getSetModifier());
+                    ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
 
-                    String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_user_accounts, composer2, 0);
+                    String title = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_user_accounts, composer2, 0);
 
-                    TextStyle titleStyle = appTheme.getTypography(composer2, i4).getTitle();
+                    TextStyle titleStyle = appTheme.getTypography(composer2, themeStable).getTitle();
 
 
-                    long textColor = appTheme.getColors(composer2, i4).getTextPrimary();
+                    long textColor = appTheme.getColors(composer2, themeStable).getTextPrimary();
 
                     // The title is both centre-aligned as text and centred in its box.
-                    TextHelper.text(s, boxScopeA.align(companion, companion2.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
+                    TextHelper.text(title, boxScope.align(modifierCompanion, alignments.getCenter()), textColor, null, 0L, null, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
 
                     composer2.endNode();
 
-                    DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(companion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, i4).getDivider(), composer2, 6, 2);
+                    DividerHelper.divider(SizeModifiers.width(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), DpKt.getDp(1)), 0.0f, appTheme.getColors(composer2, themeStable).getDivider(), composer2, 6, 2);
 
                     // changed is passed as 0, so the state instance is compared on every
                     // composition of this content.
@@ -313,34 +313,34 @@ public abstract class MultiAccountSheetComposables {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
 
-                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    content((ColumnScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
 
                     return Unit.INSTANCE;
 
                 }
 
-            }, composerStartRestartGroup, 54);
+            }, restartComposer, 54);
             // The flags are remapped to the sheet's argument order. onDismiss's slot moves down to
             // the first position (dirty >> 9). modifier and sheetState move up one 3-bit slot
             // (dirty << 3). 0xc30000 marks two constant arguments as static.
-            int i3 = dirty << 3;
-            BaleModalBottomSheetKt.BaleModalBottomSheet(function0, modifier2, sheetState, null, colorPrimitives, null, textStyleProvider, (Function3) composableLambda, composerStartRestartGroup, dirty >> 9 & 0xe | 0xc30000 | i3 & 0x70 | i3 & 0x380, 8);
+            int shiftedDirty = dirty << 3;
+            BaleModalBottomSheetKt.BaleModalBottomSheet(resolvedOnDismiss, resolvedModifier, sheetState, null, colorPrimitives, null, textStyleProvider, (Function3) composableLambda, restartComposer, dirty >> 9 & 0xe | 0xc30000 | shiftedDirty & 0x70 | shiftedDirty & 0x380, 8);
         }
         // A null scope means this call needs no restart lambda.
-        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeHolderEndRestartGroup != null) {
-            final Modifier modifier3 = modifier2;
-            final Function0 function02 = function0;
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            final Modifier restartModifier = resolvedModifier;
+            final Function0 restartOnDismiss = resolvedOnDismiss;
 
-            scopeHolderEndRestartGroup.updateScope(new Function2() {
+            restartScope.updateScope(new Function2() {
 
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object nextComposer, Object force) {
 
-                    // The restart passes the original i and i2, not dirty. This lets the next run
+                    // The restart passes the original changed and defaults, not dirty. This lets the next run
                     // recompute changes and re-apply defaults.
-                    return MultiAccountSheetComposables.onRestartMultiAccountBottomSheet(modifier3, sheetState, multiAccountBottomSheetState, function02, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return MultiAccountSheetComposables.onRestartMultiAccountBottomSheet(restartModifier, sheetState, multiAccountBottomSheetState, restartOnDismiss, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -367,56 +367,56 @@ public abstract class MultiAccountSheetComposables {
      * iconSize, iconPadding, emptyStateHeight and onClick respectively. Floats passed for
      * defaulted slots are ignored.
      */
-    public static final void showAddAccountEmptyState(Modifier modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, Composer composer, final int i, final int i2) {
-        Function0 function0;
+    public static final void showAddAccountEmptyState(Modifier modifier, float iconSize, float iconPadding, float emptyStateHeight, Function0 onClick, Composer composer, final int changed, final int defaults) {
+        Function0 resolvedOnClick;
 
-        int i4 = i;
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1797204238);
-        int iconSizeDefault = i2 & 2;
+        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(-1797204238);
+        int iconSizeDefault = defaults & 2;
         if (iconSizeDefault != 0) {
 
-            i4 = i | 48;
+            dirty = changed | 48;
 
-        } else if ((i & 48) == 0) {
+        } else if ((changed & 48) == 0) {
 
-            i4 = (composerStartRestartGroup.changed(iconSize) ? 32 : 16) | i;
+            dirty = (restartComposer.changed(iconSize) ? 32 : 16) | changed;
 
         }
-        int iconPaddingDefault = i2 & 4;
+        int iconPaddingDefault = defaults & 4;
         if (iconPaddingDefault != 0) {
-            i4 |= 384;
-        } else if ((i & 384) == 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
 
-            i4 |= composerStartRestartGroup.changed(iconPadding) ? 256 : 128;
+            dirty |= restartComposer.changed(iconPadding) ? 256 : 128;
 
         }
-        int heightDefault = i2 & 8;
+        int heightDefault = defaults & 8;
         if (heightDefault != 0) {
-            i4 |= 3072;
-        } else if ((i & 3072) == 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
 
-            i4 |= composerStartRestartGroup.changed(emptyStateHeight) ? 2048 : 1024;
+            dirty |= restartComposer.changed(emptyStateHeight) ? 2048 : 1024;
 
         }
-        int onClickDefault = i2 & 16;
+        int onClickDefault = defaults & 16;
         if (onClickDefault != 0) {
-            i4 |= 24576;
-            function0 = onClick;
-        } else if ((i & 24576) == 0) {
-            function0 = onClick;
-            i4 |= composerStartRestartGroup.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= 24576;
+            resolvedOnClick = onClick;
+        } else if ((changed & 24576) == 0) {
+            resolvedOnClick = onClick;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         } else {
-            function0 = onClick;
+            resolvedOnClick = onClick;
         }
-        Modifier modifier2;
+        Modifier resolvedModifier;
         // 9361 tests bit 0 and the low bit of the iconSize, iconPadding, emptyStateHeight and
         // onClick slots. The modifier's slot is not part of this test.
-        if ((i4 & 9361) == 9360 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+        if ((dirty & 9361) == 9360 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+            resolvedModifier = modifier;
         } else {
 
-            modifier2 = (i2 & 1) != 0 ? Modifier.Companion : modifier;
+            resolvedModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
             if (iconSizeDefault != 0) {
                 // The defaults are 74 dp for iconSize and iconPadding and 50 dp for
                 // emptyStateHeight.
@@ -429,202 +429,202 @@ public abstract class MultiAccountSheetComposables {
                 emptyStateHeight = DpKt.getDp(50);
             }
             if (onClickDefault != 0) {
-                composerStartRestartGroup.startReplaceGroup(-613522587);
-                Object rememberedOnClick = composerStartRestartGroup.rememberedValue();
+                restartComposer.startReplaceGroup(-613522587);
+                Object rememberedOnClick = restartComposer.rememberedValue();
                 if (rememberedOnClick == Composer.Companion.getEmpty()) {
                     rememberedOnClick = (Function0) () -> defaultOnClick();
-                    composerStartRestartGroup.updateRememberedValue(rememberedOnClick);
+                    restartComposer.updateRememberedValue(rememberedOnClick);
                 }
-                function0 = (Function0) rememberedOnClick;
-                composerStartRestartGroup.endReplaceGroup();
+                resolvedOnClick = (Function0) rememberedOnClick;
+                restartComposer.endReplaceGroup();
             }
 
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
-            Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), iconSize);
+            Modifier rowSizeModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), iconSize);
 
-            composerStartRestartGroup.startReplaceGroup(-613518110);
+            restartComposer.startReplaceGroup(-613518110);
             // 57344 (0xe000) isolates onClick's slot, and 16384 means "changed". A caller passing
             // static or unchanged keeps the remembered wrapper.
-            boolean zChanged = (i4 & 57344) == 16384;
+            boolean onClickChanged = (dirty & 57344) == 16384;
 
-            Object rememberedClick = composerStartRestartGroup.rememberedValue();
-            if (zChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                final Function0 callback = function0;
+            Object rememberedClick = restartComposer.rememberedValue();
+            if (onClickChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                final Function0 callback = resolvedOnClick;
                 // The wrapper captures the resolved callback. A stale wrapper would keep invoking
                 // the previous onClick.
                 rememberedClick = (Function0) () -> invokeCallback(callback);
-                composerStartRestartGroup.updateRememberedValue(rememberedClick);
+                restartComposer.updateRememberedValue(rememberedClick);
             }
-            Function0 function03 = (Function0) rememberedClick;
-            composerStartRestartGroup.endReplaceGroup();
-            Modifier modifierP = ClickableModifiers.clickable(modifierI, true, null, null, function03);
+            Function0 clickWrapper = (Function0) rememberedClick;
+            restartComposer.endReplaceGroup();
+            Modifier clickableModifier = ClickableModifiers.clickable(rowSizeModifier, true, null, null, clickWrapper);
 
             Alignment.Companion alignments = Alignment.Companion;
-            Alignment.Vertical columnScopeInstanceB = alignments.getCenterVertically();
-            Arrangement arrangement2 = Arrangement.INSTANCE;
+            Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
             // The row starts at the leading edge and centres its children vertically.
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(arrangement2.getStart(), columnScopeInstanceB, composerStartRestartGroup, 48);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMapY = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierE = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierP);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            Function0 constructor = companion3.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, restartComposer, 48);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            if (restartComposer.getApplier() == null) {
 
                 ComposablesKt.invalidApplier();
 
             }
 
-            composerStartRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
 
-            if (composerStartRestartGroup.getInserting()) {
+            if (restartComposer.getInserting()) {
 
-                composerStartRestartGroup.createNode(constructor);
+                restartComposer.createNode(constructor);
 
             } else {
 
-                composerStartRestartGroup.useNode();
+                restartComposer.useNode();
 
             }
-            Composer composerC = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(composerC, measurePolicyB, companion3.getSetMeasurePolicy());
-            ComposeNodes.set(composerC, localMapY, companion3.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composerC, iHashCode, companion3.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composerC, companion3.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composerC, modifierE, companion3.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
 
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
 
-            Modifier modifierT = SizeModifiers.size(companion, iconPadding);
+            Modifier iconBoxModifier = SizeModifiers.size(modifierCompanion, iconPadding);
 
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
-            int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap localMapY2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierE2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierT);
-            Function0 constructor2 = companion3.getConstructor();
-            if (composerStartRestartGroup.getApplier() == null) {
+            int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
+            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(restartComposer, iconBoxModifier);
+            Function0 constructor2 = nodeCompanion.getConstructor();
+            if (restartComposer.getApplier() == null) {
 
                 ComposablesKt.invalidApplier();
 
             }
 
-            composerStartRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
 
-            if (composerStartRestartGroup.getInserting()) {
+            if (restartComposer.getInserting()) {
 
-                composerStartRestartGroup.createNode(constructor2);
+                restartComposer.createNode(constructor2);
 
             } else {
 
-                composerStartRestartGroup.useNode();
+                restartComposer.useNode();
 
             }
-            Composer composerC2 = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(composerC2, boxMeasurePolicy, companion3.getSetMeasurePolicy());
-            ComposeNodes.set(composerC2, localMapY2, companion3.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composerC2, iHashCode2, companion3.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composerC2, companion3.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composerC2, modifierE2, companion3.getSetModifier());
+            Composer updater2 = ComposeNodes.updater(restartComposer);
+            ComposeNodes.set(updater2, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater2, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater2, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater2, materialized2, nodeCompanion.getSetModifier());
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
-            Painter painter = PainterResources_androidKt.painterResource(DrawableResourceIds.plus, composerStartRestartGroup, 0);
+            Painter painter = PainterResources_androidKt.painterResource(DrawableResourceIds.plus, restartComposer, 0);
 
-            ContentScale iconColorsA = ContentScale.Companion.getFit();
+            ContentScale fitScale = ContentScale.Companion.getFit();
 
             // The clip comes before the background, so the icon background is drawn as a circle.
             // The 8 dp padding keeps the plus icon inside that circle.
-            Modifier modifierB = boxScope.align(ClipKt.clip(SizeModifiers.size(companion, emptyStateHeight), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
+            Modifier circleModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(modifierCompanion, emptyStateHeight), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
 
             AppTheme appTheme = AppTheme.INSTANCE;
 
-            int i7 = AppTheme.$stable;
+            int themeStable = AppTheme.$stable;
 
-            Modifier modifierN = PaddingModifiers.padding(BackgroundModifiers.background(modifierB, appTheme.getColors(composerStartRestartGroup, i7).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
+            Modifier iconModifier = PaddingModifiers.padding(BackgroundModifiers.background(circleModifier, appTheme.getColors(restartComposer, themeStable).getSurfaceVariant(), RectangleShapeKt.getRectangleShape()), DpKt.getDp(8));
 
-            ImageKt.Image(painter, null, modifierN, null, iconColorsA, 0.0f, null, composerStartRestartGroup, Painter.$stable | 0x6030, 104);
+            ImageKt.Image(painter, null, iconModifier, null, fitScale, 0.0f, null, restartComposer, Painter.$stable | 0x6030, 104);
 
-            composerStartRestartGroup.endNode();
+            restartComposer.endNode();
 
             // Weight 1 gives the text column all the width the icon box leaves over.
-            Modifier modifierH = SizeKt.fillMaxWidth(rowScopeInstance.weight(companion, 1.0f, true), 1.0f);
+            Modifier textColumnModifier = SizeKt.fillMaxWidth(rowScopeInstance.weight(modifierCompanion, 1.0f, true), 1.0f);
 
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement2.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), restartComposer, 0);
 
-            int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            int compositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
 
-            CompositionLocalMap localMapY3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = restartComposer.getCurrentCompositionLocalMap();
 
-            Modifier modifierE3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierH);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(restartComposer, textColumnModifier);
 
-            Function0 constructor3 = companion3.getConstructor();
+            Function0 constructor3 = nodeCompanion.getConstructor();
 
-            if (composerStartRestartGroup.getApplier() == null) {
+            if (restartComposer.getApplier() == null) {
 
                 ComposablesKt.invalidApplier();
 
             }
 
-            composerStartRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
 
-            if (composerStartRestartGroup.getInserting()) {
+            if (restartComposer.getInserting()) {
 
-                composerStartRestartGroup.createNode(constructor3);
+                restartComposer.createNode(constructor3);
 
             } else {
 
-                composerStartRestartGroup.useNode();
+                restartComposer.useNode();
 
             }
 
-            Composer composerC3 = ComposeNodes.updater(composerStartRestartGroup);
+            Composer updater3 = ComposeNodes.updater(restartComposer);
 
-            ComposeNodes.set(composerC3, measurePolicyA, companion3.getSetMeasurePolicy());
+            ComposeNodes.set(updater3, textColumnPolicy, nodeCompanion.getSetMeasurePolicy());
 
-            ComposeNodes.set(composerC3, localMapY3, companion3.getSetResolvedCompositionLocals());
+            ComposeNodes.set(updater3, localMap3, nodeCompanion.getSetResolvedCompositionLocals());
 
-            ComposeNodes.init(composerC3, iHashCode3, companion3.getSetCompositeKeyHash());
+            ComposeNodes.init(updater3, compositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
 
-            ComposeNodes.reconcile(composerC3, companion3.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.reconcile(updater3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
 
-            ComposeNodes.set(composerC3, modifierE3, companion3.getSetModifier());
+            ComposeNodes.set(updater3, materialized3, nodeCompanion.getSetModifier());
 
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
 
-            String s = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_adding_user_accounts, composerStartRestartGroup, 0);
+            String title = StringResources_androidKt.stringResource(StringResourceIds8.features_settings_adding_user_accounts, restartComposer, 0);
 
-            TextStyle titleS = appTheme.getTypography(composerStartRestartGroup, i7).getTitle();
+            TextStyle titleStyle = appTheme.getTypography(restartComposer, themeStable).getTitle();
 
-            long textColor = appTheme.getColors(composerStartRestartGroup, i7).getTextPrimary();
+            long textColor = appTheme.getColors(restartComposer, themeStable).getTextPrimary();
 
             int overflow = TextHelper.ellipsis();
 
             // The text is limited to one line and ellipsized when too long.
-            TextHelper.text(s, contentScope.weight(companion, 1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleS, composerStartRestartGroup, 0, 24960, 110584);
+            TextHelper.text(title, contentScope.weight(modifierCompanion, 1.0f, false), textColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, titleStyle, restartComposer, 0, 24960, 110584);
 
             // The two endNode calls close the column and then the row, in the reverse order they
             // were opened.
-            composerStartRestartGroup.endNode();
+            restartComposer.endNode();
 
-            composerStartRestartGroup.endNode();
+            restartComposer.endNode();
 
         }
-        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeHolderEndRestartGroup != null) {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
             // The captured values are already resolved. defaultFlags is passed as well, so
             // defaults are applied again on restart.
-            final Modifier modifier3 = modifier2;
-            final float f4 = iconSize;
-            final float f5 = iconPadding;
-            final float f6 = emptyStateHeight;
-            final Function0 function05 = function0;
+            final Modifier restartModifier = resolvedModifier;
+            final float restartIconSize = iconSize;
+            final float restartIconPadding = iconPadding;
+            final float restartEmptyStateHeight = emptyStateHeight;
+            final Function0 restartOnClick = resolvedOnClick;
 
-            scopeHolderEndRestartGroup.updateScope(new Function2() {
+            restartScope.updateScope(new Function2() {
 
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object nextComposer, Object force) {
 
-                    return MultiAccountSheetComposables.onRestartAddAccountEmptyState(modifier3, f4, f5, f6, function05, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return MultiAccountSheetComposables.onRestartAddAccountEmptyState(restartModifier, restartIconSize, restartIconPadding, restartEmptyStateHeight, restartOnClick, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
 
             });
@@ -652,61 +652,61 @@ public abstract class MultiAccountSheetComposables {
      * Lays out the account rows and, while under the limit, the add-account row. changed bits 1-2
      * cover the state object, which is compared by identity.
      */
-    public static final void showAccountList(final MultiAccountBottomSheetState state, Composer composer, final int i) {
-        int i2;
+    public static final void showAccountList(final MultiAccountBottomSheetState state, Composer composer, final int changed) {
+        int dirty;
 
         Intrinsics.checkNotNullParameter(state, "state");
 
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1632181921);
+        Composer restartComposer = composer.startRestartGroup(-1632181921);
 
-        if ((i & 6) == 0) {
+        if ((changed & 6) == 0) {
 
-            i2 = (composerStartRestartGroup.changedInstance(state) ? 4 : 2) | i;
+            dirty = (restartComposer.changedInstance(state) ? 4 : 2) | changed;
 
         } else {
-            i2 = i;
+            dirty = changed;
         }
 
         // The body runs unless the state's slot is exactly 2 (unchanged) and the composer allows
         // skipping.
-        if ((i2 & 3) != 2 || !composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 3) != 2 || !restartComposer.getSkipping()) {
 
             final List items = state.getItems();
-            composerStartRestartGroup.startReplaceGroup(-949666872);
+            restartComposer.startReplaceGroup(-949666872);
 
             // Items are read from the state on every run. The list content is rebuilt only when
             // the list or state instance changes, so LazyColumn keeps the same lambda otherwise.
-            boolean zChanged = composerStartRestartGroup.changedInstance(items) | composerStartRestartGroup.changedInstance(state);
+            boolean listChanged = restartComposer.changedInstance(items) | restartComposer.changedInstance(state);
 
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Object rememberedContent = restartComposer.rememberedValue();
 
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new Function1() {
+            if (listChanged || rememberedContent == Composer.Companion.getEmpty()) {
+                rememberedContent = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return MultiAccountSheetComposables.onAccountListContent(items, state, (LazyListScope) obj);
+                    public final Object invoke(Object listScope) {
+                        return MultiAccountSheetComposables.onAccountListContent(items, state, (LazyListScope) listScope);
                     }
                 };
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                restartComposer.updateRememberedValue(rememberedContent);
             }
-            Function1 listContent = (Function1) objRememberedValue;
+            Function1 listContent = (Function1) rememberedContent;
 
-            composerStartRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
 
             // defaultFlags 511 defaults the first nine LazyColumn arguments. Only the content
             // lambda is supplied.
-            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent, composerStartRestartGroup, 0, 511);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, listContent, restartComposer, 0, 511);
 
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeHolderEndRestartGroup != null) {
-            scopeHolderEndRestartGroup.updateScope(new Function2() {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new Function2() {
 
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object nextComposer, Object force) {
 
-                    return MultiAccountSheetComposables.onRestartAccountList(state, i, (Composer) obj, ((Integer) obj2).intValue());
+                    return MultiAccountSheetComposables.onRestartAccountList(state, changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -737,62 +737,62 @@ public abstract class MultiAccountSheetComposables {
      * Draws the sheet's drag handle, a rounded line centred on the screen width. defaultFlags bit
      * 1 selects the default modifier.
      */
-    public static final void showProgressIndicator(Modifier modifier, Composer composer, final int i, final int i2) {
-        final Composer composerStartRestartGroup = composer.startRestartGroup(1814210136);
-        int modifierDefault = i2 & 1;
+    public static final void showProgressIndicator(Modifier modifier, Composer composer, final int changed, final int defaults) {
+        final Composer restartComposer = composer.startRestartGroup(1814210136);
+        int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
-            dirty = i | 6;
-        } else if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            composerStartRestartGroup.startReplaceGroup(677428314);
+            restartComposer.startReplaceGroup(677428314);
             // The screen width in dp is converted to pixels, so the handle is centred on the
             // screen width rather than the canvas width. At density 2, 360 dp becomes 720 px.
-            final float density = LayoutHelper.toPx((Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity()), DpKt.getDp(((Configuration) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
-            composerStartRestartGroup.endReplaceGroup();
+            final float screenWidthPx = LayoutHelper.toPx((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity()), DpKt.getDp(((Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+            restartComposer.endReplaceGroup();
             // This 48 dp value is used as the handle's length, not its height.
-            final float height = DpKt.getDp(48);
-            final long jI = AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getDivider();
-            Modifier modifierI = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
-            composerStartRestartGroup.startReplaceGroup(677437645);
+            final float handleWidth = DpKt.getDp(48);
+            final long handleColor = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getDivider();
+            Modifier canvasModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(16));
+            restartComposer.startReplaceGroup(677437645);
             // The draw lambda is keyed on screen width and colour. The 48 dp length is constant
             // and needs no key.
-            boolean zChanged = composerStartRestartGroup.changed(density) | composerStartRestartGroup.changed(jI);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            boolean drawKeysChanged = restartComposer.changed(screenWidthPx) | restartComposer.changed(handleColor);
+            Object rememberedDraw = restartComposer.rememberedValue();
 
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new Function1() {
+            if (drawKeysChanged || rememberedDraw == Composer.Companion.getEmpty()) {
+                rememberedDraw = new Function1() {
                      @Override
-                     public final Object invoke(Object obj) {
-                         return MultiAccountSheetComposables.onDrawHandle(density, height, jI, (DrawScope) obj);
+                     public final Object invoke(Object drawScope) {
+                         return MultiAccountSheetComposables.onDrawHandle(screenWidthPx, handleWidth, handleColor, (DrawScope) drawScope);
                      }
                 };
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                restartComposer.updateRememberedValue(rememberedDraw);
             }
-            Function1 drawContent = (Function1) objRememberedValue;
+            Function1 drawContent = (Function1) rememberedDraw;
 
-            composerStartRestartGroup.endReplaceGroup();
+            restartComposer.endReplaceGroup();
 
-            CanvasKt.Canvas(modifierI, drawContent, composerStartRestartGroup, 0);
+            CanvasKt.Canvas(canvasModifier, drawContent, restartComposer, 0);
 
         }
-        ScopeUpdateScope scopeHolderEndRestartGroup = composerStartRestartGroup.endRestartGroup();
-        if (scopeHolderEndRestartGroup != null) {
-            final Modifier modifier3 = modifier;
-            scopeHolderEndRestartGroup.updateScope(new Function2() {
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            final Modifier restartModifier = modifier;
+            restartScope.updateScope(new Function2() {
 
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object nextComposer, Object force) {
 
-                    return MultiAccountSheetComposables.updateProgressIndicator(modifier3, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return MultiAccountSheetComposables.updateProgressIndicator(restartModifier, changed, defaults, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
