@@ -13,12 +13,12 @@ public abstract class ListItem {
     private final String title;
 
     public static abstract class Banner extends ListItem {
-        public Banner(String str, DefaultConstructorMarker defaultConstructorMarker) {
-            this(str);
+        public Banner(String title, DefaultConstructorMarker defaultConstructorMarker) {
+            this(title);
         }
 
-        private Banner(String str) {
-            super(str, null);
+        private Banner(String title) {
+            super(title, null);
         }
 
         /**
@@ -41,8 +41,8 @@ public abstract class ListItem {
              * Mask bits 256 and 512 replace the ninth and tenth values, title and file path, with
              * null. The rest pass through as given.
              */
-            public GifBanner(long j, long j2, int i, String str, String str2, byte[] bArr, int i2, int i3, String str3, String str4, int i4, DefaultConstructorMarker defaultConstructorMarker) {
-                this(j, j2, i, str, str2, bArr, i2, i3, (i4 & 256) != 0 ? null : str3, (i4 & 512) != 0 ? null : str4);
+            public GifBanner(long fileId, long accessHash, int fileSize, String fileName, String mimeType, byte[] thumbBytes, int width, int height, String title, String filePath, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                this(fileId, accessHash, fileSize, fileName, mimeType, thumbBytes, width, height, (mask & 256) != 0 ? null : title, (mask & 512) != 0 ? null : filePath);
             }
 
             /**
@@ -50,8 +50,8 @@ public abstract class ListItem {
              * fileId, 2 accessHash, 4 fileSize, and so on up to 512 filePath. For example, mask 3
              * keeps fileId and accessHash and takes the rest from the arguments.
              */
-            public static GifBanner copy$default(GifBanner gifBanner, long j, long j2, int i, String str, String str2, byte[] bArr, int i2, int i3, String str3, String str4, int i4, Object obj) {
-                return gifBanner.copy((i4 & 1) != 0 ? gifBanner.fileId : j, (i4 & 2) != 0 ? gifBanner.accessHash : j2, (i4 & 4) != 0 ? gifBanner.fileSize : i, (i4 & 8) != 0 ? gifBanner.fileName : str, (i4 & 16) != 0 ? gifBanner.mimeType : str2, (i4 & 32) != 0 ? gifBanner.thumbBytes : bArr, (i4 & 64) != 0 ? gifBanner.width : i2, (i4 & 128) != 0 ? gifBanner.height : i3, (i4 & 256) != 0 ? gifBanner.title : str3, (i4 & 512) != 0 ? gifBanner.filePath : str4);
+            public static GifBanner copy$default(GifBanner gifBanner, long fileId, long accessHash, int fileSize, String fileName, String mimeType, byte[] thumbBytes, int width, int height, String title, String filePath, int mask, Object marker) {
+                return gifBanner.copy((mask & 1) != 0 ? gifBanner.fileId : fileId, (mask & 2) != 0 ? gifBanner.accessHash : accessHash, (mask & 4) != 0 ? gifBanner.fileSize : fileSize, (mask & 8) != 0 ? gifBanner.fileName : fileName, (mask & 16) != 0 ? gifBanner.mimeType : mimeType, (mask & 32) != 0 ? gifBanner.thumbBytes : thumbBytes, (mask & 64) != 0 ? gifBanner.width : width, (mask & 128) != 0 ? gifBanner.height : height, (mask & 256) != 0 ? gifBanner.title : title, (mask & 512) != 0 ? gifBanner.filePath : filePath);
             }
 
             /**
@@ -110,9 +110,9 @@ public abstract class ListItem {
             @Override
             public int hashCode() {
                 // Must hash the same two fields that equals compares; a null filePath adds 0.
-                int iHashCode = Long.hashCode(this.fileId) * 31;
-                String str = this.filePath;
-                return iHashCode + (str != null ? str.hashCode() : 0);
+                int hash = Long.hashCode(this.fileId) * 31;
+                String path = this.filePath;
+                return hash + (path != null ? path.hashCode() : 0);
             }
 
             public String getTitle() {
@@ -121,39 +121,29 @@ public abstract class ListItem {
 
             @Override
             public String toString() {
-                long j = this.fileId;
-                long j2 = this.accessHash;
-                int i = this.fileSize;
-                String str = this.fileName;
-                String str2 = this.mimeType;
                 // Arrays.toString prints the thumbnail bytes rather than the array reference, and
                 // a null array prints "null".
-                String string = Arrays.toString(this.thumbBytes);
-                int i2 = this.width;
-                int i3 = this.height;
-                String str3 = this.title;
-                String str4 = this.filePath;
-                return "GifBanner(fileId=" + j + ", accessHash=" + j2 + ", fileSize=" + i + ", fileName=" + str + ", mimeType=" + str2 + ", thumbBytes=" + string + ", width=" + i2 + ", height=" + i3 + ", title=" + str3 + ", filePath=" + str4 + ")";
+                return "GifBanner(fileId=" + this.fileId + ", accessHash=" + this.accessHash + ", fileSize=" + this.fileSize + ", fileName=" + this.fileName + ", mimeType=" + this.mimeType + ", thumbBytes=" + Arrays.toString(this.thumbBytes) + ", width=" + this.width + ", height=" + this.height + ", title=" + this.title + ", filePath=" + this.filePath + ")";
             }
 
             /**
              * fileName and mimeType are checked first and throw on null. The other values are
              * stored unchecked.
              */
-            public GifBanner(long j, long j2, int i, String fileName, String mimeType, byte[] bArr, int i2, int i3, String str, String str2) {
-                super(str, null);
+            public GifBanner(long fileId, long accessHash, int fileSize, String fileName, String mimeType, byte[] thumbBytes, int width, int height, String title, String filePath) {
+                super(title, null);
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 Intrinsics.checkNotNullParameter(mimeType, "mimeType");
-                this.fileId = j;
-                this.accessHash = j2;
-                this.fileSize = i;
+                this.fileId = fileId;
+                this.accessHash = accessHash;
+                this.fileSize = fileSize;
                 this.fileName = fileName;
                 this.mimeType = mimeType;
-                this.thumbBytes = bArr;
-                this.width = i2;
-                this.height = i3;
-                this.title = str;
-                this.filePath = str2;
+                this.thumbBytes = thumbBytes;
+                this.width = width;
+                this.height = height;
+                this.title = title;
+                this.filePath = filePath;
             }
         }
 
@@ -167,12 +157,12 @@ public abstract class ListItem {
             private final String bannerUrl;
             private final String title;
 
-            public ImageBanner(String str, String str2, DeepLinkAction deepLinkAction, String str3) {
-                super(str3, null);
-                this.bannerUrl = str;
-                this.bannerLink = str2;
-                this.bannerAdLinkAction = deepLinkAction;
-                this.title = str3;
+            public ImageBanner(String bannerUrl, String bannerLink, DeepLinkAction bannerAdLinkAction, String title) {
+                super(title, null);
+                this.bannerUrl = bannerUrl;
+                this.bannerLink = bannerLink;
+                this.bannerAdLinkAction = bannerAdLinkAction;
+                this.title = title;
             }
 
             public final DeepLinkAction getBannerAdLinkAction() {
@@ -204,23 +194,19 @@ public abstract class ListItem {
 
             @Override
             public int hashCode() {
-                String str = this.bannerUrl;
-                int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-                String str2 = this.bannerLink;
-                int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-                DeepLinkAction deepLinkAction = this.bannerAdLinkAction;
-                int iHashCode3 = (iHashCode2 + (deepLinkAction == null ? 0 : deepLinkAction.hashCode())) * 31;
-                String str3 = this.title;
-                return iHashCode3 + (str3 != null ? str3.hashCode() : 0);
+                String url = this.bannerUrl;
+                int hash = (url == null ? 0 : url.hashCode()) * 31;
+                String link = this.bannerLink;
+                int hash2 = (hash + (link == null ? 0 : link.hashCode())) * 31;
+                DeepLinkAction action = this.bannerAdLinkAction;
+                int hash3 = (hash2 + (action == null ? 0 : action.hashCode())) * 31;
+                String bannerTitle = this.title;
+                return hash3 + (bannerTitle != null ? bannerTitle.hashCode() : 0);
             }
 
             @Override
             public String toString() {
-                String str = this.bannerUrl;
-                String str2 = this.bannerLink;
-                DeepLinkAction deepLinkAction = this.bannerAdLinkAction;
-                String str3 = this.title;
-                return "ImageBanner(bannerUrl=" + str + ", bannerLink=" + str2 + ", bannerAdLinkAction=" + deepLinkAction + ", title=" + str3 + ")";
+                return "ImageBanner(bannerUrl=" + this.bannerUrl + ", bannerLink=" + this.bannerLink + ", bannerAdLinkAction=" + this.bannerAdLinkAction + ", title=" + this.title + ")";
             }
         }
     }
@@ -234,13 +220,13 @@ public abstract class ListItem {
         private final LayoutType cardViewType;
 
         private final List peerList;
-        private final String title2;
+        private final String title;
 
-        public SuggestedPeers(String str, LayoutType cardViewType, List peerList) {
-            super(str, null);
+        public SuggestedPeers(String title, LayoutType cardViewType, List peerList) {
+            super(title, null);
             Intrinsics.checkNotNullParameter(cardViewType, "cardViewType");
             Intrinsics.checkNotNullParameter(peerList, "peerList");
-            this.title2 = str;
+            this.title = title;
             this.cardViewType = cardViewType;
             this.peerList = peerList;
         }
@@ -249,17 +235,17 @@ public abstract class ListItem {
          * Mask bits 1, 2 and 4 keep the current title, card type and peer list. For example, mask
          * 6 keeps the last two and takes only the new title.
          */
-        public static SuggestedPeers copy$default(SuggestedPeers suggestedPeers, String str, LayoutType layoutType, List list, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = suggestedPeers.title2;
+        public static SuggestedPeers copy$default(SuggestedPeers suggestedPeers, String title, LayoutType cardViewType, List peerList, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                title = suggestedPeers.title;
             }
-            if ((i & 2) != 0) {
-                layoutType = suggestedPeers.cardViewType;
+            if ((mask & 2) != 0) {
+                cardViewType = suggestedPeers.cardViewType;
             }
-            if ((i & 4) != 0) {
-                list = suggestedPeers.peerList;
+            if ((mask & 4) != 0) {
+                peerList = suggestedPeers.peerList;
             }
-            return suggestedPeers.copy(str, layoutType, list);
+            return suggestedPeers.copy(title, cardViewType, peerList);
         }
 
         public final LayoutType getCardViewType() {
@@ -271,7 +257,7 @@ public abstract class ListItem {
         }
 
         public String getTitle() {
-            return this.title2;
+            return this.title;
         }
 
         public final SuggestedPeers copy(String title, LayoutType cardViewType, List peerList) {
@@ -291,7 +277,7 @@ public abstract class ListItem {
             SuggestedPeers suggestedPeers = (SuggestedPeers) other;
             // cardViewType is compared by reference with !=; the other two fields are compared
             // with areEqual.
-            if (!Intrinsics.areEqual(this.title2, suggestedPeers.title2) || this.cardViewType != suggestedPeers.cardViewType || !Intrinsics.areEqual(this.peerList, suggestedPeers.peerList)) {
+            if (!Intrinsics.areEqual(this.title, suggestedPeers.title) || this.cardViewType != suggestedPeers.cardViewType || !Intrinsics.areEqual(this.peerList, suggestedPeers.peerList)) {
                 return false;
             }
             return true;
@@ -299,24 +285,21 @@ public abstract class ListItem {
 
         @Override
         public int hashCode() {
-            String str = this.title2;
-            return ((((str == null ? 0 : str.hashCode()) * 31) + this.cardViewType.hashCode()) * 31) + this.peerList.hashCode();
+            String peersTitle = this.title;
+            return ((((peersTitle == null ? 0 : peersTitle.hashCode()) * 31) + this.cardViewType.hashCode()) * 31) + this.peerList.hashCode();
         }
 
         @Override
         public String toString() {
-            String str = this.title2;
-            LayoutType layoutType = this.cardViewType;
-            List list = this.peerList;
-            return "SuggestedPeers(title=" + str + ", cardViewType=" + layoutType + ", peerList=" + list + ")";
+            return "SuggestedPeers(title=" + this.title + ", cardViewType=" + this.cardViewType + ", peerList=" + this.peerList + ")";
         }
     }
 
-    public ListItem(String str, DefaultConstructorMarker defaultConstructorMarker) {
-        this(str);
+    public ListItem(String title, DefaultConstructorMarker defaultConstructorMarker) {
+        this(title);
     }
 
-    private ListItem(String str) {
-        this.title = str;
+    private ListItem(String title) {
+        this.title = title;
     }
 }

@@ -23,15 +23,15 @@ public final class PollUiState {
      */
     private final Integer snackBarMessage;
 
-    public PollUiState(String question2, List answers2, boolean isMultipleChoice2, boolean isUnknown2, Integer snackBarMessage2, boolean isCreatePollSuccessful2) {
-        Intrinsics.checkNotNullParameter(question2, "question");
-        Intrinsics.checkNotNullParameter(answers2, "answers");
-        this.question = question2;
-        this.answers = answers2;
-        this.isMultipleChoice = isMultipleChoice2;
-        this.isUnknown = isUnknown2;
-        this.snackBarMessage = snackBarMessage2;
-        this.isCreatePollSuccessful = isCreatePollSuccessful2;
+    public PollUiState(String question, List answers, boolean isMultipleChoice, boolean isUnknown, Integer snackBarMessage, boolean isCreatePollSuccessful) {
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        this.question = question;
+        this.answers = answers;
+        this.isMultipleChoice = isMultipleChoice;
+        this.isUnknown = isUnknown;
+        this.snackBarMessage = snackBarMessage;
+        this.isCreatePollSuccessful = isCreatePollSuccessful;
     }
 
     /**
@@ -39,36 +39,32 @@ public final class PollUiState {
      * isMultipleChoice, 8 isUnknown, 16 snackBarMessage, 32 isCreatePollSuccessful. Example: mask
      * 6 keeps answers and isMultipleChoice and takes the rest from the arguments.
      */
-    public static /* synthetic */ PollUiState copy$default(PollUiState pollUiState, String str, List list, boolean z, boolean z2, Integer num, boolean z3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = pollUiState.question;
+    public static PollUiState copy$default(PollUiState pollUiState, String question, List answers, boolean isMultipleChoice, boolean isUnknown, Integer snackBarMessage, boolean isCreatePollSuccessful, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            question = pollUiState.question;
         }
-        if ((i & 2) != 0) {
-            list = pollUiState.answers;
+        if ((mask & 2) != 0) {
+            answers = pollUiState.answers;
         }
-        List list2 = list;
-        if ((i & 4) != 0) {
-            z = pollUiState.isMultipleChoice;
+        if ((mask & 4) != 0) {
+            isMultipleChoice = pollUiState.isMultipleChoice;
         }
-        boolean z4 = z;
-        if ((i & 8) != 0) {
-            z2 = pollUiState.isUnknown;
+        if ((mask & 8) != 0) {
+            isUnknown = pollUiState.isUnknown;
         }
-        boolean z5 = z2;
-        if ((i & 16) != 0) {
-            num = pollUiState.snackBarMessage;
+        if ((mask & 16) != 0) {
+            snackBarMessage = pollUiState.snackBarMessage;
         }
-        Integer num2 = num;
-        if ((i & 32) != 0) {
-            z3 = pollUiState.isCreatePollSuccessful;
+        if ((mask & 32) != 0) {
+            isCreatePollSuccessful = pollUiState.isCreatePollSuccessful;
         }
-        return pollUiState.copy(str, list2, z4, z5, num2, z3);
+        return pollUiState.copy(question, answers, isMultipleChoice, isUnknown, snackBarMessage, isCreatePollSuccessful);
     }
 
-    public final PollUiState copy(String question2, List answers2, boolean isMultipleChoice2, boolean isUnknown2, Integer snackBarMessage2, boolean isCreatePollSuccessful2) {
-        Intrinsics.checkNotNullParameter(question2, "question");
-        Intrinsics.checkNotNullParameter(answers2, "answers");
-        return new PollUiState(question2, answers2, isMultipleChoice2, isUnknown2, snackBarMessage2, isCreatePollSuccessful2);
+    public final PollUiState copy(String question, List answers, boolean isMultipleChoice, boolean isUnknown, Integer snackBarMessage, boolean isCreatePollSuccessful) {
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answers, "answers");
+        return new PollUiState(question, answers, isMultipleChoice, isUnknown, snackBarMessage, isCreatePollSuccessful);
     }
 
     public final List getAnswers() {
@@ -127,28 +123,22 @@ public final class PollUiState {
 
     @Override
     public int hashCode() {
-        int result;
+        int messageHash;
         // Standard 31-multiplier hash over the fields in constructor order; a null snackBarMessage
         // contributes 0.
-        int result2 = ((((((this.question.hashCode() * 31) + this.answers.hashCode()) * 31) + Boolean.hashCode(this.isMultipleChoice)) * 31) + Boolean.hashCode(this.isUnknown)) * 31;
-        Integer num = this.snackBarMessage;
-        if (num != null) {
-            result = num.hashCode();
+        int hash = ((((((this.question.hashCode() * 31) + this.answers.hashCode()) * 31) + Boolean.hashCode(this.isMultipleChoice)) * 31) + Boolean.hashCode(this.isUnknown)) * 31;
+        Integer message = this.snackBarMessage;
+        if (message != null) {
+            messageHash = message.hashCode();
         } else {
-            result = 0;
+            messageHash = 0;
         }
-        return ((result2 + result) * 31) + Boolean.hashCode(this.isCreatePollSuccessful);
+        return ((hash + messageHash) * 31) + Boolean.hashCode(this.isCreatePollSuccessful);
     }
 
     @Override
     public String toString() {
-        String str = this.question;
-        List list = this.answers;
-        boolean z = this.isMultipleChoice;
-        boolean z2 = this.isUnknown;
-        Integer num = this.snackBarMessage;
-        boolean z3 = this.isCreatePollSuccessful;
-        return "PollUiState(question=" + str + ", answers=" + list + ", isMultipleChoice=" + z + ", isUnknown=" + z2 + ", snackBarMessage=" + num + ", isCreatePollSuccessful=" + z3 + ")";
+        return "PollUiState(question=" + this.question + ", answers=" + this.answers + ", isMultipleChoice=" + this.isMultipleChoice + ", isUnknown=" + this.isUnknown + ", snackBarMessage=" + this.snackBarMessage + ", isCreatePollSuccessful=" + this.isCreatePollSuccessful + ")";
     }
 
     /**
@@ -156,7 +146,7 @@ public final class PollUiState {
      * answer, single choice, isUnknown true, no snackbar message and not successful. Example: mask
      * 63 builds the all-default state.
      */
-    public PollUiState(String str, List list, boolean z, boolean z2, Integer num, boolean z3, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? CollectionsKt.listOf("") : list, (i & 4) != 0 ? false : z, (i & 8) != 0 ? true : z2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? false : z3);
+    public PollUiState(String question, List answers, boolean isMultipleChoice, boolean isUnknown, Integer snackBarMessage, boolean isCreatePollSuccessful, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? "" : question, (mask & 2) != 0 ? CollectionsKt.listOf("") : answers, (mask & 4) != 0 ? false : isMultipleChoice, (mask & 8) != 0 ? true : isUnknown, (mask & 16) != 0 ? null : snackBarMessage, (mask & 32) != 0 ? false : isCreatePollSuccessful);
     }
 }
