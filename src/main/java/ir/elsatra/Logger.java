@@ -13,76 +13,76 @@ public abstract class Logger {
     public Logger() {
     }
 
-    public static void debug(String str, String str2) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 3)) {
-            Log.d(str1, str2);
+    public static void debug(String tag, String message) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 3)) {
+            Log.d(truncatedTag, message);
         }
     }
 
-    public static void debugWithThrowable(String str, String str2, Throwable throwable) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 3)) {
-            Log.d(str1, str2, throwable);
+    public static void debugWithThrowable(String tag, String message, Throwable throwable) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 3)) {
+            Log.d(truncatedTag, message, throwable);
         }
     }
 
-    public static void log(String str, String str2) {
-        debug(str, str2);
+    public static void log(String tag, String message) {
+        debug(tag, message);
     }
 
-    public static void log(String str, String str2, Throwable throwable) {
-        debugWithThrowable(str, str2, throwable);
+    public static void log(String tag, String message, Throwable throwable) {
+        debugWithThrowable(tag, message, throwable);
     }
 
     /**
      * Error and warn go through the Sentry logcat adapter; debug and info go straight to Log.
      */
-    public static void error(String str, String str2) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 6)) {
-            io.sentry.android.core.SentryLogcatAdapter.e(str1, str2);
+    public static void error(String tag, String message) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 6)) {
+            io.sentry.android.core.SentryLogcatAdapter.e(truncatedTag, message);
         }
     }
 
-    public static void error(String str, Throwable throwable) {
-        errorWithThrowable(str, String.valueOf(throwable.getMessage()), throwable);
+    public static void error(String tag, Throwable throwable) {
+        errorWithThrowable(tag, String.valueOf(throwable.getMessage()), throwable);
     }
 
-    public static void errorWithThrowable(String str, String str2, Throwable throwable) {
-        str = Logger.truncateTag(str);
-        if (Logger.isLoggable(str, 6)) {
-            io.sentry.android.core.SentryLogcatAdapter.e(str, str2, throwable);
+    public static void errorWithThrowable(String tag, String message, Throwable throwable) {
+        tag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(tag, 6)) {
+            io.sentry.android.core.SentryLogcatAdapter.e(tag, message, throwable);
         }
     }
 
-    public static void info(String str, String str2) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 4)) {
-            Log.i(str1, str2);
+    public static void info(String tag, String message) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 4)) {
+            Log.i(truncatedTag, message);
         }
     }
 
-    public static boolean isDebugEnabled(String str) {
-        return Logger.isLoggable(Logger.truncateTag(str), 3);
+    public static boolean isDebugEnabled(String tag) {
+        return Logger.isLoggable(Logger.truncateTag(tag), 3);
     }
 
     /**
      * Passes if the global level allows it or the platform enables the tag, so Log.isLoggable can
      * only widen output, never narrow it.
      */
-    private static boolean isLoggable(String str, int n) {
-        return Logger.logLevel <= n || Log.isLoggable(str, n);
+    private static boolean isLoggable(String tag, int level) {
+        return Logger.logLevel <= level || Log.isLoggable(tag, level);
     }
 
-    public static boolean isVerboseEnabled(String str) {
-        boolean b;
-        if (Logger.isLoggable(Logger.truncateTag(str), 2)) {
-            b = true;
+    public static boolean isVerboseEnabled(String tag) {
+        boolean enabled;
+        if (Logger.isLoggable(Logger.truncateTag(tag), 2)) {
+            enabled = true;
         } else {
-            b = false;
+            enabled = false;
         }
-        return b;
+        return enabled;
     }
 
     /**
@@ -92,33 +92,33 @@ public abstract class Logger {
         Logger.logLevel = 3;
     }
 
-    static void setLevel(int n) {
-        Logger.logLevel = n;
+    static void setLevel(int level) {
+        Logger.logLevel = level;
     }
 
     // Older platforms reject log tags longer than 23 characters.
-    private static String truncateTag(String str) {
+    private static String truncateTag(String tag) {
         // Example: a 30-character tag keeps its first 23 characters; from API 26 tags pass
         // unchanged.
         if (Build.VERSION.SDK_INT <= 25) {
-            if (23 < str.length()) {
-                str = str.substring(0, 23);
+            if (23 < tag.length()) {
+                tag = tag.substring(0, 23);
             }
         }
-        return str;
+        return tag;
     }
 
-    public static void warn(String str, String str2) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 5)) {
-            io.sentry.android.core.SentryLogcatAdapter.w(str1, str2);
+    public static void warn(String tag, String message) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 5)) {
+            io.sentry.android.core.SentryLogcatAdapter.w(truncatedTag, message);
         }
     }
 
-    public static void warnWithThrowable(String str, String str2, Throwable throwable) {
-        String str1 = Logger.truncateTag(str);
-        if (Logger.isLoggable(str1, 5)) {
-            io.sentry.android.core.SentryLogcatAdapter.w(str1, str2, throwable);
+    public static void warnWithThrowable(String tag, String message, Throwable throwable) {
+        String truncatedTag = Logger.truncateTag(tag);
+        if (Logger.isLoggable(truncatedTag, 5)) {
+            io.sentry.android.core.SentryLogcatAdapter.w(truncatedTag, message, throwable);
         }
     }
 }
