@@ -76,26 +76,26 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        Context contextRequireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Runs on every view creation, including a return from the back stack, not once per
         // fragment.
         peekViewModel().load();
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-335484733, true, new Function2() {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                showTheme((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                showTheme((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void showTheme(Composer composer, int i) {
+            public final void showTheme(Composer composer, int changed) {
                 // Skips recomposition when the inputs are unchanged and the composer allows
                 // skipping.
-                if ((i & 3) == 2) {
+                if ((changed & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -119,21 +119,21 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            showScaffold((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            showScaffold((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void showScaffold(Composer composer, int i) {
-            if ((i & 3) == 2) {
+        public final void showScaffold(Composer composer, int changed) {
+            if ((changed & 3) == 2) {
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
             }
-            Modifier modifierFillMaxSize$default = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
-            ScaffoldHelper.scaffold(modifierFillMaxSize$default, (Function2) ComposableLambdaKt.rememberComposableLambda(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
+            ScaffoldHelper.scaffold(fillMaxSizeModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(1139822308, true, new PremiumFeatureTitleContent(fragment), composer, 54), null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2105423239, true, new PremiumDetailListContent(fragment), composer, 54), composer, 805306422, 444);
         }
     }
 
@@ -145,8 +145,8 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            showContent((Composer) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            showContent((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -160,31 +160,31 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             return Unit.INSTANCE;
         }
 
-        public final void showContent(Composer composer, int i) {
-            if ((i & 3) == 2) {
+        public final void showContent(Composer composer, int changed) {
+            if ((changed & 3) == 2) {
                 if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 }
             }
-            String string = StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0);
             // The back callback is remembered and rebuilt only when the fragment instance changes,
             // so TopBar keeps the same lambda across recompositions.
             composer.startReplaceGroup(1441937188);
-            boolean zChanged = composer.changedInstance(this.fragment);
+            boolean fragmentChanged = composer.changedInstance(this.fragment);
             final PremiumDetailFragment premiumDetailFragment = this.fragment;
-            Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new Function0() {
+            Object onBack = composer.rememberedValue();
+            if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
+                onBack = new Function0() {
                     @Override
                     public final Object invoke() {
                         return onBackClicked(premiumDetailFragment);
                     }
                 };
-                composer.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(onBack);
             }
             composer.endReplaceGroup();
-            TopBarKt.TopBarWithBack(string, null, (Function0) objRememberedValue, null, null, null, null, composer, 0, 122);
+            TopBarKt.TopBarWithBack(title, null, (Function0) onBack, null, null, null, null, composer, 0, 122);
         }
     }
 
@@ -200,8 +200,8 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            showPremiumDetail((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object paddingValues, Object composer, Object changed) {
+            showPremiumDetail((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -209,8 +209,8 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             return ((Boolean) dialogState.getValue()).booleanValue();
         }
 
-        private static final void setDialogState(MutableState dialogState, boolean z) {
-            dialogState.setValue(Boolean.valueOf(z));
+        private static final void setDialogState(MutableState dialogState, boolean visible) {
+            dialogState.setValue(Boolean.valueOf(visible));
         }
 
         private static final Unit dismissDialog(MutableState dialogState) {
@@ -226,8 +226,8 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
 
-        public static final void setDialogVisibility(MutableState dialogState, boolean z) {
-            setDialogState(dialogState, z);
+        public static final void setDialogVisibility(MutableState dialogState, boolean visible) {
+            setDialogState(dialogState, visible);
         }
 
         private static final PremiumDetailUiState readPremiumState(State premiumState) {
@@ -263,18 +263,18 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             final Function1 keySelector;
             final List items;
 
-            public ListItemKeyMapper(Function1 keySelector, List list) {
+            public ListItemKeyMapper(Function1 keySelector, List items) {
                 this.keySelector = keySelector;
-                this.items = list;
+                this.items = items;
             }
 
-            public final Object getItemKey(int i) {
-                return this.keySelector.invoke(this.items.get(i));
+            public final Object getItemKey(int index) {
+                return this.keySelector.invoke(this.items.get(index));
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return getItemKey(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return getItemKey(((Number) index).intValue());
             }
         }
 
@@ -282,18 +282,18 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             final Function1 typeSelector;
             final List items;
 
-            public ListItemTypeMapper(Function1 typeSelector, List list) {
+            public ListItemTypeMapper(Function1 typeSelector, List items) {
                 this.typeSelector = typeSelector;
-                this.items = list;
+                this.items = items;
             }
 
-            public final Object getItemType(int i) {
-                return this.typeSelector.invoke(this.items.get(i));
+            public final Object getItemType(int index) {
+                return this.typeSelector.invoke(this.items.get(index));
             }
 
             @Override
-            public Object invoke(Object obj) {
-                return getItemType(((Number) obj).intValue());
+            public Object invoke(Object index) {
+                return getItemType(((Number) index).intValue());
             }
         }
 
@@ -304,7 +304,7 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             public static final NoContentType INSTANCE = new NoContentType();
 
             @Override
-            public final Void invoke(Object obj) {
+            public final Void invoke(Object item) {
                 return null;
             }
 
@@ -317,7 +317,7 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
          * groups gives an empty list.
          */
         private static final Unit buildPremiumList(State premiumState, MutableState dialogState, LazyListScope lazyListScope) {
-            List listEmptyList;
+            List features;
             Intrinsics.checkNotNullParameter(premiumState, "$state$delegate");
             Intrinsics.checkNotNullParameter(dialogState, "$dialogState$delegate");
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -325,33 +325,33 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             PremiumDetailState.Loaded loaded = premiumDetailState instanceof PremiumDetailState.Loaded ? (PremiumDetailState.Loaded) premiumDetailState : null;
             List groups;
             if (loaded == null || (groups = loaded.getGroups()) == null) {
-                listEmptyList = CollectionsKt.emptyList();
+                features = CollectionsKt.emptyList();
             } else {
                 // flatten the features of all groups, keeping only the first one per id
-                ArrayList arrayList = new ArrayList();
+                ArrayList allFeatures = new ArrayList();
                 for (Object group : (Iterable) groups) {
-                    CollectionsKt.addAll(arrayList, ((PremiumFeatureGroup) group).getFeatures());
+                    CollectionsKt.addAll(allFeatures, ((PremiumFeatureGroup) group).getFeatures());
                 }
                 // Only the first feature per id is kept, in order, because a repeated id would
                 // repeat a lazy-list key, which LazyColumn rejects. Example: groups [1, 2] and [2,
                 // 3] give 1, 2, 3, with the second 2 dropped.
-                ArrayList arrayList2 = new ArrayList();
-                HashSet hashSet = new HashSet();
-                for (Object obj : arrayList) {
-                    if (hashSet.add(((PremiumFeature) obj).getId())) {
-                        arrayList2.add(obj);
+                ArrayList uniqueFeatures = new ArrayList();
+                HashSet seenIds = new HashSet();
+                for (Object feature : allFeatures) {
+                    if (seenIds.add(((PremiumFeature) feature).getId())) {
+                        uniqueFeatures.add(feature);
                     }
                 }
-                listEmptyList = arrayList2;
+                features = uniqueFeatures;
             }
             ListItemKeyMapper listItemKeyMapper = new ListItemKeyMapper(new Function1() {
                 @Override
-                public final Object invoke(Object obj2) {
-                    return premiumItemKey((PremiumFeature) obj2);
+                public final Object invoke(Object feature) {
+                    return premiumItemKey((PremiumFeature) feature);
                 }
-            }, listEmptyList);
+            }, features);
             NoContentType noContentType = NoContentType.INSTANCE;
-            lazyListScope.items(listEmptyList.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, listEmptyList), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(listEmptyList, dialogState)));
+            lazyListScope.items(features.size(), listItemKeyMapper, new ListItemTypeMapper(noContentType, features), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PremiumItemContent(features, dialogState)));
             return Unit.INSTANCE;
         }
 
@@ -370,40 +370,40 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
             final List items;
             final MutableState dialogState;
 
-            public PremiumItemContent(List list, MutableState dialogState) {
-                this.items = list;
+            public PremiumItemContent(List items, MutableState dialogState) {
+                this.items = items;
                 this.dialogState = dialogState;
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                showPremiumItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                showPremiumItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void showPremiumItem(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+            public final void showPremiumItem(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
                 // Records whether the scope and the index changed. When neither did and skipping
                 // is allowed, the row is not redrawn.
-                if ((i2 & 6) == 0) {
-                    i2 |= composer.changed(lazyItemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((i2 & 48) == 0) {
-                    i2 |= composer.changed(i) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+                if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                        ComposerKt.traceEventStart(802480018, changed, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
                     // The index comes from the lazy list and is always below items.size().
-                    PremiumFeature feature = (PremiumFeature) this.items.get(i);
+                    PremiumFeature feature = (PremiumFeature) this.items.get(index);
                     composer.startReplaceGroup(1686310403);
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierE = ComposedModifierKt.materializeModifier(composer, companion);
-                    androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-                    Function0 constructor = companion2.getConstructor();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+                    Function0 constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -416,23 +416,23 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
                         composer.useNode();
                     }
                     Composer updater = ComposeNodes.updater(composer);
-                    ComposeNodes.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
-                    ComposeNodes.set(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-                    ComposeNodes.init(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
-                    ComposeNodes.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
-                    ComposeNodes.set(updater, modifierE, companion2.getSetModifier());
+                    ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeNodes.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+                    ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                    ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composer.startReplaceGroup(385113944);
                     // The click action is remembered per dialogState, so cards keep the same
                     // handler until the state holder changes.
-                    boolean zChanged = composer.changed(this.dialogState);
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new OpenDialogAction(this.dialogState);
-                        composer.updateRememberedValue(objRememberedValue);
+                    boolean dialogStateChanged = composer.changed(this.dialogState);
+                    Object openDialog = composer.rememberedValue();
+                    if (dialogStateChanged || openDialog == Composer.Companion.getEmpty()) {
+                        openDialog = new OpenDialogAction(this.dialogState);
+                        composer.updateRememberedValue(openDialog);
                     }
                     composer.endReplaceGroup();
-                    PremiumItemCard.render(feature, (Function0) objRememberedValue, composer, 0);
+                    PremiumItemCard.render(feature, (Function0) openDialog, composer, 0);
                     ItemSeparator.draw(null, null, 0L, composer, 0, 7);
                     // Closes the column node and then the group opened above. These calls must
                     // pair with the opening calls.
@@ -450,25 +450,25 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
         /**
          * A column filling the scaffold body, padded by the scaffold's insets.
          */
-        public final void showPremiumDetail(PaddingValues paddingValues, Composer composer, int i) {
+        public final void showPremiumDetail(PaddingValues paddingValues, Composer composer, int changed) {
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-            if ((i & 6) == 0) {
-                i |= composer.changed(paddingValues) ? 4 : 2;
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(paddingValues) ? 4 : 2;
             }
             // Same skip rule as each row: unchanged padding and a composer that allows skipping.
-            if ((i & 19) == 18 && composer.getSkipping()) {
+            if ((changed & 19) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierPadding$default = PaddingModifiers.padding(companion, 0.0f, LayoutHelper.topPadding(paddingValues), 0.0f, 0.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, LayoutHelper.topPadding(paddingValues), 0.0f, 0.0f);
             PremiumDetailFragment premiumDetailFragment = this.fragment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierE = ComposedModifierKt.materializeModifier(composer, modifierPadding$default);
-            androidx.compose.ui.node.ComposeUiNode.Companion companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
-            Function0 constructor = companion2.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -479,67 +479,67 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
                 composer.useNode();
             }
             Composer updater = ComposeNodes.updater(composer);
-            ComposeNodes.set(updater, measurePolicy, companion2.getSetMeasurePolicy());
-            ComposeNodes.set(updater, compositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            ComposeNodes.init(updater, compositeKeyHash, companion2.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(updater, companion2.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(updater, modifierE, companion2.getSetModifier());
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(1876569755);
-            Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new Function0() {
+            Object dialogStateFactory = composer.rememberedValue();
+            if (dialogStateFactory == Composer.Companion.getEmpty()) {
+                dialogStateFactory = new Function0() {
                     @Override
                     public final Object invoke() {
                         return createDialogState();
                     }
                 };
-                composer.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(dialogStateFactory);
             }
             composer.endReplaceGroup();
             // Dialog visibility, created once through the remembered factory above.
-            final MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) objRememberedValue, composer, 48);
+            final MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) dialogStateFactory, composer, 48);
             composer.startReplaceGroup(1876573537);
             // The dialog is composed only while the state is true. Its dismiss action sets the
             // state back to false.
             if (readDialogState(dialogState)) {
                 composer.startReplaceGroup(1876577533);
-                boolean zChanged = composer.changed(dialogState);
-                Object objRememberedValue2 = composer.rememberedValue();
-                if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new Function0() {
+                boolean dialogStateChanged = composer.changed(dialogState);
+                Object onDismiss = composer.rememberedValue();
+                if (dialogStateChanged || onDismiss == Composer.Companion.getEmpty()) {
+                    onDismiss = new Function0() {
                         @Override
                         public final Object invoke() {
                             return dismissDialog(dialogState);
                         }
                     };
-                    composer.updateRememberedValue(objRememberedValue2);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 composer.endReplaceGroup();
-                DialogComposables.GotItDialog((Function0) objRememberedValue2, composer, 0);
+                DialogComposables.GotItDialog((Function0) onDismiss, composer, 0);
             }
             composer.endReplaceGroup();
             // Collected from the view model's flow. The list builder reads it each time it runs.
             final State premiumState = FlowExtKt.collectAsStateWithLifecycle(viewModelOf(premiumDetailFragment).getPremiumFlow(), (LifecycleOwner) null, null, null, composer, 0, 7);
             PremiumTitle.render(StringResources_androidKt.stringResource(StringResourceIds8.base_premium_feat_title, composer, 0), composer, 0);
             // The list takes the height left after the title.
-            Modifier modifierWeight$default = columnScope.weight(companion, 1.0f, true);
+            Modifier weightModifier = columnScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceGroup(1876588546);
             // The builder is recreated when either state holder changes, so it never reads a stale
             // one.
-            boolean zChanged2 = composer.changed(premiumState) | composer.changed(dialogState);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new Function1() {
+            boolean statesChanged = composer.changed(premiumState) | composer.changed(dialogState);
+            Object listContent = composer.rememberedValue();
+            if (statesChanged || listContent == Composer.Companion.getEmpty()) {
+                listContent = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        return buildPremiumList(premiumState, dialogState, (LazyListScope) obj);
+                    public final Object invoke(Object listScope) {
+                        return buildPremiumList(premiumState, dialogState, (LazyListScope) listScope);
                     }
                 };
-                composer.updateRememberedValue(objRememberedValue3);
+                composer.updateRememberedValue(listContent);
             }
             composer.endReplaceGroup();
-            LazyDslKt.LazyColumn(modifierWeight$default, null, null, false, null, null, null, false, null, (Function1) objRememberedValue3, composer, 0, 510);
+            LazyDslKt.LazyColumn(weightModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
             composer.endNode();
         }
     }
@@ -580,9 +580,9 @@ public final class PremiumDetailFragment extends HiltBaseFragmentB {
 
         @Override
         public final CreationExtras invoke() {
-            Function0 function0 = this.provider;
-            if (function0 != null) {
-                CreationExtras creationExtras = (CreationExtras) function0.invoke();
+            Function0 extrasProvider = this.provider;
+            if (extrasProvider != null) {
+                CreationExtras creationExtras = (CreationExtras) extrasProvider.invoke();
                 if (creationExtras != null) {
                     return creationExtras;
                 }
