@@ -63,22 +63,22 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(-1, (float) 16));
         frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
-        View view = new View(context);
+        View aboveShadow = new View(context);
         // Gravity 48 is TOP: the bottom shadow of the section above sits at this band's top edge.
-        view.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
-        view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
-        View view2 = new View(context);
+        aboveShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
+        aboveShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
+        View belowShadow = new View(context);
         // Gravity 80 is BOTTOM: a 1-high top shadow for the section below.
-        view2.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
-        view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
-        frameLayout.addView(view);
-        frameLayout.addView(view2);
+        belowShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
+        belowShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
+        frameLayout.addView(aboveShadow);
+        frameLayout.addView(belowShadow);
         return frameLayout;
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Root container
         container = new LinearLayout(getContext());
@@ -92,14 +92,14 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
 
         // Toolbar
         BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         String title = getString(StringResourceIds14.lastseen_header);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-        BaleToolbar toolbar = toolbarCompanion.createDefault(requireActivity, title, true);
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ViewGroup toolbarContainer = toolbarCompanion.createContainer(requireContext);
+        BaleToolbar toolbar = toolbarCompanion.createDefault(activity, title, true);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ViewGroup toolbarContainer = toolbarCompanion.createContainer(context);
         toolbarContainer.addView(toolbar);
         container.addView(toolbarContainer);
 
@@ -221,7 +221,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         return container;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         container = null;
@@ -231,7 +231,7 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         nobodyButton = null;
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
 
@@ -251,19 +251,19 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
     /**
      * An id matching none of the buttons, such as -1 after the group is cleared, writes nothing.
      */
-    private static final void onPrivacyChoiceChanged(LastSeenPrivacyFragment this$0, RadioGroup radioGroup, int i) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (this$0.everybodyButton != null && i == this$0.everybodyButton.getId()) {
-            if (this$0.settingsModule != null) {
-                this$0.settingsModule.setLastSeenPrivacy("always");
+    private static final void onPrivacyChoiceChanged(LastSeenPrivacyFragment fragment, RadioGroup group, int checkedId) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (fragment.everybodyButton != null && checkedId == fragment.everybodyButton.getId()) {
+            if (fragment.settingsModule != null) {
+                fragment.settingsModule.setLastSeenPrivacy("always");
             }
-        } else if (this$0.contactsButton != null && i == this$0.contactsButton.getId()) {
-            if (this$0.settingsModule != null) {
-                this$0.settingsModule.setLastSeenPrivacy("contacts");
+        } else if (fragment.contactsButton != null && checkedId == fragment.contactsButton.getId()) {
+            if (fragment.settingsModule != null) {
+                fragment.settingsModule.setLastSeenPrivacy("contacts");
             }
-        } else if (this$0.nobodyButton != null && i == this$0.nobodyButton.getId()) {
-            if (this$0.settingsModule != null) {
-                this$0.settingsModule.setLastSeenPrivacy("none");
+        } else if (fragment.nobodyButton != null && checkedId == fragment.nobodyButton.getId()) {
+            if (fragment.settingsModule != null) {
+                fragment.settingsModule.setLastSeenPrivacy("none");
             }
         }
     }
