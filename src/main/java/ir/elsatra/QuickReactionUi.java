@@ -39,11 +39,11 @@ import androidx.compose.ui.text.TextStyle;
  */
 public abstract class QuickReactionUi {
 
-    private static final void showHint(Composer composer, int index) {
+    private static final void showHint(Composer composer, int changed) {
         Composer restartable = composer.startRestartGroup(-71295085);
-        // Any nonzero index forces the hint to render. With zero, the body is skipped only when
+        // Any nonzero changed value forces the hint to render. With zero, the body is skipped only when
         // restartable.getSkipping() is true.
-        if (index != 0 || !restartable.getSkipping()) {
+        if (changed != 0 || !restartable.getSkipping()) {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpKt.getDp(16), DpKt.getDp(8));
             String hintText = StringResources_androidKt.stringResource(StringResourceIds5.quick_reaction_hint, restartable, 0);
             AppTheme theme = AppTheme.INSTANCE;
@@ -53,16 +53,16 @@ public abstract class QuickReactionUi {
         } else {
             restartable.skipToGroupEnd();
         }
-        // When m() returns a scope, re-entry goes through renderHint with the same index.
+        // When m() returns a scope, re-entry goes through renderHint with the same flags.
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composerRestartable, changed) -> renderHint(index, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((nextComposer, force) -> renderHint(changed, nextComposer, force));
         }
     }
 
-    private static final Unit renderHint(int index, Composer composer, int i) {
+    private static final Unit renderHint(int changed, Composer composer, int force) {
         // The argument passed back to showHint always has its low bit set by the OR with 1.
-        showHint(composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
+        showHint(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -70,32 +70,32 @@ public abstract class QuickReactionUi {
      * Each argument slot takes 4 when E reports it changed and 2 when not: bits 1-2 for state,
      * bits 4-5 (32 or 16) for the callback.
      */
-    public static final void QuickReactionList(QuickReactionSettingUiState state, Function1 onReactionClicked, Composer composer, int i) {
+    public static final void QuickReactionList(QuickReactionSettingUiState state, Function1 onReactionClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onReactionClicked, "onReactionClicked");
         Composer restartable = composer.startRestartGroup(1672153933);
-        int i1 = i;
-        if ((i & 6) == 0) {
-            i1 |= restartable.changedInstance(state) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restartable.changedInstance(state) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i1 |= restartable.changedInstance(onReactionClicked) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= restartable.changedInstance(onReactionClicked) ? 32 : 16;
         }
         // The body is skipped only when both slots read unchanged and bit 1 is clear, e.g. 2 | 16
         // = 18 under mask 19, and restartable.getSkipping() is also true.
-        if ((i1 & 19) == 18 && restartable.getSkipping()) {
+        if ((dirty & 19) == 18 && restartable.getSkipping()) {
             restartable.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             restartable.startReplaceGroup(1590537659);
-            // (i1 & 112) == 32 picks out the callback slot's changed code.
-            boolean changedState = restartable.changedInstance(state) | (i1 & 112) == 32;
+            // (dirty & 112) == 32 picks out the callback slot's changed code.
+            boolean changedState = restartable.changedInstance(state) | (dirty & 112) == 32;
             Object content = restartable.rememberedValue();
             // The list builder is cached and rebuilt only when state or the callback changed, or
             // nothing is stored yet, so a stable state reuses the same builder.
             if (changedState || content == Composer.Companion.getEmpty()) {
-                content = (Function1) given0 -> buildList(state, onReactionClicked, (LazyListScope) given0);
-                restartable.updateRememberedValue((Object) content);
+                content = (Function1) listScope -> buildList(state, onReactionClicked, (LazyListScope) listScope);
+                restartable.updateRememberedValue(content);
             }
             Function1 lazyContent = (Function1) content;
             restartable.endReplaceGroup();
@@ -103,7 +103,7 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composerRestartable, changed) -> renderList(state, onReactionClicked, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((nextComposer, force) -> renderList(state, onReactionClicked, changed, nextComposer, force));
         }
     }
 
@@ -118,8 +118,8 @@ public abstract class QuickReactionUi {
         $this$LazyColumn.item("QuickReaction_hint", null, singletons.hintItem());
         $this$LazyColumn.item("QuickReaction_header", null, singletons.headerItem());
         List list = $state.getReactions();
-        Function1 keyProvider = given0 -> reactionKey((ReactionItem) given0);
-        Function1 contentTypeProvider = given0 -> reactionContentType((ReactionItem) given0);
+        Function1 keyProvider = reaction -> reactionKey((ReactionItem) reaction);
+        Function1 contentTypeProvider = reaction -> reactionContentType((ReactionItem) reaction);
         // Key and content type are looked up by index into the same list used for the row content,
         // so all three must see one unchanged list.
         $this$LazyColumn.items(list.size(), new ReactionKeyProvider(keyProvider, list), new ReactionContentTypeProvider(contentTypeProvider, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ReactionItemContent(list, $onReactionClicked)));
@@ -143,7 +143,7 @@ public abstract class QuickReactionUi {
         return "REACTION_ITEM";
     }
 
-    private static final Unit renderList(QuickReactionSettingUiState $state, Function1 $onReactionClicked, int $changed, Composer composer, int i) {
+    private static final Unit renderList(QuickReactionSettingUiState $state, Function1 $onReactionClicked, int $changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($onReactionClicked, "$onReactionClicked");
         QuickReactionList($state, $onReactionClicked, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
@@ -153,23 +153,23 @@ public abstract class QuickReactionUi {
     /**
      * Row 52 tall and full width, clickable as a whole, with padding 8 horizontal and 6 vertical.
      */
-    private static final void ReactionItem(ReactionItem reaction, Function0 onClick, Composer composer, int i) {
+    private static final void ReactionItem(ReactionItem reaction, Function0 onClick, Composer composer, int changed) {
         Composer restartable = composer.startRestartGroup(175601987);
-        int i1 = i;
-        if ((i & 6) == 0) {
-            i1 |= restartable.changedInstance(reaction) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restartable.changedInstance(reaction) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i1 |= restartable.changedInstance(onClick) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= restartable.changedInstance(onClick) ? 32 : 16;
         }
-        if ((i1 & 19) == 18 && restartable.getSkipping()) {
+        if ((dirty & 19) == 18 && restartable.getSkipping()) {
             restartable.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickable = ClickableModifiers.clickable(SizeKt.fillMaxWidth(SizeModifiers.height(companion, DpKt.getDp(52)), 1.0f), true, null, null, onClick);
             float horizontalPadding = DpKt.getDp(8);
-            float f = 6;
-            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, horizontalPadding, DpKt.getDp(f));
+            float padding = 6;
+            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, horizontalPadding, DpKt.getDp(padding));
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, restartable, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartable, 0));
@@ -187,14 +187,14 @@ public abstract class QuickReactionUi {
             } else {
                 restartable.useNode();
             }
-            Composer composer3 = ComposeNodes.updater(restartable);
-            ComposeNodes.set(composer3, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(composer3, locals, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composer3, hashCode, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composer3, modifier, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(restartable);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, locals, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, modifier, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(reaction.getIconRes(), restartable, 0), reaction.getKey(), PaddingModifiers.padding(SizeModifiers.size(companion, DpKt.getDp(36)), DpKt.getDp(f)), null, null, 0.0f, null, restartable, androidx.compose.ui.graphics.painter.Painter.$stable, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(reaction.getIconRes(), restartable, 0), reaction.getKey(), PaddingModifiers.padding(SizeModifiers.size(companion, DpKt.getDp(36)), DpKt.getDp(padding)), null, null, 0.0f, null, restartable, androidx.compose.ui.graphics.painter.Painter.$stable, 120);
             // The element between the image and the indicator gets weight 1.0 of the row's spare
             // width, which pushes the indicator to the far end.
             androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(companion, 1.0f, true), restartable, 0);
@@ -203,29 +203,29 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composerRestartable, changed) -> renderItem(reaction, onClick, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((nextComposer, force) -> renderItem(reaction, onClick, changed, nextComposer, force));
         }
     }
 
-    private static final Unit renderItem(ReactionItem $reaction, Function0 $onClick, int $changed, Composer composer, int i) {
+    private static final Unit renderItem(ReactionItem $reaction, Function0 $onClick, int $changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($reaction, "$reaction");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         ReactionItem($reaction, $onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void selectionIndicator(boolean z, Composer composer, int i) {
+    private static final void selectionIndicator(boolean selected, Composer composer, int changed) {
         Composer restartable = composer.startRestartGroup(-1380431258);
-        int i1 = i;
-        if ((i & 6) == 0) {
-            i1 |= restartable.changed(z) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restartable.changed(selected) ? 4 : 2;
         }
         // This function has a single argument slot, so mask 3 and the unchanged code 2 are used.
-        if ((i1 & 3) == 2 && restartable.getSkipping()) {
+        if ((dirty & 3) == 2 && restartable.getSkipping()) {
             restartable.skipToGroupEnd();
         } else {
             // The target scale is 1 when selected and 0 when not.
-            State scale = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.0f, AnimationSpecKt.spring(0.5f, 200.0f, null), 0.0f, "selection_scale", null, restartable, 3120, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(selected ? 1.0f : 0.0f, AnimationSpecKt.spring(0.5f, 200.0f, null), 0.0f, "selection_scale", null, restartable, 3120, 20);
             // The icon is not emitted at all once the animated scale reaches 0. While it shrinks
             // toward 0 it is still drawn.
             if (animatedScale(scale) > 0.0f) {
@@ -235,7 +235,7 @@ public abstract class QuickReactionUi {
         }
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((composerRestartable, changed) -> renderSelection(z, i, (Composer) composerRestartable, (Integer) changed));
+            scope.updateScope((nextComposer, force) -> renderSelection(selected, changed, nextComposer, force));
         }
     }
 
@@ -243,8 +243,8 @@ public abstract class QuickReactionUi {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final Unit renderSelection(boolean z, int i, Composer composer, int i2) {
-        selectionIndicator(z, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit renderSelection(boolean selected, int changed, Composer composer, int force) {
+        selectionIndicator(selected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

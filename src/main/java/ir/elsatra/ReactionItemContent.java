@@ -21,19 +21,19 @@ public final class ReactionItemContent implements Function4 {
         this.onReactionClicked = onReactionClicked;
     }
 
-    public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int i) {
-        int bitmask1 = i;
-        if ((i & 6) == 0) {
-            bitmask1 |= composer.changed($this$items) ? 4 : 2;
+    public final void renderItem(LazyItemScope $this$items, int index, Composer composer, int $changed) {
+        int dirty = $changed;
+        if (($changed & 6) == 0) {
+            dirty |= composer.changed($this$items) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            bitmask1 |= composer.changed(index) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 147 = 128 + 16 + 2 + 1. The row is skipped only when all three slots read their
         // unchanged codes (146).
-        if (composer.shouldExecute((bitmask1 & 147) != 146, bitmask1 & 1)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(802480018, bitmask1, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             ReactionItem reaction = (ReactionItem) reactions.get(index);
             // Both X calls are closed by the R calls below, in reverse order.
@@ -60,8 +60,8 @@ public final class ReactionItemContent implements Function4 {
         }
     }
 
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        renderItem((LazyItemScope) p0, ((Number) p1).intValue(), (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

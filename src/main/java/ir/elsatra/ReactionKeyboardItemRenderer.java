@@ -50,58 +50,58 @@ final class ReactionKeyboardItemRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((LazyGridItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderItem(LazyGridItemScope items, int index, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+    public final void renderItem(LazyGridItemScope itemScope, int index, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the index slot (48) is empty, it is filled with 32 when changed or 16 when not. Work
         // is skipped only when flags & 145 equals 144 (16+128) and composer.getSkipping() is true.
-        if ((((i & 48) == 0 ? i | (composer.changed(index) ? 32 : 16) : i) & 145) == 144 && composer.getSkipping()) {
+        if ((((changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         // index must be within getReactions(), which is read live, so the list must not shrink
         // below the grid's item count.
         ReactionItem reaction = (ReactionItem) this.state.getReactions().get(index);
-        Modifier.Companion companion = Modifier.Companion;
-        Modifier modifierF = AspectRatioKt.aspectRatio(companion, 1.0f, false);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier squareModifier = AspectRatioKt.aspectRatio(modifierCompanion, 1.0f, false);
         float cornerRadius = 4;
-        Modifier modifier2A = ClipKt.clip(modifierF, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
-        long jColor;
+        Modifier clippedModifier = ClipKt.clip(squareModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
+        long backgroundColor;
         // Each branch opens its own group key for the background colour. Both are closed by the
         // single R() after the if.
         if (reaction.isSelected()) {
             composer.startReplaceGroup(-1237844246);
-            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurfaceVariant();
+            backgroundColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurfaceVariant();
         } else {
             composer.startReplaceGroup(-1237843183);
-            jColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
+            backgroundColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getBackground();
         }
         composer.endReplaceGroup();
-        Modifier modifierBackgroundColor = BackgroundModifiers.background(modifier2A, jColor, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
+        Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
         composer.startReplaceGroup(-1237837663);
         // The click lambda is rebuilt when the haptic, the callback or this reaction changes, so a
         // cell never fires for a stale reaction.
-        boolean invalid$iv = composer.changedInstance(this.haptic) | composer.changed(this.onReactionSelected) | composer.changedInstance(reaction);
+        boolean invalid = composer.changedInstance(this.haptic) | composer.changed(this.onReactionSelected) | composer.changedInstance(reaction);
         HapticFeedback haptic = this.haptic;
-        Function1 function1 = this.onReactionSelected;
-        Object it$iv = composer.rememberedValue();
-        if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = (Function0) () -> onReactionClick(haptic, function1, reaction);
-            composer.updateRememberedValue(it$iv);
+        Function1 onSelected = this.onReactionSelected;
+        Object rememberedClick = composer.rememberedValue();
+        if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
+            rememberedClick = (Function0) () -> onReactionClick(haptic, onSelected, reaction);
+            composer.updateRememberedValue(rememberedClick);
         }
-        Function0 onClick = (Function0) it$iv;
+        Function0 onClick = (Function0) rememberedClick;
         composer.endReplaceGroup();
-        Modifier modifierR = PaddingModifiers.padding(ClickableModifiers.clickable(modifierBackgroundColor, true, null, null, onClick), DpKt.getDp(cornerRadius));
+        Modifier cellModifier = PaddingModifiers.padding(ClickableModifiers.clickable(backgroundModifier, true, null, null, onClick), DpKt.getDp(cornerRadius));
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-        int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+        int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierR);
-        ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0 factory = node.getConstructor();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 factory = nodeCompanion.getConstructor();
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -113,14 +113,14 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         }
         // The node setup follows the same create-or-reuse sequence as the keyboard containers and
         // is closed by the v() at the end.
-        Composer composer2 = ComposeNodes.updater(composer);
-        ComposeNodes.set(composer2, measurePolicy, node.getSetMeasurePolicy());
-        ComposeNodes.set(composer2, localMap, node.getSetResolvedCompositionLocals());
-        ComposeNodes.init(composer2, i2, node.getSetCompositeKeyHash());
-        ComposeNodes.reconcile(composer2, node.getApplyOnDeactivatedNodeAssertion());
-        ComposeNodes.set(composer2, modifier, node.getSetModifier());
+        Composer updater = ComposeNodes.updater(composer);
+        ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+        ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+        ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Modifier iconModifier = SizeKt.fillMaxSize(companion, 1.0f);
+        Modifier iconModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
         androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(reaction.getIconRes(), composer, 0), reaction.getKey(), iconModifier, null, null, 0f, null, composer, 0, 120);
         composer.endNode();
     }
