@@ -29,8 +29,8 @@ final class ReactionCountItem implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        renderHeader((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        renderHeader((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ final class ReactionListBody implements Function2 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Participants are keyed "ReactionList_" + uId, so uId 42 gives "ReactionList_42". Two
         // participants with the same uId get the same key, which LazyColumn does not accept.
-        $this$LazyColumn.items($model.getItemCount(), androidx.paging.compose.LazyPagingItemsKt.itemKey($model, given0 -> keyFor((ReactionListModel) given0)), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)));
+        $this$LazyColumn.items($model.getItemCount(), androidx.paging.compose.LazyPagingItemsKt.itemKey($model, participant -> keyFor((ReactionListModel) participant)), index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(371860971, true, new ReactionItemRenderer($model, $onClick)));
         // Count rows are unkeyed and follow the map's iteration order. An empty map adds none.
         // Keys must be Strings and values Numbers, or the casts fail.
         for (Map.Entry entry : (Set<Map.Entry>) $reactionCounts.entrySet()) {
@@ -76,42 +76,42 @@ final class ReactionListBody implements Function2 {
             Map $reactionCounts = reactionCounts;
             boolean $showSubmitReturn = showSubmitReturn;
             Function0 $onBackClick = onBackClick;
-            Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
-            CompositionLocalMap cn = $composer.getCurrentCompositionLocalMap();
-            Modifier sw = ComposedModifierKt.materializeModifier($composer, companion);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 xp = nodeFactory.getConstructor();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer.startReusableNode();
             if ($composer.getInserting()) {
-                $composer.createNode(xp);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater($composer);
-            ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, materialized, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            Modifier sw1 = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
+            Modifier listModifier = SizeModifiers.heightIn(modifierCompanion, Float.NaN, DpKt.getDp(316));
             $composer.startReplaceGroup(2044176228);
             // The builder is rebuilt when model or counts change identity, or when onClick changes
             // by equals. A new map with equal contents still triggers a rebuild.
             boolean changed = $composer.changedInstance($model) | $composer.changed($onClick) | $composer.changedInstance($reactionCounts);
             Object remembered = $composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) given0 -> populateReactionList($model, $reactionCounts, $onClick, (LazyListScope) given0);
+                remembered = (Function1) listScope -> populateReactionList($model, $reactionCounts, $onClick, (LazyListScope) listScope);
                 $composer.updateRememberedValue(remembered);
             }
-            Function1 zp1 = (Function1) remembered;
+            Function1 listContent = (Function1) remembered;
             $composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp1, $composer, 6, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, $composer, 6, 510);
             $composer.startReplaceGroup(2044194501);
             if ($showSubmitReturn) {
                 // Flags 0 make the section compare onBackClick itself.
@@ -123,8 +123,8 @@ final class ReactionListBody implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderContent((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -66,9 +66,9 @@ public abstract class ReactionListComposables {
      * Item builder for the loading state. It adds loadingCount placeholder rows, and none when the
      * count is zero.
      */
-    private static final Unit addLoadingItem(int loadingCount, LazyListScope LazyColumn) {
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.items(loadingCount, null, index -> null, ItemComposables.INSTANCE.getContent());
+    private static final Unit addLoadingItem(int loadingCount, LazyListScope listScope) {
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        listScope.items(loadingCount, null, index -> null, ItemComposables.INSTANCE.getContent());
         return Unit.INSTANCE;
     }
 
@@ -76,7 +76,7 @@ public abstract class ReactionListComposables {
      * Restart entry for showLoadingOrContent. OR-ing 1 sets the force bit, so the invalidated call
      * runs instead of skipping on the caller's old flags.
      */
-    private static final Unit rerenderLoadingOrContent(int loadingCount, boolean isLoading, boolean showSubmitReturn, Function0 onBackClick, Function2 contentAfterLoading, int changed, int defaults, Composer composer, int changed1) {
+    private static final Unit rerenderLoadingOrContent(int loadingCount, boolean isLoading, boolean showSubmitReturn, Function0 onBackClick, Function2 contentAfterLoading, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
         showLoadingOrContent(loadingCount, isLoading, showSubmitReturn, onBackClick, contentAfterLoading, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -102,30 +102,30 @@ public abstract class ReactionListComposables {
      * onBackClick.
      */
     private static final void renderSubmitReturnSection(Function0 onBackClick, Composer $composer, int $changed) {
-        int i = $changed;
+        int dirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(344448481);
         // Compare onBackClick by identity only when the caller left its slot undecided. The result
         // is 4 for different and 2 for same.
         if (($changed & 6) == 0) {
-            i = ($composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;
+            dirty = ($composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;
         }
         // Skip only when the single slot reads "same" (bit 1 set) and the force bit is clear: mask
         // 3, value 2.
-        if ((i & 3) == 2 && $composer2.getSkipping()) {
+        if ((dirty & 3) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            float f1 = 250;
-            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(f1));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            float maxWidth = 250;
+            Modifier dividerModifier = SizeModifiers.widthIn(modifierCompanion, Float.NaN, DpKt.getDp(maxWidth));
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.$stable;
+            int themeStable = AppTheme.$stable;
             // The divider is emitted before the row, so it sits above the label.
-            DividerHelper.divider(sw, theme.getDimens($composer2, b1).getSizes().getDividerThickness(), theme.getColors($composer2, b1).getDivider(), $composer2, 6, 0);
+            DividerHelper.divider(dividerModifier, theme.getDimens($composer2, themeStable).getSizes().getDividerThickness(), theme.getColors($composer2, themeStable).getDivider(), $composer2, 6, 0);
             $composer2.startReplaceGroup(-30807819);
-            // Rebuild the click lambda only when onBackClick was marked different ((i & 14) == 4)
+            // Rebuild the click lambda only when onBackClick was marked different ((dirty & 14) == 4)
             // or on first composition. Otherwise the remembered instance is reused, so the
             // modifier chain gets the same object on every recomposition.
-            boolean changed = (i & 14) == 4;
+            boolean changed = (dirty & 14) == 4;
             Object remembered = $composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function0) () -> invokeBackClick(onBackClick);
@@ -133,13 +133,13 @@ public abstract class ReactionListComposables {
             }
             Function0 backClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, backClick), Float.NaN, DpKt.getDp(f1)), theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding());
-            MeasurePolicy fb = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(modifierCompanion, true, null, null, backClick), Float.NaN, DpKt.getDp(maxWidth)), theme.getDimens($composer2, themeStable).getSpacing().getHorizontalPadding());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 xp2 = nodeFactory.getConstructor();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             // Node emission used throughout this file. Check the applier, then create a node while
             // inserting or reuse the existing one. Then set the measure policy, composition locals
             // and composite key hash, run init, and set the materialized modifier. Every
@@ -149,34 +149,34 @@ public abstract class ReactionListComposables {
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(xp2);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(rowUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(rowUpdater, materialized, nodeCompanion.getSetModifier());
             // The label takes all remaining width (weight 1), which pushes the spacer and arrow to
             // the end.
-            Modifier sw3 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
-            TextStyle x = theme.getTypography($composer2, b1).getBody();
-            TextHelper.text(s, sw3, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 130040);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding()), $composer2, 0);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            String label = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, $composer2, 0);
+            TextStyle labelStyle = theme.getTypography($composer2, themeStable).getBody();
+            TextHelper.text(label, labelModifier, theme.getColors($composer2, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 130040);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, theme.getDimens($composer2, themeStable).getSpacing().getHorizontalPadding()), $composer2, 0);
             // The same arrow_right drawable, turned 180 degrees.
-            Modifier sw5 = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), 180.0F);
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, sw5, theme.getColors($composer2, b1).getIcon(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
+            Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(modifierCompanion, theme.getDimens($composer2, themeStable).getSizes().getIcon()), 180.0F);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, $composer2, 0), null, arrowModifier, theme.getColors($composer2, themeStable).getIcon(), $composer2, androidx.compose.ui.graphics.painter.Painter.$stable | 48, 0);
             $composer2.endNode();
         }
         // endRestartGroup returns null when nothing can invalidate this scope. No restart lambda
         // is registered in that case.
-        ScopeUpdateScope sz = $composer2.endRestartGroup();
-        if (sz != null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart passes the caller's original $changed, not the locally computed flags.
-            sz.updateScope((composer1, changed1) -> rerenderSubmitReturnSection(onBackClick, $changed, (Composer) composer1, (Integer) changed1));
+            restartScope.updateScope((nextComposer, force) -> rerenderSubmitReturnSection(onBackClick, $changed, nextComposer, force));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class ReactionListComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderSubmitReturnSection(Function0 onBackButtonClicked, int changed, Composer composer, int changed1) {
+    private static final Unit rerenderSubmitReturnSection(Function0 onBackButtonClicked, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
         renderSubmitReturnSection(onBackButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -197,103 +197,103 @@ public abstract class ReactionListComposables {
      * the reaction's emoji when its code is known.
      */
     private static final void renderReactionItem(int count, String reactionCode, Composer $composer, int $changed) {
-        int i = $changed;
+        int countDirty = $changed;
         Composer $composer2 = $composer.startRestartGroup(-769455902);
         if (($changed & 6) == 0) {
-            i = ($composer2.changed(count) ? 4 : 2) | $changed;
+            countDirty = ($composer2.changed(count) ? 4 : 2) | $changed;
         }
         // reactionCode uses the second slot (bits 4-6): 32 for different, 16 for same. The skip
         // mask 19 is 1 + 2 + 16, and value 18 means both slots are the same and the force bit is
         // clear.
-        int i2 = ($changed & 48) == 0 ? i | ($composer2.changed(reactionCode) ? 32 : 16) : i;
-        if ((i2 & 19) == 18 && $composer2.getSkipping()) {
+        int dirty = ($changed & 48) == 0 ? countDirty | ($composer2.changed(reactionCode) ? 32 : 16) : countDirty;
+        if ((dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier widthModifier = SizeModifiers.widthIn(modifierCompanion, Float.NaN, DpKt.getDp(250));
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.$stable;
-            Modifier sw1 = PaddingModifiers.paddingSymmetric(sw, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, b1).getSpacing().getSmall());
-            Arrangement.Horizontal e1 = Arrangement.INSTANCE.getStart();
-            Alignment.Companion a2 = Alignment.Companion;
-            MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a2.getCenterVertically(), $composer2, 54);
+            int themeStable = AppTheme.$stable;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(widthModifier, theme.getDimens($composer2, themeStable).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, themeStable).getSpacing().getSmall());
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignments.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier sw2 = ComposedModifierKt.materializeModifier($composer2, sw1);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 xp = nodeFactory.getConstructor();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(xp);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(rowUpdater, sw2, nodeFactory.getSetModifier());
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(rowUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A 28dp circle, the same size as the participant avatars, filled with the placeholder
             // colour. It holds a generic profile icon.
-            Modifier sw3 = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, b1).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy fb1 = BoxKt.maybeCachedBoxMeasurePolicy(a2.getCenter(), false);
+            Modifier circleModifier = BackgroundModifiers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), theme.getColors($composer2, themeStable).getSurfaceVariant(), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
-            Modifier sw5 = ComposedModifierKt.materializeModifier($composer2, sw3);
-            Function0 xp1 = nodeFactory.getConstructor();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, circleModifier);
+            Function0 nodeFactory2 = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(xp1);
+                $composer2.createNode(nodeFactory2);
             } else {
                 $composer2.useNode();
             }
             Composer boxUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(boxUpdater, fb1, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(boxUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(boxUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(boxUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(boxUpdater, sw5, nodeFactory.getSetModifier());
+            ComposeNodes.set(boxUpdater, boxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(boxUpdater, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(boxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(boxUpdater, materialized2, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Painter a_1 = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
-            long t = theme.getColors($composer2, b1).getTextSecondary();
-            Modifier sw6 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
+            Painter profileIcon = PainterResources_androidKt.painterResource(DrawableResources2.bold_profile, $composer2, 0);
+            long iconColor = theme.getColors($composer2, themeStable).getTextSecondary();
+            Modifier iconModifier = ClipKt.clip(SizeModifiers.size(modifierCompanion, DpKt.getDp(15.6f)), RoundedCornerShapeKt.getCircleShape());
             int painterStable = androidx.compose.ui.graphics.painter.Painter.$stable;
-            IconHelper.icon(a_1, null, sw6, t, $composer2, painterStable | 48, 0);
+            IconHelper.icon(profileIcon, null, iconModifier, iconColor, $composer2, painterStable | 48, 0);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
-            Modifier sw7 = rowScope.weight(companion, 1.0f, true);
-            // (i2 << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, theme.getDimens($composer2, themeStable).getSpacing().getSmall()), $composer2, 0);
+            Modifier textModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            // (dirty << 3) & 112 moves count's slot from bits 1-3 to bits 4-6, the slot of the count
             // argument of pluralStringResource. For example, count 3 gives the formatted "3", a
             // space, and the plural form chosen for 3.
-            String s1 = NumberFormatter.format(String.valueOf(count)) + " " + StringResources_androidKt.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (i2 << 3) & 112);
-            TextStyle x = theme.getTypography($composer2, b1).getBody();
-            TextHelper.text(s1, sw7, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, $composer2, 0, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
+            String countText = NumberFormatter.format(String.valueOf(count)) + " " + StringResources_androidKt.pluralStringResource(StringResourceIds17.other_people_in_reaction_list, count, $composer2, (dirty << 3) & 112);
+            TextStyle textStyle = theme.getTypography($composer2, themeStable).getBody();
+            TextHelper.text(countText, textModifier, theme.getColors($composer2, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 131064);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(modifierCompanion, theme.getDimens($composer2, themeStable).getSpacing().getSmall()), $composer2, 0);
             // find returns null for an unknown code, and then no image is drawn. The replace group
             // keeps the slot table consistent whether or not the image is present.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(reactionCode);
             $composer2.startReplaceGroup(-1919467050);
             if (emoji != null) {
-                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), null, SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
+                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), null, SizeModifiers.size(modifierCompanion, theme.getDimens($composer2, themeStable).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable | 48, 120);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        ScopeUpdateScope sz = $composer2.endRestartGroup();
-        if (sz != null) {
-            sz.updateScope((composer1, changed1) -> rerenderReactionItem(count, reactionCode, $changed, (Composer) composer1, (Integer) changed1));
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope((nextComposer, force) -> rerenderReactionItem(count, reactionCode, $changed, nextComposer, force));
         }
     }
 
-    private static final Unit rerenderReactionItem(int count, String reactionCode, int changed, Composer composer, int changed1) {
+    private static final Unit rerenderReactionItem(int count, String reactionCode, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(reactionCode, "$reactionCode");
         renderReactionItem(count, reactionCode, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -314,15 +314,15 @@ public abstract class ReactionListComposables {
             $dirty = ($composer2.changed(model) ? 4 : 2) | $changed;
         }
         int clickDefault = 2 & defaults;
-        Function1 function1;
+        Function1 resolvedOnClick;
         if (clickDefault != 0) {
             $dirty |= 48;
-            function1 = onClick;
+            resolvedOnClick = onClick;
         } else if (($changed & 48) == 0) {
-            function1 = onClick;
+            resolvedOnClick = onClick;
             $dirty |= $composer2.changedInstance(onClick) ? 32 : 16;
         } else {
-            function1 = onClick;
+            resolvedOnClick = onClick;
         }
         if (($dirty & 19) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
@@ -333,56 +333,56 @@ public abstract class ReactionListComposables {
                 $composer2.startReplaceGroup(532209362);
                 Object remembered = $composer2.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) given0 -> ignoreParticipantClick((Integer) given0);
+                    remembered = (Function1) uId -> ignoreParticipantClick((Integer) uId);
                     $composer2.updateRememberedValue(remembered);
                 }
-                function1 = (Function1) remembered;
+                resolvedOnClick = (Function1) remembered;
                 $composer2.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sw = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
+            Modifier widthModifier = SizeModifiers.widthIn(companion, Float.NaN, DpKt.getDp(250));
             $composer2.startReplaceGroup(532212649);
             // Non-short-circuit OR. The lambda is rebuilt when model (bits 1-3 == 4) or onClick
             // (bits 4-6 == 32) is marked different.
             boolean changed = ($dirty & 14) == 4 | (($dirty & 112) == 32);
             Object remembered = $composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                Function1 clickHandler = function1;
+                Function1 clickHandler = resolvedOnClick;
                 // The lambda captures the resolved handler, whether it came from the caller or the
                 // default.
                 remembered = (Function0) () -> invokeParticipantClick(clickHandler, model);
                 $composer2.updateRememberedValue(remembered);
             }
-            Function0 xp = (Function0) remembered;
+            Function0 onRowClick = (Function0) remembered;
             $composer2.endReplaceGroup();
-            Modifier sw1 = ClickableModifiers.clickable(sw, true, null, null, xp);
+            Modifier clickableModifier = ClickableModifiers.clickable(widthModifier, true, null, null, onRowClick);
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.$stable;
-            Modifier sw2 = PaddingModifiers.paddingSymmetric(sw1, theme.getDimens($composer2, b1).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, b1).getSpacing().getSmall());
-            Arrangement a2 = Arrangement.INSTANCE;
-            Arrangement.Horizontal e1 = a2.getStart();
-            Alignment.Companion a3 = Alignment.Companion;
-            MeasurePolicy fb = RowKt.rowMeasurePolicy(e1, a3.getCenterVertically(), $composer2, 54);
+            int themeStable = AppTheme.$stable;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(clickableModifier, theme.getDimens($composer2, themeStable).getSpacing().getHorizontalPadding(), theme.getDimens($composer2, themeStable).getSpacing().getSmall());
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal startArrangement = arrangement.getStart();
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignments.getCenterVertically(), $composer2, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-            Modifier sw3 = ComposedModifierKt.materializeModifier($composer2, sw2);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0 xp2 = nodeFactory.getConstructor();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(xp2);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(rowUpdater, fb, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(rowUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(rowUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(rowUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(rowUpdater, sw3, nodeFactory.getSetModifier());
+            ComposeNodes.set(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(rowUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(rowUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(rowUpdater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Avatar avatar = model.getAvatar();
             // A drawable built from name, uId and the Context read from the composition. It is
@@ -394,75 +394,74 @@ public abstract class ReactionListComposables {
             // Cropped and clipped to a 28dp circle, matching the placeholder circle in the count
             // rows.
             ImageKt.Image(a_3, null, ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape()), null, lw, 0.0f, null, $composer2, painterStable | 24624, 104);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, themeStable).getSpacing().getSmall()), $composer2, 0);
             // The text column takes the remaining width, so the emoji always stays at the end of
             // the row.
-            Modifier sw5 = rowScope.weight(companion, 1.0f, true);
-            MeasurePolicy fb1 = ColumnKt.columnMeasurePolicy(a2.getTop(), a3.getStart(), $composer2, 0);
+            Modifier textColumnModifier = rowScope.weight(companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignments.getStart(), $composer2, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-            CompositionLocalMap cn1 = $composer2.getCurrentCompositionLocalMap();
-            Modifier sw6 = ComposedModifierKt.materializeModifier($composer2, sw5);
-            Function0 xp3 = nodeFactory.getConstructor();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, textColumnModifier);
+            Function0 nodeFactory2 = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
-                $composer2.createNode(xp3);
+                $composer2.createNode(nodeFactory2);
             } else {
                 $composer2.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater($composer2);
-            ComposeNodes.set(columnUpdater, fb1, nodeFactory.getSetMeasurePolicy());
-            ComposeNodes.set(columnUpdater, cn1, nodeFactory.getSetResolvedCompositionLocals());
-            ComposeNodes.init(columnUpdater, hashCode1, nodeFactory.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(columnUpdater, sw6, nodeFactory.getSetModifier());
+            ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, hashCode1, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, materialized2, nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String s = model.getName();
-            TextStyle x = theme.getTypography($composer2, b1).getBody();
+            String name = model.getName();
+            TextStyle nameStyle = theme.getTypography($composer2, themeStable).getBody();
             // Long names end with an ellipsis instead of overflowing into the emoji.
-            TextHelper.text(s, null, theme.getColors($composer2, b1).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, x, $composer2, 0, 24960, 110586);
-            String s1 = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            TextStyle x1 = theme.getTypography($composer2, b1).getCaption();
-            TextHelper.text(s1, null, theme.getColors($composer2, b1).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x1, $composer2, 0, 0, 131066);
+            TextHelper.text(name, null, theme.getColors($composer2, themeStable).getTextPrimary(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 1, 0, null, nameStyle, $composer2, 0, 24960, 110586);
+            String timeText = CallFormatUtils.INSTANCE.formatTime(model.getTime(), (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            TextStyle timeStyle = theme.getTypography($composer2, themeStable).getCaption();
+            TextHelper.text(timeText, null, theme.getColors($composer2, themeStable).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer2, 0, 0, 131066);
             $composer2.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSpacing().getSmall()), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, theme.getDimens($composer2, themeStable).getSpacing().getSmall()), $composer2, 0);
             // As in the count row, an unknown code draws no image. Here the code also serves as
             // the image's content description.
             ReactionEmojis.Emoji emoji = ReactionEmojis.find(model.getReactionCode());
             $composer2.startReplaceGroup(-2041970740);
             if (emoji != null) {
-                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), model.getReactionCode(), SizeModifiers.size(companion, theme.getDimens($composer2, b1).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable, 120);
-                Unit unit = Unit.INSTANCE;
+                ImageKt.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(emoji, $composer2, ReactionEmojis.Emoji.$stable), model.getReactionCode(), SizeModifiers.size(companion, theme.getDimens($composer2, themeStable).getSizes().getIcon()), null, null, 0.0f, null, $composer2, painterStable, 120);
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
         }
-        ScopeUpdateScope sz = $composer2.endRestartGroup();
-        if (sz != null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart captures the resolved handler, but it also passes the original defaults
             // bits. On restart the default branch runs again and returns the same remembered
             // no-op.
-            Function1 finalOnClick = function1;
-            sz.updateScope((composer1, flags) -> rerenderParticipantRow(model, finalOnClick, $changed, defaults, (Composer) composer1, (Integer) flags));
+            Function1 finalOnClick = resolvedOnClick;
+            restartScope.updateScope((nextComposer, force) -> rerenderParticipantRow(model, finalOnClick, $changed, defaults, nextComposer, force));
         }
     }
 
-    private static final Unit ignoreParticipantClick(int it) {
+    private static final Unit ignoreParticipantClick(int uId) {
         return Unit.INSTANCE;
     }
 
     /**
      * The callback receives the participant's uId, not the model.
      */
-    private static final Unit invokeParticipantClick(Function1 onClick, ReactionListModel it) {
-        Intrinsics.checkNotNullParameter(it, "$it");
-        onClick.invoke(it.getUId());
+    private static final Unit invokeParticipantClick(Function1 onClick, ReactionListModel model) {
+        Intrinsics.checkNotNullParameter(model, "$it");
+        onClick.invoke(model.getUId());
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderParticipantRow(ReactionListModel model, Function1 onClick, int changed, int defaults, Composer composer, int changed2) {
+    private static final Unit rerenderParticipantRow(ReactionListModel model, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(model, "$it");
         renderParticipantRow(model, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -563,7 +562,7 @@ public abstract class ReactionListComposables {
                 $composer2.startReplaceGroup(2008040400);
                 Object remembered = $composer2.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) given0 -> ignoreReactionClick((Integer) given0);
+                    remembered = (Function1) uId -> ignoreReactionClick((Integer) uId);
                     $composer2.updateRememberedValue(remembered);
                 }
                 itemClick = (Function1) remembered;
@@ -573,9 +572,9 @@ public abstract class ReactionListComposables {
                 loadingCount = 1;
             }
             AppTheme theme = AppTheme.INSTANCE;
-            int b1 = AppTheme.$stable;
-            Modifier sw1 = PaddingModifiers.padding(modifier, theme.getDimens($composer2, b1).getSizes().getSurfacePadding());
-            long l = theme.getColors($composer2, b1).getSurface();
+            int themeStable = AppTheme.$stable;
+            Modifier surfaceModifier = PaddingModifiers.padding(modifier, theme.getDimens($composer2, themeStable).getSizes().getSurfacePadding());
+            long surfaceColor = theme.getColors($composer2, themeStable).getSurface();
             // Effectively-final copies for the anonymous content lambda below.
             int count = loadingCount;
             boolean showReturn = showSubmitReturn;
@@ -583,7 +582,7 @@ public abstract class ReactionListComposables {
             Function1 finalItemClick = itemClick;
             Map finalCounts = counts;
             Function2 content;
-            SurfaceComposables.surface(sw1, ShapeHelper.roundedCornerShape(theme.getDimens($composer2, b1).getRadius().getCornerRadius()), l, 0L, 0.0F, theme.getDimens($composer2, b1).getSizes().getSurfaceElevation(), null,
+            SurfaceComposables.surface(surfaceModifier, ShapeHelper.roundedCornerShape(theme.getDimens($composer2, themeStable).getRadius().getCornerRadius()), surfaceColor, 0L, 0.0F, theme.getDimens($composer2, themeStable).getSizes().getSurfaceElevation(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-916354037, true, content = new Function2() {
                         public final void render(Composer composer, int changed) {
                             if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -603,14 +602,14 @@ public abstract class ReactionListComposables {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1) {
-                            render((Composer) o, ((Number) o1).intValue());
+                        public Object invoke(Object composer, Object changed) {
+                            render((Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }, $composer2, 54), $composer2, 12582912, 88);
         }
-        ScopeUpdateScope sz = $composer2.endRestartGroup();
-        if (sz != null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
             // The restart captures the resolved values, but the original defaults bits make the
             // defaults apply again.
             Map restartCounts = counts;
@@ -618,7 +617,7 @@ public abstract class ReactionListComposables {
             Function0 restartBackClick = backClick;
             Function1 restartItemClick = itemClick;
             int restartLoadingCount = loadingCount;
-            sz.updateScope((composer, changed) -> rerenderReactionList(modifier, model, restartCounts, restartShowSubmitReturn, restartBackClick, restartItemClick, restartLoadingCount, $changed, defaults, (Composer) composer, (Integer) changed));
+            restartScope.updateScope((nextComposer, force) -> rerenderReactionList(modifier, model, restartCounts, restartShowSubmitReturn, restartBackClick, restartItemClick, restartLoadingCount, $changed, defaults, nextComposer, force));
         }
     }
 
@@ -626,11 +625,11 @@ public abstract class ReactionListComposables {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ignoreReactionClick(int it) {
+    private static final Unit ignoreReactionClick(int uId) {
         return Unit.INSTANCE;
     }
 
-    private static final Unit rerenderReactionList(Modifier modifier, LazyPagingItems model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int changed2) {
+    private static final Unit rerenderReactionList(Modifier modifier, LazyPagingItems model, Map reactionCounts, boolean showSubmitReturn, Function0 onBackClick, Function1 onClick, int loadingCount, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(model, "$model");
         showReactionList(modifier, model, reactionCounts, showSubmitReturn, onBackClick, onClick, loadingCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -699,43 +698,43 @@ public abstract class ReactionListComposables {
                 // The two branches use different replace groups. Switching between loading and
                 // content replaces the other branch's contents.
                 $composer2.startReplaceGroup(-586560816);
-                Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy fb = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
-                CompositionLocalMap cn = $composer2.getCurrentCompositionLocalMap();
-                Modifier sw = ComposedModifierKt.materializeModifier($composer2, companion);
-                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Function0 xp2 = nodeFactory.getConstructor();
+                CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 nodeFactory = nodeCompanion.getConstructor();
                 if ($composer2.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
                 $composer2.startReusableNode();
                 if ($composer2.getInserting()) {
-                    $composer2.createNode(xp2);
+                    $composer2.createNode(nodeFactory);
                 } else {
                     $composer2.useNode();
                 }
                 Composer columnUpdater = ComposeNodes.updater($composer2);
-                ComposeNodes.set(columnUpdater, fb, nodeFactory.getSetMeasurePolicy());
-                ComposeNodes.set(columnUpdater, cn, nodeFactory.getSetResolvedCompositionLocals());
-                ComposeNodes.init(columnUpdater, hashCode, nodeFactory.getSetCompositeKeyHash());
-                ComposeNodes.reconcile(columnUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodes.set(columnUpdater, sw, nodeFactory.getSetModifier());
+                ComposeNodes.set(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                ComposeNodes.set(columnUpdater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeNodes.init(columnUpdater, hashCode, nodeCompanion.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodes.set(columnUpdater, materialized, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // Same d.k call and 316 value as in ReactionListBody. Keep the two in step.
-                Modifier sw1 = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
+                Modifier listModifier = SizeModifiers.heightIn(modifierCompanion, Float.NaN, DpKt.getDp(316));
                 $composer2.startReplaceGroup(-822879124);
                 // The builder depends only on loadingCount, so it is rebuilt only when that slot
                 // is marked different.
                 boolean changed = ($dirty & 14) == 4;
                 Object remembered = $composer2.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (Function1) given0 -> addLoadingItem(loadingCount, (LazyListScope) given0);
+                    remembered = (Function1) listScope -> addLoadingItem(loadingCount, (LazyListScope) listScope);
                     $composer2.updateRememberedValue(remembered);
                 }
-                Function1 zp = (Function1) remembered;
+                Function1 listContent = (Function1) remembered;
                 $composer2.endReplaceGroup();
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(sw1, null, null, false, null, null, null, false, null, zp, $composer2, 6, 510);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, listContent, $composer2, 6, 510);
                 $composer2.startReplaceGroup(-822813805);
                 if (showSubmitReturn) {
                     // ($dirty >> 9) & 14 moves onBackClick's slot (bits 10-12) down to bits 1-3,
@@ -753,11 +752,11 @@ public abstract class ReactionListComposables {
                 $composer2.endReplaceGroup();
             }
         }
-        ScopeUpdateScope sz = $composer2.endRestartGroup();
-        if (sz != null) {
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
+        if (restartScope != null) {
             boolean restartShowSubmitReturn = showSubmitReturn;
             Function0 restartBackClick = backClick;
-            sz.updateScope((composer1, changed1) -> rerenderLoadingOrContent(loadingCount, isLoading, restartShowSubmitReturn, restartBackClick, contentAfterLoading, $changed, defaults, (Composer) composer1, (Integer) changed1));
+            restartScope.updateScope((nextComposer, force) -> rerenderLoadingOrContent(loadingCount, isLoading, restartShowSubmitReturn, restartBackClick, contentAfterLoading, $changed, defaults, nextComposer, force));
         }
     }
 }
