@@ -12,8 +12,8 @@ final class OutlinedButtonContent implements Function3 {
     public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawLabel((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        drawLabel((RowScope) rowScope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -23,9 +23,9 @@ final class OwnerYesComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p2 must be a Number; any other type throws ClassCastException.
-        this.render((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a Number; any other type throws ClassCastException.
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
