@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * throw ClassCastException.
  */
 final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
-    private final Map<T, Float> a;
+    private final Map<T, Float> anchors;
 
     public MapDraggableAnchors(Map<T, Float> anchors) {
-        this.a = anchors;
+        this.anchors = anchors;
     }
 
     /**
@@ -24,28 +24,28 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public T closestAnchor(float position) {
-        Iterator iterator = a.entrySet().iterator();
-        Object obj = null;
+        Iterator iterator = anchors.entrySet().iterator();
+        Object closest = null;
         if (!iterator.hasNext()) {
-            obj = null;
+            closest = null;
         } else {
             Object next = iterator.next();
             if (iterator.hasNext()) {
                 float position2 = ((Number) ((Map.Entry) next).getValue()).floatValue();
                 float distance1 = Math.abs(position - position2);
                 do {
-                    Object obj2 = iterator.next();
-                    float obj2Value = ((Number) ((Map.Entry) obj2).getValue()).floatValue();
-                    float distance2 = Math.abs(position - obj2Value);
+                    Object candidate = iterator.next();
+                    float candidatePosition = ((Number) ((Map.Entry) candidate).getValue()).floatValue();
+                    float distance2 = Math.abs(position - candidatePosition);
                     if (Float.compare(distance1, distance2) > 0) {
-                        next = obj2;
+                        next = candidate;
                         distance1 = distance2;
                     }
                 } while (iterator.hasNext());
             }
-            obj = next;
+            closest = next;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) closest;
         if (entry != null)
             return (T) entry.getKey();
         return null;
@@ -59,10 +59,10 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public T closestAnchor(float position, boolean searchUpwards) {
-        Iterator iterator = a.entrySet().iterator();
-        Object obj = null;
+        Iterator iterator = anchors.entrySet().iterator();
+        Object closest = null;
         if (!iterator.hasNext()) {
-            obj = null;
+            closest = null;
         } else {
             Object next = iterator.next();
             if (iterator.hasNext()) {
@@ -78,27 +78,27 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
                 if (compare1 < 0.0F)
                     compare1 = Float.POSITIVE_INFINITY;
                 do {
-                    Object obj2 = iterator.next();
-                    float obj2Value = ((Number) ((Map.Entry) obj2).getValue()).floatValue();
+                    Object candidate = iterator.next();
+                    float candidatePosition = ((Number) ((Map.Entry) candidate).getValue()).floatValue();
 
                     float compare2;
                     if (searchUpwards) {
-                        compare2 = obj2Value - position;
+                        compare2 = candidatePosition - position;
                     } else {
-                        compare2 = position - obj2Value;
+                        compare2 = position - candidatePosition;
                     }
 
                     if (compare2 < 0.0F)
                         compare2 = Float.POSITIVE_INFINITY;
                     if (Float.compare(compare1, compare2) > 0) {
-                        next = obj2;
+                        next = candidate;
                         compare1 = compare2;
                     }
                 } while (iterator.hasNext());
             }
-            obj = next;
+            closest = next;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) closest;
         if (entry != null)
             return (T) entry.getKey();
         return null;
@@ -110,7 +110,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public float positionOf(T state) {
-        Float position = (Float) a.get(state);
+        Float position = (Float) anchors.get(state);
 
         if (position != null)
             return position.floatValue();
@@ -119,7 +119,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
 
     @Override
     public boolean hasPositionFor(T state) {
-        return a.containsKey(state);
+        return anchors.containsKey(state);
     }
 
     /**
@@ -127,7 +127,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public float maxPosition() {
-        Float maxValue = CollectionsKt.maxOrNull((Iterable<Float>) a.values());
+        Float maxValue = CollectionsKt.maxOrNull((Iterable<Float>) anchors.values());
         if (maxValue != null)
             return maxValue.floatValue();
         return Float.NaN;
@@ -135,7 +135,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
 
     @Override
     public float minPosition() {
-        Float minValue = CollectionsKt.minOrNull((Iterable<Float>) a.values());
+        Float minValue = CollectionsKt.minOrNull((Iterable<Float>) anchors.values());
         if (minValue != null)
             return minValue.floatValue();
         return Float.NaN;
@@ -143,7 +143,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
 
     @Override
     public int getSize() {
-        return a.size();
+        return anchors.size();
     }
 
     /**
@@ -151,12 +151,12 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public T anchorAt(int index) {
-        return CollectionsKt.elementAtOrNull(a.keySet(), index);
+        return CollectionsKt.elementAtOrNull(anchors.keySet(), index);
     }
 
     @Override
     public float positionAt(int index) {
-        Float position = CollectionsKt.elementAtOrNull(a.values(), index);
+        Float position = CollectionsKt.elementAtOrNull(anchors.values(), index);
         if (position != null)
             return position.floatValue();
         return Float.NaN;
@@ -168,7 +168,7 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
             return true;
         if (!(other instanceof MapDraggableAnchors))
             return false;
-        return Intrinsics.areEqual(a, ((MapDraggableAnchors) other).a);
+        return Intrinsics.areEqual(anchors, ((MapDraggableAnchors) other).anchors);
     }
 
     /**
@@ -176,11 +176,11 @@ final class MapDraggableAnchors<T> implements DraggableAnchors<T> {
      */
     @Override
     public int hashCode() {
-        return a.hashCode() * 31;
+        return anchors.hashCode() * 31;
     }
 
     @Override
     public String toString() {
-        return "MapDraggableAnchors(" + a + ')';
+        return "MapDraggableAnchors(" + anchors + ')';
     }
 }

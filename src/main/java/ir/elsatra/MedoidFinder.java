@@ -23,38 +23,34 @@ public final class MedoidFinder {
 
     public final void computeMedoid() {
         //compute centroid of points
-        PointD t1_pt = new PointD();
-        PointD center1_pt = t1_pt;
+        PointD centroid = new PointD();
         PointD[] ptsArray = this.pts;
         int numPointInCluster = ptsArray.length;
-        for (PointD p0 : ptsArray) {
-            t1_pt = center1_pt;
-            t1_pt.xCoord += p0.xCoord;
-            t1_pt.yCoord += p0.yCoord;
+        for (PointD point : ptsArray) {
+            centroid.xCoord += point.xCoord;
+            centroid.yCoord += point.yCoord;
         }
         if (numPointInCluster > 0) {
-            t1_pt = center1_pt;
-            t1_pt.xCoord = t1_pt.xCoord / ((double) numPointInCluster);
-            t1_pt = center1_pt;
-            t1_pt.yCoord = t1_pt.yCoord / ((double) numPointInCluster);
+            centroid.xCoord = centroid.xCoord / ((double) numPointInCluster);
+            centroid.yCoord = centroid.yCoord / ((double) numPointInCluster);
         }
         //assign default value to compare to
         double minDistance = Double.MAX_VALUE;
 
         //find the point closest to the centroid
         PointD[] ptsArray2 = this.pts;
-        int i = 0;
+        int index = 0;
         PointD minPoint = null;
-        for (PointD p1 : ptsArray2) {
-            double currDistance = center1_pt.distanceTo(p1);
-            // i == 0 takes the first point unconditionally; strict < keeps the earliest on ties.
+        for (PointD candidate : ptsArray2) {
+            double currDistance = centroid.distanceTo(candidate);
+            // index == 0 takes the first point unconditionally; strict < keeps the earliest on ties.
             // For (0,0),(2,0),(0,2),(2,2) the centroid is (1,1), all four tie, and (0,0) wins.
-            if (i == 0 || currDistance < minDistance) {
+            if (index == 0 || currDistance < minDistance) {
                 //update to the closer point
                 minDistance = currDistance;
-                minPoint = p1;
+                minPoint = candidate;
             }
-            i++;
+            index++;
         }
         this.medoid = new PointD(minPoint);
     }

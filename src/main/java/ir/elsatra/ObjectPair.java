@@ -9,28 +9,28 @@ public class ObjectPair {
     /**
      * Either element may be null. equals and hashCode both handle nulls.
      */
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof ObjectPair)) {
+    public boolean equals(Object other) {
+        if (!(other instanceof ObjectPair)) {
             return false;
         }
-        ObjectPair objectPair = (ObjectPair) obj;
-        return ObjectsCompat.equals(objectPair.first, this.first) && ObjectsCompat.equals(objectPair.second, this.second);
+        ObjectPair that = (ObjectPair) other;
+        return ObjectsCompat.equals(that.first, this.first) && ObjectsCompat.equals(that.second, this.second);
     }
 
     @Override
     public int hashCode() {
-        Object obj = this.first;
-        int iHashCode = obj == null ? 0 : obj.hashCode();
-        Object obj2 = this.second;
+        Object first = this.first;
+        int hash = first == null ? 0 : first.hashCode();
+        Object second = this.second;
         // XOR makes swapped pairs collide: (a, b) and (b, a) share a hash, and a pair of two equal
         // halves hashes to 0.
-        return iHashCode ^ (obj2 != null ? obj2.hashCode() : 0);
+        return hash ^ (second != null ? second.hashCode() : 0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class PackedSize {
     private static final long ZERO = PackedSize.pack(0L);
     private final long packedValue;
 
-    private PackedSize(long l) {
-        this.packedValue = l;
+    private PackedSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static final long getUnspecified() {
@@ -24,72 +24,72 @@ public final class PackedSize {
         return ZERO;
     }
 
-    public static final PackedSize box(long l) {
-        return new PackedSize(l);
+    public static final PackedSize box(long packed) {
+        return new PackedSize(packed);
     }
 
     /**
      * The raw long is the representation; no conversion happens.
      */
-    public static long pack(long l) {
-        return l;
+    public static long pack(long packed) {
+        return packed;
     }
 
     // Width in the upper 32 bits, height in the lower 32 bits
-    public static final long copy(long l, float f, float f2) {
+    public static final long copy(long packed, float width, float height) {
         // The height bits are masked so sign extension can't overwrite the width. Width 1.0f and
         // height 2.0f pack to 0x3F80000040000000.
-        return PackedSize.pack((long)Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(f2) & 0xFFFFFFFFL);
+        return PackedSize.pack((long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /**
-     * Bit 1 of n keeps the current width and bit 2 the current height.
+     * Bit 1 of mask keeps the current width and bit 2 the current height.
      */
-    public static long copyDefault(long l, float f, float f2, int n, Object object) {
-        if ((n & 1) != 0) {
-            f = PackedSize.getWidth(l);
+    public static long copyDefault(long packed, float width, float height, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            width = PackedSize.getWidth(packed);
         }
-        if ((n & 2) != 0) {
-            f2 = PackedSize.getHeight(l);
+        if ((mask & 2) != 0) {
+            height = PackedSize.getHeight(packed);
         }
-        return PackedSize.copy(l, f, f2);
+        return PackedSize.copy(packed, width, height);
     }
 
     /**
      * Only a boxed PackedSize can be equal; a raw Long never is.
      */
-    public static boolean equalsImpl(long l, Object object) {
-        return object instanceof PackedSize ? l == ((PackedSize)object).unbox() : false;
+    public static boolean equalsImpl(long packed, Object other) {
+        return other instanceof PackedSize ? packed == ((PackedSize)other).unbox() : false;
     }
 
-    public static final boolean equalsImpl0(long l, long l2) {
-        return l == l2;
+    public static final boolean equalsImpl0(long packed, long other) {
+        return packed == other;
     }
 
-    public static final float getHeight(long l) {
+    public static final float getHeight(long packed) {
         // Reads the height from the lower 32 bits.
-        return DpKt.getDp(Float.intBitsToFloat((int)(l & 0xFFFFFFFFL)));
+        return DpKt.getDp(Float.intBitsToFloat((int)(packed & 0xFFFFFFFFL)));
     }
 
-    public static final float getWidth(long l) {
+    public static final float getWidth(long packed) {
         // Reads the width from the upper 32 bits.
-        return DpKt.getDp(Float.intBitsToFloat((int)(l >> 32)));
+        return DpKt.getDp(Float.intBitsToFloat((int)(packed >> 32)));
     }
 
-    public static int hashCodeImpl(long l) {
-        return Long.hashCode(l);
+    public static int hashCodeImpl(long packed) {
+        return Long.hashCode(packed);
     }
 
-    public static String toStringImpl(long l) {
-        if (l == UNSPECIFIED) {
+    public static String toStringImpl(long packed) {
+        if (packed == UNSPECIFIED) {
             return "DpSize.Unspecified";
         }
-        return PackedSize.getWidth(l) + ".dp x " + PackedSize.getHeight(l) + ".dp";
+        return PackedSize.getWidth(packed) + ".dp x " + PackedSize.getHeight(packed) + ".dp";
     }
 
     @Override
-    public boolean equals(Object object) {
-        return PackedSize.equalsImpl(this.packedValue, object);
+    public boolean equals(Object other) {
+        return PackedSize.equalsImpl(this.packedValue, other);
     }
 
     @Override

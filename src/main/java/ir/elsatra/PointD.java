@@ -15,39 +15,39 @@ public final class PointD implements Cloneable, Comparable, Serializable {
     /**
      * Folds the 64-bit pattern into 32 bits by XOR-ing its high and low halves.
      */
-    public static int hashDouble(double d) {
-        long jDoubleToLongBits = Double.doubleToLongBits(d);
-        return (int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32));
+    public static int hashDouble(double value) {
+        long bits = Double.doubleToLongBits(value);
+        return (int) (bits ^ (bits >>> 32));
     }
 
     /**
      * Planar distance. z is ignored, so a NaN z from the two-argument constructor does not affect
      * it. Example: (0,0) to (3,4) gives 5.
      */
-    public final double distanceTo(PointD pointD) {
-        double d = this.xCoord - pointD.xCoord;
-        double d2 = this.yCoord - pointD.yCoord;
-        return Math.sqrt((d2 * d2) + (d * d));
+    public final double distanceTo(PointD other) {
+        double dx = this.xCoord - other.xCoord;
+        double dy = this.yCoord - other.yCoord;
+        return Math.sqrt((dy * dy) + (dx * dx));
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof PointD)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof PointD)) {
             return false;
         }
-        return equalsXY((PointD) obj);
+        return equalsXY((PointD) other);
     }
 
     @Override
     public final int hashCode() {
         // Built from x and y only, to agree with equals. Adding 0.0 maps -0.0 to 0.0.
-        int i = (hashDouble(this.xCoord + 0.0d) + 629) * 37;
-        return hashDouble(this.yCoord + 0.0d) + i;
+        int xHash = (hashDouble(this.xCoord + 0.0d) + 629) * 37;
+        return hashDouble(this.yCoord + 0.0d) + xHash;
     }
 
-    public final boolean equalsXY(PointD pointD) {
+    public final boolean equalsXY(PointD other) {
         // Uses exact == on both coordinates.
-        return this.xCoord == pointD.xCoord && this.yCoord == pointD.yCoord;
+        return this.xCoord == other.xCoord && this.yCoord == other.yCoord;
     }
 
     @Override
@@ -62,49 +62,49 @@ public final class PointD implements Cloneable, Comparable, Serializable {
         return sb.toString();
     }
 
-    public PointD(double d, double d2) {
+    public PointD(double x, double y) {
         // z defaults to NaN when only x and y are given.
-        this(d, d2, Double.NaN);
+        this(x, y, Double.NaN);
     }
 
-    public PointD(double d, double d2, double d3) {
-        this.xCoord = d;
-        this.yCoord = d2;
-        this.zCoord = d3;
+    public PointD(double x, double y, double z) {
+        this.xCoord = x;
+        this.yCoord = y;
+        this.zCoord = z;
     }
 
-    public PointD(PointD pointD) {
-        this(pointD.xCoord, pointD.yCoord, pointD.zCoord);
+    public PointD(PointD other) {
+        this(other.xCoord, other.yCoord, other.zCoord);
     }
 
     @Override
     public final Object clone() {
         try {
-            return (PointD) super.clone();
+            return super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError("this shouldn't happen because this class is Cloneable");
         }
     }
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // A non-PointD argument throws ClassCastException. Points are ordered by x, then y, and
         // equal x and y give 0.
-        PointD pointD = (PointD) obj;
-        double d = this.xCoord;
-        double d2 = pointD.xCoord;
-        if (d < d2) {
+        PointD that = (PointD) other;
+        double thisX = this.xCoord;
+        double thatX = that.xCoord;
+        if (thisX < thatX) {
             return -1;
         }
-        if (d > d2) {
+        if (thisX > thatX) {
             return 1;
         }
-        double d3 = this.yCoord;
-        double d4 = pointD.yCoord;
-        if (d3 < d4) {
+        double thisY = this.yCoord;
+        double thatY = that.yCoord;
+        if (thisY < thatY) {
             return -1;
         }
-        return d3 > d4 ? 1 : 0;
+        return thisY > thatY ? 1 : 0;
     }
 
     public PointD() {

@@ -14,8 +14,8 @@ public abstract class RectUtils {
      * Right and bottom are offset plus size, e.g. offset (10,20) and size (5,5) give 10,20,15,25.
      */
     public static final Rect toRectFromSize(long offset, long size) {
-        int i = (int) (offset >> 32);
-        int i2 = (int) (offset & 4294967295L);
-        return new Rect(Float.intBitsToFloat(i), Float.intBitsToFloat(i2), Float.intBitsToFloat(i) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat(i2) + Float.intBitsToFloat((int) (size & 4294967295L)));
+        int xBits = (int) (offset >> 32);
+        int yBits = (int) (offset & 4294967295L);
+        return new Rect(Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits), Float.intBitsToFloat(xBits) + Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat(yBits) + Float.intBitsToFloat((int) (size & 4294967295L)));
     }
 }
