@@ -72,52 +72,52 @@ public final class MelliRefundBottomSheetBinding implements RootViewHolder {
     /**
      * Parameter order follows the argument list in bind, not the order the fields are declared.
      * Fifteen parameters are TextViews, so swapping two of them still compiles and silently wires
-     * the wrong view. For example, textView13 becomes cardNumberHint, and imageView, the
-     * fourteenth parameter, becomes bankLogo.
+     * the wrong view. For example, bind's textView13 becomes cardNumberHint, and its imageView, the
+     * fourteenth argument, becomes bankLogo.
      */
-    private MelliRefundBottomSheetBinding(RelativeLayout rootView, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, RelativeLayout relativeLayout, TextView textView4, ConstraintLayout constraintLayout2, TextView textView5, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout3, RelativeLayout relativeLayout2, ImageView imageView, TextView textView6, CardView cardView, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, View view2, View view3, RelativeLayout relativeLayout3, TextView textView7, BankiMoneyAmountView moneyAmountView, ConstraintLayout constraintLayout6, TextView textView8, TextView textView9, BaleButton baleButton, ProgressBarViewBinding progressBarViewBinding, RelativeLayout relativeLayout4, CardView cardView2, TextView textView10, CardView cardView3, ConstraintLayout constraintLayout7, TextView textView11, TextView textView12, ScrollView scrollView, ConstraintLayout constraintLayout8, TitledBankCardView titledBankCardView, TextView textView13, ConstraintLayout constraintLayout9, TextView textView14, TextView textView15) {
+    private MelliRefundBottomSheetBinding(RelativeLayout rootView, ConstraintLayout amountSection, TextView amountSectionTitle, TextView amountText, TextView bankCardHint, RelativeLayout bankCardImageContainer, TextView bankCardNumberText, ConstraintLayout bankCardSection, TextView bankCardTitle, View bankCardSeparator, FrameLayout cardNumberPlaceholder, ConstraintLayout firstPageContainer, RelativeLayout frameLayoutContainer, ImageView bankLogo, TextView melliRefundClose, CardView melliRefundDetailsCard, ConstraintLayout melliRefundDetailsContainer, ConstraintLayout melliRefundHeader, View melliRefundHeaderShadow, View melliRefundOkButtonShadow, RelativeLayout rootLayout, TextView melliRefundTitle, BankiMoneyAmountView moneyAmountView, ConstraintLayout nameSection, TextView nameSectionTitle, TextView nameText, BaleButton okButton, ProgressBarViewBinding progressBarView, RelativeLayout refundImageContainer, CardView refundNumberContainer, TextView refundNumberText, CardView refundPayCardContainer, ConstraintLayout refundSection, TextView refundSectionTitle, TextView refundText, ScrollView scrollView, ConstraintLayout secondPageContainer, TitledBankCardView sourceCardView, TextView cardNumberHint, ConstraintLayout typeSection, TextView typeSectionTitle, TextView typeText) {
         this.rootView = rootView;
-        this.amountSection = constraintLayout;
-        this.amountSectionTitle = textView;
-        this.amountText = textView2;
-        this.bankCardHint = textView3;
-        this.bankCardImageContainer = relativeLayout;
-        this.bankCardNumberText = textView4;
-        this.bankCardSection = constraintLayout2;
-        this.bankCardSeparator = view;
-        this.bankCardTitle = textView5;
-        this.cardNumberPlaceholder = frameLayout;
-        this.firstPageContainer = constraintLayout3;
-        this.frameLayoutContainer = relativeLayout2;
-        this.bankLogo = imageView;
-        this.melliRefundClose = textView6;
-        this.melliRefundDetailsCard = cardView;
-        this.melliRefundDetailsContainer = constraintLayout4;
-        this.melliRefundHeader = constraintLayout5;
-        this.melliRefundHeaderShadow = view2;
-        this.melliRefundOkButtonShadow = view3;
-        this.rootLayout = relativeLayout3;
-        this.melliRefundTitle = textView7;
+        this.amountSection = amountSection;
+        this.amountSectionTitle = amountSectionTitle;
+        this.amountText = amountText;
+        this.bankCardHint = bankCardHint;
+        this.bankCardImageContainer = bankCardImageContainer;
+        this.bankCardNumberText = bankCardNumberText;
+        this.bankCardSection = bankCardSection;
+        this.bankCardSeparator = bankCardSeparator;
+        this.bankCardTitle = bankCardTitle;
+        this.cardNumberPlaceholder = cardNumberPlaceholder;
+        this.firstPageContainer = firstPageContainer;
+        this.frameLayoutContainer = frameLayoutContainer;
+        this.bankLogo = bankLogo;
+        this.melliRefundClose = melliRefundClose;
+        this.melliRefundDetailsCard = melliRefundDetailsCard;
+        this.melliRefundDetailsContainer = melliRefundDetailsContainer;
+        this.melliRefundHeader = melliRefundHeader;
+        this.melliRefundHeaderShadow = melliRefundHeaderShadow;
+        this.melliRefundOkButtonShadow = melliRefundOkButtonShadow;
+        this.rootLayout = rootLayout;
+        this.melliRefundTitle = melliRefundTitle;
         this.moneyAmountView = moneyAmountView;
-        this.nameSection = constraintLayout6;
-        this.nameSectionTitle = textView8;
-        this.nameText = textView9;
-        this.okButton = baleButton;
-        this.progressBarView = progressBarViewBinding;
-        this.refundImageContainer = relativeLayout4;
-        this.refundNumberContainer = cardView2;
-        this.refundNumberText = textView10;
-        this.refundPayCardContainer = cardView3;
-        this.refundSection = constraintLayout7;
-        this.refundSectionTitle = textView11;
-        this.refundText = textView12;
+        this.nameSection = nameSection;
+        this.nameSectionTitle = nameSectionTitle;
+        this.nameText = nameText;
+        this.okButton = okButton;
+        this.progressBarView = progressBarView;
+        this.refundImageContainer = refundImageContainer;
+        this.refundNumberContainer = refundNumberContainer;
+        this.refundNumberText = refundNumberText;
+        this.refundPayCardContainer = refundPayCardContainer;
+        this.refundSection = refundSection;
+        this.refundSectionTitle = refundSectionTitle;
+        this.refundText = refundText;
         this.scrollView = scrollView;
-        this.secondPageContainer = constraintLayout8;
-        this.sourceCardView = titledBankCardView;
-        this.cardNumberHint = textView13;
-        this.typeSection = constraintLayout9;
-        this.typeSectionTitle = textView14;
-        this.typeText = textView15;
+        this.secondPageContainer = secondPageContainer;
+        this.sourceCardView = sourceCardView;
+        this.cardNumberHint = cardNumberHint;
+        this.typeSection = typeSection;
+        this.typeSectionTitle = typeSectionTitle;
+        this.typeText = typeText;
     }
 
     /**

@@ -25,8 +25,8 @@ final class OtpConfirmDialogComposable implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void renderConfirmButton(Dialog dialog, Composer composer, int i) {
-        Object obj;
+    public final void renderConfirmButton(Dialog dialog, Composer composer, int changed) {
+        Object dismissAction;
         Intrinsics.checkNotNullParameter(dialog, "it");
         CardPaymentDialogs cardPaymentDialogs = CardPaymentDialogs.INSTANCE;
         Function2 otpTitleContent = cardPaymentDialogs.getOtpTitleContent();
@@ -37,26 +37,26 @@ final class OtpConfirmDialogComposable implements Function3 {
         composer.startReplaceGroup(-481120898);
         // The dismiss lambda is rebuilt and stored through composer.updateRememberedValue only when E reports true or
         // C returns Composer.a.a(); otherwise the stored lambda is reused.
-        boolean changed = composer.changedInstance(dialog);
+        boolean dialogChanged = composer.changedInstance(dialog);
         Object rememberedValue = composer.rememberedValue();
         // Remember the dismiss callback per dialog instance
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            obj = (Function0) () -> dismissDialog(dialog);
-            composer.updateRememberedValue(obj);
+        if (dialogChanged || rememberedValue == Composer.Companion.getEmpty()) {
+            dismissAction = (Function0) () -> dismissDialog(dialog);
+            composer.updateRememberedValue(dismissAction);
         } else {
-            obj = rememberedValue;
+            dismissAction = rememberedValue;
         }
-        Function0 function0 = (Function0) obj;
+        Function0 onConfirm = (Function0) dismissAction;
         composer.endReplaceGroup();
-        AlertDialogsKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15), 16);
+        AlertDialogsKt.AlertDialog(otpTitleContent, buttonStyleSize, otpMessageContent, alertDialogShapeC, null, elevatedOutlinedStyle, onConfirm, StringResources_androidKt.stringResource(StringResourceIds.card_payment_i_confirm, composer, 0), composer, 0x186 | (AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9) | (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15), 16);
         // Applied on every render; with cancelable false, back press does not cancel the dialog,
         // so the user leaves it through the confirm button's dismiss.
         dialog.setCancelable(false);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        renderConfirmButton((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object dialog, Object composer, Object changed) {
+        renderConfirmButton((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
