@@ -35,8 +35,8 @@ final class OtpConfirmDialogComposable implements Function3 {
         AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         composer.startReplaceGroup(-481120898);
-        // The dismiss lambda is rebuilt and stored through composer.updateRememberedValue only when E reports true or
-        // C returns Composer.a.a(); otherwise the stored lambda is reused.
+        // The dismiss lambda is rebuilt and stored through composer.updateRememberedValue only when changedInstance reports true or
+        // rememberedValue returns Composer.Companion.getEmpty(); otherwise the stored lambda is reused.
         boolean dialogChanged = composer.changedInstance(dialog);
         Object rememberedValue = composer.rememberedValue();
         // Remember the dismiss callback per dialog instance

@@ -53,7 +53,7 @@ public abstract class QuickReactionUi {
         } else {
             restartable.skipToGroupEnd();
         }
-        // When m() returns a scope, re-entry goes through renderHint with the same flags.
+        // When endRestartGroup() returns a scope, re-entry goes through renderHint with the same flags.
         ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> renderHint(changed, nextComposer, force));
@@ -67,7 +67,7 @@ public abstract class QuickReactionUi {
     }
 
     /**
-     * Each argument slot takes 4 when E reports it changed and 2 when not: bits 1-2 for state,
+     * Each argument slot takes 4 when changedInstance reports it changed and 2 when not: bits 1-2 for state,
      * bits 4-5 (32 or 16) for the callback.
      */
     public static final void QuickReactionList(QuickReactionSettingUiState state, Function1 onReactionClicked, Composer composer, int changed) {

@@ -36,7 +36,7 @@ public final class ReactionItemContent implements Function4 {
                 ComposerKt.traceEventStart(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             ReactionItem reaction = (ReactionItem) reactions.get(index);
-            // Both X calls are closed by the R calls below, in reverse order.
+            // Both startReplaceGroup calls are closed by the endReplaceGroup calls below, in reverse order.
             composer.startReplaceGroup(-1882698255);
             composer.startReplaceGroup(-199277194);
             // The click action is recreated only when the callback or the reaction changes, so an

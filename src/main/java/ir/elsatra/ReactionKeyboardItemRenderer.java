@@ -72,7 +72,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
         Modifier clippedModifier = ClipKt.clip(squareModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
         long backgroundColor;
         // Each branch opens its own group key for the background colour. Both are closed by the
-        // single R() after the if.
+        // single endReplaceGroup() after the if.
         if (reaction.isSelected()) {
             composer.startReplaceGroup(-1237844246);
             backgroundColor = AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSurfaceVariant();
@@ -112,7 +112,7 @@ final class ReactionKeyboardItemRenderer implements Function4 {
             composer.useNode();
         }
         // The node setup follows the same create-or-reuse sequence as the keyboard containers and
-        // is closed by the v() at the end.
+        // is closed by the endNode() at the end.
         Composer updater = ComposeNodes.updater(composer);
         ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());

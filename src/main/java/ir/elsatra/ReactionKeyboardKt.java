@@ -90,7 +90,7 @@ public abstract class ReactionKeyboardKt {
             Object rememberedEnterOffset = $composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The mapping lambda is created once and cached in the composer slot, so
-            // recompositions reuse the same instance. The same applies at 326.
+            // recompositions reuse the same instance. The same applies to the exit mapping below.
             if (rememberedEnterOffset == composerCompanion.getEmpty()) {
                 rememberedEnterOffset = (Function1) fullHeight -> identityIndex((Integer) fullHeight);
                 $composer.updateRememberedValue(rememberedEnterOffset);
@@ -163,7 +163,7 @@ public abstract class ReactionKeyboardKt {
                     // Node emission: when contentComposer.getApplier() is null, ComposablesKt.invalidApplier() runs first. A node is then
                     // created through the factory if contentComposer.getInserting() is true, otherwise reused via contentComposer.useNode().
                     // Measure policy, locals, hash and modifier are set afterwards. The inner box
-                    // at 403 repeats this sequence.
+                    // below repeats this sequence.
                     if (contentComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -238,8 +238,8 @@ public abstract class ReactionKeyboardKt {
                     Function0 onClick = (Function0) rememberedBackspace;
                     contentComposer.endReplaceGroup();
                     BackSpaceButtonKt.BackSpaceButton(backspaceModifier, onClick, contentComposer, 0);
-                    // This closes the box opened at 406, so the done button is laid out in the
-                    // column below the box. The call at 453 closes the column. Each contentComposer.endNode() must
+                    // This closes the box opened above, so the done button is laid out in the
+                    // column below the box. The last endNode call closes the column. Each contentComposer.endNode() must
                     // stay paired with its contentComposer.startReusableNode().
                     contentComposer.endNode();
                     DoneButtonKt.DoneButton(onDoneClick, contentComposer, 0);

@@ -721,7 +721,7 @@ public abstract class ReactionListComposables {
                 ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
                 ComposeNodes.set(columnUpdater, materialized, nodeCompanion.getSetModifier());
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                // Same d.k call and 316 value as in ReactionListBody. Keep the two in step.
+                // Same heightIn call and 316 value as in ReactionListBody. Keep the two in step.
                 Modifier listModifier = SizeModifiers.heightIn(modifierCompanion, Float.NaN, DpKt.getDp(316));
                 $composer2.startReplaceGroup(-822879124);
                 // The builder depends only on loadingCount, so it is rebuilt only when that slot
