@@ -64,12 +64,12 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
         frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(-1, (float) 16));
         frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
         View aboveShadow = new View(context);
-        // Gravity 48 is TOP: the bottom shadow of the section above sits at this band's top edge.
-        aboveShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
+        // Gravity TOP: the bottom shadow of the section above sits at this band's top edge.
+        aboveShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, Gravity.TOP));
         aboveShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
         View belowShadow = new View(context);
-        // Gravity 80 is BOTTOM: a 1-high top shadow for the section below.
-        belowShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
+        // Gravity BOTTOM: a 1-high top shadow for the section below.
+        belowShadow.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, Gravity.BOTTOM));
         belowShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
         frameLayout.addView(aboveShadow);
         frameLayout.addView(belowShadow);
@@ -118,14 +118,14 @@ public final class LastSeenPrivacyFragment extends HiltBaseFragment7 {
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
         );
-        // Rules 11 and 9 are ALIGN_PARENT_RIGHT and ALIGN_PARENT_LEFT, keeping the group on the
-        // reading-start side; 15 centres it vertically.
+        // ALIGN_PARENT_RIGHT or ALIGN_PARENT_LEFT keeps the group on the reading-start side;
+        // CENTER_VERTICAL centres it vertically.
         if (RtlHelper.isRtl) {
-            paramsRadioGroup.addRule(11);
-            paramsRadioGroup.addRule(15);
+            paramsRadioGroup.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+            paramsRadioGroup.addRule(RelativeLayout.CENTER_VERTICAL);
         } else {
-            paramsRadioGroup.addRule(9);
-            paramsRadioGroup.addRule(15);
+            paramsRadioGroup.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+            paramsRadioGroup.addRule(RelativeLayout.CENTER_VERTICAL);
         }
         paramsRadioGroup.setMargins(
             DimenUtils.dp(16f),

@@ -8,21 +8,21 @@ public abstract class Logger {
      * Levels follow android.util.Log: 2 verbose, 3 debug, 4 info, 5 warn, 6 error. The default 3
      * passes debug and above.
      */
-    private static int logLevel = 3;
+    private static int logLevel = Log.DEBUG;
 
     public Logger() {
     }
 
     public static void debug(String tag, String message) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 3)) {
+        if (Logger.isLoggable(truncatedTag, Log.DEBUG)) {
             Log.d(truncatedTag, message);
         }
     }
 
     public static void debugWithThrowable(String tag, String message, Throwable throwable) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 3)) {
+        if (Logger.isLoggable(truncatedTag, Log.DEBUG)) {
             Log.d(truncatedTag, message, throwable);
         }
     }
@@ -40,7 +40,7 @@ public abstract class Logger {
      */
     public static void error(String tag, String message) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 6)) {
+        if (Logger.isLoggable(truncatedTag, Log.ERROR)) {
             io.sentry.android.core.SentryLogcatAdapter.e(truncatedTag, message);
         }
     }
@@ -51,20 +51,20 @@ public abstract class Logger {
 
     public static void errorWithThrowable(String tag, String message, Throwable throwable) {
         tag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(tag, 6)) {
+        if (Logger.isLoggable(tag, Log.ERROR)) {
             io.sentry.android.core.SentryLogcatAdapter.e(tag, message, throwable);
         }
     }
 
     public static void info(String tag, String message) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 4)) {
+        if (Logger.isLoggable(truncatedTag, Log.INFO)) {
             Log.i(truncatedTag, message);
         }
     }
 
     public static boolean isDebugEnabled(String tag) {
-        return Logger.isLoggable(Logger.truncateTag(tag), 3);
+        return Logger.isLoggable(Logger.truncateTag(tag), Log.DEBUG);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class Logger {
 
     public static boolean isVerboseEnabled(String tag) {
         boolean enabled;
-        if (Logger.isLoggable(Logger.truncateTag(tag), 2)) {
+        if (Logger.isLoggable(Logger.truncateTag(tag), Log.VERBOSE)) {
             enabled = true;
         } else {
             enabled = false;
@@ -89,7 +89,7 @@ public abstract class Logger {
      * Restores the default level 3, debug and above.
      */
     static void reset() {
-        Logger.logLevel = 3;
+        Logger.logLevel = Log.DEBUG;
     }
 
     static void setLevel(int level) {
@@ -100,7 +100,7 @@ public abstract class Logger {
     private static String truncateTag(String tag) {
         // Example: a 30-character tag keeps its first 23 characters; from API 26 tags pass
         // unchanged.
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (23 < tag.length()) {
                 tag = tag.substring(0, 23);
             }
@@ -110,14 +110,14 @@ public abstract class Logger {
 
     public static void warn(String tag, String message) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 5)) {
+        if (Logger.isLoggable(truncatedTag, Log.WARN)) {
             io.sentry.android.core.SentryLogcatAdapter.w(truncatedTag, message);
         }
     }
 
     public static void warnWithThrowable(String tag, String message, Throwable throwable) {
         String truncatedTag = Logger.truncateTag(tag);
-        if (Logger.isLoggable(truncatedTag, 5)) {
+        if (Logger.isLoggable(truncatedTag, Log.WARN)) {
             io.sentry.android.core.SentryLogcatAdapter.w(truncatedTag, message, throwable);
         }
     }
