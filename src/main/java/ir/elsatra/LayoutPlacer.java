@@ -23,8 +23,8 @@ final class LayoutPlacer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        placeChild((Placeable.PlacementScope) obj);
+    public Object invoke(Object placementScope) {
+        placeChild((Placeable.PlacementScope) placementScope);
         return Unit.INSTANCE;
     }
 }

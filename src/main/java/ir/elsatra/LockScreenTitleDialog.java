@@ -16,8 +16,8 @@ final class LockScreenTitleDialog implements Function2 {
      * Only when the low two bits of i equal 2 and composer.getSkipping() returns true is the title skipped
      * and composer.skipToGroupEnd() called instead.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds14.show_on_lock_screen_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.alert, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, 3072 | (androidx.compose.ui.graphics.painter.Painter.$stable << 6), 2);
@@ -25,8 +25,8 @@ final class LockScreenTitleDialog implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ final class NoInternetTextDialog implements Function2 {
      * The no-internet text is emitted unless the low two bits of i equal 2 and composer.k() is
      * true.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.no_internet_dialog_text, composer, 0), composer, 0);
@@ -24,8 +24,8 @@ final class NoInternetTextDialog implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 final class OtpMessageComposable implements Function2 {
     public static final OtpMessageComposable INSTANCE = new OtpMessageComposable();
 
-    public final void renderOtpMessage(Composer composer, int i) {
+    public final void renderOtpMessage(Composer composer, int changed) {
         // When the low two flag bits equal 2 and composer.k() is true, the composer skips this
         // call; otherwise the OTP message is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -19,8 +19,8 @@ final class OtpMessageComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderOtpMessage((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderOtpMessage((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 final class OtpTitleComposable implements Function2 {
     public static final OtpTitleComposable INSTANCE = new OtpTitleComposable();
 
-    public final void renderOtpTitle(Composer composer, int i) {
+    public final void renderOtpTitle(Composer composer, int changed) {
         // When the low two flag bits equal 2 and composer.k() is true, the composer skips this
         // call; otherwise the OTP title is drawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -19,8 +19,8 @@ final class OtpTitleComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderOtpTitle((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderOtpTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ final class PageDialogComposable implements Function2 {
     PageDialogComposable() {
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Skips recomposition when the change flags report nothing new and skipping is allowed.
         // Otherwise it shows the page message.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.arbaeen2_send_message_page_dialog, composer, 0), composer, 0);
@@ -22,8 +22,8 @@ final class PageDialogComposable implements Function2 {
     }
 
     @Override 
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -81,10 +81,10 @@ final class PasswordSamplesContent implements Function2 {
      * The column node is opened with startReusableNode and closed by endNode at the end. Every
      * notice call in between becomes a child of that node.
      */
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int changed) {
         // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
         // is skipped and nothing below runs.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -273,9 +273,9 @@ final class PasswordSamplesContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The second argument is the flags value, narrowed from a Number to an int.
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

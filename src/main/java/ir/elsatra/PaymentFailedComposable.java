@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 final class PaymentFailedComposable implements Function2 {
     public static final PaymentFailedComposable INSTANCE = new PaymentFailedComposable();
 
-    public final void renderPaymentFailed(Composer composer, int i) {
+    public final void renderPaymentFailed(Composer composer, int changed) {
         // When the low two flag bits equal 2 and composer.getSkipping() is true, the composer skips this
         // call.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -21,8 +21,8 @@ final class PaymentFailedComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderPaymentFailed((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderPaymentFailed((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

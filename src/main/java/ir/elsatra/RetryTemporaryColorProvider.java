@@ -13,7 +13,7 @@ final class RetryTemporaryColorProvider implements Function2 {
     RetryTemporaryColorProvider() {
     }
 
-    public final long resolveColor(Composer composer, int i) {
+    public final long resolveColor(Composer composer, int changed) {
         composer.startReplaceGroup(-880782548);
         long color = AppTheme.INSTANCE.getColors(composer, 6).getIcon();
         composer.endReplaceGroup();
@@ -21,7 +21,7 @@ final class RetryTemporaryColorProvider implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ColorHelper.box(resolveColor((Composer) obj, ((Number) obj2).intValue()));
+    public Object invoke(Object composer, Object changed) {
+        return ColorHelper.box(resolveColor((Composer) composer, ((Number) changed).intValue()));
     }
 }

@@ -14,8 +14,8 @@ final class RtlPreviewContent implements Function2 {
     RtlPreviewContent() {
     }
 
-    public final void renderContent(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void renderContent(Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // LocalLayoutDirection is provided as Rtl only for the shared sample content composed
@@ -25,8 +25,8 @@ final class RtlPreviewContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
