@@ -46,15 +46,15 @@ public final class OpenDeepLink implements DeepLinkAction {
         return this.peer;
     }
 
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OpenDeepLink)) {
+        if (!(other instanceof OpenDeepLink)) {
             return false;
         }
-        OpenDeepLink openDeepLink = (OpenDeepLink) obj;
-        return Intrinsics.areEqual(this.link, openDeepLink.link);
+        OpenDeepLink that = (OpenDeepLink) other;
+        return Intrinsics.areEqual(this.link, that.link);
     }
 
     public int hashCode() {

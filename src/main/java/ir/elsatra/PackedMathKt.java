@@ -3,29 +3,29 @@ package ir.elsatra;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class PackedMathKt {
-    public static long multiplyToLong(int n, int n2) {
+    public static long multiplyToLong(int first, int second) {
         // Multiplies in int before widening, so overflow wraps: 65536 * 65536 gives 0.
-        return PackedMathKt.toLong(n * n2);
+        return PackedMathKt.toLong(first * second);
     }
 
-    private static long toLong(long l) {
-        return l;
+    private static long toLong(long value) {
+        return value;
     }
 
-    public static long multiplyToLong$default(int n, int n2, int n3, DefaultConstructorMarker defaultConstructorMarker) {
+    public static long multiplyToLong$default(int first, int second, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of n3 marks the second argument as omitted; it then defaults to the descending
         // direction.
-        if ((n3 & 2) != 0) {
-            n2 = Direction2.Companion.getDescending();
+        if ((mask & 2) != 0) {
+            second = Direction2.Companion.getDescending();
         }
-        return PackedMathKt.multiplyToLong(n, n2);
+        return PackedMathKt.multiplyToLong(first, second);
     }
 
-    public static final boolean equalsPacked(long l, long l2) {
-        return l == l2;
+    public static final boolean equalsPacked(long value, long other) {
+        return value == other;
     }
 
-    public static int hashPacked(long l) {
-        return Long.hashCode(l);
+    public static int hashPacked(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -15,16 +15,16 @@ public final class ReactionListModel {
     private final long time;
     private final int uId;
 
-    public ReactionListModel(int i, String name, long j, String reactionCode, Avatar avatar, boolean z) {
+    public ReactionListModel(int uId, String name, long time, String reactionCode, Avatar avatar, boolean isDeleteAccount) {
         Intrinsics.checkNotNullParameter(name, "name");
         // name and reactionCode must be non-null. The avatar may be null.
         Intrinsics.checkNotNullParameter(reactionCode, "reactionCode");
-        this.uId = i;
+        this.uId = uId;
         this.name = name;
-        this.time = j;
+        this.time = time;
         this.reactionCode = reactionCode;
         this.avatar = avatar;
-        this.isDeleteAccount = z;
+        this.isDeleteAccount = isDeleteAccount;
     }
 
     public final Avatar getAvatar() {
@@ -70,20 +70,14 @@ public final class ReactionListModel {
     public int hashCode() {
         // Hashes the fields in the same order equals compares them, with a multiplier of 31. A
         // null avatar contributes 0.
-        int iHashCode = ((((((Integer.hashCode(this.uId) * 31) + this.name.hashCode()) * 31) + Long.hashCode(this.time)) * 31) + this.reactionCode.hashCode()) * 31;
+        int hash = ((((((Integer.hashCode(this.uId) * 31) + this.name.hashCode()) * 31) + Long.hashCode(this.time)) * 31) + this.reactionCode.hashCode()) * 31;
         Avatar avatar = this.avatar;
-        return ((iHashCode + (avatar == null ? 0 : avatar.hashCode())) * 31) + Boolean.hashCode(this.isDeleteAccount);
+        return ((hash + (avatar == null ? 0 : avatar.hashCode())) * 31) + Boolean.hashCode(this.isDeleteAccount);
     }
 
     @Override
     public String toString() {
-        int i = this.uId;
-        String str = this.name;
-        long j = this.time;
-        String str2 = this.reactionCode;
-        Avatar avatar = this.avatar;
-        boolean z = this.isDeleteAccount;
         // The output includes the name and the avatar's own toString.
-        return "ReactionListModel(uId=" + i + ", name=" + str + ", time=" + j + ", reactionCode=" + str2 + ", avatar=" + avatar + ", isDeleteAccount=" + z + ")";
+        return "ReactionListModel(uId=" + this.uId + ", name=" + this.name + ", time=" + this.time + ", reactionCode=" + this.reactionCode + ", avatar=" + this.avatar + ", isDeleteAccount=" + this.isDeleteAccount + ")";
     }
 }
