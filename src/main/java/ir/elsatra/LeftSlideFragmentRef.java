@@ -16,8 +16,8 @@ final class LeftSlideFragmentRef extends FunctionReferenceImpl implements Functi
      * The name and JVM signature given to the super constructor must match
      * showFragmentWithLeftSlideInAnimation.
      */
-    LeftSlideFragmentRef(final Object o) {
-        super(1, o, AdvancedSettingsFragment.class, "showFragmentWithLeftSlideInAnimation", "showFragmentWithLeftSlideInAnimation(Landroidx/fragment/app/Fragment;ZLjava/lang/String;)V", 0);
+    LeftSlideFragmentRef(final Object receiver) {
+        super(1, receiver, AdvancedSettingsFragment.class, "showFragmentWithLeftSlideInAnimation", "showFragmentWithLeftSlideInAnimation(Landroidx/fragment/app/Fragment;ZLjava/lang/String;)V", 0);
     }
 
     /**
@@ -29,8 +29,8 @@ final class LeftSlideFragmentRef extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public Object invoke(final Object o) {
-        this.showFragment((Fragment) o);
+    public Object invoke(final Object fragment) {
+        this.showFragment((Fragment) fragment);
         return Unit.INSTANCE;
     }
 }

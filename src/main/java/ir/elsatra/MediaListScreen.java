@@ -35,16 +35,16 @@ public final class MediaListScreen
     return new AudioListContent(
         getViewModel().getItems(),
         null,
-        obj -> {
+        value -> {
           // The toggle callback must pass a Boolean; any other type throws ClassCastException.
-          boolean enabled = ((Boolean) obj).booleanValue();
+          boolean enabled = ((Boolean) value).booleanValue();
           onToggle(this, enabled);
           return Unit.INSTANCE;
         },
-        obj -> {
+        selected -> {
           // The selection callback must pass an AudioItem; any other type throws
           // ClassCastException.
-          AudioItem item = (AudioItem) obj;
+          AudioItem item = (AudioItem) selected;
           onItemSelected(this, item);
           return Unit.INSTANCE;
         },

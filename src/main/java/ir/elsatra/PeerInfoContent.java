@@ -17,10 +17,10 @@ final class PeerInfoContent implements Function2 {
       this.fragment = fragment;
    }
 
-   private static final Unit renderContent$lambda$1(PeerInfoFragment this$0) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
+   private static final Unit onBackClicked(PeerInfoFragment fragment) {
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       // requireActivity throws IllegalStateException if the fragment is no longer attached.
-      this$0.requireActivity().onBackPressed();
+      fragment.requireActivity().onBackPressed();
       return Unit.INSTANCE;
    }
 
@@ -28,7 +28,7 @@ final class PeerInfoContent implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ReactionSettingsViewModel viewModel = PeerInfoFragment.onCreateView$lambda$1(this.fragment);
+         ReactionSettingsViewModel viewModel = PeerInfoFragment.viewModelOf(this.fragment);
          composer.startReplaceGroup(-334884382);
          boolean fragmentChanged = composer.changedInstance(this.fragment);
          PeerInfoFragment target = this.fragment;
@@ -36,7 +36,7 @@ final class PeerInfoContent implements Function2 {
          // The back lambda is rebuilt only when the fragment instance changes or none is stored
          // yet.
          if (fragmentChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function0) () -> renderContent$lambda$1(target);
+            remembered = (Function0) () -> onBackClicked(target);
             composer.updateRememberedValue(remembered);
          }
          Function0 onBack = (Function0) remembered;
@@ -46,8 +46,8 @@ final class PeerInfoContent implements Function2 {
    }
 
    @Override
-   public Object invoke(Object o, Object o1) {
-      renderContent((Composer) o, ((Number) o1).intValue());
+   public Object invoke(Object composer, Object changed) {
+      renderContent((Composer) composer, ((Number) changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public final class PeerInfoFragment extends HiltInjectedFragmentB {
       this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReactionSettingsViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(null, owner), new ViewModelFactoryProvider(this, owner));
    }
 
-   public static final ReactionSettingsViewModel onCreateView$lambda$1(PeerInfoFragment fragment) {
+   public static final ReactionSettingsViewModel viewModelOf(PeerInfoFragment fragment) {
       return fragment.getViewModel();
    }
 
@@ -71,8 +71,8 @@ public final class PeerInfoFragment extends HiltInjectedFragmentB {
          }
 
          @Override
-         public Object invoke(Object o, Object o1) {
-            content((Composer) o, ((Number) o1).intValue());
+         public Object invoke(Object composer, Object changed) {
+            content((Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
          }
       }));
