@@ -52,8 +52,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      * read from the same lazy owner.
      */
     public AdvancedSettingsFragment() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
-        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(fragmentProvider));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreOwnerProvider(new FragmentProvider(this)));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(AdvancedSettingsViewModel.class),
@@ -78,7 +77,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      */
     private final NavigationActions buildNavigationActions() {
         return new NavigationActions(
-                () -> NavigationActions$lambda$6$lambda$5(this)
+                () -> openExternalSettings(this)
         );
     }
 
@@ -90,12 +89,12 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      */
     private final LogActions buildLogActions() {
         return new LogActions(
-                () -> LogActions$lambda$50$lambda$49(this),
-                () -> LogActions$lambda$51$lambda$50(this),
-                () -> LogActions$lambda$52$lambda$51(this),
-                enabled -> LogActions$lambda$53$lambda$52(this, (Boolean) enabled),
-                () -> LogActions$lambda$54$lambda$53(this),
-                () -> LogActions$lambda$55$lambda$54(this)
+                () -> startLogging(this),
+                () -> stopLogging(this),
+                () -> resetLogs(this),
+                enabled -> setLogEnabled(this, (Boolean) enabled),
+                () -> confirmDisableLog(this),
+                () -> confirmClearWebViewCache(this)
         );
     }
 
@@ -107,18 +106,18 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     private final SettingsActions buildSettingsActions() {
         LeftSlideFragmentRef leftSlideFragmentRef = new LeftSlideFragmentRef(this);
         return new SettingsActions(
-                () -> Settings$lambda$0$lambda$0(this),
-                () -> Settings$lambda$2$lambda$7(this),
-                () -> Settings$lambda$0$lambda$2(this),
-                () -> Settings$lambda$4$lambda$10(this),
-                () -> Settings$lambda$5$lambda$11(this),
-                () -> Settings$lambda$0$lambda$1(this),
-                () -> Settings$lambda$1$lambda$6(this),
-                () -> Settings$lambda$3$lambda$9(this),
-                () -> Settings$lambda$5$lambda$12(this),
-                () -> Settings$lambda$6$lambda$13(this),
+                () -> openSettings(this),
+                () -> openCardToCardPolicy(this),
+                () -> openSecuritySettings(this),
+                () -> openStorageSettings(this),
+                () -> openFolders(this),
+                () -> openJaryan(this),
+                () -> openNotificationsSettings(this),
+                () -> openBackgroundPicker(this),
+                () -> openChatSettings(this),
+                () -> openLanguage(this),
                 leftSlideFragmentRef,
-                () -> Settings$lambda$0$lambda$3(this)
+                () -> confirmEnableLog(this)
         );
     }
     /**
@@ -147,65 +146,64 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     /**
      * MimeTypeMap returns null for an unknown extension, and the intent is then sent with no type.
      */
-    private final String getMimeType(String str) {
-        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringsKt.substringAfterLast(str, ".", str));
+    private final String getMimeType(String path) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(StringsKt.substringAfterLast(path, ".", path));
     }
 
-    private final Uri getFileUri(String str) {
+    private final Uri getFileUri(String path) {
         // The authority must match a FileProvider declared under the package name plus
         // ".provider". A path outside its configured roots makes getUriForFile throw
         // IllegalArgumentException.
-        return FileProvider.getUriForFile(requireActivity(), requireContext().getPackageName() + ".provider", new File(str));
+        return FileProvider.getUriForFile(requireActivity(), requireContext().getPackageName() + ".provider", new File(path));
     }
 
     /**
      * A null or empty path skips the share sheet but still calls onShareFinished, so the view
      * model always learns that the share ended.
      */
-    private final void shareFile(String str) {
-        if (str != null && str.length() != 0) {
-            Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType(getMimeType(str));
-            Uri uriFileUri = getFileUri(str);
-            // 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot open the
-            // content URI.
-            intent.addFlags(1);
-            intent.putExtra("android.intent.extra.STREAM", uriFileUri);
+    private final void shareFile(String path) {
+        if (path != null && path.length() != 0) {
+            Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType(getMimeType(path));
+            Uri fileUri = getFileUri(path);
+            // Without the read grant the receiving app cannot open the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.putExtra(Intent.EXTRA_STREAM, fileUri);
             startActivity(Intent.createChooser(intent, getString(StringResourceIds14.menu_share)));
         }
         getViewModel().onShareFinished();
     }
 
-    private static final Unit NavigationActions$lambda$6$lambda$5(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openExternalSettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         ExternalSettingsIntents.Builder builder = ExternalSettingsIntents.Companion;
-        Context contextRequireContext = advancedSettingsFragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        advancedSettingsFragment.startActivity(builder.createIntent(contextRequireContext));
+        Context context = advancedSettingsFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        advancedSettingsFragment.startActivity(builder.createIntent(context));
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$50$lambda$49(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit startLogging(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().startLogging();
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$51$lambda$50(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit stopLogging(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().stopLogging();
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$52$lambda$51(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit resetLogs(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().resetLogs();
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment, boolean z) {
+    private static final Unit setLogEnabled(AdvancedSettingsFragment advancedSettingsFragment, boolean enabled) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        advancedSettingsFragment.getViewModel().setLogEnabled(z);
+        advancedSettingsFragment.getViewModel().setLogEnabled(enabled);
         return Unit.INSTANCE;
     }
 
@@ -213,14 +211,14 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      * Disabling goes through a confirmation; disableLog runs only from the dialog's confirm
      * button.
      */
-    private static final Unit LogActions$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit confirmDisableLog(final AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.disable_log_dialog_title, StringResourceIds8.disable_log_dialog_desc, StringResourceIds8.disable_log_dialog_negative_btn,
-                () -> LogActions$lambda$54$lambda$53$lambda$52(advancedSettingsFragment));
+                () -> disableLog(advancedSettingsFragment));
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$54$lambda$53$lambda$52(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit disableLog(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().disableLog();
         return Unit.INSTANCE;
@@ -229,32 +227,32 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     /**
      * Clearing the web view cache also waits for the dialog's confirm button.
      */
-    private static final Unit LogActions$lambda$55$lambda$54(final AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit confirmClearWebViewCache(final AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.settings_clear_ai_webview_cache_dialog_title, StringResourceIds8.settings_clear_ai_webview_cache_dialog_desc, StringResourceIds8.settings_clear_ai_webview_cache_dialog_positive,
-                () -> LogActions$lambda$55$lambda$54$lambda$53(advancedSettingsFragment));
+                () -> clearWebViewCache(advancedSettingsFragment));
         return Unit.INSTANCE;
     }
 
-    private static final Unit LogActions$lambda$55$lambda$54$lambda$53(final AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit clearWebViewCache(final AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().clearWebViewCache();
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$3$lambda$9(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openBackgroundPicker(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new BackgroundPickerFragment());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$5$lambda$12(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openChatSettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new ChatSettingsFragment());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$6$lambda$13(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openLanguage(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new LanguageFragment());
         return Unit.INSTANCE;
@@ -263,38 +261,38 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     /**
      * Enabling logs is confirmed first; enableLog runs only after confirmation.
      */
-    private static final Unit Settings$lambda$0$lambda$3(final AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit confirmEnableLog(final AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showConfirmDialog(StringResourceIds8.enable_log_dialog_title, StringResourceIds8.enable_log_dialog_desc, StringResourceIds8.enable_log_dialog_positive_btn,
-                () -> Settings$lambda$0$lambda$3$lambda$2(advancedSettingsFragment));
+                () -> enableLog(advancedSettingsFragment));
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$0$lambda$3$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit enableLog(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.getViewModel().enableLog();
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$0$lambda$0(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openSettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new SettingsFragment());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$2$lambda$7(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openCardToCardPolicy(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(CardToCardPolicyFragment.Companion.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$0$lambda$2(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openSecuritySettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new SecuritySettingsFragment());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$4$lambda$10(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openStorageSettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(ComposeScreens.defaultScreen.create(BackHandlerHost.INSTANCE));
         return Unit.INSTANCE;
@@ -304,7 +302,7 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
      * Unlike the other screen openers, this one also logs an analytics event and notifies the view
      * model after showing the fragment.
      */
-    private static final Unit Settings$lambda$5$lambda$11(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openFolders(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(advancedSettingsFragment.getFoldersNavigator().createFragment());
         Analytics.logAction("click_folders_setting");
@@ -312,13 +310,13 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$0$lambda$1(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openJaryan(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new JaryanFragment());
         return Unit.INSTANCE;
     }
 
-    private static final Unit Settings$lambda$1$lambda$6(AdvancedSettingsFragment advancedSettingsFragment) {
+    private static final Unit openNotificationsSettings(AdvancedSettingsFragment advancedSettingsFragment) {
         Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
         advancedSettingsFragment.showFragment(new NotificationsSettingsFragment());
         return Unit.INSTANCE;
@@ -345,8 +343,8 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
         return advancedSettingsFragment.buildSettingsActions();
     }
 
-    public static final void shareFileFrom(AdvancedSettingsFragment advancedSettingsFragment, String str) {
-        advancedSettingsFragment.shareFile(str);
+    public static final void shareFileFrom(AdvancedSettingsFragment advancedSettingsFragment, String path) {
+        advancedSettingsFragment.shareFile(path);
     }
 
     /**
@@ -378,21 +376,21 @@ public  final class    AdvancedSettingsFragment extends BaseSettingsFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        Context contextRequireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(contextRequireContext, null, 0);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1753058324, true, new Function2() {
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                drawContent((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                drawContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
 
-            public final void drawContent(Composer composer, int i) {
-                // Low bits equal to 2 with k() true mean nothing changed, so M() skips this group
-                // instead of redrawing.
-                if ((i & 3) == 2 && composer.getSkipping()) {
+            public final void drawContent(Composer composer, int changed) {
+                // Low bits equal to 2 with getSkipping() true mean nothing changed, so
+                // skipToGroupEnd() skips this group instead of redrawing.
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return;
                 } else {

@@ -37,12 +37,11 @@ public final class JaryanFragment extends BaseComposeFragment {
     private boolean errorsSubscribed;
 
     public JaryanFragment() {
-        FragmentProvider fragmentProvider = new FragmentProvider(this);
         // One owner lazy feeds the store, extras and factory providers, so all three resolve
         // against this fragment as owner.
         Lazy lazy = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
-                new StoreOwnerProvider(fragmentProvider)
+                new StoreOwnerProvider(new FragmentProvider(this))
         );
         // The null extras producer means creation extras always come from the owner's defaults.
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
@@ -79,62 +78,62 @@ public final class JaryanFragment extends BaseComposeFragment {
     private final JaryanActions createActions() {
         final JaryanFragment jaryanFragment = this;
         return new JaryanActions(
-                () -> createActions$lambda$0(jaryanFragment),
-                () -> createActions$lambda$1(jaryanFragment),
-                () -> createActions$lambda$2(jaryanFragment),
-                () -> createActions$lambda$3(jaryanFragment),
-                () -> createActions$lambda$4(jaryanFragment),
-                () -> createActions$lambda$5(jaryanFragment),
-                () -> createActions$lambda$6(jaryanFragment),
-                () -> createActions$lambda$7(jaryanFragment),
-                () -> createActions$lambda$8(jaryanFragment),
-                () -> createActions$lambda$9(jaryanFragment),
-                () -> createActions$lambda$10(jaryanFragment),
-                () -> createActions$lambda$11(jaryanFragment),
-                enabled -> createActions$lambda$12(this, (Boolean) enabled),
-                () -> createActions$lambda$13(jaryanFragment)
+                () -> openHome(jaryanFragment),
+                () -> openLastSeenPrivacy(jaryanFragment),
+                () -> openCardToCardPolicy(jaryanFragment),
+                () -> openScreenLock(jaryanFragment),
+                () -> openJaryanNotifications(jaryanFragment),
+                () -> openChatSettings(jaryanFragment),
+                () -> openContacts(jaryanFragment),
+                () -> openNewFeatures(jaryanFragment),
+                () -> openFaq(jaryanFragment),
+                () -> openHelp(jaryanFragment),
+                () -> startPrimaryAction(jaryanFragment),
+                () -> stopPrimaryAction(jaryanFragment),
+                enabled -> setPrimaryActionEnabled(this, (Boolean) enabled),
+                () -> observeErrors(jaryanFragment)
         );
     }
 
-    private static final Unit createActions$lambda$0(JaryanFragment jaryanFragment) {
+    private static final Unit openHome(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(HomeDestinations.HOME.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$1(JaryanFragment jaryanFragment) {
+    private static final Unit openLastSeenPrivacy(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(LastSeenPrivacyFragment.FACTORY.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$2(JaryanFragment jaryanFragment) {
+    private static final Unit openCardToCardPolicy(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(CardToCardPolicyFragment.Companion.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$3(JaryanFragment jaryanFragment) {
+    private static final Unit openScreenLock(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(ComponentModule.SCREEN.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$4(JaryanFragment jaryanFragment) {
+    private static final Unit openJaryanNotifications(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         // Throws if jaryanNavigator was never assigned.
         jaryanFragment.navigate(jaryanFragment.getJaryanNavigator().destination());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$5(JaryanFragment jaryanFragment) {
+    private static final Unit openChatSettings(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         // Throws if baseSettingsNavigator was never assigned.
         jaryanFragment.navigate(jaryanFragment.getBaseSettingsNavigator().provide());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$6(JaryanFragment jaryanFragment) {
+    private static final Unit openContacts(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         // The flag is read when the tap happens, not when the actions are built, so a change takes
         // effect on the next tap.
@@ -146,31 +145,31 @@ public final class JaryanFragment extends BaseComposeFragment {
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$7(JaryanFragment jaryanFragment) {
+    private static final Unit openNewFeatures(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(new NewFeatureDestination());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$8(JaryanFragment jaryanFragment) {
+    private static final Unit openFaq(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(new FaqDestination());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$9(JaryanFragment jaryanFragment) {
+    private static final Unit openHelp(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(HelpDestinations.HELP.create());
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$10(JaryanFragment jaryanFragment) {
+    private static final Unit startPrimaryAction(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.getViewModel().startPrimaryAction();
         return Unit.INSTANCE;
     }
 
-    private static final Unit createActions$lambda$11(JaryanFragment jaryanFragment) {
+    private static final Unit stopPrimaryAction(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.getViewModel().stopPrimaryAction();
         return Unit.INSTANCE;
@@ -179,7 +178,7 @@ public final class JaryanFragment extends BaseComposeFragment {
     /**
      * Only callback taking an argument; the Boolean goes straight to setPrimaryActionEnabled.
      */
-    private static final Unit createActions$lambda$12(JaryanFragment jaryanFragment, boolean enabled) {
+    private static final Unit setPrimaryActionEnabled(JaryanFragment jaryanFragment, boolean enabled) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.getViewModel().setPrimaryActionEnabled(enabled);
         return Unit.INSTANCE;
@@ -188,12 +187,12 @@ public final class JaryanFragment extends BaseComposeFragment {
     /**
      * Only the first invocation subscribes to errors(); later invocations reuse that one handler.
      */
-    private static final Unit createActions$lambda$13(JaryanFragment jaryanFragment) {
+    private static final Unit observeErrors(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         if (!jaryanFragment.errorsSubscribed) {
             jaryanFragment.errorsSubscribed = true;
             jaryanFragment.getViewModel().errors()
-                    .subscribe(error -> createActions$lambda$13$lambda$0(jaryanFragment, (Throwable) error));
+                    .subscribe(error -> showErrorScreen(jaryanFragment, (Throwable) error));
         }
         return Unit.INSTANCE;
     }
@@ -202,19 +201,19 @@ public final class JaryanFragment extends BaseComposeFragment {
      * The throwable is not read. A blocked user goes to password settings; everyone else gets the
      * authenticator retry screen with the default error message.
      */
-    private static final Unit createActions$lambda$13$lambda$0(JaryanFragment jaryanFragment, Throwable th) {
+    private static final Unit showErrorScreen(JaryanFragment jaryanFragment, Throwable error) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.navigate(jaryanFragment.getViewModel().isBlocked()
                 ? PasswordSettingsFragment.Companion.newInstance()
                 : AuthNavigation.navigate(jaryanFragment.getAuthenticatorNavigator(), null, new AuthDestinations.Retry(ErrorMessages.INSTANCE.getDefault()),
-                () -> createActions$lambda$13$lambda$0$lambda$0(jaryanFragment)));
+                () -> retryAfterReset(jaryanFragment)));
         return Unit.INSTANCE;
     }
 
     /**
      * Retry callback: marks the reset before requesting the retry, and passes true to both.
      */
-    private static final Unit createActions$lambda$13$lambda$0$lambda$0(JaryanFragment jaryanFragment) {
+    private static final Unit retryAfterReset(JaryanFragment jaryanFragment) {
         Intrinsics.checkNotNullParameter(jaryanFragment, "this$0");
         jaryanFragment.getViewModel().markReset(true);
         jaryanFragment.getViewModel().requestRetry(true);
@@ -228,23 +227,23 @@ public final class JaryanFragment extends BaseComposeFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ComposeView composeView = new ComposeView(requireContext, null, 0);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 -1942209034, true,
                 new Function2() {
                     @Override
-                    public final Object invoke(Object obj, Object obj2) {
-                        renderContent((Composer) obj, ((Number) obj2).intValue());
+                    public final Object invoke(Object composer, Object changed) {
+                        renderContent((Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void renderContent(Composer composer, int i) {
+                    public final void renderContent(Composer composer, int changed) {
                         // When nothing changed and the composer is skipping, the previous output
                         // is reused.
-                        if ((i & 3) == 2 && composer.getSkipping()) {
+                        if ((changed & 3) == 2 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
                         }
