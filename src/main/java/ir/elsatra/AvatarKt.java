@@ -48,7 +48,7 @@ public abstract class AvatarKt {
      * presence dot. borderRadius is used as the overall size. In changed, each parameter has a
      * 3-bit slot after bit 0. In changed1, bit n marks parameter n as omitted.
      */
-    public static final void showAvatar(final Painter avatarPainter, final AvatarUiState uiState, Modifier modifier2, float borderRadius, float strokeWidth, float imageStroke, Function0 onAvatarClicked, Composer composer, final int changed, final int changed1) {
+    public static final void showAvatar(final Painter avatarPainter, final AvatarUiState uiState, Modifier modifier, float borderRadius, float strokeWidth, float imageStroke, Function0 onAvatarClicked, Composer composer, final int changed, final int changed1) {
         int $dirty = changed;
         Intrinsics.checkNotNullParameter(avatarPainter, "avatarPainter");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
@@ -67,11 +67,11 @@ public abstract class AvatarKt {
         } else if ((changed & 48) == 0) {
             $dirty |= $composer.changed(uiState) ? 32 : 16;
         }
-        Modifier modifier22 = modifier2;
+        Modifier actualModifier = modifier;
         if ((changed1 & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 384) == 0) {
-            $dirty |= $composer.changed(modifier2) ? 256 : 128;
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         if ((changed1 & 8) != 0) {
             $dirty |= 3072;
@@ -88,7 +88,7 @@ public abstract class AvatarKt {
         } else if ((196608 & changed) == 0) {
             $dirty |= $composer.changed(imageStroke) ? 131072 : 65536;
         }
-        Function0 onAvatarClicked2 = onAvatarClicked;
+        Function0 actualOnAvatarClicked = onAvatarClicked;
         if ((changed1 & 64) != 0) {
             $dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
@@ -103,7 +103,7 @@ public abstract class AvatarKt {
         } else {
             // Default parameter values
             if ((changed1 & 4) != 0) {
-                modifier22 = Modifier.Companion;
+                actualModifier = Modifier.Companion;
             }
             if ((changed1 & 8) != 0) {
                 borderRadius = DpKt.getDp(50);
@@ -115,17 +115,17 @@ public abstract class AvatarKt {
                 imageStroke = DpKt.getDp(2);
             }
             if ((changed1 & 64) != 0) {
-                onAvatarClicked2 = null;
+                actualOnAvatarClicked = null;
             }
             float size = 2;
             androidx.compose.foundation.Indication avatarIndication = ClickableModifiers.materialRipple(true, DpKt.getDp(borderRadius / size));
-            Modifier modifier23 = SizeModifiers.size(modifier22, borderRadius);
+            Modifier sizedModifier = SizeModifiers.size(actualModifier, borderRadius);
             // This replace group wraps both click and non-click branches, so toggling between a
             // null and a non-null callback replaces the remembered slots instead of misaligning
             // them.
             $composer.startReplaceGroup(1805242636);
             Modifier clickModifier;
-            if (onAvatarClicked2 != null) {
+            if (actualOnAvatarClicked != null) {
                 Modifier.Companion companion = Modifier.Companion;
                 $composer.startReplaceGroup(1805248989);
                 // The interaction source is created once and remembered, so press state survives
@@ -145,8 +145,8 @@ public abstract class AvatarKt {
                 boolean invalid = ($dirty & 3670016) == 1048576;
                 Object onClick = $composer.rememberedValue();
                 if (invalid || onClick == composerCompanion.getEmpty()) {
-                    final Function0 clickAction = onAvatarClicked2;
-                    onClick = (Function0) () -> showAvatar$lambda$12$lambda$6$lambda$5(clickAction);
+                    final Function0 clickAction = actualOnAvatarClicked;
+                    onClick = (Function0) () -> callAvatarClicked(clickAction);
                     $composer.updateRememberedValue(onClick);
                 }
                 Function0 onClickAction = (Function0) onClick;
@@ -156,7 +156,7 @@ public abstract class AvatarKt {
                 clickModifier = Modifier.Companion;
             }
             $composer.endReplaceGroup();
-            Modifier avatarModifier = modifier23.then(clickModifier);
+            Modifier avatarModifier = sizedModifier.then(clickModifier);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer, 0));
@@ -186,8 +186,8 @@ public abstract class AvatarKt {
             // With a story ring the image shrinks to leave room for the ring and its gap
             float imageSize = uiState.getStoryState() != null ? DpKt.getDp(borderRadius - DpKt.getDp(DpKt.getDp(imageStroke + strokeWidth) * size)) : borderRadius;
             ContentScale contentScale = ContentScale.Companion.getCrop();
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(companion2, imageSize), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier imageModifier = boxScope.align(ClipKt.clip(SizeModifiers.size(modifierCompanion, imageSize), RoundedCornerShapeKt.getCircleShape()), alignments.getCenter());
             String name = uiState.getName();
             // Only the painter's slot bits from $dirty are forwarded. 24624 = 48 + 24576 marks the
             // null description (slot 1) and contentScale (slot 4) as static. The default mask 104
@@ -197,7 +197,7 @@ public abstract class AvatarKt {
             // and the presence dot are all omitted, even if decorations are not hidden.
             if (Intrinsics.areEqual(uiState.getBadge(), AvatarStyle.Filled.INSTANCE)) {
                 $composer.startReplaceGroup(843328751);
-                DefaultAvatarIcon(boxScope.align(companion2, alignments.getBottomEnd()), $composer, 0, 0);
+                DefaultAvatarIcon(boxScope.align(modifierCompanion, alignments.getBottomEnd()), $composer, 0, 0);
                 $composer.endReplaceGroup();
             } else if (!uiState.isDecorationHidden()) {
                 $composer.startReplaceGroup(843484960);
@@ -206,13 +206,13 @@ public abstract class AvatarKt {
                 // For example, borderRadius "same" 2048 >> 6 = 32, which is showStoryRing's "same"
                 // value for that argument. argState gets no flags, so it is always compared.
                 showStoryRing(uiState.getStoryState(), borderRadius, strokeWidth, $composer, ($dirty >> 6) & 1008, 0);
-                StoryBadges.storyBadge(uiState.getStoryState(), boxScope.align(companion2, alignments.getBottomEnd()), 0.0f, $composer, 0, 4);
+                StoryBadges.storyBadge(uiState.getStoryState(), boxScope.align(modifierCompanion, alignments.getBottomEnd()), 0.0f, $composer, 0, 4);
                 PresenceState it = uiState.getPresenceState();
                 // Only an ONLINE user whose presence is visible gets a dot. OFFLINE, NONE and null
                 // draw nothing here.
                 if (it == PresenceState.ONLINE) {
                     if (uiState.isPresenceVisible()) {
-                        showPresenceIndicator(boxScope.align(companion2, alignments.getBottomEnd()), uiState.getPresenceState(), 0L, $composer, 0, 4);
+                        showPresenceIndicator(boxScope.align(modifierCompanion, alignments.getBottomEnd()), uiState.getPresenceState(), 0L, $composer, 0, 4);
                     }
                 } else if (it != PresenceState.OFFLINE && it != PresenceState.NONE && it != null) {
                     // Any other PresenceState constant throws, so adding a constant requires
@@ -229,33 +229,33 @@ public abstract class AvatarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier25 = modifier22;
-            final float borderRadius5 = borderRadius;
-            final float strokeWidth4 = strokeWidth;
-            final float imageStroke2 = imageStroke;
-            final Function0 onAvatarClicked3 = onAvatarClicked2;
+            final Modifier restartModifier = actualModifier;
+            final float restartBorderRadius = borderRadius;
+            final float restartStrokeWidth = strokeWidth;
+            final float restartImageStroke = imageStroke;
+            final Function0 restartOnAvatarClicked = actualOnAvatarClicked;
             // The restart lambda passes back the resolved values together with the original
             // changed1. The default branches then run again and yield the same constants.
-            endRestartGroup.updateScope((obj, obj2) -> showAvatar$lambda$13(avatarPainter, uiState, modifier25, borderRadius5, strokeWidth4, imageStroke2, onAvatarClicked3, changed, changed1, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((restartComposer, force) -> restartShowAvatar(avatarPainter, uiState, restartModifier, restartBorderRadius, restartStrokeWidth, restartImageStroke, restartOnAvatarClicked, changed, changed1, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit showAvatar$lambda$12$lambda$6$lambda$5(Function0 $onAvatarClicked) {
+    private static final Unit callAvatarClicked(Function0 $onAvatarClicked) {
         $onAvatarClicked.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit showAvatar$lambda$13(Painter $avatarPainter, AvatarUiState $uiState, Modifier $modifier, float f, float f2, float f3, Function0 $onAvatarClicked, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartShowAvatar(Painter $avatarPainter, AvatarUiState $uiState, Modifier $modifier, float $borderRadius, float $strokeWidth, float $imageStroke, Function0 $onAvatarClicked, int $changed, int $changed1, Composer composer, int force) {
         // OR-ing 1 sets the force bit, so a scope restart always re-runs the body instead of
         // skipping on unchanged flags.
-        showAvatar($avatarPainter, $uiState, $modifier, f, f2, f3, $onAvatarClicked, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
+        showAvatar($avatarPainter, $uiState, $modifier, $borderRadius, $strokeWidth, $imageStroke, $onAvatarClicked, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
-    public static final void previewAvatarRtl(final AvatarUiState param, Composer composer, final int i) {
+    public static final void previewAvatarRtl(final AvatarUiState param, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(param, "param");
         Composer $composer = composer.startRestartGroup(746668178);
-        if ((((i & 6) == 0 ? ($composer.changed(param) ? 4 : 2) | i : i) & 3) == 2 && $composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? ($composer.changed(param) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Mask 111 = 0b1101111 keeps every field of param except the fifth argument, so only
@@ -307,27 +307,27 @@ public abstract class AvatarKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, androidx.compose.runtime.ProvidedValue.$stable | 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((obj, obj2) -> previewAvatarRtl$lambda$16(param, i, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((restartComposer, force) -> restartPreviewAvatarRtl(param, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit previewAvatarRtl$lambda$16(AvatarUiState $param, int $changed, Composer composer, int i) {
+    private static final Unit restartPreviewAvatarRtl(AvatarUiState $param, int $changed, Composer composer, int force) {
         previewAvatarRtl($param, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void previewAvatarLtr(final AvatarUiState param, Composer composer, final int i) {
+    public static final void previewAvatarLtr(final AvatarUiState param, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(param, "param");
         Composer $composer = composer.startRestartGroup(-1441324410);
-        if ((((i & 6) == 0 ? ($composer.changed(param) ? 4 : 2) | i : i) & 3) == 2 && $composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? ($composer.changed(param) ? 4 : 2) | changed : changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             final AvatarUiState previewState = AvatarUiState.copy$default(param, false, null, null, null, "First name", 0, false, 111, null);
@@ -372,19 +372,19 @@ public abstract class AvatarKt {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    invoke((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    invoke((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer, 54), $composer, androidx.compose.runtime.ProvidedValue.$stable | 48);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((obj, obj2) -> previewAvatarLtr$lambda$19(param, i, (Composer) obj, (Integer) obj2));
+            endRestartGroup.updateScope((restartComposer, force) -> restartPreviewAvatarLtr(param, changed, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit previewAvatarLtr$lambda$19(AvatarUiState $param, int $changed, Composer composer, int i) {
+    private static final Unit restartPreviewAvatarLtr(AvatarUiState $param, int $changed, Composer composer, int force) {
         previewAvatarLtr($param, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -459,42 +459,41 @@ public abstract class AvatarKt {
                     // the indicator.
                     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                     if (endRestartGroup != null) {
-                        final Modifier modifier2 = $this$PresenceIndicator;
-                        final long j = offlineColor;
-                        endRestartGroup.updateScope((obj, obj2) -> showPresenceIndicator$lambda$25(modifier2, userPresenceState, j, changed, changed1, (Composer) obj, (Integer) obj2));
+                        final Modifier restartModifier = $this$PresenceIndicator;
+                        final long restartOfflineColor = offlineColor;
+                        endRestartGroup.updateScope((restartComposer, force) -> restartPresenceIndicatorUndrawn(restartModifier, userPresenceState, restartOfflineColor, changed, changed1, (Composer) restartComposer, (Integer) force));
                     }
                     return;
                 }
             }
-            Modifier modifier22 = SizeModifiers.size($this$PresenceIndicator, DpKt.getDp(12));
+            Modifier indicatorModifier = SizeModifiers.size($this$PresenceIndicator, DpKt.getDp(12));
             $composer.startReplaceGroup(1507811239);
-            boolean z = true;
             // This evaluates to true when the offlineColor slot is 256 (different), or when the
             // slot is 0 (unknown) and the composer sees a new value. Slots 128 and 384 give false.
             // After a theme default is applied, the slot was cleared to 0, so the composer
             // comparison decides.
-            boolean ringChanged = ((($dirty & 896) ^ 384) <= 256 || !$composer.changed(offlineColor)) && ($dirty & 384) != 256 ? false : z;
+            boolean ringChanged = ((($dirty & 896) ^ 384) <= 256 || !$composer.changed(offlineColor)) && ($dirty & 384) != 256 ? false : true;
             boolean invalid$iv = $composer.changed(color) | ringChanged;
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 final long colorRing = offlineColor;
                 final long colorInner = color;
-                value$iv = (Function1) obj -> showPresenceIndicator$lambda$24$lambda$23(colorRing, colorInner, (DrawScope) obj);
+                value$iv = (Function1) drawScope -> drawPresenceIndicator(colorRing, colorInner, (DrawScope) drawScope);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
             $composer.endReplaceGroup();
-            CanvasKt.Canvas(modifier22, onDraw, $composer, 0);
+            CanvasKt.Canvas(indicatorModifier, onDraw, $composer, 0);
         }
-        final long offlineColor2 = offlineColor;
+        final long restartOfflineColor = offlineColor;
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            final Modifier modifier23 = $this$PresenceIndicator;
-            endRestartGroup2.updateScope((obj, obj2) -> showPresenceIndicator$lambda$27(modifier23, userPresenceState, offlineColor2, changed, changed1, (Composer) obj, (Integer) obj2));
+            final Modifier restartModifier = $this$PresenceIndicator;
+            endRestartGroup2.updateScope((restartComposer, force) -> restartPresenceIndicator(restartModifier, userPresenceState, restartOfflineColor, changed, changed1, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit showPresenceIndicator$lambda$24$lambda$23(long $offlineColor, long $color, DrawScope $this$Canvas) {
+    private static final Unit drawPresenceIndicator(long $offlineColor, long $color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float minDimension = DrawHelper.minDimension($this$Canvas);
         float half = 2;
@@ -505,12 +504,12 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showPresenceIndicator$lambda$25(Modifier $tmp0_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartPresenceIndicatorUndrawn(Modifier $tmp0_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int force) {
         showPresenceIndicator($tmp0_rcvr, $userPresenceState, $offlineColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit showPresenceIndicator$lambda$27(Modifier $tmp1_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartPresenceIndicator(Modifier $tmp1_rcvr, PresenceState $userPresenceState, long $offlineColor, int $changed, int $changed1, Composer composer, int force) {
         showPresenceIndicator($tmp1_rcvr, $userPresenceState, $offlineColor, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
@@ -553,8 +552,8 @@ public abstract class AvatarKt {
             if (brush == null) {
                 ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    final float f2 = strokeWidth;
-                    endRestartGroup.updateScope((obj, obj2) -> showStoryRing$lambda$1(argState, borderRadius, f2, changed, changed1, (Composer) obj, (Integer) obj2));
+                    final float restartStrokeWidth = strokeWidth;
+                    endRestartGroup.updateScope((restartComposer, force) -> restartStoryRingUndrawn(argState, borderRadius, restartStrokeWidth, changed, changed1, (Composer) restartComposer, (Integer) force));
                 }
                 return;
             }
@@ -566,8 +565,8 @@ public abstract class AvatarKt {
             boolean invalid$iv = ($dirty & 896) == 256 | $composer.changed(brush) | ($dirty & 112) == 32;
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-                final float strokeWidth2 = strokeWidth;
-                value$iv = (Function1) obj -> showStoryRing$lambda$2(strokeWidth2, brush, borderRadius, (DrawScope) obj);
+                final float ringStrokeWidth = strokeWidth;
+                value$iv = (Function1) drawScope -> drawStoryRing(ringStrokeWidth, brush, borderRadius, (DrawScope) drawScope);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
@@ -576,17 +575,17 @@ public abstract class AvatarKt {
         }
         ScopeUpdateScope endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            final float f4 = strokeWidth;
-            endRestartGroup2.updateScope((obj, obj2) -> showStoryRing$lambda$3(argState, borderRadius, f4, changed, changed1, (Composer) obj, (Integer) obj2));
+            final float restartStrokeWidth = strokeWidth;
+            endRestartGroup2.updateScope((restartComposer, force) -> restartStoryRing(argState, borderRadius, restartStrokeWidth, changed, changed1, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit showStoryRing$lambda$1(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartStoryRingUndrawn(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int force) {
         showStoryRing(argState, borderRadius, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit showStoryRing$lambda$2(float strokeWidth, Brush $brush, float avatarSize, DrawScope $this$Canvas) {
+    private static final Unit drawStoryRing(float strokeWidth, Brush $brush, float avatarSize, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($brush, "$brush");
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // borderRadius arrives here as avatarSize and acts as the diameter. For 50dp with a 2dp
@@ -598,7 +597,7 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showStoryRing$lambda$3(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartStoryRing(StoryState argState, float borderRadius, float strokeWidth, int $changed, int $changed1, Composer composer, int force) {
         showStoryRing(argState, borderRadius, strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }
@@ -607,7 +606,7 @@ public abstract class AvatarKt {
      * Maps a story state to its ring brush, or null when no ring should be drawn. Every branch
      * opens its own group so state switches stay consistent.
      */
-    private static final Brush storyRingBrush(StoryState argState, Composer composer, int i) {
+    private static final Brush storyRingBrush(StoryState argState, Composer composer, int changed) {
         composer.startReplaceGroup(2131490730);
         Brush it = null;
         Brush solidColor;
@@ -653,7 +652,7 @@ public abstract class AvatarKt {
      * Draws a 24dp selected badge: a white-rimmed dot in the theme online color with a white check
      * mark.
      */
-    public static final void DefaultAvatarIcon(Modifier modifier2, Composer composer, final int changed, final int changed1) {
+    public static final void DefaultAvatarIcon(Modifier modifier, Composer composer, final int changed, final int changed1) {
         int $dirty;
         Composer $composer = composer.startRestartGroup(-425495177);
         if ((changed1 & 1) != 0) {
@@ -661,24 +660,24 @@ public abstract class AvatarKt {
         } else {
             $dirty = changed;
             if ((changed & 6) == 0) {
-                $dirty = ($composer.changed(modifier2) ? 4 : 2) | changed;
+                $dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
             }
         }
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if ((changed1 & 1) != 0) {
-                modifier2 = Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             final long colorUserBackground = AppTheme.INSTANCE.getColors($composer, 6).getSuccess();
-            Modifier iconModifier = SizeModifiers.size(modifier2, DpKt.getDp(24));
+            Modifier iconModifier = SizeModifiers.size(modifier, DpKt.getDp(24));
             $composer.startReplaceGroup(-630521579);
             // Only the theme color is captured, so the draw lambda is rebuilt only when that color
             // changes.
             boolean invalid$iv = $composer.changed(colorUserBackground);
             Object value$iv = $composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (Function1) obj -> DefaultAvatarIcon$lambda$34$lambda$33(colorUserBackground, (DrawScope) obj);
+                value$iv = (Function1) drawScope -> drawSelectedBadge(colorUserBackground, (DrawScope) drawScope);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 onDraw = (Function1) value$iv;
@@ -687,12 +686,12 @@ public abstract class AvatarKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier22 = modifier2;
-            endRestartGroup.updateScope((obj, obj2) -> DefaultAvatarIcon$lambda$36(modifier22, changed, changed1, (Composer) obj, (Integer) obj2));
+            final Modifier restartModifier = modifier;
+            endRestartGroup.updateScope((restartComposer, force) -> restartDefaultAvatarIcon(restartModifier, changed, changed1, (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit DefaultAvatarIcon$lambda$34$lambda$33(long $colorUserBackground, DrawScope $this$Canvas) {
+    private static final Unit drawSelectedBadge(long $colorUserBackground, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 long colorAvatarBackground = ColorHelper.white();
         float minDimension = DrawHelper.minDimension($this$Canvas);
@@ -713,7 +712,7 @@ public abstract class AvatarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DefaultAvatarIcon$lambda$36(Modifier $modifier, int $changed, int $changed1, Composer composer, int i) {
+    private static final Unit restartDefaultAvatarIcon(Modifier $modifier, int $changed, int $changed1, Composer composer, int force) {
         DefaultAvatarIcon($modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $changed1);
         return Unit.INSTANCE;
     }

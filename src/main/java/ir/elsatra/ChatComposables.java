@@ -150,7 +150,7 @@ public abstract class ChatComposables {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            // Bit 3 of changed picks E instead of W for state. Either way, the slot gets 4 or 2.
+            // Bit 3 of changed picks changedInstance instead of changed for state. Either way, the slot gets 4 or 2.
             dirty = (((changed & 8) == 0 ? restartComposer.changed(state) : restartComposer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
@@ -234,7 +234,7 @@ public abstract class ChatComposables {
         Modifier restartModifier = modifier;
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updateTopBar$lambda$2(state, actions, restartModifier, changed,
+            restartScope.updateScope((nextComposer, force) -> updateTopBar(state, actions, restartModifier, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -242,7 +242,7 @@ public abstract class ChatComposables {
     /**
      * Reruns renderTopBar with bit 0 of changed set through RecomposeScopeImplKt.updateChangedFlags. defaults is passed unchanged.
      */
-    private static final Unit updateTopBar$lambda$2(ArchiveScreenState $state, DialogCallbacks $actions,
+    private static final Unit updateTopBar(ArchiveScreenState $state, DialogCallbacks $actions,
             Modifier modifier, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($actions, "$actions");
@@ -282,7 +282,7 @@ public abstract class ChatComposables {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
-            restartScope.updateScope((nextComposer, force) -> updateBackButton$lambda$3(restartModifier, onBackPressed,
+            restartScope.updateScope((nextComposer, force) -> updateBackButton(restartModifier, onBackPressed,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -291,7 +291,7 @@ public abstract class ChatComposables {
      * Reruns renderBackButton. The defaults mask is kept, so a defaulted modifier is resolved
      * again.
      */
-    private static final Unit updateBackButton$lambda$3(Modifier modifier, Function0 $onBackPressed, int changed, int defaults,
+    private static final Unit updateBackButton(Modifier modifier, Function0 $onBackPressed, int changed, int defaults,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter($onBackPressed, "$onBackPressed");
         renderBackButton(modifier, $onBackPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -324,7 +324,7 @@ public abstract class ChatComposables {
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            // Bit 9 of changed picks E instead of W for typingDrawable, the same rule as for state
+            // Bit 9 of changed picks changedInstance instead of changed for typingDrawable, the same rule as for state
             // in renderTopBar.
             dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(typingDrawable) : restartComposer.changedInstance(typingDrawable))
                     ? 256
@@ -341,7 +341,7 @@ public abstract class ChatComposables {
             restartComposer.startReplaceGroup(1046150773);
             Object rememberedDrawable = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            // The drawable is stored only on the first run. Every later run uses whatever C()
+            // The drawable is stored only on the first run. Every later run uses whatever rememberedValue()
             // yields, so a different typingDrawable passed in a later call does not replace the
             // first one. The restart lambda still forwards the current argument.
             if (rememberedDrawable == composerCompanion.getEmpty()) {
@@ -351,12 +351,12 @@ public abstract class ChatComposables {
             TypingDrawable drawable = (TypingDrawable) rememberedDrawable;
             restartComposer.endReplaceGroup();
             restartComposer.startReplaceGroup(1046153238);
-            // The semantics lambda captures the description text. It is rebuilt whenever W reports
+            // The semantics lambda captures the description text. It is rebuilt whenever changed reports
             // a new string, or when none is stored yet.
             boolean descriptionChanged = restartComposer.changed(textDescription);
             Object semanticsBlock = restartComposer.rememberedValue();
             if (descriptionChanged || semanticsBlock == composerCompanion.getEmpty()) {
-                semanticsBlock = (Function1) receiver -> renderLogo$lambda$5$lambda$4(textDescription, (SemanticsPropertyReceiver) receiver);
+                semanticsBlock = (Function1) receiver -> applyLogoDescription(textDescription, (SemanticsPropertyReceiver) receiver);
                 restartComposer.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -399,12 +399,12 @@ public abstract class ChatComposables {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
-            restartScope.updateScope((nextComposer, force) -> updateLogo$lambda$6(restartModifier, logoState, typingDrawable,
+            restartScope.updateScope((nextComposer, force) -> updateLogo(restartModifier, logoState, typingDrawable,
                     changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit renderLogo$lambda$5$lambda$4(String $textDescription, SemanticsPropertyReceiver $this$semantics) {
+    private static final Unit applyLogoDescription(String $textDescription, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($textDescription, "$textDescription");
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         SemanticsPropertiesKt.setContentDescription($this$semantics, $textDescription);
@@ -415,7 +415,7 @@ public abstract class ChatComposables {
      * Reruns renderLogo with the current typingDrawable. The drawable stored on the first run
      * still wins.
      */
-    private static final Unit updateLogo$lambda$6(Modifier modifier, LogoState $logoState, TypingDrawable $typingDrawable,
+    private static final Unit updateLogo(Modifier modifier, LogoState $logoState, TypingDrawable $typingDrawable,
             int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($logoState, "$logoState");
         Intrinsics.checkNotNullParameter($typingDrawable, "$typingDrawable");
@@ -435,7 +435,7 @@ public abstract class ChatComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            // A defaulted colour never reaches f(color). The slot then reads 16.
+            // A defaulted colour never reaches changed(color). The slot then reads 16.
             dirty |= (defaults & 2) == 0 && restartComposer.changed(color) ? 32 : 16;
         }
         Modifier currentModifier;
@@ -444,13 +444,13 @@ public abstract class ChatComposables {
             currentModifier = modifier;
         } else {
             restartComposer.startDefaults();
-            // With bit 0 of changed set and P() false, the incoming modifier and colour are used
+            // With bit 0 of changed set and getDefaultsInvalid() false, the incoming modifier and colour are used
             // as given. The theme colour is not looked up again, even when defaults bit 2 is set.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     // Same clearing as the default branch. The colour passed in is kept, and the
-                    // rebuild check below then asks f(color) about it.
+                    // rebuild check below then asks changed(color) about it.
                     dirty &= ~0x70;
                 }
                 currentModifier = modifier;
@@ -463,7 +463,7 @@ public abstract class ChatComposables {
                 if ((defaults & 2) != 0) {
                     color = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getPrimary();
                     // The colour slot is cleared after the theme colour is chosen. This sends the
-                    // rebuild check below through f(color) on the resolved value, not through a
+                    // rebuild check below through changed(color) on the resolved value, not through a
                     // flag computed for the ignored argument.
                     dirty &= ~0x70;
                 }
@@ -473,7 +473,7 @@ public abstract class ChatComposables {
             Modifier sizeModifier = SizeModifiers.size(currentModifier, DpKt.getDp(8));
             restartComposer.startReplaceGroup(1139784900);
             // Decides whether the draw lambda is rebuilt. Since & binds tighter than ^, a cleared
-            // colour slot gives 0 ^ 0x30 = 48 > 32, so f(color) decides. A slot of 32 passes the
+            // colour slot gives 0 ^ 0x30 = 48 > 32, so changed(color) decides. A slot of 32 passes the
             // second test and rebuilds at once. A slot of 16 gives 16 ^ 48 = 32, which is not
             // above 32, so the lambda from rememberedValue() is kept.
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && restartComposer.changed(color) || (dirty & 0x30) == 32 ? 1 : 0;
@@ -481,7 +481,7 @@ public abstract class ChatComposables {
             if (colorChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 // color may be reassigned above, so the lambda captures this copy instead.
                 long drawColor = color;
-                drawBlock = (Function1) drawScope -> renderDivider$lambda$8$lambda$7(drawColor, (DrawScope) drawScope);
+                drawBlock = (Function1) drawScope -> drawDividerDot(drawColor, (DrawScope) drawScope);
                 restartComposer.updateRememberedValue(drawBlock);
             }
             Function1 onDraw = (Function1) drawBlock;
@@ -492,13 +492,13 @@ public abstract class ChatComposables {
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             long restartColor = color;
-            restartScope.updateScope((nextComposer, force) -> updateDivider$lambda$9(restartModifier, restartColor, changed,
+            restartScope.updateScope((nextComposer, force) -> updateDivider(restartModifier, restartColor, changed,
                     defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
     // Draws a filled circle of the given color that fills the canvas.
-    private static final Unit renderDivider$lambda$8$lambda$7(long color, DrawScope $this$Canvas) {
+    private static final Unit drawDividerDot(long color, DrawScope $this$Canvas) {
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         DrawHelper.drawCircle($this$Canvas, color, DrawHelper.minDimension($this$Canvas) / 2, DrawHelper.center($this$Canvas), 1.0f, Fill.INSTANCE, null, DrawHelper.defaultBlendMode());
         return Unit.INSTANCE;
@@ -508,7 +508,7 @@ public abstract class ChatComposables {
      * Reruns renderDivider with the resolved colour. defaults still resolves a defaulted colour
      * again.
      */
-    private static final Unit updateDivider$lambda$9(Modifier modifier, long color, int changed, int defaults,
+    private static final Unit updateDivider(Modifier modifier, long color, int changed, int defaults,
             Composer composer, int force) {
         renderDivider(modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -527,12 +527,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updatePreviewTopBar$lambda$10(changed, (Composer) nextComposer,
+            restartScope.updateScope((nextComposer, force) -> updatePreviewTopBar(changed, (Composer) nextComposer,
                     (Integer) force));
         }
     }
 
-    private static final Unit updatePreviewTopBar$lambda$10(int changed, Composer composer, int force) {
+    private static final Unit updatePreviewTopBar(int changed, Composer composer, int force) {
         previewTopBar(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -551,12 +551,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updatePreviewArchivedTopBar$lambda$11(changed,
+            restartScope.updateScope((nextComposer, force) -> updatePreviewArchivedTopBar(changed,
                     (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit updatePreviewArchivedTopBar$lambda$11(int changed, Composer composer, int force) {
+    private static final Unit updatePreviewArchivedTopBar(int changed, Composer composer, int force) {
         previewArchivedTopBar(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -607,12 +607,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updateSearchButton$lambda$12(modifier, onSearchClick, changed,
+            restartScope.updateScope((nextComposer, force) -> updateSearchButton(modifier, onSearchClick, changed,
                     (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit updateSearchButton$lambda$12(Modifier $modifier, Function0 $onSearchClick, int changed,
+    private static final Unit updateSearchButton(Modifier $modifier, Function0 $onSearchClick, int changed,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($onSearchClick, "$onSearchClick");
@@ -654,12 +654,12 @@ public abstract class ChatComposables {
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             Modifier restartModifier = modifier;
-            restartScope.updateScope((nextComposer, force) -> updateSearchContactButton$lambda$14(restartModifier,
+            restartScope.updateScope((nextComposer, force) -> updateSearchContactButton(restartModifier,
                     onSearchContactClick, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit updateSearchContactButton$lambda$14(Modifier modifier, Function0 $onSearchContactClick,
+    private static final Unit updateSearchContactButton(Modifier modifier, Function0 $onSearchContactClick,
             int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($onSearchContactClick, "$onSearchContactClick");
         renderSearchContactButton(modifier, $onSearchContactClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -733,12 +733,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updateCloseBadge$lambda$15(count, isAll, onCloseClick, changed,
+            restartScope.updateScope((nextComposer, force) -> updateCloseBadge(count, isAll, onCloseClick, changed,
                     (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit updateCloseBadge$lambda$15(int count, boolean isAll, Function0 $onCloseClick, int changed,
+    private static final Unit updateCloseBadge(int count, boolean isAll, Function0 $onCloseClick, int changed,
             Composer composer, int force) {
         Intrinsics.checkNotNullParameter($onCloseClick, "$onCloseClick");
         renderCloseBadge(count, isAll, $onCloseClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -761,7 +761,7 @@ public abstract class ChatComposables {
             dirty |= restartComposer.changed(logoState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // Same E/W choice on bit 9 for typingDrawable.
+            // Same changed/changedInstance choice on bit 9 for typingDrawable.
             dirty |= ((changed & 0x200) == 0 ? restartComposer.changed(typingDrawable) : restartComposer.changedInstance(typingDrawable))
                     ? 256
                     : 128;
@@ -842,12 +842,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((nextComposer, force) -> updateLogoState$lambda$17(modifier, logoState, typingDrawable,
+            restartScope.updateScope((nextComposer, force) -> updateLogoState(modifier, logoState, typingDrawable,
                     changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit updateLogoState$lambda$17(Modifier $modifier, LogoState $logoState,
+    private static final Unit updateLogoState(Modifier $modifier, LogoState $logoState,
             TypingDrawable $typingDrawable, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($logoState, "$logoState");
@@ -891,7 +891,7 @@ public abstract class ChatComposables {
         }
         if ((changed & 0x6000) == 0) {
             int tintFlag;
-            // A defaulted tint never reaches f(tint). The slot then reads 8192.
+            // A defaulted tint never reaches changed(tint). The slot then reads 8192.
             if ((defaults & 0x10) == 0 && restartComposer.changed(tint)) {
                 tintFlag = 16384;
             } else {
@@ -903,7 +903,7 @@ public abstract class ChatComposables {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // Same rule as renderDivider. With bit 0 of changed set and P() false, the incoming
+            // Same rule as renderDivider. With bit 0 of changed set and getDefaultsInvalid() false, the incoming
             // modifier and tint are kept, and only the tint slot is cleared when it was defaulted.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
@@ -913,7 +913,7 @@ public abstract class ChatComposables {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
-                    // The default tint is the theme's K() value. The same value colours the titles
+                    // The default tint is the theme's onSurface value. The same value colours the titles
                     // and logo icons elsewhere in this file.
                     tint = AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable).getOnSurface();
                     dirty &= ~0xe000;
@@ -959,7 +959,7 @@ public abstract class ChatComposables {
         if (restartScope != null) {
             Modifier restartModifier = currentModifier;
             long restartTint = tint;
-            restartScope.updateScope((nextComposer, force) -> updateIconButton$lambda$18(imageVector, contentDescription,
+            restartScope.updateScope((nextComposer, force) -> updateIconButton(imageVector, contentDescription,
                     onClick, restartModifier, restartTint, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
@@ -967,7 +967,7 @@ public abstract class ChatComposables {
     /**
      * Reruns renderIconButton with the resolved modifier and tint.
      */
-    private static final Unit updateIconButton$lambda$18(ImageVector $imageVector, String $contentDescription, Function0 $onClick,
+    private static final Unit updateIconButton(ImageVector $imageVector, String $contentDescription, Function0 $onClick,
             Modifier modifier, long tint, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter($contentDescription, "$contentDescription");
@@ -1109,7 +1109,7 @@ public abstract class ChatComposables {
         }
         int dialogTypeClickDefault = defaults & 0x100000;
         // A single-slot word for onDialogTypeClick. It is changed2 | 6 when defaulted, otherwise
-        // it gets 4 or 2 from E() unless changed2 already fills the slot.
+        // it gets 4 or 2 from changedInstance() unless changed2 already fills the slot.
         int dirty2 = dialogTypeClickDefault != 0 ? changed2 | 6
                 : (changed2 & 6) == 0 ? changed2 | (restartComposer.changedInstance(onDialogTypeClick) ? 4 : 2) : changed2;
         DialogType resolvedDialogType;
@@ -1142,7 +1142,7 @@ public abstract class ChatComposables {
                 resolvedDialogType = dialogType;
             }
             // Each defaulted item click is a no-op lambda, created only when rememberedValue() yields Composer.Companion.getEmpty()
-            // and then given to t(). Later runs use the object from C() instead of a new lambda.
+            // and then given to updateRememberedValue(). Later runs use the object from rememberedValue() instead of a new lambda.
             if (firstItemDefault != 0) {
                 restartComposer.startReplaceGroup(-230712783);
                 Object remembered = restartComposer.rememberedValue();
@@ -1331,7 +1331,7 @@ public abstract class ChatComposables {
                         ImageVector icon = IconVectors.rememberVector(mute.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(mute.getTitle(), contentComposer, 0);
                         contentComposer.startReplaceGroup(1004773032);
-                        // A single | is used, so both W calls run on every pass. The click lambda
+                        // A single | is used, so both changed calls run on every pass. The click lambda
                         // is rebuilt when either the handler or the mute action reports a change.
                         boolean invalid = contentComposer.changed(muteClick) | contentComposer.changed(mute);
                         Object rememberedClick = contentComposer.rememberedValue();
@@ -1342,9 +1342,8 @@ public abstract class ChatComposables {
                         Function0 click = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
                         // defaults 24 = 8 | 16, so the null modifier and the 0L tint are both
-                        // replaced inside renderIconButton, by Modifier.Companion and the theme's K() colour.
+                        // replaced inside renderIconButton, by Modifier.Companion and the theme's onSurface colour.
                         ChatComposables.renderIconButton(icon, title, click, null, 0L, contentComposer, 0, 24);
-                        Unit unit = Unit.INSTANCE;
                     }
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-1677003463);
@@ -1391,13 +1390,12 @@ public abstract class ChatComposables {
                         // by alignment.getTopEnd().
                         if (archiveBadgeVisible) {
                             // defaults 2 makes renderDivider ignore the 0L and take its colour
-                            // from the theme's x().
+                            // from the theme's primary.
                             ChatComposables.renderDivider(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0L,
                                     contentComposer, 0, 2);
                         }
                         contentComposer.endReplaceGroup();
                         contentComposer.endNode();
-                        Unit unit = Unit.INSTANCE;
                     }
                     contentComposer.endReplaceGroup();
                     contentComposer.startReplaceGroup(-1676986182);
@@ -1406,7 +1404,7 @@ public abstract class ChatComposables {
                         ImageVector icon = IconVectors.rememberVector(pin.getIcon(), contentComposer, 0);
                         String title = StringResources_androidKt.stringResource(pin.getTitle(), contentComposer, 0);
                         contentComposer.startReplaceGroup(1004800134);
-                        // Same rule for the pin button. Both W calls always run.
+                        // Same rule for the pin button. Both changed calls always run.
                         boolean invalid = contentComposer.changed(pinClick) | contentComposer.changed(pin);
                         Object rememberedClick = contentComposer.rememberedValue();
                         if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
@@ -1417,7 +1415,6 @@ public abstract class ChatComposables {
                         Function0 click = (Function0) rememberedClick;
                         contentComposer.endReplaceGroup();
                         ChatComposables.renderIconButton(icon, title, click, null, 0L, contentComposer, 0, 24);
-                        Unit unit = Unit.INSTANCE;
                     }
                     contentComposer.endReplaceGroup();
                     // The delete button is always shown and uses onTrashClick directly.
