@@ -22,8 +22,8 @@ public final class ButtonColors {
      * Takes the ten values in the same order as the private constructor. The marker argument is
      * not used.
      */
-    public ButtonColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, DefaultConstructorMarker defaultConstructorMarker) {
-        this(j, j2, j3, j4, j5, j6, j7, j8, j9, j10);
+    public ButtonColors(long enabledBackground, long enabledBorder, long enabledContent, long enabledBorderAlternate, long enabledContentAlternate, long disabledBackground, long disabledBorder, long disabledContent, long disabledBorderAlternate, long disabledContentAlternate, DefaultConstructorMarker defaultConstructorMarker) {
+        this(enabledBackground, enabledBorder, enabledContent, enabledBorderAlternate, enabledContentAlternate, disabledBackground, disabledBorder, disabledContent, disabledBorderAlternate, disabledContentAlternate);
     }
 
     // An argument of 16L keeps the current value.
@@ -70,11 +70,10 @@ public final class ButtonColors {
         if (other == null || !(other instanceof ButtonColors)) {
             return false;
         }
-        long j = this.enabledBackground;
         ButtonColors buttonColors = (ButtonColors) other;
         // Colors are compared through ColorHelper.areEqual, not with ==. A new field must be
         // added here and in hashCode together.
-        if (!ColorHelper.areEqual(j, buttonColors.enabledBackground) || !ColorHelper.areEqual(this.enabledBorder, buttonColors.enabledBorder) || !ColorHelper.areEqual(this.enabledContent, buttonColors.enabledContent) || !ColorHelper.areEqual(this.enabledBorderAlternate, buttonColors.enabledBorderAlternate) || !ColorHelper.areEqual(this.enabledContentAlternate, buttonColors.enabledContentAlternate) || !ColorHelper.areEqual(this.disabledBackground, buttonColors.disabledBackground) || !ColorHelper.areEqual(this.disabledBorder, buttonColors.disabledBorder) || !ColorHelper.areEqual(this.disabledContent, buttonColors.disabledContent) || !ColorHelper.areEqual(this.disabledBorderAlternate, buttonColors.disabledBorderAlternate) || !ColorHelper.areEqual(this.disabledContentAlternate, buttonColors.disabledContentAlternate)) {
+        if (!ColorHelper.areEqual(this.enabledBackground, buttonColors.enabledBackground) || !ColorHelper.areEqual(this.enabledBorder, buttonColors.enabledBorder) || !ColorHelper.areEqual(this.enabledContent, buttonColors.enabledContent) || !ColorHelper.areEqual(this.enabledBorderAlternate, buttonColors.enabledBorderAlternate) || !ColorHelper.areEqual(this.enabledContentAlternate, buttonColors.enabledContentAlternate) || !ColorHelper.areEqual(this.disabledBackground, buttonColors.disabledBackground) || !ColorHelper.areEqual(this.disabledBorder, buttonColors.disabledBorder) || !ColorHelper.areEqual(this.disabledContent, buttonColors.disabledContent) || !ColorHelper.areEqual(this.disabledBorderAlternate, buttonColors.disabledBorderAlternate) || !ColorHelper.areEqual(this.disabledContentAlternate, buttonColors.disabledContentAlternate)) {
             return false;
         }
         return true;
@@ -91,16 +90,16 @@ public final class ButtonColors {
      * Order is enabled background, border, content, border alternate, content alternate, then the
      * same five for the disabled state.
      */
-    private ButtonColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10) {
-        this.enabledBackground = j;
-        this.enabledBorder = j2;
-        this.enabledContent = j3;
-        this.enabledBorderAlternate = j4;
-        this.enabledContentAlternate = j5;
-        this.disabledBackground = j6;
-        this.disabledBorder = j7;
-        this.disabledContent = j8;
-        this.disabledBorderAlternate = j9;
-        this.disabledContentAlternate = j10;
+    private ButtonColors(long enabledBackground, long enabledBorder, long enabledContent, long enabledBorderAlternate, long enabledContentAlternate, long disabledBackground, long disabledBorder, long disabledContent, long disabledBorderAlternate, long disabledContentAlternate) {
+        this.enabledBackground = enabledBackground;
+        this.enabledBorder = enabledBorder;
+        this.enabledContent = enabledContent;
+        this.enabledBorderAlternate = enabledBorderAlternate;
+        this.enabledContentAlternate = enabledContentAlternate;
+        this.disabledBackground = disabledBackground;
+        this.disabledBorder = disabledBorder;
+        this.disabledContent = disabledContent;
+        this.disabledBorderAlternate = disabledBorderAlternate;
+        this.disabledContentAlternate = disabledContentAlternate;
     }
 }

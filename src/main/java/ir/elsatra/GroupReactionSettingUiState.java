@@ -23,58 +23,55 @@ public final class GroupReactionSettingUiState {
      * The two lists and the hint state must be non-null, while snackBarState may be null. The
      * lists are stored as passed.
      */
-    public GroupReactionSettingUiState(boolean z, boolean z2, List list, List list2, int i, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState) {
-        Intrinsics.checkNotNullParameter(list, "selectedReaction");
-        Intrinsics.checkNotNullParameter(list2, "keyboardReactions");
+    public GroupReactionSettingUiState(boolean isShowReaction, boolean isEditedMode, List selectedReaction, List keyboardReactions, int cursorIndex, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState) {
+        Intrinsics.checkNotNullParameter(selectedReaction, "selectedReaction");
+        Intrinsics.checkNotNullParameter(keyboardReactions, "keyboardReactions");
         Intrinsics.checkNotNullParameter(groupReactionHintState, "groupReactionHintState");
-        this.isShowReaction = z;
-        this.isEditedMode = z2;
-        this.selectedReaction = list;
-        this.keyboardReactions = list2;
-        this.cursorIndex = i;
+        this.isShowReaction = isShowReaction;
+        this.isEditedMode = isEditedMode;
+        this.selectedReaction = selectedReaction;
+        this.keyboardReactions = keyboardReactions;
+        this.cursorIndex = cursorIndex;
         this.snackBarState = snackBarState;
         this.groupReactionHintState = groupReactionHintState;
     }
 
     /**
-     * Each set bit of i2 keeps the original field instead of the argument: 1 isShowReaction, 2
+     * Each set bit of mask keeps the original field instead of the argument: 1 isShowReaction, 2
      * isEditedMode, 4 selectedReaction, 8 keyboardReactions, 16 cursorIndex, 32 snackBarState, 64
-     * groupReactionHintState. With i2 = 20, selectedReaction and cursorIndex come from the
+     * groupReactionHintState. With mask = 20, selectedReaction and cursorIndex come from the
      * original and the rest from the arguments.
      */
-    public static GroupReactionSettingUiState copy$default(GroupReactionSettingUiState groupReactionSettingUiState, boolean z, boolean z2, List list, List list2, int i, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            z = groupReactionSettingUiState.isShowReaction;
+    public static GroupReactionSettingUiState copy$default(GroupReactionSettingUiState groupReactionSettingUiState, boolean isShowReaction, boolean isEditedMode, List selectedReaction, List keyboardReactions, int cursorIndex, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            isShowReaction = groupReactionSettingUiState.isShowReaction;
         }
-        if ((i2 & 2) != 0) {
-            z2 = groupReactionSettingUiState.isEditedMode;
+        if ((mask & 2) != 0) {
+            isEditedMode = groupReactionSettingUiState.isEditedMode;
         }
-        if ((i2 & 4) != 0) {
-            list = groupReactionSettingUiState.selectedReaction;
+        if ((mask & 4) != 0) {
+            selectedReaction = groupReactionSettingUiState.selectedReaction;
         }
-        if ((i2 & 8) != 0) {
-            list2 = groupReactionSettingUiState.keyboardReactions;
+        if ((mask & 8) != 0) {
+            keyboardReactions = groupReactionSettingUiState.keyboardReactions;
         }
-        if ((i2 & 16) != 0) {
-            i = groupReactionSettingUiState.cursorIndex;
+        if ((mask & 16) != 0) {
+            cursorIndex = groupReactionSettingUiState.cursorIndex;
         }
-        if ((i2 & 32) != 0) {
+        if ((mask & 32) != 0) {
             snackBarState = groupReactionSettingUiState.snackBarState;
         }
-        if ((i2 & 64) != 0) {
+        if ((mask & 64) != 0) {
             groupReactionHintState = groupReactionSettingUiState.groupReactionHintState;
         }
-        int i3 = i;
-        SnackBarState snackBarState2 = snackBarState;
-        GroupReactionHintState groupReactionHintState2 = groupReactionHintState;
-        return groupReactionSettingUiState.copy(z, z2, list, list2, i3, snackBarState2, groupReactionHintState2);
+        return groupReactionSettingUiState.copy(isShowReaction, isEditedMode, selectedReaction, keyboardReactions, cursorIndex, snackBarState, groupReactionHintState);
     }
 
-    public final GroupReactionSettingUiState copy(boolean z, boolean z2, List list, List list2, int i, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState) {
-        Intrinsics.checkNotNullParameter(list, "selectedReaction");
-        Intrinsics.checkNotNullParameter(list2, "keyboardReactions");
+    public final GroupReactionSettingUiState copy(boolean isShowReaction, boolean isEditedMode, List selectedReaction, List keyboardReactions, int cursorIndex, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState) {
+        Intrinsics.checkNotNullParameter(selectedReaction, "selectedReaction");
+        Intrinsics.checkNotNullParameter(keyboardReactions, "keyboardReactions");
         Intrinsics.checkNotNullParameter(groupReactionHintState, "groupReactionHintState");
-        return new GroupReactionSettingUiState(z, z2, list, list2, i, snackBarState, groupReactionHintState);
+        return new GroupReactionSettingUiState(isShowReaction, isEditedMode, selectedReaction, keyboardReactions, cursorIndex, snackBarState, groupReactionHintState);
     }
 
     public final int getCursorIndex() {
@@ -120,9 +117,9 @@ public final class GroupReactionSettingUiState {
     public int hashCode() {
         // Combines the fields in constructor order with multiplier 31. A null snackBarState
         // contributes 0.
-        int iHashCode = ((((((((Boolean.hashCode(this.isShowReaction) * 31) + Boolean.hashCode(this.isEditedMode)) * 31) + this.selectedReaction.hashCode()) * 31) + this.keyboardReactions.hashCode()) * 31) + Integer.hashCode(this.cursorIndex)) * 31;
+        int result = ((((((((Boolean.hashCode(this.isShowReaction) * 31) + Boolean.hashCode(this.isEditedMode)) * 31) + this.selectedReaction.hashCode()) * 31) + this.keyboardReactions.hashCode()) * 31) + Integer.hashCode(this.cursorIndex)) * 31;
         SnackBarState snackBarState = this.snackBarState;
-        return ((iHashCode + (snackBarState == null ? 0 : snackBarState.hashCode())) * 31) + this.groupReactionHintState.hashCode();
+        return ((result + (snackBarState == null ? 0 : snackBarState.hashCode())) * 31) + this.groupReactionHintState.hashCode();
     }
 
     public final boolean isShowReaction() {
@@ -138,7 +135,7 @@ public final class GroupReactionSettingUiState {
      * Bits 1 to 32 default to false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0 and null.
      * groupReactionHintState has no default and must always be passed.
      */
-    public GroupReactionSettingUiState(boolean z, boolean z2, List list, List list2, int i, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i2 & 1) != 0 ? false : z, (i2 & 2) != 0 ? false : z2, (i2 & 4) != 0 ? CollectionsKt.emptyList() : list, (i2 & 8) != 0 ? CollectionsKt.emptyList() : list2, (i2 & 16) != 0 ? 0 : i, (i2 & 32) != 0 ? null : snackBarState, groupReactionHintState);
+    public GroupReactionSettingUiState(boolean isShowReaction, boolean isEditedMode, List selectedReaction, List keyboardReactions, int cursorIndex, SnackBarState snackBarState, GroupReactionHintState groupReactionHintState, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : isShowReaction, (mask & 2) != 0 ? false : isEditedMode, (mask & 4) != 0 ? CollectionsKt.emptyList() : selectedReaction, (mask & 8) != 0 ? CollectionsKt.emptyList() : keyboardReactions, (mask & 16) != 0 ? 0 : cursorIndex, (mask & 32) != 0 ? null : snackBarState, groupReactionHintState);
     }
 }

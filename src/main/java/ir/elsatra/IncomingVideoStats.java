@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Incoming video metrics for a call. Decoding requires all nine fields.
  */
 public final class IncomingVideoStats {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
     /**
      * Only slot 0 (resolution) has a serializer. The other eight fields are primitives with null
      * slots, and the slot order must match the descriptor indices.
@@ -48,9 +48,8 @@ public final class IncomingVideoStats {
      * childSerializers and deserialize, or fields land in the wrong slots.
      */
     public static final void writeSelf(IncomingVideoStats incomingVideoStats, CompositeEncoder structEncoder, SerialDescriptor serialDescriptor) {
-        KSerializer[] kSerializerArr = serializers;
         // Resolution goes through the slot 0 serializer. Doubles use encodeDoubleElement and longs encodeLongElement.
-        structEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], incomingVideoStats.resolution);
+        structEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], incomingVideoStats.resolution);
         structEncoder.encodeDoubleElement(serialDescriptor, 1, incomingVideoStats.fps);
         structEncoder.encodeDoubleElement(serialDescriptor, 2, incomingVideoStats.bitrateKbps);
         structEncoder.encodeDoubleElement(serialDescriptor, 3, incomingVideoStats.packetLossPercent);
@@ -92,10 +91,9 @@ public final class IncomingVideoStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Same order as the descriptor: resolution, five doubles (fps, bitrate, loss, jitter),
+            // Same order as the descriptor: resolution, four doubles (fps, bitrate, loss, jitter),
             // two longs, then two doubles.
-            KSerializer kSerializer = IncomingVideoStats.getSerializers()[0];
-            return new KSerializer[]{kSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{IncomingVideoStats.getSerializers()[0], DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -139,18 +137,18 @@ public final class IncomingVideoStats {
         public final void encodeValue(Encoder encoder, IncomingVideoStats incomingVideoStats) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(incomingVideoStats, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStruct = encoder.beginStructure(descriptor2);
-            IncomingVideoStats.writeSelf(incomingVideoStats, beginStruct, descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeEncoder beginStruct = encoder.beginStructure(serialDescriptor);
+            IncomingVideoStats.writeSelf(incomingVideoStats, beginStruct, serialDescriptor);
             // The structure is closed only after all nine fields are written.
-            beginStruct.endStructure(descriptor2);
+            beginStruct.endStructure(serialDescriptor);
         }
 
         @Override
         public final IncomingVideoStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder beginStruct = decoder.beginStructure(descriptor2);
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder beginStruct = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializers = IncomingVideoStats.getSerializers();
             Pair resolution = null;
             double fps;
@@ -162,18 +160,18 @@ public final class IncomingVideoStats {
             double totalFreezeDurationDeltaSec;
             double decodeTimeMs;
             int seenFields;
-            // When u() is true, every index is read in fixed order and all nine bits are marked
+            // When decodeSequentially() is true, every index is read in fixed order and all nine bits are marked
             // seen: 511 = 2^9 - 1 = 0x1FF.
             if (beginStruct.decodeSequentially()) {
-                resolution = (Pair) beginStruct.decodeSerializableElement(descriptor2, 0, kSerializers[0], null);
-                fps = beginStruct.decodeDoubleElement(descriptor2, 1);
-                bitrateKbps = beginStruct.decodeDoubleElement(descriptor2, 2);
-                packetLossPercent = beginStruct.decodeDoubleElement(descriptor2, 3);
-                jitterMs = beginStruct.decodeDoubleElement(descriptor2, 4);
-                framesDroppedDelta = beginStruct.decodeLongElement(descriptor2, 5);
-                freezeDelta = beginStruct.decodeLongElement(descriptor2, 6);
-                totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(descriptor2, 7);
-                decodeTimeMs = beginStruct.decodeDoubleElement(descriptor2, 8);
+                resolution = (Pair) beginStruct.decodeSerializableElement(serialDescriptor, 0, kSerializers[0], null);
+                fps = beginStruct.decodeDoubleElement(serialDescriptor, 1);
+                bitrateKbps = beginStruct.decodeDoubleElement(serialDescriptor, 2);
+                packetLossPercent = beginStruct.decodeDoubleElement(serialDescriptor, 3);
+                jitterMs = beginStruct.decodeDoubleElement(serialDescriptor, 4);
+                framesDroppedDelta = beginStruct.decodeLongElement(serialDescriptor, 5);
+                freezeDelta = beginStruct.decodeLongElement(serialDescriptor, 6);
+                totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(serialDescriptor, 7);
+                decodeTimeMs = beginStruct.decodeDoubleElement(serialDescriptor, 8);
                 seenFields = 511;
             } else {
                 // Otherwise fields may arrive in any order. These zeros are placeholders that
@@ -191,45 +189,45 @@ public final class IncomingVideoStats {
                 while (decoding) {
                     // Index -1 ends the loop. Every other index sets bit 1 << index in seenFields,
                     // so index 5 sets 32 and index 8 sets 256.
-                    int decodeElementIndex = beginStruct.decodeElementIndex(descriptor2);
+                    int decodeElementIndex = beginStruct.decodeElementIndex(serialDescriptor);
                     switch (decodeElementIndex) {
                         case -1:
                             decoding = false;
                             continue;
                         case 0:
-                            resolution = (Pair) beginStruct.decodeSerializableElement(descriptor2, 0, kSerializers[0], resolution);
+                            resolution = (Pair) beginStruct.decodeSerializableElement(serialDescriptor, 0, kSerializers[0], resolution);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            fps = beginStruct.decodeDoubleElement(descriptor2, 1);
+                            fps = beginStruct.decodeDoubleElement(serialDescriptor, 1);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            bitrateKbps = beginStruct.decodeDoubleElement(descriptor2, 2);
+                            bitrateKbps = beginStruct.decodeDoubleElement(serialDescriptor, 2);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            packetLossPercent = beginStruct.decodeDoubleElement(descriptor2, 3);
+                            packetLossPercent = beginStruct.decodeDoubleElement(serialDescriptor, 3);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            jitterMs = beginStruct.decodeDoubleElement(descriptor2, 4);
+                            jitterMs = beginStruct.decodeDoubleElement(serialDescriptor, 4);
                             seenFields |= 16;
                             continue;
                         case 5:
-                            framesDroppedDelta = beginStruct.decodeLongElement(descriptor2, 5);
+                            framesDroppedDelta = beginStruct.decodeLongElement(serialDescriptor, 5);
                             seenFields |= 32;
                             continue;
                         case 6:
-                            freezeDelta = beginStruct.decodeLongElement(descriptor2, 6);
+                            freezeDelta = beginStruct.decodeLongElement(serialDescriptor, 6);
                             seenFields |= 64;
                             continue;
                         case 7:
-                            totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(descriptor2, 7);
+                            totalFreezeDurationDeltaSec = beginStruct.decodeDoubleElement(serialDescriptor, 7);
                             seenFields |= 128;
                             continue;
                         case 8:
-                            decodeTimeMs = beginStruct.decodeDoubleElement(descriptor2, 8);
+                            decodeTimeMs = beginStruct.decodeDoubleElement(serialDescriptor, 8);
                             seenFields |= 256;
                             continue;
                         default:
@@ -239,17 +237,17 @@ public final class IncomingVideoStats {
                 }
             }
             // Closes the structure on both paths before the object is built.
-            beginStruct.endStructure(descriptor2);
+            beginStruct.endStructure(serialDescriptor);
             // Missing fields are caught by the seenFields check in the constructor, not here.
-            return new IncomingVideoStats(seenFields, resolution, fps, bitrateKbps, packetLossPercent, jitterMs, framesDroppedDelta, freezeDelta, totalFreezeDurationDeltaSec, decodeTimeMs, (SerializationConstructorMarker) null);
+            return new IncomingVideoStats(seenFields, resolution, fps, bitrateKbps, packetLossPercent, jitterMs, framesDroppedDelta, freezeDelta, totalFreezeDurationDeltaSec, decodeTimeMs, null);
         }
 
         /**
          * Untyped entry point; a value that is not IncomingVideoStats throws ClassCastException.
          */
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            encodeValue(encoder, (IncomingVideoStats) obj);
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (IncomingVideoStats) value);
         }
     }
 
@@ -266,38 +264,38 @@ public final class IncomingVideoStats {
         }
     }
 
-    public IncomingVideoStats(int i, Pair resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6, SerializationConstructorMarker serializationConstructorMarker) {
+    public IncomingVideoStats(int seenFields, Pair resolution, double fps, double bitrateKbps, double packetLossPercent, double jitterMs, long framesDroppedDelta, long freezeDelta, double totalFreezeDurationDeltaSec, double decodeTimeMs, SerializationConstructorMarker serializationConstructorMarker) {
         // Every bit of 511 must be set. For example, seenFields 509 lacks bit 2 (fps), so it goes
         // to throwMissingFieldException with the expected mask 511.
-        if (511 != (i & 511)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 511, IncomingVideoStatsSerializer.INSTANCE.getDescriptor());
+        if (511 != (seenFields & 511)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 511, IncomingVideoStatsSerializer.INSTANCE.getDescriptor());
         }
         this.resolution = resolution;
-        this.fps = d;
-        this.bitrateKbps = d2;
-        this.packetLossPercent = d3;
-        this.jitterMs = d4;
-        this.framesDroppedDelta = j;
-        this.freezeDelta = j2;
-        this.totalFreezeDurationDeltaSec = d5;
-        this.decodeTimeMs = d6;
+        this.fps = fps;
+        this.bitrateKbps = bitrateKbps;
+        this.packetLossPercent = packetLossPercent;
+        this.jitterMs = jitterMs;
+        this.framesDroppedDelta = framesDroppedDelta;
+        this.freezeDelta = freezeDelta;
+        this.totalFreezeDurationDeltaSec = totalFreezeDurationDeltaSec;
+        this.decodeTimeMs = decodeTimeMs;
     }
 
     /**
      * Direct constructor: resolution must be non-null, and the numeric values are stored without
      * range checks.
      */
-    public IncomingVideoStats(Pair resolution, double d, double d2, double d3, double d4, long j, long j2, double d5, double d6) {
+    public IncomingVideoStats(Pair resolution, double fps, double bitrateKbps, double packetLossPercent, double jitterMs, long framesDroppedDelta, long freezeDelta, double totalFreezeDurationDeltaSec, double decodeTimeMs) {
         Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.resolution = resolution;
-        this.fps = d;
-        this.bitrateKbps = d2;
-        this.packetLossPercent = d3;
-        this.jitterMs = d4;
-        this.framesDroppedDelta = j;
-        this.freezeDelta = j2;
-        this.totalFreezeDurationDeltaSec = d5;
-        this.decodeTimeMs = d6;
+        this.fps = fps;
+        this.bitrateKbps = bitrateKbps;
+        this.packetLossPercent = packetLossPercent;
+        this.jitterMs = jitterMs;
+        this.framesDroppedDelta = framesDroppedDelta;
+        this.freezeDelta = freezeDelta;
+        this.totalFreezeDurationDeltaSec = totalFreezeDurationDeltaSec;
+        this.decodeTimeMs = decodeTimeMs;
     }
 
     @Override
@@ -311,7 +309,7 @@ public final class IncomingVideoStats {
         IncomingVideoStats incomingVideoStats = (IncomingVideoStats) obj;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which stays
         // consistent with Double.hashCode.
-        return Intrinsics.areEqual((Object) this.resolution, (Object) incomingVideoStats.resolution) && Double.compare(this.fps, incomingVideoStats.fps) == 0 && Double.compare(this.bitrateKbps, incomingVideoStats.bitrateKbps) == 0 && Double.compare(this.packetLossPercent, incomingVideoStats.packetLossPercent) == 0 && Double.compare(this.jitterMs, incomingVideoStats.jitterMs) == 0 && this.framesDroppedDelta == incomingVideoStats.framesDroppedDelta && this.freezeDelta == incomingVideoStats.freezeDelta && Double.compare(this.totalFreezeDurationDeltaSec, incomingVideoStats.totalFreezeDurationDeltaSec) == 0 && Double.compare(this.decodeTimeMs, incomingVideoStats.decodeTimeMs) == 0;
+        return Intrinsics.areEqual(this.resolution, incomingVideoStats.resolution) && Double.compare(this.fps, incomingVideoStats.fps) == 0 && Double.compare(this.bitrateKbps, incomingVideoStats.bitrateKbps) == 0 && Double.compare(this.packetLossPercent, incomingVideoStats.packetLossPercent) == 0 && Double.compare(this.jitterMs, incomingVideoStats.jitterMs) == 0 && this.framesDroppedDelta == incomingVideoStats.framesDroppedDelta && this.freezeDelta == incomingVideoStats.freezeDelta && Double.compare(this.totalFreezeDurationDeltaSec, incomingVideoStats.totalFreezeDurationDeltaSec) == 0 && Double.compare(this.decodeTimeMs, incomingVideoStats.decodeTimeMs) == 0;
     }
 
     @Override
@@ -323,8 +321,6 @@ public final class IncomingVideoStats {
 
     @Override
     public String toString() {
-        Pair resolution = this.resolution;
-        double d = this.fps;
-        return "IncomingVideoStats(resolution=" + resolution + ", fps=" + d + ", bitrateKbps=" + this.bitrateKbps + ", packetLossPercent=" + this.packetLossPercent + ", jitterMs=" + this.jitterMs + ", framesDroppedDelta=" + this.framesDroppedDelta + ", freezeDelta=" + this.freezeDelta + ", totalFreezeDurationDeltaSec=" + this.totalFreezeDurationDeltaSec + ", decodeTimeMs=" + this.decodeTimeMs + ")";
+        return "IncomingVideoStats(resolution=" + this.resolution + ", fps=" + this.fps + ", bitrateKbps=" + this.bitrateKbps + ", packetLossPercent=" + this.packetLossPercent + ", jitterMs=" + this.jitterMs + ", framesDroppedDelta=" + this.framesDroppedDelta + ", freezeDelta=" + this.freezeDelta + ", totalFreezeDurationDeltaSec=" + this.totalFreezeDurationDeltaSec + ", decodeTimeMs=" + this.decodeTimeMs + ")";
     }
 }
