@@ -17,9 +17,9 @@ public final class BitReader {
     }
 
     private void checkBounds() {
-        int i = this.bytePosition;
+        int position = this.bytePosition;
         // The position may equal the length only at bit offset 0, just past the last byte.
-        Assertions.checkState(i >= 0 && i < this.length || (i == this.length && this.bitOffset == 0));
+        Assertions.checkState(position >= 0 && position < this.length || (position == this.length && this.bitOffset == 0));
     }
 
     public final int getBitPosition() {
@@ -27,39 +27,37 @@ public final class BitReader {
     }
 
     public final boolean readBoolean() {
-        boolean z = (((this.data[this.bytePosition] & 255) >> this.bitOffset) & 1) == 1;
+        boolean bit = (((this.data[this.bytePosition] & 255) >> this.bitOffset) & 1) == 1;
         skipBits(1);
-        return z;
+        return bit;
     }
 
     // bits are taken least significant first
-    public final int readBits(int i) {
-        int i2 = this.bytePosition;
-        int iMin = Math.min(i, 8 - this.bitOffset);
-        byte[] bArr = this.data;
-        int i3 = i2 + 1;
-        int i4 = ((bArr[i2] & 255) >> this.bitOffset) & (255 >> (8 - iMin));
-        while (iMin < i) {
-            i4 |= (this.data[i3] & 255) << iMin;
-            iMin += 8;
-            i3++;
+    public final int readBits(int numBits) {
+        int position = this.bytePosition;
+        int bitsRead = Math.min(numBits, 8 - this.bitOffset);
+        int nextPosition = position + 1;
+        int value = ((this.data[position] & 255) >> this.bitOffset) & (255 >> (8 - bitsRead));
+        while (bitsRead < numBits) {
+            value |= (this.data[nextPosition] & 255) << bitsRead;
+            bitsRead += 8;
+            nextPosition++;
         }
-        skipBits(i);
-        // Keeps the low i bits. Example: byte 0xB4 at offset 2 with readBits(3) gives (180 >> 2) &
+        skipBits(numBits);
+        // Keeps the low numBits bits. Example: byte 0xB4 at offset 2 with readBits(3) gives (180 >> 2) &
         // 7 = 5.
-        return i4 & ((-1) >>> (32 - i));
+        return value & ((-1) >>> (32 - numBits));
     }
 
-    public final void skipBits(int i) {
-        int i2 = this.bytePosition;
-        int i3 = i / 8;
-        int i4 = i2 + i3;
-        this.bytePosition = i4;
-        int i5 = this.bitOffset + (i - (i3 * 8));
-        this.bitOffset = i5;
-        if (i5 > 7) {
-            this.bytePosition = i4 + 1;
-            this.bitOffset = i5 - 8;
+    public final void skipBits(int numBits) {
+        int wholeBytes = numBits / 8;
+        int newBytePosition = this.bytePosition + wholeBytes;
+        this.bytePosition = newBytePosition;
+        int newBitOffset = this.bitOffset + (numBits - (wholeBytes * 8));
+        this.bitOffset = newBitOffset;
+        if (newBitOffset > 7) {
+            this.bytePosition = newBytePosition + 1;
+            this.bitOffset = newBitOffset - 8;
         }
         checkBounds();
     }

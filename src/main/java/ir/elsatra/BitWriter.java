@@ -18,24 +18,24 @@ public class BitWriter {
     }
 
     /**
-     * Writes the low i2 bits of i, most significant first. With 5 bits and 3 free, the top 3 go
+     * Writes the low numBits bits of value, most significant first. With 5 bits and 3 free, the top 3 go
      * first and then the low 2.
      */
-    public void writeBits(int i, int i2) {
+    public void writeBits(int value, int numBits) {
         int i3 = 8 - (this.bitPos % 8);
-        if (i2 <= i3) {
+        if (numBits <= i3) {
             int current = this.buffer.get(this.startPos + (this.bitPos / 8));
             // Treat the stored byte as unsigned before adding the new bits
-            i3 = (current < 0 ? current + 256 : current) + (i << (i3 - i2));
+            i3 = (current < 0 ? current + 256 : current) + (value << (i3 - numBits));
             if (i3 > 127) {
                 i3 -= 256;
             }
             this.buffer.put(this.startPos + (this.bitPos / 8), (byte) i3);
-            this.bitPos += i2;
+            this.bitPos += numBits;
         } else {
-            i2 -= i3;
-            writeBits(i >> i2, i3);
-            writeBits(i & ((1 << i2) - 1), i2);
+            numBits -= i3;
+            writeBits(value >> numBits, i3);
+            writeBits(value & ((1 << numBits) - 1), numBits);
         }
         ((Buffer) this.buffer).position(this.startPos + (this.bitPos / 8) + (this.bitPos % 8 > 0 ? 1 : 0));
     }

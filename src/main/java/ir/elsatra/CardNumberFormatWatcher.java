@@ -25,57 +25,57 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
      * Empty slots hold '\0' and are skipped. A tab follows every fourth slot except the last one.
      * Example: 16 digits give 1234\t5678\t9012\t3456, and 6 digits give 1234\t56.
      */
-    private final String formatGroups(char[] cArr) {
+    private final String formatGroups(char[] slots) {
         StringBuilder sb = new StringBuilder();
-        int length = cArr.length;
-        int i = 0;
-        int i2 = 0;
-        while (i < length) {
-            char c = cArr[i];
-            int i3 = i2 + 1;
+        int length = slots.length;
+        int index = 0;
+        int position = 0;
+        while (index < length) {
+            char c = slots[index];
+            int nextPosition = position + 1;
             if (c != 0) {
                 sb.append(c);
-                if (i2 > 0 && i2 < cArr.length - 1 && i3 % 4 == 0) {
+                if (position > 0 && position < slots.length - 1 && nextPosition % 4 == 0) {
                     sb.append('\t');
                 }
             }
-            i++;
-            i2 = i3;
+            index++;
+            position = nextPosition;
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+        String formatted = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
+        return formatted;
     }
 
     private final char[] extractDigits(Editable editable) {
         // Non-digits are dropped and at most 16 digits are kept, packed from the start.
-        char[] cArr = new char[16];
-        int i = 0;
-        int i2 = 0;
-        while (i < editable.length() && i2 < 16) {
-            char cCharAt = editable.charAt(i);
-            if (Character.isDigit(cCharAt)) {
-                cArr[i2] = cCharAt;
-                i2++;
+        char[] digits = new char[16];
+        int index = 0;
+        int count = 0;
+        while (index < editable.length() && count < 16) {
+            char c = editable.charAt(index);
+            if (Character.isDigit(c)) {
+                digits[count] = c;
+                count++;
             }
-            i++;
+            index++;
         }
-        return cArr;
+        return digits;
     }
 
     private final boolean isFormatted(Editable editable) {
         // The limit of 19 is 16 digits plus 3 tabs. Positions 4, 9 and 14 must be tabs and every
         // other position a digit. Empty text passes.
-        boolean z = editable.length() <= 19;
+        boolean valid = editable.length() <= 19;
         int length = editable.length();
         for (int i = 0; i < length; i++) {
             if (i <= 0 || (i + 1) % 5 != 0) {
-                z &= Character.isDigit(editable.charAt(i));
+                valid &= Character.isDigit(editable.charAt(i));
             } else if ('\t' != editable.charAt(i)) {
                 return false;
             }
         }
-        return z;
+        return valid;
     }
 
     @Override
@@ -95,13 +95,13 @@ public abstract class CardNumberFormatWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(charSequence, "s");
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        Intrinsics.checkNotNullParameter(charSequence, "s");
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     public static final class Companion {
