@@ -105,27 +105,27 @@ public abstract class DialogArchiveScreens {
                     // The default callback is remembered so the same instance is reused on every
                     // composition. That keeps the action slot's onShowArchiveInfo stable.
                     $composer1.startReplaceGroup(-703720993);
-                    Object obj = $composer1.rememberedValue();
-                    if (obj != Composer.Companion.getEmpty()) {
-                        onShowArchiveInfo = (Function0) obj;
+                    Object remembered = $composer1.rememberedValue();
+                    if (remembered != Composer.Companion.getEmpty()) {
+                        onShowArchiveInfo = (Function0) remembered;
                     } else {
-                        Function0 function0 = (Function0) (() -> ignoreClick());
-                        onShowArchiveInfo = function0;
-                        $composer1.updateRememberedValue(function0);
+                        Function0 defaultClick = () -> ignoreClick();
+                        onShowArchiveInfo = defaultClick;
+                        $composer1.updateRememberedValue(defaultClick);
                     }
                     $composer1.endReplaceGroup();
                 }
                 if (($default & 32) != 0) {
                     AppTheme theme = AppTheme.INSTANCE;
-                    int i = AppTheme.$stable;
+                    int themeStable = AppTheme.$stable;
                     // The default colours use the theme surface for the container and onSurface
                     // for two content slots. They are read with the current composer, so a theme
                     // change yields new colours.
                     colors = AppBarHelper.topAppBarColors(
-                            theme.getColors($composer1, i).getSurface(),
+                            theme.getColors($composer1, themeStable).getSurface(),
                             ColorHelper.unspecified(),
-                            theme.getColors($composer1, i).getOnSurface(),
-                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
                             ColorHelper.unspecified(),
                             $composer1,
                             0);
@@ -147,8 +147,8 @@ public abstract class DialogArchiveScreens {
                             // is not forced.
                             if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                                 AppTheme theme = AppTheme.INSTANCE;
-                                int i = AppTheme.$stable;
-                                long background = theme.getColors($composer2, i).getBackground();
+                                int themeStable = AppTheme.$stable;
+                                long background = theme.getColors($composer2, themeStable).getBackground();
                                 // The theme background is layered onto the caller's modifier, so
                                 // the bar always has an opaque backdrop.
                                 Modifier withBg = BackgroundModifiers.background(
@@ -158,21 +158,21 @@ public abstract class DialogArchiveScreens {
                                 // The semantics lambda captures nothing, so it is created once and
                                 // remembered without keys.
                                 $composer2.startReplaceGroup(-1564999700);
-                                Object obj = $composer2.rememberedValue();
-                                if (obj == Composer.Companion.getEmpty()) {
-                                    obj = (Function1) o -> setGroupSemantics((SemanticsPropertyReceiver) o);
-                                    $composer2.updateRememberedValue(obj);
+                                Object remembered = $composer2.rememberedValue();
+                                if (remembered == Composer.Companion.getEmpty()) {
+                                    remembered = (Function1) receiver -> setGroupSemantics((SemanticsPropertyReceiver) receiver);
+                                    $composer2.updateRememberedValue(remembered);
                                 }
                                 $composer2.endReplaceGroup();
-                                Modifier withSemantics = SemanticsModifierKt.semantics(withBg, false, (Function1) obj);
+                                Modifier withSemantics = SemanticsModifierKt.semantics(withBg, false, (Function1) remembered);
                                 // The bar itself uses these freshly built colours. colorsFinal
                                 // reaches only the title, navigation and action slots.
                                 TopAppBarColors barColors = AppBarHelper.topAppBarColors(
-                                        theme.getColors($composer2, i).getSurface(),
+                                        theme.getColors($composer2, themeStable).getSurface(),
                                         ColorHelper.unspecified(),
-                                        theme.getColors($composer2, i).getOnSurface(),
-                                        theme.getColors($composer2, i).getOnSurface(),
-                                        theme.getColors($composer2, i).getOnSurface(),
+                                        theme.getColors($composer2, themeStable).getOnSurface(),
+                                        theme.getColors($composer2, themeStable).getOnSurface(),
+                                        theme.getColors($composer2, themeStable).getOnSurface(),
                                         $composer2,
                                         0);
                                 // Slots are, in order: title (ArchiveBodyContent), modifier,
@@ -204,8 +204,8 @@ public abstract class DialogArchiveScreens {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1) {
-                            content((Composer) o, ((Number) o1).intValue());
+                        public Object invoke(Object contentComposer, Object contentChanged) {
+                            content((Composer) contentComposer, ((Number) contentChanged).intValue());
                             return Unit.INSTANCE;
                         }
                     }, $composer1, 54),
@@ -256,10 +256,10 @@ public abstract class DialogArchiveScreens {
         // Shows the archive info dialog with a single entry. Choosing it invokes onShowArchiveInfo
         // and then onDisMiss. Dismissing invokes onDisMiss only.
         int $dirty = $changed;
-        // i2 and i3 are the "different" values for slot 1 (onDisMiss) and slot 2
+        // These are the "different" values for slot 1 (onDisMiss) and slot 2
         // (onShowArchiveInfo).
-        final int i2 = 32;
-        final int i3 = 256;
+        final int dismissDifferent = 32;
+        final int showInfoDifferent = 256;
 
         Composer $composer1 = $composer.startRestartGroup(-301752769);
         if (($changed & 6) == 0) {
@@ -280,15 +280,15 @@ public abstract class DialogArchiveScreens {
             $composer1.startReplaceGroup(1293267514);
             // The item callback is rebuilt when either captured callback is reported different, or
             // on first composition.
-            boolean invalidate1 = ($dirty & 112) == i2;
-            boolean invalidate2 = ($dirty & 896) == i3;
-            Object obj = $composer1.rememberedValue();
-            if ((invalidate1 | invalidate2) || obj == Composer.Companion.getEmpty()) {
-                Function0 function0 = (Function0) (() -> invokeShowInfoAndDismiss(onShowArchiveInfo, onDisMiss));
-                obj = function0;
-                $composer1.updateRememberedValue(function0);
+            boolean invalidate1 = ($dirty & 112) == dismissDifferent;
+            boolean invalidate2 = ($dirty & 896) == showInfoDifferent;
+            Object remembered = $composer1.rememberedValue();
+            if ((invalidate1 | invalidate2) || remembered == Composer.Companion.getEmpty()) {
+                Function0 infoClick = () -> invokeShowInfoAndDismiss(onShowArchiveInfo, onDisMiss);
+                remembered = infoClick;
+                $composer1.updateRememberedValue(infoClick);
             }
-            final Function0 onInfoClick = (Function0) obj;
+            final Function0 onInfoClick = (Function0) remembered;
             $composer1.endReplaceGroup();
 
             // One item: the localized "how archive works" text with a question icon. Its click
@@ -298,14 +298,14 @@ public abstract class DialogArchiveScreens {
 
             $composer1.startReplaceGroup(1293273953);
             // The dismiss callback captures only onDisMiss, so only that slot invalidates it.
-            boolean invalidate3 = ($dirty & 112) == i2;
-            Object obj2 = $composer1.rememberedValue();
-            if (invalidate3 || obj2 == Composer.Companion.getEmpty()) {
-                Function0 function02 = (Function0) (() -> invokeDismiss(onDisMiss));
-                obj2 = function02;
-                $composer1.updateRememberedValue(function02);
+            boolean invalidate3 = ($dirty & 112) == dismissDifferent;
+            Object rememberedDismiss = $composer1.rememberedValue();
+            if (invalidate3 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                Function0 dismissClick = () -> invokeDismiss(onDisMiss);
+                rememberedDismiss = dismissClick;
+                $composer1.updateRememberedValue(dismissClick);
             }
-            final Function0 onDismissClick = (Function0) obj2;
+            final Function0 onDismissClick = (Function0) rememberedDismiss;
             $composer1.endReplaceGroup();
 
             // ($dirty << 6) & 896 moves isVisible's slot 0 bits (mask 14) into slot 2 (mask 896),
@@ -368,29 +368,29 @@ public abstract class DialogArchiveScreens {
             // The no-op back handler is remembered so it stays the same instance and the scaffold
             // can treat it as static.
             $composer1.startReplaceGroup(1331756844);
-            Object obj = $composer1.rememberedValue();
+            Object remembered = $composer1.rememberedValue();
             Function0 ignoreClick;
-            if (obj == Composer.Companion.getEmpty()) {
-                Function0 function0 = (Function0) (() -> ignoreLogoClick());
-                ignoreClick = function0;
-                $composer1.updateRememberedValue(function0);
+            if (remembered == Composer.Companion.getEmpty()) {
+                Function0 noOpClick = () -> ignoreLogoClick();
+                ignoreClick = noOpClick;
+                $composer1.updateRememberedValue(noOpClick);
             } else {
-                ignoreClick = (Function0) obj;
+                ignoreClick = (Function0) remembered;
             }
             $composer1.endReplaceGroup();
 
             AppTheme theme = AppTheme.INSTANCE;
-            int i = AppTheme.$stable;
+            int themeStable = AppTheme.$stable;
             // onShowArchiveInfo is passed as null with $default 16, so the scaffold substitutes
             // its remembered no-op. 3504 = 48+384+3072 marks actions, modifier and onBackPress as
             // static. state and colors are still compared.
             ArchiveScaffold(emptyState, defaultCallbacks, modifier, ignoreClick, null,
                     AppBarHelper.topAppBarColors(
-                            theme.getColors($composer1, i).getSurface(),
+                            theme.getColors($composer1, themeStable).getSurface(),
                             ColorHelper.unspecified(),
-                            theme.getColors($composer1, i).getOnSurface(),
-                            theme.getColors($composer1, i).getOnSurface(),
-                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
                             $composer1, 0),
                     $composer1, 3504, 16);
         }
@@ -432,28 +432,28 @@ public abstract class DialogArchiveScreens {
             Modifier modifier = Modifier.Companion;
 
             $composer1.startReplaceGroup(1855466539);
-            Object obj = $composer1.rememberedValue();
+            Object remembered = $composer1.rememberedValue();
             Function0 ignoreClick;
-            if (obj == Composer.Companion.getEmpty()) {
-                Function0 function0 = (Function0) (() -> ignoreUnpinClick());
-                ignoreClick = function0;
-                $composer1.updateRememberedValue(function0);
+            if (remembered == Composer.Companion.getEmpty()) {
+                Function0 noOpClick = () -> ignoreUnpinClick();
+                ignoreClick = noOpClick;
+                $composer1.updateRememberedValue(noOpClick);
             } else {
-                ignoreClick = (Function0) obj;
+                ignoreClick = (Function0) remembered;
             }
             $composer1.endReplaceGroup();
 
             AppTheme theme = AppTheme.INSTANCE;
-            int i = AppTheme.$stable;
+            int themeStable = AppTheme.$stable;
             // Same call shape as ArchiveLogoScreen: a null onShowArchiveInfo is defaulted via bit
             // 16, and 3504 marks slots 1..3 static.
             ArchiveScaffold(selectionState, defaultCallbacks, modifier, ignoreClick, null,
                     AppBarHelper.topAppBarColors(
-                            theme.getColors($composer1, i).getSurface(),
+                            theme.getColors($composer1, themeStable).getSurface(),
                             ColorHelper.unspecified(),
-                            theme.getColors($composer1, i).getOnSurface(),
-                            theme.getColors($composer1, i).getOnSurface(),
-                            theme.getColors($composer1, i).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
+                            theme.getColors($composer1, themeStable).getOnSurface(),
                             $composer1, 0),
                     $composer1, 3504, 16);
         }

@@ -22,26 +22,26 @@ public abstract class DialogCallbacksKt {
         defaultCallbacks = new DialogCallbacks() {
             // Each function is created once with the instance, so a getter hands back the same
             // object on every call.
-            private final Function1 onPinAction = obj -> pinAction$lambda$5((PinAction) obj);
-            private final Function1 onMuteAction = obj -> muteAction$lambda$6((MuteAction) obj);
-            private final Function1 onDialogType = obj -> dialogTypeAction$lambda$10((DialogType) obj);
-            private final Function0 onFirst = () -> firstAction$lambda$0();
-            private final Function0 onSecond = () -> secondAction$lambda$1();
-            private final Function0 onThird = () -> thirdAction$lambda$2();
-            private final Function1 onFloat = obj -> floatAction$lambda$9(((Float) obj).floatValue());
-            private final Function0 onFourth = () -> fourthAction$lambda$7();
-            private final Function0 onFifth = () -> fifthAction$lambda$11();
-            private final Function0 onSixth = () -> sixthAction$lambda$12();
-            private final Function1 onContext = obj -> contextAction$lambda$15((Context) obj);
-            private final Function0 onSeventh = () -> seventhAction$lambda$13();
-            private final Function0 onEighth = () -> eighthAction$lambda$14();
+            private final Function1 onPinAction = pin -> pinAction((PinAction) pin);
+            private final Function1 onMuteAction = mute -> muteAction((MuteAction) mute);
+            private final Function1 onDialogType = dialogType -> dialogTypeAction((DialogType) dialogType);
+            private final Function0 onFirst = () -> firstAction();
+            private final Function0 onSecond = () -> secondAction();
+            private final Function0 onThird = () -> thirdAction();
+            private final Function1 onFloat = value -> floatAction(((Float) value).floatValue());
+            private final Function0 onFourth = () -> fourthAction();
+            private final Function0 onFifth = () -> fifthAction();
+            private final Function0 onSixth = () -> sixthAction();
+            private final Function1 onContext = context -> contextAction((Context) context);
+            private final Function0 onSeventh = () -> seventhAction();
+            private final Function0 onEighth = () -> eighthAction();
 
-            private static final Unit muteAction$lambda$6(MuteAction it) {
+            private static final Unit muteAction(MuteAction it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
 
-            private static final Unit pinAction$lambda$5(PinAction it) {
+            private static final Unit pinAction(PinAction it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
@@ -59,16 +59,16 @@ public abstract class DialogCallbacksKt {
             public void M2() {
             }
 
-            private static final Unit eighthAction$lambda$14() {
+            private static final Unit eighthAction() {
                 return Unit.INSTANCE;
             }
 
             // The float value is ignored.
-            private static final Unit floatAction$lambda$9(float it) {
+            private static final Unit floatAction(float it) {
                 return Unit.INSTANCE;
             }
 
-            private static final Unit secondAction$lambda$1() {
+            private static final Unit secondAction() {
                 return Unit.INSTANCE;
             }
 
@@ -83,7 +83,7 @@ public abstract class DialogCallbacksKt {
                 return this.onFirst;
             }
 
-            private static final Unit fifthAction$lambda$11() {
+            private static final Unit fifthAction() {
                 return Unit.INSTANCE;
             }
 
@@ -92,7 +92,7 @@ public abstract class DialogCallbacksKt {
                 return this.onEighth;
             }
 
-            private static final Unit seventhAction$lambda$13() {
+            private static final Unit seventhAction() {
                 return Unit.INSTANCE;
             }
 
@@ -101,7 +101,7 @@ public abstract class DialogCallbacksKt {
                 return this.onFourth;
             }
 
-            private static final Unit sixthAction$lambda$12() {
+            private static final Unit sixthAction() {
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public abstract class DialogCallbacksKt {
                 return this.onContext;
             }
 
-            private static final Unit thirdAction$lambda$2() {
+            private static final Unit thirdAction() {
                 return Unit.INSTANCE;
             }
 
@@ -124,7 +124,7 @@ public abstract class DialogCallbacksKt {
             public void e0() {
             }
 
-            private static final Unit firstAction$lambda$0() {
+            private static final Unit firstAction() {
                 return Unit.INSTANCE;
             }
 
@@ -147,7 +147,7 @@ public abstract class DialogCallbacksKt {
                 return this.onSeventh;
             }
 
-            private static final Unit contextAction$lambda$15(Context it) {
+            private static final Unit contextAction(Context it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
@@ -165,12 +165,12 @@ public abstract class DialogCallbacksKt {
                 return this.onFloat;
             }
 
-            private static final Unit dialogTypeAction$lambda$10(DialogType it) {
+            private static final Unit dialogTypeAction(DialogType it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             }
 
-            private static final Unit fourthAction$lambda$7() {
+            private static final Unit fourthAction() {
                 return Unit.INSTANCE;
             }
         };

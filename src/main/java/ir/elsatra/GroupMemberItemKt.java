@@ -163,7 +163,7 @@ public abstract class GroupMemberItemKt {
             // properties.
             Object cachedSemantics = current.rememberedValue();
             if (cachedSemantics == Composer.Companion.getEmpty()) {
-                cachedSemantics = (Function1) receiver -> GroupMemberItem$lambda$4$lambda$1((SemanticsPropertyReceiver) receiver);
+                cachedSemantics = (Function1) receiver -> emptySemantics((SemanticsPropertyReceiver) receiver);
                 current.updateRememberedValue(cachedSemantics);
             }
             Function1 semanticsProperties = (Function1) cachedSemantics;
@@ -314,21 +314,21 @@ public abstract class GroupMemberItemKt {
             ComposeNodes.set(countRowUpdater, countRowMaterialized, node.getSetModifier());
             // The member count is always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(1187896035, true, new Function2() {
-                public final void invoke(Composer composer2, int changed2) {
+                public final void invoke(Composer countComposer, int countChanged) {
                     // The lambda body runs unless its own slot reads 2 with bit 0 clear.
-                    if ((changed2 & 3) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((countChanged & 3) == 2 && countComposer.getSkipping()) {
+                        countComposer.skipToGroupEnd();
                     } else {
                         String text = NumberFormatter.format(formattedMemberCount);
-                        AppTheme appTheme2 = AppTheme.INSTANCE;
-                        TextStyle countStyle = appTheme2.getTypography(composer2, 6).getCaption();
-                        TextHelper.text(text, null, appTheme2.getColors(composer2, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 131066);
+                        AppTheme countTheme = AppTheme.INSTANCE;
+                        TextStyle countStyle = countTheme.getTypography(countComposer, 6).getCaption();
+                        TextHelper.text(text, null, countTheme.getColors(countComposer, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countComposer, 0, 0, 131066);
                     }
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object countComposer, Object countChanged) {
+                    invoke((Composer) countComposer, ((Number) countChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, current, 54), current, ProvidedValue.$stable | 0x30);
@@ -355,19 +355,19 @@ public abstract class GroupMemberItemKt {
         if (recomposeScope != null) {
             boolean adminValue = isAdmin;
             Function0 clickValue = clickHandler;
-            recomposeScope.updateScope((nextComposer, nextChanged) -> GroupMemberItem$lambda$4$lambda$2(avatarPainter, name, formattedMemberCount, joinButtonStatus, isVerified, adminValue, isFullWidth, clickValue, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> rerunGroupMemberItem(avatarPainter, name, formattedMemberCount, joinButtonStatus, isVerified, adminValue, isFullWidth, clickValue, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     /**
      * Semantics block for the card; it only checks its receiver and returns.
      */
-    private static final Unit GroupMemberItem$lambda$4$lambda$1(SemanticsPropertyReceiver semantics) {
+    private static final Unit emptySemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         return Unit.INSTANCE;
     }
 
-    private static final Unit GroupMemberItem$lambda$4$lambda$2(Painter avatarPainter, String name, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, boolean isAdmin, boolean isFullWidth, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
+    private static final Unit rerunGroupMemberItem(Painter avatarPainter, String name, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, boolean isAdmin, boolean isFullWidth, Function0 onClick, int changed, int defaults, Composer composer, int ignoredChanged) {
         // changed | 1 sets bit 0, which lies inside the skip mask, so this rerun never skips.
         GroupMemberItem(avatarPainter, name, formattedMemberCount, joinButtonStatus, isVerified, isAdmin, isFullWidth, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -383,11 +383,11 @@ public abstract class GroupMemberItemKt {
         }
         ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((nextComposer, nextChanged) -> PreviewMemberItem$lambda$5(changed, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> rerunPreviewMemberItem(changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final Unit PreviewMemberItem$lambda$5(int changed, Composer composer, int ignoredChanged) {
+    private static final Unit rerunPreviewMemberItem(int changed, Composer composer, int ignoredChanged) {
         PreviewMemberItem(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -500,14 +500,14 @@ public abstract class GroupMemberItemKt {
         }
         ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((nextComposer, nextChanged) -> GroupMemberItem$lambda$8(isFullWidth, changed, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> rerunMemberItemPlaceholder(isFullWidth, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     /**
      * Rerun entry for MemberItemPlaceholder; it forces execution through bit 0.
      */
-    private static final Unit GroupMemberItem$lambda$8(boolean isFullWidth, int changed, Composer composer, int ignoredChanged) {
+    private static final Unit rerunMemberItemPlaceholder(boolean isFullWidth, int changed, Composer composer, int ignoredChanged) {
         MemberItemPlaceholder(isFullWidth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -521,11 +521,11 @@ public abstract class GroupMemberItemKt {
         }
         ScopeUpdateScope recomposeScope = current.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((nextComposer, nextChanged) -> PreviewDarkMemberItem$lambda$9(changed, (Composer) nextComposer, (Integer) nextChanged));
+            recomposeScope.updateScope((nextComposer, nextChanged) -> rerunPreviewDarkMemberItem(changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final Unit PreviewDarkMemberItem$lambda$9(int changed, Composer composer, int ignoredChanged) {
+    private static final Unit rerunPreviewDarkMemberItem(int changed, Composer composer, int ignoredChanged) {
         PreviewDarkMemberItem(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
