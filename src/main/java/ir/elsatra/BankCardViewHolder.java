@@ -39,10 +39,10 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
      * Runs on a delete button tap and hands the card bound at that time to the delete listener, if
      * there is one.
      */
-    private static final void onDeleteClicked(BankCardViewHolder this$0, BankCreditCard card, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onDeleteClicked(BankCardViewHolder holder, BankCreditCard card, View view) {
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(card, "$card");
-        BankCardAdapter.DeleteListener deleteListener = this$0.deleteListener;
+        BankCardAdapter.DeleteListener deleteListener = holder.deleteListener;
         if (deleteListener != null) {
             deleteListener.onDelete(card);
         }
@@ -51,10 +51,10 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
     /**
      * Runs on a row tap and hands the bound card to the select listener, if there is one.
      */
-    private static final void onItemClicked(BankCardViewHolder this$0, BankCreditCard card, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onItemClicked(BankCardViewHolder holder, BankCreditCard card, View view) {
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         Intrinsics.checkNotNullParameter(card, "$card");
-        BankCardAdapter.SelectListener selectListener = this$0.selectListener;
+        BankCardAdapter.SelectListener selectListener = holder.selectListener;
         if (selectListener != null) {
             selectListener.onSelect(card);
         }
@@ -86,7 +86,7 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
         // A null or empty owner name hides the name view. The else branch makes it visible again
         // for reused rows.
         if (card.getOwnerName() == null || card.getOwnerName().length() == 0) {
-            nameTxt.setVisibility(8);
+            nameTxt.setVisibility(View.GONE);
         }
         else {
             nameTxt.setText(card.getOwnerName());
@@ -99,7 +99,7 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
         this.itemView.setOnClickListener(v -> BankCardViewHolder.onItemClicked(BankCardViewHolder.this, card, v));
     }
 
-    public /* synthetic */ BankCardViewHolder(View view, BankCardAdapter.SelectListener selectListener, BankCardAdapter.DeleteListener deleteListener, DefaultConstructorMarker defaultConstructorMarker) {
+    public BankCardViewHolder(View view, BankCardAdapter.SelectListener selectListener, BankCardAdapter.DeleteListener deleteListener, DefaultConstructorMarker defaultConstructorMarker) {
         this(view, selectListener, deleteListener);
     }
 
@@ -116,7 +116,6 @@ public final class BankCardViewHolder extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNullParameter(parent, "parent");
             // attachToRoot is false because RecyclerView attaches item views itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.item_card_payment_card_suggest, parent, false);
-            Factory companion = BankCardViewHolder.FACTORY;
             Intrinsics.checkNotNull(view);
             return new BankCardViewHolder(view, selectListener, deleteListener, null);
         }

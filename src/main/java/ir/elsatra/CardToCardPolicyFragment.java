@@ -2,6 +2,8 @@ package ir.elsatra;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
     /**
      * In dp; used as the top and bottom padding of the choice row, so 8 gives dp(8) on each side.
      */
-    public static final int DEFAULT_GAP = ((int) 8);
+    public static final int DEFAULT_GAP = 8;
     private RadioButton contactsButton;
     private RadioGroup choiceGroup;
     private RadioButton everybodyButton;
@@ -52,43 +54,44 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
     }
 
     private final FrameLayout createShadowDivider(Context context) {
-        // A 16-high strip in the divider color, with a 4-high shadow at its top edge (gravity 48,
-        // TOP) and a 1-high shadow at its bottom edge (gravity 80, BOTTOM).
+        // A 16-high strip in the divider color, with a 4-high shadow at its top edge and a 1-high
+        // shadow at its bottom edge.
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(-1, 16.0f));
+        frameLayout.setLayoutParams(LayoutParamsFactory.frameSized(ViewGroup.LayoutParams.MATCH_PARENT, 16.0f));
         frameLayout.setBackgroundColor(ThemeColors2.INSTANCE.getDividerBackground());
-        View view = new View(context);
-        view.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 4, 48));
-        view.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
-        View view2 = new View(context);
-        view2.setLayoutParams(LayoutParamsFactory.frameGravity(-1, 1, 80));
-        view2.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
-        frameLayout.addView(view);
-        frameLayout.addView(view2);
+        View topShadow = new View(context);
+        topShadow.setLayoutParams(LayoutParamsFactory.frameGravity(ViewGroup.LayoutParams.MATCH_PARENT, 4, Gravity.TOP));
+        topShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_bottom));
+        View bottomShadow = new View(context);
+        bottomShadow.setLayoutParams(LayoutParamsFactory.frameGravity(ViewGroup.LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+        bottomShadow.setBackground(context.getDrawable(DrawableResources.card_shadow_top));
+        frameLayout.addView(topShadow);
+        frameLayout.addView(bottomShadow);
         return frameLayout;
     }
 
-    private static final void onChoiceChanged$lambda$4(CardToCardPolicyFragment cardToCardPolicyFragment, RadioGroup radioGroup, int i) {
+    private static final void onChoiceChanged(CardToCardPolicyFragment cardToCardPolicyFragment, RadioGroup radioGroup, int checkedId) {
         Intrinsics.checkNotNullParameter(cardToCardPolicyFragment, "this$0");
         // Maps the checked id to the stored policy. An id matching neither button, such as -1
         // after the group is cleared, writes nothing. These strings must match the ones compared
         // in onResume.
         RadioButton radioButton = cardToCardPolicyFragment.everybodyButton;
-        if (radioButton != null && i == radioButton.getId()) {
+        if (radioButton != null && checkedId == radioButton.getId()) {
             cardToCardPolicyFragment.getSettingsModule().setCardToCardPolicy("always");
             return;
         }
         RadioButton radioButton2 = cardToCardPolicyFragment.contactsButton;
-        if (radioButton2 != null && i == radioButton2.getId()) {
+        if (radioButton2 != null && checkedId == radioButton2.getId()) {
             cardToCardPolicyFragment.getSettingsModule().setCardToCardPolicy("contacts");
         }
     }
 
     public final SettingsModule getSettingsModule() {
-        SettingsModule settingsModule2 = this.settingsModule;
-        // Throws through Checks.throwUninitialized when the module was never injected.
-        if (settingsModule2 != null) {
-            return settingsModule2;
+        SettingsModule settingsModule = this.settingsModule;
+        // Throws through Intrinsics.throwUninitializedPropertyAccessException when the module was
+        // never injected.
+        if (settingsModule != null) {
+            return settingsModule;
         }
         Intrinsics.throwUninitializedPropertyAccessException("settingsModule");
         return null;
@@ -106,7 +109,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         LinearLayout linearLayout3 = this.rootLayout;
         if (linearLayout3 != null) {
-            linearLayout3.setOrientation(1);
+            linearLayout3.setOrientation(LinearLayout.VERTICAL);
         }
         LinearLayout linearLayout4 = this.rootLayout;
         if (linearLayout4 != null) {
@@ -115,17 +118,17 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         LinearLayout linearLayout5 = this.rootLayout;
         if (linearLayout5 != null) {
-            linearLayout5.setLayoutParams(LayoutParamsFactory.linearSized(-1, -1));
+            linearLayout5.setLayoutParams(LayoutParamsFactory.linearSized(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         BaleToolbar.Companion toolbarCompanion = BaleToolbar.Companion;
-        FragmentActivity requireActivity = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
-        String string = getString(StringResourceIds14.cardToCardPolicy_toolbar);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        BaleToolbar toolbar = toolbarCompanion.createDefault(requireActivity, string, true);
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        ViewGroup container = toolbarCompanion.createContainer(requireContext);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+        String title = getString(StringResourceIds14.cardToCardPolicy_toolbar);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        BaleToolbar toolbar = toolbarCompanion.createDefault(activity, title, true);
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+        ViewGroup container = toolbarCompanion.createContainer(context);
         container.addView(toolbar);
         LinearLayout linearLayout6 = this.rootLayout;
         if (linearLayout6 != null) {
@@ -133,39 +136,38 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         RelativeLayout relativeLayout = new RelativeLayout(requireContext());
         relativeLayout.setBackground(requireContext().getDrawable(DrawableResources.selector));
-        relativeLayout.setLayoutParams(LayoutParamsFactory.linearSized(-1, -2));
-        int i = DEFAULT_GAP;
-        relativeLayout.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp((float) i), DimenUtils.dp(0.0f), DimenUtils.dp((float) i));
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
-        // Rules 11 and 9 align to the parent's right or left edge, mirroring the layout for
-        // right-to-left locales; rule 15 centers it vertically.
+        relativeLayout.setLayoutParams(LayoutParamsFactory.linearSized(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int gap = DEFAULT_GAP;
+        relativeLayout.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp(gap), DimenUtils.dp(0.0f), DimenUtils.dp(gap));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The group aligns to the parent's right or left edge, mirroring the layout for
+        // right-to-left locales, and is centered vertically.
         if (RtlHelper.isRtl) {
-            layoutParams.addRule(11);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         } else {
-            layoutParams.addRule(9);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         }
-        layoutParams.addRule(15);
+        layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.setMargins(DimenUtils.dp(16.0f), DimenUtils.dp(4.0f), DimenUtils.dp(16.0f), DimenUtils.dp(10.0f));
         RadioGroup radioGroup2 = new RadioGroup(requireContext());
         radioGroup2.setId(1000);
         radioGroup2.setLayoutParams(layoutParams);
         RadioButton radioButton = new RadioButton(requireContext());
         radioButton.setText(StringResourceIds14.privacy_choice_everybody);
-        // Unit 2 is sp, so the choice text follows the user's font scale. The description below
-        // uses unit 1, dp, which does not.
-        radioButton.setTextSize(2, 16.0f);
+        // The choice text is in sp, so it follows the user's font scale. The description below
+        // is in dp, which does not.
+        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         radioButton.setTextColor(themeColors2.getPrimaryText());
         radioButton.setTypeface(FontUtils.regular());
-        // Gravity 5 is RIGHT and 3 is LEFT.
-        radioButton.setGravity(RtlHelper.isRtl ? 5 : 3);
+        radioButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         radioButton.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
         this.everybodyButton = radioButton;
         RadioButton radioButton2 = new RadioButton(requireContext());
         radioButton2.setText(StringResourceIds14.privacy_choice_contacts);
-        radioButton2.setTextSize(2, 16.0f);
+        radioButton2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         radioButton2.setTextColor(themeColors2.getPrimaryText());
         radioButton2.setTypeface(FontUtils.regular());
-        radioButton2.setGravity(RtlHelper.isRtl ? 5 : 3);
+        radioButton2.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
         radioButton2.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
         this.contactsButton = radioButton2;
         // The buttons get no explicit id; RadioGroup gives children generated ids as they are
@@ -182,11 +184,11 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         relativeLayout.addView(radioGroup2);
         TextView textView = new TextView(requireContext());
         textView.setText(StringResourceIds14.cardToCardPolicy_description);
-        textView.setTextSize(1, 14.0f);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
         textView.setTextColor(themeColors2.getSecondaryText());
         textView.setTypeface(FontUtils.regular());
-        textView.setGravity(RtlHelper.isRtl ? 5 : 3);
-        textView.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(-1, -2, 16.0f, 8.0f, 16.0f, 8.0f));
+        textView.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
+        textView.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 16.0f, 8.0f, 16.0f, 8.0f));
         textView.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
         // Children stack in the order they are added: toolbar, description, divider, then the
         // choice row.
@@ -196,9 +198,9 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         LinearLayout linearLayout8 = this.rootLayout;
         if (linearLayout8 != null) {
-            Context requireContext2 = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
-            linearLayout8.addView(createShadowDivider(requireContext2));
+            Context dividerContext = requireContext();
+            Intrinsics.checkNotNullExpressionValue(dividerContext, "requireContext(...)");
+            linearLayout8.addView(createShadowDivider(dividerContext));
         }
         LinearLayout linearLayout9 = this.rootLayout;
         if (linearLayout9 != null) {
@@ -238,7 +240,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
             if (radioGroup != null) {
                 // Setting the listener on each resume replaces the previous one instead of adding
                 // another.
-                radioGroup.setOnCheckedChangeListener((group, checkedId) -> onChoiceChanged$lambda$4(this, group, checkedId));
+                radioGroup.setOnCheckedChangeListener((group, checkedId) -> onChoiceChanged(this, group, checkedId));
             }
         }
     }

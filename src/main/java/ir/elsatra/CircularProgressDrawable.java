@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.animation.AnimationUtils;
@@ -45,35 +46,35 @@ public final class CircularProgressDrawable extends Drawable {
         }
     }
 
-    public CircularProgressDrawable(int i, float f, int i2, int i3, int i4, DefaultConstructorMarker marker) {
+    public CircularProgressDrawable(int color, float strokeWidth, int trackAlpha, int padding, int mask, DefaultConstructorMarker marker) {
         // Mask bits 1, 2, 4 and 8 default the colour to -1 (opaque white), the stroke width, the
         // track alpha to 102 and the padding.
-        this((i4 & 1) != 0 ? -1 : i, (i4 & 2) != 0 ? defaultStrokeWidth : f, (i4 & 4) != 0 ? 102 : i2, (i4 & 8) != 0 ? defaultSize : i3);
+        this((mask & 1) != 0 ? -1 : color, (mask & 2) != 0 ? defaultStrokeWidth : strokeWidth, (mask & 4) != 0 ? 102 : trackAlpha, (mask & 8) != 0 ? defaultSize : padding);
     }
 
-    public static void setProgress$default(CircularProgressDrawable circularProgressDrawable, int i, boolean z, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            z = false;
+    public static void setProgress$default(CircularProgressDrawable circularProgressDrawable, int progress, boolean restart, int mask, Object obj) {
+        if ((mask & 2) != 0) {
+            restart = false;
         }
-        circularProgressDrawable.setProgress(i, z);
+        circularProgressDrawable.setProgress(progress, restart);
     }
 
-    public CircularProgressDrawable(int i, float f, int i2, int i3) {
-        this.alpha = i2;
-        this.padding = i3;
+    public CircularProgressDrawable(int color, float strokeWidth, int trackAlpha, int padding) {
+        this.alpha = trackAlpha;
+        this.padding = padding;
         this.currentAlpha = 255;
-        Paint paint = new Paint(1);
-        paint.setColor(i);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setStrokeWidth(f);
+        paint.setStrokeWidth(strokeWidth);
         this.paint = paint;
     }
 
     @Override // android.graphics.drawable.Drawable
-    public void setAlpha(int i) {
-        this.currentAlpha = i;
+    public void setAlpha(int alpha) {
+        this.currentAlpha = alpha;
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -83,8 +84,7 @@ public final class CircularProgressDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public int getOpacity() {
-        // -2 is PixelFormat.TRANSLUCENT.
-        return -2;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -102,13 +102,13 @@ public final class CircularProgressDrawable extends Drawable {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         long now = AnimationUtils.currentAnimationTimeMillis();
         Math.max(16, (int) (now - this.lastUpdateTime));
-        int i = this.currentAlpha;
+        int layerAlpha = this.currentAlpha;
         // Partial alpha needs an offscreen layer; full alpha only saves the canvas.
-        int iSave = i != 255 ? canvas.saveLayerAlpha(getBounds().left, getBounds().top, getBounds().right, getBounds().bottom, i) : canvas.save();
+        int saveCount = layerAlpha != 255 ? canvas.saveLayerAlpha(getBounds().left, getBounds().top, getBounds().right, getBounds().bottom, layerAlpha) : canvas.save();
         try {
             float left = getBounds().left + (((getBounds().width() - this.size) / 2.0f) * 1.0f);
             float top = getBounds().top + (((getBounds().height() - this.size) / 2.0f) * 1.0f);
-            int iSave2 = canvas.save();
+            int innerSaveCount = canvas.save();
             canvas.translate(left, top);
             try {
                 int color = this.paint.getColor();
@@ -122,10 +122,10 @@ public final class CircularProgressDrawable extends Drawable {
                 float zero = 0;
                 canvas.drawArc(zero, zero, this.size, this.size, this.startAngle, this.sweepAngle, false, this.paint);
             } finally {
-                canvas.restoreToCount(iSave2);
+                canvas.restoreToCount(innerSaveCount);
             }
         } finally {
-            canvas.restoreToCount(iSave);
+            canvas.restoreToCount(saveCount);
         }
         // Steps of 5 keep the start angle within [0, 360).
         float nextAngle = this.startAngle + 5;
@@ -138,13 +138,13 @@ public final class CircularProgressDrawable extends Drawable {
         invalidateSelf();
     }
 
-    public final void setProgress(int i, boolean z) {
+    public final void setProgress(int progress, boolean restart) {
         // When true, the arc also restarts from 0 degrees.
-        if (z) {
+        if (restart) {
             this.startAngle = 0.0f;
         }
         // Clamped to 0..100 percent and mapped to degrees, so 50 gives 180.
-        this.sweepAngle = RangesKt.coerceIn(i, 0, 100) * 3.6f;
+        this.sweepAngle = RangesKt.coerceIn(progress, 0, 100) * 3.6f;
         this.lastUpdateTime = AnimationUtils.currentAnimationTimeMillis();
         invalidateSelf();
     }
