@@ -15,7 +15,7 @@ public abstract class AppUpdateDialogKt {
     /**
      * Dismiss callback for the dialog. It does nothing, so dismissing leaves the dialog open.
      */
-    private static final Unit AppUpdateRequiredDialog$lambda$1() {
+    private static final Unit ignoreDismiss() {
         return Unit.INSTANCE;
     }
 
@@ -23,9 +23,9 @@ public abstract class AppUpdateDialogKt {
      * Used to re-run the dialog. It passes the original flags with bit 0 set and ignores its last
      * argument.
      */
-    private static final Unit AppUpdateRequiredDialog$lambda$2(Function0 onButtonClickListener, int i, Composer composer, int i2) {
+    private static final Unit rerunAppUpdateRequiredDialog(Function0 onButtonClickListener, int $changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onButtonClickListener, "$onButtonClickListener");
-        AppUpdateRequiredDialog(onButtonClickListener, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        AppUpdateRequiredDialog(onButtonClickListener, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -33,28 +33,29 @@ public abstract class AppUpdateDialogKt {
      * Shows a dialog with one action button that only calls onButtonClickListener. The dismiss
      * action is a no-op.
      */
-    public static final void AppUpdateRequiredDialog(final Function0 onButtonClickListener, Composer composer, final int i) {
+    public static final void AppUpdateRequiredDialog(final Function0 onButtonClickListener, Composer composer, final int $changed) {
         int changed;
         Intrinsics.checkNotNullParameter(onButtonClickListener, "onButtonClickListener");
         Composer restartComposer = composer.startRestartGroup(-1524467481);
-        // When bits 1 and 2 of i are clear, the listener is checked with E(): 4 is ORed in if
-        // true, 2 if false. Otherwise i is used as is.
-        if ((i & 6) == 0) {
-            changed = (restartComposer.changedInstance(onButtonClickListener) ? 4 : 2) | i;
+        // When bits 1 and 2 of $changed are clear, the listener is checked with changedInstance(): 4
+        // is ORed in if true, 2 if false. Otherwise $changed is used as is.
+        if (($changed & 6) == 0) {
+            changed = (restartComposer.changedInstance(onButtonClickListener) ? 4 : 2) | $changed;
         } else {
-            changed = i;
+            changed = $changed;
         }
-        // The body is emitted unless the low two bits of changed equal 2 and k() returns true.
+        // The body is emitted unless the low two bits of changed equal 2 and getSkipping() returns
+        // true.
         if ((changed & 3) != 2 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceGroup(-340570630);
-            // The no-op dismiss callback is created once and stored with t(). Later passes reuse
+            // The no-op dismiss callback is created once and stored with updateRememberedValue(). Later passes reuse
             // the stored instance.
             Object dismissCallback = restartComposer.rememberedValue();
             if (dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new Function0() {
                     @Override
                     public final Object invoke() {
-                        return AppUpdateDialogKt.AppUpdateRequiredDialog$lambda$1();
+                        return AppUpdateDialogKt.ignoreDismiss();
                     }
                 };
                 restartComposer.updateRememberedValue(dismissCallback);
@@ -97,22 +98,22 @@ public abstract class AppUpdateDialogKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    renderContent((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object contentComposer, Object contentChanged) {
+                    renderContent((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 390, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        // When m() returns a scope, the whole dialog function is registered to be called again
-        // through lambda$2 with the original i.
+        // When endRestartGroup() returns a scope, the whole dialog function is registered to be
+        // called again through rerunAppUpdateRequiredDialog with the original $changed.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return AppUpdateDialogKt.AppUpdateRequiredDialog$lambda$2(onButtonClickListener, i, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return AppUpdateDialogKt.rerunAppUpdateRequiredDialog(onButtonClickListener, $changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }

@@ -42,8 +42,8 @@ public abstract class CreatePasswordScreen {
      * Re-entry point for a restarted preview. It only forwards to the lambda that sets bit 0 of
      * changed.
      */
-    public static Unit restartPreview(int changed, Composer composer, int it2) {
-        return CreatePasswordScreenPreview$lambda$5(changed, composer, it2);
+    public static Unit restartPreview(int changed, Composer composer, int force) {
+        return rerunPreview(changed, composer, force);
     }
 
     /**
@@ -59,8 +59,8 @@ public abstract class CreatePasswordScreen {
         int changed,
         int defaults,
         Composer composer,
-        int it2) {
-        return createPasswordContent$lambda$4(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, changed, defaults, composer, it2);
+        int force) {
+        return rerunContent(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, changed, defaults, composer, force);
     }
 
     /**
@@ -161,7 +161,7 @@ public abstract class CreatePasswordScreen {
                     // same instance instead of a new lambda.
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> backButtonClicked$lambda$2();
+                        remembered = (Function0) () -> ignoreBackClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     currentBack = (Function0) remembered;
@@ -171,7 +171,7 @@ public abstract class CreatePasswordScreen {
                     restartComposer.startReplaceGroup(354181373);
                     Object remembered = restartComposer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = (Function0) () -> confirmButtonClicked$lambda$3();
+                        remembered = (Function0) () -> ignoreConfirmClick();
                         restartComposer.updateRememberedValue(remembered);
                     }
                     currentConfirm = (Function0) remembered;
@@ -201,8 +201,8 @@ public abstract class CreatePasswordScreen {
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
-                    content((Composer) o, ((Number) o1).intValue());
+                public Object invoke(Object barComposer, Object barChanged) {
+                    content((Composer) barComposer, ((Number) barChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), null, null, null, 0, background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(41493717, true, new Function3() {
@@ -228,8 +228,8 @@ public abstract class CreatePasswordScreen {
                             ComposablesKt.invalidApplier();
                         }
                         // The node is created while the composer is inserting and reused
-                        // otherwise. The updater calls below must follow H() and stay matched by
-                        // v() at the end.
+                        // otherwise. The updater calls below must follow startReusableNode() and
+                        // stay matched by endNode() at the end.
                         contentComposer.startReusableNode();
                         if (contentComposer.getInserting()) {
                             contentComposer.createNode(constructor);
@@ -315,14 +315,14 @@ public abstract class CreatePasswordScreen {
                         AppButtonKt.AppButton(onConfirm, buttonStyle,
                                 StringResources_androidKt.stringResource(StringResources.features_authenticator_create_password_confirm_and_continue_button, contentComposer, 0),
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, theme.getDimens(contentComposer, themeStable).getSpacing().getLarge(), verticalPadding), 1.0F), null, contentComposer, 0, 0);
-                        // Closes the node opened by H(). The two calls must stay paired.
+                        // Closes the node opened by startReusableNode(). The two calls must stay paired.
                         contentComposer.endNode();
                     }
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1, Object o2) {
-                    content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());
+                public Object invoke(Object paddingValues, Object contentComposer, Object contentChanged) {
+                    content((PaddingValues) paddingValues, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartComposer, 54), restartComposer, 805306416, 444);
@@ -341,18 +341,18 @@ public abstract class CreatePasswordScreen {
         }
     }
 
-    private static final Unit backButtonClicked$lambda$2() {
+    private static final Unit ignoreBackClick() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit confirmButtonClicked$lambda$3() {
+    private static final Unit ignoreConfirmClick() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit createPasswordContent$lambda$4(Modifier modifier, PasswordViewModel viewModel, Function0 backButtonClicked, Function0 confirmButtonClicked, boolean showDescription, int $changed, int defaults, Composer it, int it2) {
+    private static final Unit rerunContent(Modifier modifier, PasswordViewModel viewModel, Function0 backButtonClicked, Function0 confirmButtonClicked, boolean showDescription, int $changed, int defaults, Composer composer, int force) {
         // Setting bit 0 of changed marks the re-run, which keeps the earlier defaults (see the bit
         // 0 check in createPasswordContent).
-        createPasswordContent(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, it, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
+        createPasswordContent(modifier, viewModel, backButtonClicked, confirmButtonClicked, showDescription, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -371,9 +371,9 @@ public abstract class CreatePasswordScreen {
         }
     }
 
-    private static final Unit CreatePasswordScreenPreview$lambda$5(int $changed, Composer it, int it2) {
+    private static final Unit rerunPreview(int $changed, Composer composer, int force) {
         // Bit 0 marks this call as a re-run of the preview.
-        CreatePasswordScreenPreview(it, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        CreatePasswordScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,29 +13,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DialogComposables {
-    public static final void GotItDialog(final Function0 onDismissRequest, Composer composer, final int i) {
-        int i2;
+    public static final void GotItDialog(final Function0 onDismissRequest, Composer composer, final int changed) {
+        int dirty;
         Composer restartComposer = composer.startRestartGroup(-801809690);
 
-        // Bits 1-2 of i say whether the caller already knows if onDismissRequest changed. When
+        // Bits 1-2 of changed say whether the caller already knows if onDismissRequest changed. When
         // they are 0, it is compared here and recorded as 4 (changed) or 2 (unchanged).
-        if ((i & 6) == 0) {
-            i2 = (restartComposer.changedInstance(onDismissRequest) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
 
         // Skips the whole body only when the argument is known unchanged and the composer allows
         // skipping. Otherwise the dialog is emitted again.
-        if ((i2 & 3) == 2 && restartComposer.getSkipping()) {
+        if ((dirty & 3) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
             AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(-541558659, true, new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return DialogComposables.GotItDialog$lambda$0(onDismissRequest, (Composer) obj, ((Number) obj2).intValue());
+                public final Object invoke(Object contentComposer, Object contentChanged) {
+                    return DialogComposables.GotItDialogContent(onDismissRequest, (Composer) contentComposer, ((Number) contentChanged).intValue());
                 }
-            }, restartComposer, 54), restartComposer, (i2 & 14) | 432, 0);
+            }, restartComposer, 54), restartComposer, (dirty & 14) | 432, 0);
         }
 
         // A non-null scope means this call can be recomposed by itself. The lambda re-enters
@@ -45,18 +45,18 @@ public abstract class DialogComposables {
         if (scope != null) {
             scope.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return DialogComposables.GotItDialog$lambda$1(onDismissRequest, i, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object nextComposer, Object force) {
+                    return DialogComposables.rerunGotItDialog(onDismissRequest, changed, (Composer) nextComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    public static final Unit GotItDialog$lambda$0(Function0 function0, Composer composer, int i) {
+    public static final Unit GotItDialogContent(Function0 onDismissRequest, Composer composer, int changed) {
         Modifier modifier;
 
         // Same skip rule as the outer function, applied to the content lambda's own mask.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, AppTheme.INSTANCE.getDimens(composer, AppTheme.$stable).getSpacing().getHorizontalPadding(), 0.0f);
             AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyle = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
             AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
@@ -68,7 +68,7 @@ public abstract class DialogComposables {
 
             // Each $stable value is shifted into its argument's slot of the change mask.
             // Reordering the arguments without moving the shifts would mislabel their stability.
-            AlertDialogsKt.AlertDialog(titleContent, buttonStyle, bodyContent, alertShape, modifier, buttonVariant, function0, secondaryText, composer, (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15) | ((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)), 0);
+            AlertDialogsKt.AlertDialog(titleContent, buttonStyle, bodyContent, alertShape, modifier, buttonVariant, onDismissRequest, secondaryText, composer, (ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.$stable << 15) | ((AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.$stable << 3) | 390 | (AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.$stable << 9)), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -76,9 +76,9 @@ public abstract class DialogComposables {
         return Unit.INSTANCE;
     }
 
-    public static final Unit GotItDialog$lambda$1(Function0 function0, int i, Composer composer, int i2) {
-        // Re-invokes with bit 0 of i set, through RecomposeScopeImplKt.updateChangedFlags, for the restart pass.
-        GotItDialog(function0, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public static final Unit rerunGotItDialog(Function0 onDismissRequest, int changed, Composer composer, int force) {
+        // Re-invokes with bit 0 of changed set, through RecomposeScopeImplKt.updateChangedFlags, for the restart pass.
+        GotItDialog(onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public abstract class InviteCallBottomSheetKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            // With the force bit set and P() false, the view model from the earlier pass is kept
+            // With the force bit set and getDefaultsInvalid() false, the view model from the earlier pass is kept
             // and the default is not resolved again.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
@@ -140,67 +140,67 @@ public abstract class InviteCallBottomSheetKt {
             // in slot 7 as static. Defaults 106 = 2 + 8 + 32 + 64, so arguments 1, 3, 5 and 6 take
             // their defaults.
             BaleModalBottomSheetKt.BaleModalBottomSheet((Function0) dismissValue, null, bottomSheetState, null, containerColor, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1905516052, true, new Function3() {
-                private static final Unit selectContact$lambda$2(InviteCallViewModel viewModel, ContactItem contact) {
+                private static final Unit selectContact(InviteCallViewModel viewModel, ContactItem contact) {
                     Intrinsics.checkNotNullParameter(contact, "contact");
                     viewModel.onContactClicked(contact);
                     return Unit.INSTANCE;
                 }
 
-                private static final Unit dismiss$lambda$4(InviteCallViewModel viewModel) {
+                private static final Unit submit(InviteCallViewModel viewModel) {
                     viewModel.onSubmitClicked();
                     return Unit.INSTANCE;
                 }
 
-                private static final InviteCallUiState content$lambda$0(State uiState) {
+                private static final InviteCallUiState currentUiState(State uiState) {
                     return (InviteCallUiState) uiState.getValue();
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
+                    content((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void content(androidx.compose.foundation.layout.ColumnScope BaleModalBottomSheet, Composer composer2, int changed2) {
+                public final void content(androidx.compose.foundation.layout.ColumnScope BaleModalBottomSheet, Composer sheetComposer, int sheetChanged) {
                     Intrinsics.checkNotNullParameter(BaleModalBottomSheet, "$this$BaleModalBottomSheet");
                     // 17 covers the force bit and bit 16. The body is skipped only when bit 16 is
-                    // set, the force bit is clear and k() is true.
-                    if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    // set, the force bit is clear and getSkipping() is true.
+                    if ((sheetChanged & 17) == 16 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                         return;
                     }
-                    final State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getUiState(), null, composer2, 0, 1);
-                    Boolean shouldClose = content$lambda$0(uiState).getShouldClose();
-                    composer2.startReplaceGroup(-169978405);
+                    final State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.getUiState(), null, sheetComposer, 0, 1);
+                    Boolean shouldClose = currentUiState(uiState).getShouldClose();
+                    sheetComposer.startReplaceGroup(-169978405);
                     // Rebuilt when uiState or closeBottomSheet changes, so the effect never holds
                     // a stale callback.
-                    boolean effectChanged = composer2.changed(uiState) | composer2.changed(closeBottomSheet);
-                    Object effectValue = composer2.rememberedValue();
+                    boolean effectChanged = sheetComposer.changed(uiState) | sheetComposer.changed(closeBottomSheet);
+                    Object effectValue = sheetComposer.rememberedValue();
                     if (effectChanged || effectValue == Composer.Companion.getEmpty()) {
                         effectValue = new InviteCallBottomSheetCloseEffect(closeBottomSheet, uiState, null);
-                        composer2.updateRememberedValue(effectValue);
+                        sheetComposer.updateRememberedValue(effectValue);
                     }
                     Function2 closeEffect = (Function2) effectValue;
-                    composer2.endReplaceGroup();
+                    sheetComposer.endReplaceGroup();
                     // shouldClose is a boxed Boolean, so null is a distinct value from false.
-                    EffectsKt.LaunchedEffect(shouldClose, closeEffect, composer2, 0);
-                    Modifier columnModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, composer2, 0), RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                    CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    EffectsKt.LaunchedEffect(shouldClose, closeEffect, sheetComposer, 0);
+                    Modifier columnModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0F), ColorResources_androidKt.colorResource(ColorIds.color4, sheetComposer, 0), RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), sheetComposer, 0);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(sheetComposer, 0));
+                    CompositionLocalMap columnLocals = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     Function0 columnFactory = node.getConstructor();
-                    if (composer2.getApplier() == null) {
+                    if (sheetComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(columnFactory);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(columnFactory);
                     } else {
-                        composer2.useNode();
+                        sheetComposer.useNode();
                     }
-                    Composer columnUpdater = ComposeNodes.updater(composer2);
+                    Composer columnUpdater = ComposeNodes.updater(sheetComposer);
                     ComposeNodes.set(columnUpdater, columnMeasurePolicy, node.getSetMeasurePolicy());
                     ComposeNodes.set(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
                     ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
@@ -208,82 +208,82 @@ public abstract class InviteCallBottomSheetKt {
                     ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, composer2, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, composer2, 0), TextUnitKt.getSp(18), null, null, AppThemeKt.getAppFontFamily(), 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 130480);
+                    TextHelper.text(StringResources_androidKt.stringResource(StringResourceIds14.invite_call_btm_title, sheetComposer, 0), titleModifier, ColorResources_androidKt.colorResource(ColorIds.color9, sheetComposer, 0), TextUnitKt.getSp(18), null, null, AppThemeKt.getAppFontFamily(), 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, sheetComposer, 3120, 0, 130480);
                     float horizontalPadding = 16;
                     // The same 16 and 12 paddings are reused for the submit button, keeping the
                     // divider and button edges aligned.
                     float verticalPadding = 12;
-                    DividerHelper.materialDivider(BackgroundModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, composer2, 0), RectangleShapeKt.getRectangleShape()), composer2, 0);
+                    DividerHelper.materialDivider(BackgroundModifiers.background(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, DpKt.getDp(horizontalPadding), DpKt.getDp(verticalPadding)), 1.0F), DpKt.getDp(1)), ColorResources_androidKt.colorResource(ColorIds.color1, sheetComposer, 0), RectangleShapeKt.getRectangleShape()), sheetComposer, 0);
                     // $stable << 12 places the view model's stability flag in slot 4, where
                     // resolvedViewModel is passed.
-                    SelectedContactsKt.SelectedContacts(content$lambda$0(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, composer2, InviteCallViewModel.$stable << 12);
+                    SelectedContactsKt.SelectedContacts(currentUiState(uiState).getSelectedContacts(), closeBottomSheet, coroutineScope, bottomSheetState, resolvedViewModel, sheetComposer, InviteCallViewModel.$stable << 12);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(sheetComposer, 0));
+                    CompositionLocalMap boxLocals = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(sheetComposer, boxModifier);
                     Function0 boxFactory = node.getConstructor();
-                    if (composer2.getApplier() == null) {
+                    if (sheetComposer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(boxFactory);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.getInserting()) {
+                        sheetComposer.createNode(boxFactory);
                     } else {
-                        composer2.useNode();
+                        sheetComposer.useNode();
                     }
-                    Composer boxUpdater = ComposeNodes.updater(composer2);
+                    Composer boxUpdater = ComposeNodes.updater(sheetComposer);
                     ComposeNodes.set(boxUpdater, boxMeasurePolicy, node.getSetMeasurePolicy());
                     ComposeNodes.set(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
                     ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
                     ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
                     ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                    composer2.startReplaceGroup(478909585);
-                    boolean viewModelChanged = composer2.changedInstance(resolvedViewModel);
-                    Object contactClickValue = composer2.rememberedValue();
+                    sheetComposer.startReplaceGroup(478909585);
+                    boolean viewModelChanged = sheetComposer.changedInstance(resolvedViewModel);
+                    Object contactClickValue = sheetComposer.rememberedValue();
                     if (viewModelChanged || contactClickValue == Composer.Companion.getEmpty()) {
                         // Rebuilt whenever resolvedViewModel differs from the stored instance, so
                         // clicks always reach the current view model.
-                        contactClickValue = (Function1) obj -> selectContact$lambda$2(resolvedViewModel, (ContactItem) obj);
-                        composer2.updateRememberedValue(contactClickValue);
+                        contactClickValue = (Function1) contact -> selectContact(resolvedViewModel, (ContactItem) contact);
+                        sheetComposer.updateRememberedValue(contactClickValue);
                     }
                     Function1 onContactClick = (Function1) contactClickValue;
-                    composer2.endReplaceGroup();
-                    ContactsListKt.ContactsList(contacts, onContactClick, composer2, androidx.paging.compose.LazyPagingItems.$stable);
-                    composer2.startReplaceGroup(478914068);
+                    sheetComposer.endReplaceGroup();
+                    ContactsListKt.ContactsList(contacts, onContactClick, sheetComposer, androidx.paging.compose.LazyPagingItems.$stable);
+                    sheetComposer.startReplaceGroup(478914068);
                     // The submit button is drawn over the list only while showSubmitButton is
                     // true.
-                    if (content$lambda$0(uiState).getShowSubmitButton()) {
+                    if (currentUiState(uiState).getShowSubmitButton()) {
                         Modifier buttonAligned = boxScope.align(SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion), 1.0F), DpKt.getDp(78)), Alignment.Companion.getBottomStart());
                         float buttonVerticalPadding = DpKt.getDp(verticalPadding);
                         Modifier buttonModifier = PaddingModifiers.paddingSymmetric(buttonAligned, DpKt.getDp(horizontalPadding), buttonVerticalPadding);
                         androidx.compose.foundation.shape.RoundedCornerShape buttonShape = ShapeHelper.roundedCornerShape(DpKt.getDp(8));
-                        ButtonColors buttonColors = ButtonHelper.buttonColors(AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable).getButtonBackground(), composer2, 0);
-                        composer2.startReplaceGroup(478931899);
-                        boolean submitChanged = composer2.changedInstance(resolvedViewModel);
-                        Object submitValue = composer2.rememberedValue();
+                        ButtonColors buttonColors = ButtonHelper.buttonColors(AppTheme.INSTANCE.getColors(sheetComposer, AppTheme.$stable).getButtonBackground(), sheetComposer, 0);
+                        sheetComposer.startReplaceGroup(478931899);
+                        boolean submitChanged = sheetComposer.changedInstance(resolvedViewModel);
+                        Object submitValue = sheetComposer.rememberedValue();
                         if (submitChanged || submitValue == Composer.Companion.getEmpty()) {
                             submitValue = new Function0() {
                                 @Override
                                 public final Object invoke() {
-                                    return dismiss$lambda$4(resolvedViewModel);
+                                    return submit(resolvedViewModel);
                                 }
                             };
-                            composer2.updateRememberedValue(submitValue);
+                            sheetComposer.updateRememberedValue(submitValue);
                         }
                         Function0 onSubmit = (Function0) submitValue;
-                        composer2.endReplaceGroup();
+                        sheetComposer.endReplaceGroup();
                         // 805306368 is 6 << 27 and marks the button content in slot 9 as static.
                         // Defaults 348 = 4 + 8 + 16 + 64 + 256, so arguments 2, 3, 4, 6 and 8 take
                         // their defaults.
-                        androidx.compose.material.ButtonKt.Button(onSubmit, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, InviteCallBottomSheetSingletons.INSTANCE.getButtonContent(), composer2, 805306368, 348);
+                        androidx.compose.material.ButtonKt.Button(onSubmit, buttonModifier, false, null, null, buttonShape, null, buttonColors, null, InviteCallBottomSheetSingletons.INSTANCE.getButtonContent(), sheetComposer, 805306368, 348);
                     }
                     // Closes the submit-button group, then the box, then the column. The order
                     // must mirror how they were opened.
-                    composer2.endReplaceGroup();
-                    composer2.endNode();
-                    composer2.endNode();
+                    sheetComposer.endReplaceGroup();
+                    sheetComposer.endNode();
+                    sheetComposer.endNode();
                 }
             }, restartComposer, 54), restartComposer, (dirty << 3) & 896 | 12582912, 106);
         }
@@ -292,7 +292,7 @@ public abstract class InviteCallBottomSheetKt {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final InviteCallViewModel finalViewModel = viewModel;
-            scopeUpdate.updateScope((obj, obj2) -> updateBottomSheet(closeBottomSheet, bottomSheetState, finalViewModel, changed, defaults, (Composer) obj, (Integer) obj2));
+            scopeUpdate.updateScope((nextComposer, force) -> updateBottomSheet(closeBottomSheet, bottomSheetState, finalViewModel, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
