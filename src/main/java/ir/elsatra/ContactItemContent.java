@@ -14,9 +14,9 @@ final class ContactItemContent implements Function4 {
     final LazyPagingItems $item;
     final Function1 $toggleContact;
 
-    ContactItemContent(LazyPagingItems lazyPagingItems, Function1 function1) {
-        this.$item = lazyPagingItems;
-        this.$toggleContact = function1;
+    ContactItemContent(LazyPagingItems items, Function1 toggleContact) {
+        this.$item = items;
+        this.$toggleContact = toggleContact;
     }
 
     private static final Unit onContactChecked(Function1 toggleContact, ContactItem contact, boolean checked) {
@@ -26,19 +26,19 @@ final class ContactItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, int i, Composer composer, int i2) {
+    public final void invoke(LazyItemScope lazyItemScope, int index, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // 0x91 selects bit 0, bit 4 of the index field and bit 7. The row is skipped only when the
         // result is 0x90 and the composer check holds.
-        if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(i) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
+        if (((($changed & 0x30) == 0 ? $changed | (composer.changed(index) ? 32 : 16) : $changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactItem contactItem = (ContactItem) this.$item.get(i);
+            ContactItem contactItem = (ContactItem) this.$item.get(index);
             // A null item at this position renders no row in this pass.
             if (contactItem != null) {
                 Function1 toggleContact = this.$toggleContact;

@@ -22,27 +22,27 @@ final class JaryanContentRenderer implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Composer composer, int i) {
+    public final void renderContent(Composer composer, int $changed) {
         JaryanActions createActions;
         // When nothing changed and the composer is skipping, the previous output is reused.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
 
         // Reading the three collected values below ties this body to them, so a new emission on
         // any stream recomposes it.
-        State collectAsState = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).settingsState(), (LifecycleOwner) null, null, null, composer, 0, 7);
-        State collectAsState2 = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).uiState(), (LifecycleOwner) null, null, null, composer, 0, 7);
-        State collectAsState3 = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).notificationState(), (LifecycleOwner) null, null, null, composer, 0, 7);
-        SettingsState settingsState = renderContent$lambda$0(collectAsState);
-        UiState uiState = renderContent$lambda$1(collectAsState2);
-        NotificationState notificationState = renderContent$lambda$2(collectAsState3);
+        State settingsStateHolder = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).settingsState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        State uiStateHolder = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).uiState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        State notificationStateHolder = FlowExtKt.collectAsStateWithLifecycle(JaryanFragment.viewModelOf(this.fragment).notificationState(), (LifecycleOwner) null, null, null, composer, 0, 7);
+        SettingsState settingsState = readSettingsState(settingsStateHolder);
+        UiState uiState = readUiState(uiStateHolder);
+        NotificationState notificationState = readNotificationState(notificationStateHolder);
         JaryanViewModel viewModelOf = JaryanFragment.viewModelOf(this.fragment);
         // Each callback is rebuilt only when the view model instance changes or nothing is stored
         // yet. Recompositions therefore pass the same object.
@@ -53,7 +53,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue = new ResetSnackBarAction(viewModelOf);
             composer.updateRememberedValue(rememberedValue);
         }
-        KFunction dismissCallback = (KFunction) rememberedValue;
+        KFunction resetSnackBar = (KFunction) rememberedValue;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf2 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954010106);
@@ -63,7 +63,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue2 = new DismissMxpDialogAction(viewModelOf2);
             composer.updateRememberedValue(rememberedValue2);
         }
-        KFunction dismissCallback2 = (KFunction) rememberedValue2;
+        KFunction dismissMxpDialog = (KFunction) rememberedValue2;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf3 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954008029);
@@ -73,7 +73,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue3 = new RegisterMxpAction(viewModelOf3);
             composer.updateRememberedValue(rememberedValue3);
         }
-        KFunction dismissCallback3 = (KFunction) rememberedValue3;
+        KFunction registerMxp = (KFunction) rememberedValue3;
         composer.endReplaceGroup();
         // Not remembered: a new JaryanActions is built on every recomposition.
         createActions = JaryanFragment.actionsOf(this.fragment);
@@ -85,7 +85,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue4 = new DeleteSyncedContactsAction(viewModelOf4);
             composer.updateRememberedValue(rememberedValue4);
         }
-        KFunction dismissCallback4 = (KFunction) rememberedValue4;
+        KFunction deleteSyncedContacts = (KFunction) rememberedValue4;
         composer.endReplaceGroup();
         JaryanViewModel viewModelOf5 = JaryanFragment.viewModelOf(this.fragment);
         composer.startReplaceGroup(-1954000875);
@@ -95,7 +95,7 @@ final class JaryanContentRenderer implements Function2 {
             rememberedValue5 = new DismissCurrentDialogAction(viewModelOf5);
             composer.updateRememberedValue(rememberedValue5);
         }
-        KFunction dismissCallback5 = (KFunction) rememberedValue5;
+        KFunction dismissCurrentDialog = (KFunction) rememberedValue5;
         composer.endReplaceGroup();
         // The back callback is keyed on the fragment rather than the view model.
         composer.startReplaceGroup(-1954016260);
@@ -103,7 +103,7 @@ final class JaryanContentRenderer implements Function2 {
         JaryanFragment jaryanFragment = this.fragment;
         Object rememberedValue6 = composer.rememberedValue();
         if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            rememberedValue6 = (Function0) () -> renderContent$lambda$14$lambda$11(jaryanFragment);
+            rememberedValue6 = (Function0) () -> pressBack(jaryanFragment);
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 onBack = (Function0) rememberedValue6;
@@ -117,32 +117,32 @@ final class JaryanContentRenderer implements Function2 {
                 notificationState,
                 onBack,
                 createActions,
-                (Function0) dismissCallback,
-                (Function0) dismissCallback2,
-                (Function0) dismissCallback3,
-                (Function0) dismissCallback4,
-                (Function0) dismissCallback5,
+                (Function0) resetSnackBar,
+                (Function0) dismissMxpDialog,
+                (Function0) registerMxp,
+                (Function0) deleteSyncedContacts,
+                (Function0) dismissCurrentDialog,
                 composer,
                 0
         );
     }
 
-    private static final SettingsState renderContent$lambda$0(State holder) {
+    private static final SettingsState readSettingsState(State holder) {
         return (SettingsState) holder.getValue();
     }
 
-    private static final UiState renderContent$lambda$1(State holder) {
+    private static final UiState readUiState(State holder) {
         return (UiState) holder.getValue();
     }
 
-    private static final NotificationState renderContent$lambda$2(State holder) {
+    private static final NotificationState readNotificationState(State holder) {
         return (NotificationState) holder.getValue();
     }
 
     /**
      * requireActivity throws if the fragment is detached when back is pressed.
      */
-    private static final Unit renderContent$lambda$14$lambda$11(JaryanFragment fragment) {
+    private static final Unit pressBack(JaryanFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
