@@ -78,7 +78,7 @@ public abstract class ContactListItems {
      * Restart entry for the preview. It sets bit 0 of the changed flags before updating them; the
      * int passed in by the scope is ignored.
      */
-    private static final Unit previewCheckboxItem(int $changed, Composer composer, int i) {
+    private static final Unit previewCheckboxItem(int $changed, Composer composer, int force) {
         CheckboxItemPreview(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -340,7 +340,7 @@ public abstract class ContactListItems {
     /**
      * Default onChecked: the new value is ignored.
      */
-    private static final Unit ignoreCheckboxChange(boolean z) {
+    private static final Unit ignoreCheckboxChange(boolean checked) {
         return Unit.INSTANCE;
     }
 
@@ -368,7 +368,7 @@ public abstract class ContactListItems {
      * Restart entry for CheckboxItem. Bit 0 of changed is set before the flags are updated; the
      * skip test in CheckboxItem requires bit 0 clear.
      */
-    private static final Unit recomposeCheckboxItem(Modifier modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeCheckboxItem(Modifier modifier, String title, String description, Function2 icon, boolean showState, boolean checked, Function1 onChecked, boolean enabled, int changed, int defaultValue, Composer composer2, int force) {
         CheckboxItem(modifier, title, description, icon, showState, checked, onChecked, enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
         return Unit.INSTANCE;
     }
@@ -394,10 +394,10 @@ public abstract class ContactListItems {
 
     /**
      * Public entry to the private restart function, with the same argument order. The composer and
-     * i are the restart scope's arguments.
+     * force are the restart scope's arguments.
      */
-    public static Unit restartContactRow(Modifier modifier, String name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
-        return recomposeContactRow(modifier, name, trailingContent, emojiName, id, avatarPainter, lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, onClick, onLongClick, changed, changed1, defaultValue, composer, i);
+    public static Unit restartContactRow(Modifier modifier, String name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter avatarPainter, String lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int force) {
+        return recomposeContactRow(modifier, name, trailingContent, emojiName, id, avatarPainter, lastSeen, isOnline, hidePresence, onCallClick, showCallButton, selfId, selfPainter, onClick, onLongClick, changed, changed1, defaultValue, composer, force);
     }
 
     /**
@@ -807,7 +807,7 @@ public abstract class ContactListItems {
      * Restart entry for ContactRow. Only changed gets bit 0 set; changed1 is passed through
      * updateChangedFlags without it.
      */
-    private static final Unit recomposeContactRow(Modifier modifier, String $name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int i) {
+    private static final Unit recomposeContactRow(Modifier modifier, String $name, Function3 trailingContent, EmojiString emojiName, int id, androidx.compose.ui.graphics.painter.Painter $avatarPainter, String $lastSeen, boolean isOnline, boolean hidePresence, Function0 onCallClick, boolean showCallButton, int selfId, androidx.compose.ui.graphics.painter.Painter selfPainter, Function1 $onClick, Function0 onLongClick, int changed, int changed1, int defaultValue, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter($lastSeen, "$lastSeen");
@@ -950,7 +950,7 @@ public abstract class ContactListItems {
         }
     }
 
-    private static final Unit recomposeContactNameRow(Modifier modifier, String $name, String $lastSeen, Function2 icon, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeContactNameRow(Modifier modifier, String $name, String $lastSeen, Function2 icon, int changed, int defaultValue, Composer composer2, int force) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($lastSeen, "$lastSeen");
         ContactNameRow(modifier, $name, $lastSeen, icon, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultValue);
@@ -1218,7 +1218,7 @@ public abstract class ContactListItems {
     /**
      * Restart entry for InvitableContactRow. Bit 0 of changed is set before the flags are updated.
      */
-    private static final Unit recomposeInvitableContactRow(Modifier modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.Painter $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int i) {
+    private static final Unit recomposeInvitableContactRow(Modifier modifier, String $name, int id, String $phoneNumber, androidx.compose.ui.graphics.painter.Painter $avatarPainter, Function0 $onInviteClick, Function2 $onClick, int changed, int defaultValue, Composer composer2, int force) {
         Intrinsics.checkNotNullParameter($name, "$name");
         Intrinsics.checkNotNullParameter($phoneNumber, "$phoneNumber");
         Intrinsics.checkNotNullParameter($avatarPainter, "$avatarPainter");

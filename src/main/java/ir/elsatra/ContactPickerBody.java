@@ -55,14 +55,14 @@ final class ContactPickerBody implements Function3 {
     final Function1 $onActionClicked;
     final String $actionTitle;
 
-    ContactPickerBody(Flow flow, StateFlow stateFlow, String str, Function1 function1, Function1 function12, Function1 function13, String str2) {
-        this.$contacts = flow;
-        this.$selectedContact = stateFlow;
-        this.$searchQuery = str;
-        this.$searchContact = function1;
-        this.$toggleContact = function12;
-        this.$onActionClicked = function13;
-        this.$actionTitle = str2;
+    ContactPickerBody(Flow contacts, StateFlow selectedContact, String searchQuery, Function1 searchContact, Function1 toggleContact, Function1 onActionClicked, String actionTitle) {
+        this.$contacts = contacts;
+        this.$selectedContact = selectedContact;
+        this.$searchQuery = searchQuery;
+        this.$searchContact = searchContact;
+        this.$toggleContact = toggleContact;
+        this.$onActionClicked = onActionClicked;
+        this.$actionTitle = actionTitle;
     }
 
     private static final List getSelectedContacts(State state) {
@@ -113,11 +113,11 @@ final class ContactPickerBody implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // 0x13 picks bits 0, 1 and 4, and 18 is 0x12. Content is skipped only when paddingValues
         // carries the 2 pattern, bit 0 is clear and the composer check holds.
-        if ((((i & 6) == 0 ? i | (composer.changed(paddingValues) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | (composer.changed(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LazyPagingItems lazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(this.$contacts, null, composer, 0, 1);
@@ -150,7 +150,7 @@ final class ContactPickerBody implements Function3 {
                 composer.useNode();
             }
             // The node updates run in this order before any child is emitted. This column is
-            // closed by the last of the two trailing v() calls.
+            // closed by the last of the two trailing endNode() calls.
             Composer columnUpdater = ComposeNodes.updater(composer);
             ComposeNodes.set(columnUpdater, columnMeasurePolicy, nodeFactory.getSetMeasurePolicy());
             ComposeNodes.set(columnUpdater, compositionLocalMap, nodeFactory.getSetResolvedCompositionLocals());
@@ -243,8 +243,8 @@ final class ContactPickerBody implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object paddingValues, Object composer, Object changed) {
+        invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

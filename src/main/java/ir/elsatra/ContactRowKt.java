@@ -37,28 +37,28 @@ import androidx.compose.ui.unit.TextUnitKt;
 public abstract class ContactRowKt {
     /**
      * Draws one contact row: a name and status column, then the avatar, then the checkbox. Tapping
-     * the row or the checkbox passes this same contact to onClick. Bit 1 of i forces a redraw, and
+     * the row or the checkbox passes this same contact to onClick. Bit 1 of $changed forces a redraw, and
      * each argument's change state sits in its own bit group.
      */
-    public static final void drawContactRow(final ContactItem contact, final Function1 onClick, Composer composer, final int i) {
-        int i2 = i;
+    public static final void drawContactRow(final ContactItem contact, final Function1 onClick, Composer composer, final int $changed) {
+        int dirty = $changed;
         String status;
         Intrinsics.checkNotNullParameter(contact, "contact");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer restartComposer = composer.startRestartGroup(1521872178);
         // If the caller left the contact bits empty, compare the contact now: 4 means changed, 2
         // means same.
-        if ((i & 6) == 0) {
-            i2 = (restartComposer.changed(contact) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.changed(contact) ? 4 : 2) | $changed;
         }
         // onClick uses the next bit group in the same way: 32 means changed, 16 means same.
-        if ((i & 48) == 0) {
-            i2 |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         // Mask 19 covers the force bit and both "same" bits. A result of 18 means neither argument
         // changed and no redraw was forced. Only then, and only when the composer allows it, is
         // the row skipped.
-        if ((i2 & 19) != 18 || !restartComposer.getSkipping()) {
+        if ((dirty & 19) != 18 || !restartComposer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowSize = SizeModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), DpKt.getDp(76));
             Modifier rowBackground = BackgroundModifiers.background(rowSize, ColorHelper.unspecified(), RectangleShapeKt.getRectangleShape());
@@ -66,8 +66,8 @@ public abstract class ContactRowKt {
             Modifier rowPadding = PaddingModifiers.padding(rowBackground, DpKt.getDp(horizontalPadding));
             // Row click handler, remembered until the contact or the callback changes
             restartComposer.startReplaceGroup(987008360);
-            int onClickFlags = i2 & 112;
-            int contactFlags = i2 & 14;
+            int onClickFlags = dirty & 112;
+            int contactFlags = dirty & 14;
             // This is 1 when either argument was reported changed, so the remembered lambda never
             // keeps an old contact or callback.
             int rowChanged = (onClickFlags == 32 ? 1 : 0) | (contactFlags == 4 ? 1 : 0);
@@ -202,29 +202,29 @@ public abstract class ContactRowKt {
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime later redraw only this row with the same arguments.
-            recomposeScope.updateScope((obj, obj2) -> ContactRowKt.recomposeContactRow(contact, onClick, i, (Composer) obj, ((Integer) obj2).intValue()));
+            recomposeScope.updateScope((nextComposer, force) -> ContactRowKt.recomposeContactRow(contact, onClick, $changed, (Composer) nextComposer, ((Integer) force).intValue()));
         }
     }
 
-    private static final Unit onRowClick(Function1 function1, ContactItem contactItem) {
-        Intrinsics.checkNotNullParameter(function1, "$onClick");
-        Intrinsics.checkNotNullParameter(contactItem, "$contact");
-        function1.invoke(contactItem);
+    private static final Unit onRowClick(Function1 onClick, ContactItem contact) {
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(contact, "$contact");
+        onClick.invoke(contact);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onCheckboxClick(Function1 function1, ContactItem contactItem) {
-        Intrinsics.checkNotNullParameter(function1, "$onClick");
-        Intrinsics.checkNotNullParameter(contactItem, "$contact");
-        function1.invoke(contactItem);
+    private static final Unit onCheckboxClick(Function1 onClick, ContactItem contact) {
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(contact, "$contact");
+        onClick.invoke(contact);
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeContactRow(ContactItem contactItem, Function1 function1, int i, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(contactItem, "$contact");
-        Intrinsics.checkNotNullParameter(function1, "$onClick");
-        // i | 1 sets the force bit so the restarted call does not skip itself.
-        drawContactRow(contactItem, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit recomposeContactRow(ContactItem contact, Function1 onClick, int $changed, Composer composer, int force) {
+        Intrinsics.checkNotNullParameter(contact, "$contact");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        // $changed | 1 sets the force bit so the restarted call does not skip itself.
+        drawContactRow(contact, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }
