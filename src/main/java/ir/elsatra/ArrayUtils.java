@@ -6,10 +6,10 @@ public abstract class ArrayUtils {
     /**
      * A null array is treated as empty and yields false.
      */
-    public static boolean contains(int[] iArr, int i) {
-        if (iArr != null) {
-            for (int i2 = 0; i2 < iArr.length; i2++) {
-                if (iArr[i2] == i) {
+    public static boolean contains(int[] array, int value) {
+        if (array != null) {
+            for (int i = 0; i < array.length; i++) {
+                if (array[i] == value) {
                     return true;
                 }
             }
@@ -17,13 +17,13 @@ public abstract class ArrayUtils {
         return false;
     }
 
-    public static boolean contains(Object[] objArr, Object obj) {
+    public static boolean contains(Object[] array, Object value) {
         // Elements are compared with Intrinsics.areEqual; a null array counts as length 0 and
         // yields false.
-        int length = objArr != null ? objArr.length : 0;
+        int length = array != null ? array.length : 0;
         int i = 0;
         while (i < length) {
-            if (Intrinsics.areEqual(objArr[i], obj)) {
+            if (Intrinsics.areEqual(array[i], value)) {
                 if (i >= 0) {
                     return true;
                 }

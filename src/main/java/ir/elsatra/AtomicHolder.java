@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicHolder {
     private final AtomicReference reference;
 
-    public AtomicHolder(Object obj) {
-        this.reference = new AtomicReference(obj);
+    public AtomicHolder(Object initialValue) {
+        this.reference = new AtomicReference(initialValue);
     }
 
-    public final boolean compareAndSet(Object obj, Object obj2) {
-        return this.reference.compareAndSet(obj, obj2);
+    public final boolean compareAndSet(Object expect, Object update) {
+        return this.reference.compareAndSet(expect, update);
     }
 
     public final Object getValue() {

@@ -32,11 +32,11 @@ public final class Dimensions {
     }
 
     public int hashCode() {
-        int i = this.height;
-        int i2 = this.width;
+        int height = this.height;
+        int width = this.width;
         // Width is rotated 16 bits before the XOR so swapped sizes hash apart: 1x2 gives 65538,
         // while 2x1 gives 131073.
-        return i ^ ((i2 << 16) | (i2 >>> 16));
+        return height ^ ((width << 16) | (width >>> 16));
     }
 
     public String toString() {

@@ -13,8 +13,8 @@ public final class GrowableAtomicArray {
     /**
      * A negative size fails at construction.
      */
-    public GrowableAtomicArray(int i) {
-        this.array = new AtomicReferenceArray<>(i);
+    public GrowableAtomicArray(int size) {
+        this.array = new AtomicReferenceArray<>(size);
     }
 
     public final int size() {
@@ -24,29 +24,29 @@ public final class GrowableAtomicArray {
     /**
      * Indexes at or past the end return null rather than throwing; negative indexes still throw.
      */
-    public final Object get(int i) {
-        AtomicReferenceArray<Object> atomicReferenceArray = this.array;
-        if (i < atomicReferenceArray.length()) {
-            return atomicReferenceArray.get(i);
+    public final Object get(int index) {
+        AtomicReferenceArray<Object> current = this.array;
+        if (index < current.length()) {
+            return current.get(index);
         }
         return null;
     }
 
-    public final void set(int i, Object obj) {
-        AtomicReferenceArray<Object> atomicReferenceArray = this.array;
-        int length = atomicReferenceArray.length();
-        if (i < length) {
-            atomicReferenceArray.set(i, obj);
+    public final void set(int index, Object value) {
+        AtomicReferenceArray<Object> current = this.array;
+        int length = current.length();
+        if (index < length) {
+            current.set(index, value);
             return;
         }
         // Grow to fit the index, at least doubling the current capacity
-        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(i + 1, length * 2));
+        AtomicReferenceArray<Object> grown = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(index + 1, length * 2));
         // Old slots are copied before the new array is published, so readers of the field never
         // see a shorter array.
-        for (int i2 = 0; i2 < length; i2++) {
-            atomicReferenceArray2.set(i2, atomicReferenceArray.get(i2));
+        for (int i = 0; i < length; i++) {
+            grown.set(i, current.get(i));
         }
-        atomicReferenceArray2.set(i, obj);
-        this.array = atomicReferenceArray2;
+        grown.set(index, value);
+        this.array = grown;
     }
 }

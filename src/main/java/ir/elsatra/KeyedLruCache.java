@@ -14,12 +14,12 @@ public abstract class KeyedLruCache {
     private final LinkedHashMap map;
     private final LinkedHashMap keyGroups;
 
-    public KeyedLruCache(int i) {
+    public KeyedLruCache(int maxSize) {
         // maxSize must be positive; zero or negative is rejected at construction.
-        if (i <= 0) {
+        if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }
-        this.maxSize = i;
+        this.maxSize = maxSize;
         // Access order (true) makes iteration run least recently used first, which is the order
         // trimToSize evicts in.
         this.map = new LinkedHashMap(0, 0.75f, true);
@@ -29,48 +29,48 @@ public abstract class KeyedLruCache {
     /**
      * A negative size from sizeOf is treated as a programming error and throws.
      */
-    private int safeSizeOf(String str, Object obj) {
-        int iSizeOf = sizeOf(str, obj);
-        if (iSizeOf >= 0) {
-            return iSizeOf;
+    private int safeSizeOf(String key, Object value) {
+        int entrySize = sizeOf(key, value);
+        if (entrySize >= 0) {
+            return entrySize;
         }
-        throw new IllegalStateException("Negative size: " + str + "=" + obj);
+        throw new IllegalStateException("Negative size: " + key + "=" + value);
     }
 
-    // Evicts least recently used entries, except the given key, until the size is at most i.
-    private void trimToSize(int i, String str) {
+    // Evicts least recently used entries, except the given key, until the size is at most limit.
+    private void trimToSize(int limit, String excludedKey) {
         synchronized (this) {
-            Iterator it2 = this.map.entrySet().iterator();
+            Iterator iterator = this.map.entrySet().iterator();
             while (true) {
-                if (it2.hasNext()) {
+                if (iterator.hasNext()) {
                     // Stops once size is at most the limit; evictAll passes -1, so every entry
                     // goes.
-                    if (this.size > i && !this.map.isEmpty()) {
-                        Map.Entry entry = (Map.Entry) it2.next();
-                        String str2 = (String) entry.getKey();
+                    if (this.size > limit && !this.map.isEmpty()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
                         // The excluded key is skipped, so an entry just put survives even if it
                         // alone exceeds maxSize.
-                        if (str == null || !str.equals(str2)) {
+                        if (excludedKey == null || !excludedKey.equals(key)) {
                             Object value = entry.getValue();
-                            this.size -= safeSizeOf(str2, value);
-                            it2.remove();
+                            this.size -= safeSizeOf(key, value);
+                            iterator.remove();
                             // Keys are split on "@": "chat@42" files item "42" under group "chat";
                             // keys without "@" have no group entry.
-                            String[] strArrSplit = str2.split("@");
-                            if (strArrSplit.length > 1) {
-                                ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
-                                if (arrayList != null) {
-                                    arrayList.remove(strArrSplit[1]);
+                            String[] parts = key.split("@");
+                            if (parts.length > 1) {
+                                ArrayList group = (ArrayList) this.keyGroups.get(parts[0]);
+                                if (group != null) {
+                                    group.remove(parts[1]);
                                     // Empty group lists are dropped, so keyGroups never holds an
                                     // empty list.
-                                    if (arrayList.isEmpty()) {
-                                        this.keyGroups.remove(strArrSplit[0]);
+                                    if (group.isEmpty()) {
+                                        this.keyGroups.remove(parts[0]);
                                     }
                                 }
                             }
                             // evicted=true marks removal by trimming rather than by remove or
                             // replacement.
-                            entryRemoved(true, str2, value, null);
+                            entryRemoved(true, key, value, null);
                         }
                     } else {
                         break;
@@ -82,29 +82,29 @@ public abstract class KeyedLruCache {
         }
     }
 
-    public boolean containsKey(String str) {
-        return this.map.containsKey(str);
+    public boolean containsKey(String key) {
+        return this.map.containsKey(key);
     }
 
-    protected void entryRemoved(boolean z, String obj, Object obj2, Object obj3) {
+    protected void entryRemoved(boolean evicted, String key, Object oldValue, Object newValue) {
     }
 
     public final void evictAll() {
         trimToSize(-1, null);
     }
 
-    public final Object get(String str) {
-        Object obj;
-        if (str == null) {
+    public final Object get(String key) {
+        Object value;
+        if (key == null) {
             throw new NullPointerException("key == null");
         }
         synchronized (this) {
-            obj = this.map.get(str);
-            if (obj == null) {
-                obj = null;
+            value = this.map.get(key);
+            if (value == null) {
+                value = null;
             }
         }
-        return obj;
+        return value;
     }
 
     /**
@@ -112,79 +112,79 @@ public abstract class KeyedLruCache {
      */
     public void touch(String key) {
         synchronized (this) {
-            Object remove = this.map.remove(key);
-            if (remove != null) {
-                this.map.put(key, remove);
+            Object value = this.map.remove(key);
+            if (value != null) {
+                this.map.put(key, value);
             }
         }
     }
 
-    public Object put(String str, Object obj) {
-        Object objPut;
-        if (str == null || obj == null) {
+    public Object put(String key, Object value) {
+        Object previous;
+        if (key == null || value == null) {
             throw new NullPointerException("key == null || value == null");
         }
         synchronized (this) {
             // Net size change is new value size minus any replaced value size.
-            this.size += safeSizeOf(str, obj);
-            objPut = this.map.put(str, obj);
-            if (objPut != null) {
-                this.size -= safeSizeOf(str, objPut);
+            this.size += safeSizeOf(key, value);
+            previous = this.map.put(key, value);
+            if (previous != null) {
+                this.size -= safeSizeOf(key, previous);
             }
-            String[] strArrSplit = str.split("@");
-            if (strArrSplit.length > 1) {
-                ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
-                if (arrayList == null) {
-                    arrayList = new ArrayList();
-                    this.keyGroups.put(strArrSplit[0], arrayList);
+            String[] parts = key.split("@");
+            if (parts.length > 1) {
+                ArrayList group = (ArrayList) this.keyGroups.get(parts[0]);
+                if (group == null) {
+                    group = new ArrayList();
+                    this.keyGroups.put(parts[0], group);
                 }
                 // An item is recorded once per group even when the same key is put repeatedly.
-                if (!arrayList.contains(strArrSplit[1])) {
-                    arrayList.add(strArrSplit[1]);
+                if (!group.contains(parts[1])) {
+                    group.add(parts[1]);
                 }
             }
         }
         // Replacement reports evicted=false with both the old and the new value.
-        if (objPut != null) {
-            entryRemoved(false, str, objPut, obj);
+        if (previous != null) {
+            entryRemoved(false, key, previous, value);
         }
         // Trimming runs after insertion and never evicts the key just put.
-        trimToSize(this.maxSize, str);
-        return objPut;
+        trimToSize(this.maxSize, key);
+        return previous;
     }
 
-    public final Object remove(String str) {
-        if (str == null) {
+    public final Object remove(String key) {
+        if (key == null) {
             throw new NullPointerException("key == null");
         }
-        Object objRemove = null;
+        Object previous = null;
         synchronized (this) {
-            Object objRemove2 = this.map.remove(str);
-            if (objRemove2 != null) {
-                this.size -= safeSizeOf(str, objRemove2);
-                objRemove = objRemove2;
-                String[] strArrSplit = str.split("@");
-                if (strArrSplit.length > 1) {
-                    ArrayList arrayList = (ArrayList) this.keyGroups.get(strArrSplit[0]);
-                    if (arrayList != null) {
-                        arrayList.remove(strArrSplit[1]);
-                        if (arrayList.isEmpty()) {
-                            this.keyGroups.remove(strArrSplit[0]);
+            Object removed = this.map.remove(key);
+            if (removed != null) {
+                this.size -= safeSizeOf(key, removed);
+                previous = removed;
+                String[] parts = key.split("@");
+                if (parts.length > 1) {
+                    ArrayList group = (ArrayList) this.keyGroups.get(parts[0]);
+                    if (group != null) {
+                        group.remove(parts[1]);
+                        if (group.isEmpty()) {
+                            this.keyGroups.remove(parts[0]);
                         }
                     }
                 }
             }
         }
-        if (objRemove != null) {
-            entryRemoved(false, str, objRemove, null);
+        if (previous != null) {
+            entryRemoved(false, key, previous, null);
         }
-        return objRemove;
+        return previous;
     }
 
     /**
      * Default counts each entry as 1, so maxSize is then an entry count.
      */
-    protected int sizeOf(String str, Object obj) {
+    protected int sizeOf(String key, Object value) {
         return 1;
     }
 }
