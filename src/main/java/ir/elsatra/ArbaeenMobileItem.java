@@ -6,12 +6,12 @@ public final class ArbaeenMobileItem {
     private final String id;
     private final String title;
 
-    public ArbaeenMobileItem(String str, String str2) {
+    public ArbaeenMobileItem(String id, String title) {
         // Both fields are checked non-null here, so hashCode needs no null handling.
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        this.id = str;
-        this.title = str2;
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.id = id;
+        this.title = title;
     }
 
     @Override

@@ -16,8 +16,8 @@ public abstract class AudioChannelConfig {
      * The marker argument is ignored; it only gives nested subclasses a route to the private
      * constructor.
      */
-    public AudioChannelConfig(int i, AudioAttributes audioAttributes, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(i, audioAttributes, i2);
+    public AudioChannelConfig(int channelId, AudioAttributes audioAttributes, int importance, DefaultConstructorMarker defaultConstructorMarker) {
+        this(channelId, audioAttributes, importance);
     }
 
     public final AudioAttributes getAudioAttributes() {
@@ -32,11 +32,11 @@ public abstract class AudioChannelConfig {
         return this.importance;
     }
 
-    private AudioChannelConfig(int i, AudioAttributes audioAttributes, int i2) {
+    private AudioChannelConfig(int channelId, AudioAttributes audioAttributes, int importance) {
 
-        this.channelId = i;
+        this.channelId = channelId;
         this.audioAttributes = audioAttributes;
-        this.importance = i2;
+        this.importance = importance;
     }
 
     /**

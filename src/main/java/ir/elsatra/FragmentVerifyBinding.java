@@ -108,13 +108,13 @@ public final class FragmentVerifyBinding implements RootViewHolder {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, because it is added to directly.
+     * When attachToParent is true, viewGroup must be non-null, because it is added to directly.
      */
-    public static FragmentVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentVerifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so the parent only supplies layout params. Attaching happens
         // below exactly once, and bind always gets the inflated root rather than the parent.
         View inflate = layoutInflater.inflate(LayoutResourceIds.fragment_verify_new, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -125,114 +125,114 @@ public final class FragmentVerifyBinding implements RootViewHolder {
      * cast. Each lookup searches the view's descendants by ID.
      */
     public static FragmentVerifyBinding bind(View view) {
-        // i always holds the ID of the lookup in progress. When one returns null, the error names
+        // id always holds the ID of the lookup in progress. When one returns null, the error names
         // the first missing view, and later lookups are skipped.
-        int i = ViewIds7.amountTxt;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        int id = ViewIds7.amountTxt;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            i = ViewIds7.confirmCodeInput;
-            CustomInputView customInputView = (CustomInputView) ViewBindings.findChildViewById(view, i);
+            id = ViewIds7.confirmCodeInput;
+            CustomInputView customInputView = (CustomInputView) ViewBindings.findChildViewById(view, id);
             if (customInputView != null) {
-                i = ViewIds7.cvv2Input;
-                CustomInputView customInputView2 = (CustomInputView) ViewBindings.findChildViewById(view, i);
+                id = ViewIds7.cvv2Input;
+                CustomInputView customInputView2 = (CustomInputView) ViewBindings.findChildViewById(view, id);
                 if (customInputView2 != null) {
-                    i = ViewIds7.dateDividerTxt;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                    id = ViewIds7.dateDividerTxt;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
-                        i = ViewIds7.descInsertVerifyCodeTxt;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                        id = ViewIds7.descInsertVerifyCodeTxt;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
-                            i = ViewIds7.descSendVerifyCodeTxt;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
+                            id = ViewIds7.descSendVerifyCodeTxt;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
-                                i = ViewIds7.descriptionTxt;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
+                                id = ViewIds7.descriptionTxt;
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView5 != null) {
-                                    i = ViewIds7.destinationBankLogoImg;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+                                    id = ViewIds7.destinationBankLogoImg;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (imageView != null) {
-                                        i = ViewIds7.destinationCard;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i);
+                                        id = ViewIds7.destinationCard;
+                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                         if (materialCardView != null) {
-                                            i = ViewIds7.destinationNumberTxt;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
+                                            id = ViewIds7.destinationNumberTxt;
+                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView6 != null) {
-                                                i = ViewIds7.destinationOwnerNameTxt;
-                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                id = ViewIds7.destinationOwnerNameTxt;
+                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView7 != null) {
                                                     // divider and dividerCheckBox are typed as plain
                                                     // View, so any widget class with these IDs satisfies
                                                     // the binding.
-                                                    i = ViewIds7.divider;
-                                                    View viewA = ViewBindings.findChildViewById(view, i);
+                                                    id = ViewIds7.divider;
+                                                    View viewA = ViewBindings.findChildViewById(view, id);
                                                     if (viewA != null) {
-                                                        i = ViewIds7.dividerCheckBox;
-                                                        View viewA2 = ViewBindings.findChildViewById(view, i);
+                                                        id = ViewIds7.dividerCheckBox;
+                                                        View viewA2 = ViewBindings.findChildViewById(view, id);
                                                         if (viewA2 != null) {
-                                                            i = ViewIds7.dynamicPasswordBtn;
-                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
+                                                            id = ViewIds7.dynamicPasswordBtn;
+                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
                                                             if (materialButton != null) {
-                                                                i = ViewIds7.dynamicPasswordDescTxt;
-                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                id = ViewIds7.dynamicPasswordDescTxt;
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView8 != null) {
-                                                                    i = ViewIds7.guideline6;
+                                                                    id = ViewIds7.guideline6;
                                                                     // Guideline is a ConstraintLayout helper. It still
                                                                     // has to be present as a child view for the binding
                                                                     // to succeed.
-                                                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
+                                                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                     if (guideline != null) {
-                                                                        i = ViewIds7.lblAmountTxt;
-                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                        id = ViewIds7.lblAmountTxt;
+                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView9 != null) {
-                                                                            i = ViewIds7.lblDestinationNumberTxt;
-                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                            id = ViewIds7.lblDestinationNumberTxt;
+                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView10 != null) {
-                                                                                i = ViewIds7.lblDestinationOwnerNameTxt;
-                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                id = ViewIds7.lblDestinationOwnerNameTxt;
+                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textView11 != null) {
-                                                                                    i = ViewIds7.lblSourceNumberTxt;
-                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                    id = ViewIds7.lblSourceNumberTxt;
+                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (textView12 != null) {
-                                                                                        i = ViewIds7.monthInput;
-                                                                                        CustomInputView customInputView3 = (CustomInputView) ViewBindings.findChildViewById(view, i);
+                                                                                        id = ViewIds7.monthInput;
+                                                                                        CustomInputView customInputView3 = (CustomInputView) ViewBindings.findChildViewById(view, id);
                                                                                         if (customInputView3 != null) {
-                                                                                            i = ViewIds7.nestedScrollView;
+                                                                                            id = ViewIds7.nestedScrollView;
                                                                                             // The scroll container is bound like any other child
                                                                                             // and is required. A layout variant without it fails
                                                                                             // the whole bind.
-                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                             if (nestedScrollView != null) {
-                                                                                                i = ViewIds7.paymentCard;
-                                                                                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, i);
+                                                                                                id = ViewIds7.paymentCard;
+                                                                                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (materialCardView2 != null) {
-                                                                                                    i = ViewIds7.paymentTxt;
-                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                    id = ViewIds7.paymentTxt;
+                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView13 != null) {
-                                                                                                        i = ViewIds7.pin2Input;
-                                                                                                        CustomInputView customInputView4 = (CustomInputView) ViewBindings.findChildViewById(view, i);
+                                                                                                        id = ViewIds7.pin2Input;
+                                                                                                        CustomInputView customInputView4 = (CustomInputView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (customInputView4 != null) {
-                                                                                                            i = ViewIds7.saveDestinationCheckBox;
-                                                                                                            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, i);
+                                                                                                            id = ViewIds7.saveDestinationCheckBox;
+                                                                                                            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
                                                                                                             if (checkBox != null) {
-                                                                                                                i = ViewIds7.secondPasswordCard;
-                                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, i);
+                                                                                                                id = ViewIds7.secondPasswordCard;
+                                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (materialCardView3 != null) {
-                                                                                                                    i = ViewIds7.sourceBankLogoImg;
-                                                                                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                                                    id = ViewIds7.sourceBankLogoImg;
+                                                                                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (imageView2 != null) {
-                                                                                                                        i = ViewIds7.sourceCard;
-                                                                                                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, i);
+                                                                                                                        id = ViewIds7.sourceCard;
+                                                                                                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (materialCardView4 != null) {
-                                                                                                                            i = ViewIds7.sourceNumberTxt;
-                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                            id = ViewIds7.sourceNumberTxt;
+                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (textView14 != null) {
-                                                                                                                                i = ViewIds7.verifyLayout;
+                                                                                                                                id = ViewIds7.verifyLayout;
                                                                                                                                 // This nested layout is distinct from the root
                                                                                                                                 // passed in as view; both end up stored.
-                                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (constraintLayout != null) {
-                                                                                                                                    i = ViewIds7.yearInput;
-                                                                                                                                    CustomInputView customInputView5 = (CustomInputView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                    id = ViewIds7.yearInput;
+                                                                                                                                    CustomInputView customInputView5 = (CustomInputView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (customInputView5 != null) {
                                                                                                                                         // Reached only when all 32 child views were found.
                                                                                                                                         // The argument order must stay in step with the
@@ -272,6 +272,6 @@ public final class FragmentVerifyBinding implements RootViewHolder {
         }
         // The missing view is reported by resource name rather than raw ID. Running out of nested
         // checks means one required ID was absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -15,14 +15,14 @@ public final class GalleryItem {
      * which differs from the field order, and the two longs are easy to swap. path must be
      * non-null; duration may be null.
      */
-    public GalleryItem(int id, String str, Long l, long j, int i, long j2) {
-        Intrinsics.checkNotNullParameter(str, "path");
+    public GalleryItem(int id, String path, Long duration, long modificationDate, int orientation, long bucketId) {
+        Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
-        this.path = str;
-        this.duration = l;
-        this.modificationDate = j;
-        this.orientation = i;
-        this.bucketId = j2;
+        this.path = path;
+        this.duration = duration;
+        this.modificationDate = modificationDate;
+        this.orientation = orientation;
+        this.bucketId = bucketId;
     }
 
     public final long getBucketId() {

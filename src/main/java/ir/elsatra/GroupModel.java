@@ -15,15 +15,15 @@ public final class GroupModel {
     private final int membersCount;
     private final String name;
 
-    public GroupModel(int i, String str, int i2, Avatar avatar, PeerKind peerKind, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(peerKind, "groupType");
-        this.id = i;
-        this.name = str;
-        this.membersCount = i2;
+    public GroupModel(int id, String name, int membersCount, Avatar avatar, PeerKind groupType, boolean amIOwner) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(groupType, "groupType");
+        this.id = id;
+        this.name = name;
+        this.membersCount = membersCount;
         this.avatar = avatar;
-        this.groupType = peerKind;
-        this.amIOwner = z;
+        this.groupType = groupType;
+        this.amIOwner = amIOwner;
     }
 
     public final Avatar getAvatar() {
