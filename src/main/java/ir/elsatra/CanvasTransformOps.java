@@ -21,28 +21,28 @@ public interface CanvasTransformOps {
      * Default-argument bridge: mask bit 0 resets dx to 0 and bit 1 resets dy to 0. For example,
      * mask 3 translates by (0, 0).
      */
-    static void translate(CanvasTransformOps canvasTransformOps, float f, float f2, int i, Object obj) {
+    static void translate(CanvasTransformOps canvasTransformOps, float dx, float dy, int mask, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: translate");
         }
-        if ((i & 1) != 0) {
-            f = 0.0f;
+        if ((mask & 1) != 0) {
+            dx = 0.0f;
         }
-        if ((i & 2) != 0) {
-            f2 = 0.0f;
+        if ((mask & 2) != 0) {
+            dy = 0.0f;
         }
-        canvasTransformOps.translateBy(f, f2);
+        canvasTransformOps.translateBy(dx, dy);
     }
 
-    static void clipPathWithDefaults(CanvasTransformOps canvasTransformOps, Path path, int i, int i2, Object obj) {
+    static void clipPathWithDefaults(CanvasTransformOps canvasTransformOps, Path path, int op, int mask, Object obj) {
         // A non-null final argument always throws.
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: clipPath-mtrdD-E");
         }
         // Mask bit 1 means op was omitted, so the getOneMode() value is used.
-        if ((i2 & 2) != 0) {
-            i = IntModes.getOneMode();
+        if ((mask & 2) != 0) {
+            op = IntModes.getOneMode();
         }
-        canvasTransformOps.clipPath(path, i);
+        canvasTransformOps.clipPath(path, op);
     }
 }

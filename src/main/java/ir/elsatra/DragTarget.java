@@ -1,17 +1,17 @@
 package ir.elsatra;
 
 public interface DragTarget {
-    void dragTo(float f, float f2);
+    void dragTo(float newOffset, float lastKnownVelocity);
 
     /**
-     * Bit 1 of the mask makes f2 default to 0. A non-null obj throws.
+     * Bit 1 of the mask makes lastKnownVelocity default to 0. A non-null obj throws.
      */
-    static void dragTo$default(DragTarget dragTarget, float f, float f2, int i, Object obj) {
+    static void dragTo$default(DragTarget dragTarget, float newOffset, float lastKnownVelocity, int mask, Object obj) {
         if (obj == null) {
-            if ((i & 2) != 0) {
-                f2 = 0.0f;
+            if ((mask & 2) != 0) {
+                lastKnownVelocity = 0.0f;
             }
-            dragTarget.dragTo(f, f2);
+            dragTarget.dragTo(newOffset, lastKnownVelocity);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: dragTo");
