@@ -28,31 +28,31 @@ final class ArchiveBodyContent implements Function2 {
         this.colors = appBarColors;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int $changed) {
         // Skips only when its slot reports same and the call is not forced.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.state instanceof ArchiveScreenState.Empty) {
             Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(458088498);
-            Object function1 = composer.rememberedValue();
-            if (function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setTraversalSemantics((SemanticsPropertyReceiver) o);
-                composer.updateRememberedValue(function1);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
+                semanticsBlock = (Function1) receiver -> setTraversalSemantics((SemanticsPropertyReceiver) receiver);
+                composer.updateRememberedValue(semanticsBlock);
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) function1);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock);
             // When stories are hidden, the title switches to the story variant of the
             // archived-dialogs string.
-            int i2 = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
-            String strStringResource = StringResources_androidKt.stringResource(i2, composer, 0);
+            int titleRes = AppConfig.INSTANCE.isHideStory() ? StringResourceIds20.archived_dialogs_story : StringResourceIds20.archived_dialogs;
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
 
             // Only the text direction overrides the theme's title style.
             TextStyle textStyleCreate = TextHelper.withContentDirection(AppTheme.INSTANCE.getTypography(composer, AppTheme.$stable).getTitle());
 
             // The title colour comes from the passed TopAppBarColors, not from the text style.
-            TextHelper.text(strStringResource, modifierSemantics, AppBarHelper.titleContentColor(this.colors),
+            TextHelper.text(title, modifierSemantics, AppBarHelper.titleContentColor(this.colors),
                     null, 0L, null,
                     null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0,
                     null, textStyleCreate, composer, 0, 0, 130040);

@@ -18,29 +18,29 @@ final class BackHandlerHost implements ComposeScreens.Content {
      */
     public static final BackHandlerHost INSTANCE = new BackHandlerHost();
 
-    private static final Unit delegateToContent(final BackHandlerHost this$0, final Function0 onBackPressed, final Function1 unused, final int n, final Composer composer, final int n2) {
-        Intrinsics.checkNotNullParameter(this$0, "$tmp0_rcvr");
+    private static final Unit delegateToContent(final BackHandlerHost host, final Function0 onBackPressed, final Function1 unused, final int $changed, final Composer composer, final int force) {
+        Intrinsics.checkNotNullParameter(host, "$tmp0_rcvr");
         Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
         Intrinsics.checkNotNullParameter(unused, "$$unused$var$");
-        this$0.composeContent(onBackPressed, unused, composer, RecomposeScopeImplKt.updateChangedFlags(n | 1));
+        host.composeContent(onBackPressed, unused, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void composeContent(final Function0 onBackPressed, final Function1 unused, Composer composer, final int n) {
+    public final void composeContent(final Function0 onBackPressed, final Function1 unused, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         Intrinsics.checkNotNullParameter(unused, "$unused$var$");
         final Composer restartComposer = composer.startRestartGroup(1454418326);
         int dirty;
         // The first slot gets 4 when onBackPressed changed and 2 when it did not; slot bits
         // already set by the caller are kept as they are.
-        if ((n & 0x6) == 0x0) {
-            dirty = (restartComposer.changedInstance(onBackPressed) ? 4 : 2) | n;
+        if (($changed & 0x6) == 0x0) {
+            dirty = (restartComposer.changedInstance(onBackPressed) ? 4 : 2) | $changed;
         }
         else {
-            dirty = n;
+            dirty = $changed;
         }
-        if ((n & 0x180) == 0x0) {
+        if (($changed & 0x180) == 0x0) {
             dirty |= restartComposer.changed(this) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear, both slots report no change, and the
@@ -54,8 +54,8 @@ final class BackHandlerHost implements ComposeScreens.Content {
         }
         final ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart lambda reruns with the original n, passing n | 1 through RecomposeScopeImplKt.updateChangedFlags.
-            endRestartGroup.updateScope((nextComposer, changed) -> delegateToContent(this, onBackPressed, unused, n, (Composer) nextComposer, (Integer) changed));
+            // The restart lambda reruns with the original $changed, passing $changed | 1 through RecomposeScopeImplKt.updateChangedFlags.
+            endRestartGroup.updateScope((nextComposer, force) -> delegateToContent(this, onBackPressed, unused, $changed, (Composer) nextComposer, (Integer) force));
         }
     }
 }

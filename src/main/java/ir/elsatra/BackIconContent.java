@@ -19,14 +19,14 @@ final class BackIconContent implements Function2 {
         this.colors = appBarColors;
     }
 
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             AppTheme appTheme = AppTheme.INSTANCE;
-            int i2 = AppTheme.$stable;
-            Modifier modifierT = SizeModifiers.size(modifier, appTheme.getDimens(composer, i2).getSpacing().getMedium());
+            int themeStable = AppTheme.$stable;
+            Modifier modifierT = SizeModifiers.size(modifier, appTheme.getDimens(composer, themeStable).getSpacing().getMedium());
 
             Modifier modifierBox = ImageBox.INSTANCE.autoMirrored(modifierT, false);
 

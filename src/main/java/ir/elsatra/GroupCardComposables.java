@@ -148,8 +148,8 @@ public abstract class GroupCardComposables {
             } else {
                 sizeModifier = SizeModifiers.requiredWidth(modifierCompanion, DpKt.getDp(188));
             }
-            // This group closes at the R() after the click modifier; the nested X/R pairs inside
-            // it must stay balanced.
+            // This group closes at the endReplaceGroup() after the click modifier; the nested
+            // startReplaceGroup/endReplaceGroup pairs inside it must stay balanced.
             comp.startReplaceGroup(-127174673);
             Modifier heightModifier = SizeModifiers.requiredHeight(sizeModifier, DpKt.getDp(160));
             AppTheme theme = AppTheme.INSTANCE;
@@ -189,9 +189,9 @@ public abstract class GroupCardComposables {
             }
             comp.endReplaceGroup();
             Alignment.Companion alignment = Alignment.Companion;
-            // Each node follows the same steps: H() starts it, g() creates it when inserting or
-            // s() reuses it, then policy, locals, hash and modifier are applied. A matching v()
-            // closes it.
+            // Each node follows the same steps: startReusableNode() starts it, createNode() creates
+            // it when inserting or useNode() reuses it, then policy, locals, hash and modifier are
+            // applied. A matching endNode() closes it.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(comp, 0));
             CompositionLocalMap boxLocals = comp.getCurrentCompositionLocalMap();
@@ -378,7 +378,7 @@ public abstract class GroupCardComposables {
             String memberLabel = StringResources_androidKt.stringResource(isUserValue ? R.string.core_ui_user : R.string.core_ui_member, comp, 0);
             TextStyle labelStyle = theme.getTypography(comp, 6).getCaption();
             TextHelper.text(memberLabel, null, theme.getColors(comp, 6).getTextSecondary(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
-            // These three v() calls close the members row, the info column and the header row, in
+            // These three endNode() calls close the members row, the info column and the header row, in
             // that order.
             comp.endNode();
             comp.endNode();
@@ -404,7 +404,7 @@ public abstract class GroupCardComposables {
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    return GroupCardComposables.GroupCard$lambda$2(avatarPainter, name, description, formattedMemberCount, joinButtonStatus, isVerified, finalIcon, finalIsUser, fillMaxWidth, finalOnClick, changed, defaults, (Composer) restartComposer, ((Integer) force).intValue());
+                    return GroupCardComposables.rerunGroupCard(avatarPainter, name, description, formattedMemberCount, joinButtonStatus, isVerified, finalIcon, finalIsUser, fillMaxWidth, finalOnClick, changed, defaults, (Composer) restartComposer, ((Integer) force).intValue());
                 }
             });
         }
@@ -418,7 +418,7 @@ public abstract class GroupCardComposables {
     /**
      * Restart entry: checks the non-null arguments again and sets force bit 1 through RecomposeScopeImplKt.updateChangedFlags.
      */
-    private static final Unit GroupCard$lambda$2(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, IconRes icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit rerunGroupCard(androidx.compose.ui.graphics.painter.Painter avatarPainter, String name, String description, String formattedMemberCount, SegmentStyle joinButtonStatus, boolean isVerified, IconRes icon, boolean isUser, boolean fillMaxWidth, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(avatarPainter, "$avatarPainter");
         Intrinsics.checkNotNullParameter(name, "$name");
         Intrinsics.checkNotNullParameter(description, "$description");
@@ -443,13 +443,13 @@ public abstract class GroupCardComposables {
             scope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object force) {
-                    return GroupCardComposables.GroupCardPreview$lambda$4(changed, (Composer) restartComposer, ((Integer) force).intValue());
+                    return GroupCardComposables.rerunGroupCardPreview(changed, (Composer) restartComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    private static final Unit GroupCardPreview$lambda$4(int changed, Composer composer, int force) {
+    private static final Unit rerunGroupCardPreview(int changed, Composer composer, int force) {
         GroupCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

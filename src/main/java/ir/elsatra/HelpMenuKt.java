@@ -161,9 +161,8 @@ public abstract class HelpMenuKt {
                 items.add(new ArchiveInfoItem(helpTitle, helpIcon, onHelp));
             }
             restartGroup.endReplaceGroup();
-            Unit unit = Unit.INSTANCE;
             restartGroup.endReplaceGroup();
-            boolean expanded = HelpMenu$lambda$0(expandedState);
+            boolean expanded = isMenuExpanded(expandedState);
             restartGroup.startReplaceGroup(1274233289);
             Object dismissSlot = restartGroup.rememberedValue();
             // Built once; dismissing sets the expanded flag back to false.
@@ -187,7 +186,7 @@ public abstract class HelpMenuKt {
         }
     }
 
-    private static final boolean HelpMenu$lambda$0(MutableState $menuExpanded$delegate) {
+    private static final boolean isMenuExpanded(MutableState $menuExpanded$delegate) {
         return (Boolean) $menuExpanded$delegate.getValue();
     }
 
@@ -208,7 +207,7 @@ public abstract class HelpMenuKt {
 
     private static final Unit collapseMenu(MutableState $menuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($menuExpanded$delegate, "$menuExpanded$delegate");
-        HelpMenu$lambda$1($menuExpanded$delegate, false);
+        setMenuExpanded($menuExpanded$delegate, false);
         return Unit.INSTANCE;
     }
 
@@ -219,13 +218,13 @@ public abstract class HelpMenuKt {
         return Unit.INSTANCE;
     }
 
-    private static final void HelpMenu$lambda$1(MutableState $menuExpanded$delegate, boolean value) {
+    private static final void setMenuExpanded(MutableState $menuExpanded$delegate, boolean value) {
         $menuExpanded$delegate.setValue(Boolean.valueOf(value));
     }
 
     private static final Unit expandMenu(MutableState $menuExpanded$delegate) {
         Intrinsics.checkNotNullParameter($menuExpanded$delegate, "$menuExpanded$delegate");
-        HelpMenu$lambda$1($menuExpanded$delegate, true);
+        setMenuExpanded($menuExpanded$delegate, true);
         return Unit.INSTANCE;
     }
 }
