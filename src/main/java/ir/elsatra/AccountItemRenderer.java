@@ -20,9 +20,9 @@ public final class AccountItemRenderer implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
 
-        renderAccountItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        renderAccountItem((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

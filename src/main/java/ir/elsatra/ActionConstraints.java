@@ -31,8 +31,8 @@ final class ActionConstraints implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        render((ConstrainScope) obj);
+    public Object invoke(Object scope) {
+        render((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ final class AddChatIconComposable implements Function3 {
     AddChatIconComposable() {
     }
 
-    public final void icon(Modifier modifier, Composer composer, int i) {
+    public final void icon(Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // If the caller's flags say nothing about the modifier, record 4 when it changed and 2
         // when it is unchanged.
-        if ((i & 6) == 0) {
-            i |= composer.changedInstance(modifier) ? 4 : 2;
+        if (($changed & 6) == 0) {
+            $changed |= composer.changedInstance(modifier) ? 4 : 2;
         }
         // A masked value of 18 means the modifier is unchanged; only then, and only if skipping is
         // allowed, is the body skipped.
-        if ((i & 19) == 18 && composer.getSkipping()) {
+        if (($changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierT = SizeModifiers.size(modifier, DpKt.getDp(24));
@@ -32,8 +32,8 @@ final class AddChatIconComposable implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        icon((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        icon((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 final class AgreementTitleContent implements Function2 {
     public static final AgreementTitleContent INSTANCE = new AgreementTitleContent();
 
-    public final void renderTitle(Composer composer, int i) {
+    public final void renderTitle(Composer composer, int $changed) {
         // When bits 0-1 equal 2 and the composer is skipping, the title group is skipped instead
         // of redrawn.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogTitle(StringResourceIds18.bot_agreement_dialog_title, composer, 0);
@@ -18,9 +18,9 @@ final class AgreementTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The second argument arrives boxed and is unboxed to int.
-        renderTitle((Composer) obj, ((Number) obj2).intValue());
+        renderTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

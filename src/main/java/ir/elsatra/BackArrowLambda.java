@@ -28,8 +28,8 @@ final class BackArrowLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

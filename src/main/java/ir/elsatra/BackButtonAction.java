@@ -24,8 +24,8 @@ final class BackButtonAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void renderContent(Composer composer, int $changed) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-31701540);
             // This is true when the fragment differs from the one recorded in the previous
             // composition.
@@ -47,8 +47,8 @@ final class BackButtonAction implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderContent((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

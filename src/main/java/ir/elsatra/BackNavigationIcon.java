@@ -16,8 +16,8 @@ final class BackNavigationIcon implements Function2 {
     /**
      * Draws the left arrow at the theme's icon size, tinted with the theme text color.
      */
-    public final void render(Composer composer, int i) {
-        int changed = i;
+    public final void render(Composer composer, int $changed) {
+        int changed = $changed;
         // The group is skipped only when no input changed and the composer allows skipping.
         // Otherwise the icon is drawn again.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -34,8 +34,8 @@ final class BackNavigationIcon implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

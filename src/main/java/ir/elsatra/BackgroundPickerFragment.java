@@ -71,8 +71,8 @@ public final class BackgroundPickerFragment extends HiltBaseFragment4 {
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
-                renderRoot((Composer) p1, ((Number) p2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderRoot((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

@@ -12,11 +12,11 @@ final class BackgroundRestrictionTextDialog implements Function2 {
     }
 
     /**
-     * The restriction text is emitted unless the low two bits of i equal 2 and composer.getSkipping()
+     * The restriction text is emitted unless the low two bits of $changed equal 2 and composer.getSkipping()
      * returns true.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.background_restriction_text, composer, 0), composer, 0);
@@ -24,8 +24,8 @@ final class BackgroundRestrictionTextDialog implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ final class BoxContentComposable implements Function2 {
     BoxContentComposable() {
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int $changed) {
         // Bits 0-1 of the flags equal 2 when the inputs are unchanged. The body is skipped only
         // then, and only if the composer allows skipping.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             Modifier fillMaxWidthModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -64,8 +64,8 @@ final class BoxContentComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ final class CallDialog implements Function2 {
     }
 
     /**
-     * Shows only the call icon with the call tint, with no text. It is skipped when i's low bits
+     * Shows only the call icon with the call tint, with no text. It is skipped when $changed's low bits
      * equal 2 and composer.getSkipping() is true.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.HeaderIcon(null, PainterResources_androidKt.painterResource(DrawableResources.call, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, 384 | (androidx.compose.ui.graphics.painter.Painter.$stable << 3), 1);
@@ -24,8 +24,8 @@ final class CallDialog implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ final class CallFullScreenIntentDialog implements Function2 {
     }
 
     /**
-     * The permission description is left out only when the low two bits of i equal 2 and
+     * The permission description is left out only when the low two bits of $changed equal 2 and
      * composer.getSkipping() is true.
      */
-    public final void content(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void content(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogText(StringResources_androidKt.stringResource(StringResourceIds14.call_full_screen_intent_permission_dialog_description, composer, 0), composer, 0);
@@ -24,8 +24,8 @@ final class CallFullScreenIntentDialog implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

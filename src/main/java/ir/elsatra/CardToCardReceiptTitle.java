@@ -15,8 +15,8 @@ final class CardToCardReceiptTitle implements Function2 {
     /**
      * Draws the receipt title from a string resource in the theme's text style and text color.
      */
-    public final void render(Composer composer, int i) {
-        int changed = i;
+    public final void render(Composer composer, int $changed) {
+        int changed = $changed;
         // The low two bits equal to 2 mean no input changed. Drawing is skipped only then, and
         // only if the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -30,8 +30,8 @@ final class CardToCardReceiptTitle implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
