@@ -16,8 +16,8 @@ final class CloseIconContent implements Function2 {
      * Skips only when the change flags report no change and the composer allows skipping.
      * Otherwise it rebuilds the icon from R.drawable.close, labelled with R.string.persian_close.
      */
-    public final void composeCloseIcon(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void composeCloseIcon(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IconHelper.icon(PainterResources_androidKt.painterResource(R.drawable.close, composer, 0), StringResources_androidKt.stringResource(R.string.persian_close, composer, 0), SizeModifiers.size(Modifier.Companion, DpKt.getDp(24)), AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getIcon(), composer, androidx.compose.ui.graphics.painter.Painter.$stable | 384, 0);
@@ -25,10 +25,10 @@ final class CloseIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         // The casts follow the Function2 argument order: composer first, then the int change
         // flags.
-        composeCloseIcon((Composer) obj, ((Number) obj2).intValue());
+        composeCloseIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

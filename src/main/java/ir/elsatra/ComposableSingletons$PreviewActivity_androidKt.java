@@ -14,12 +14,12 @@ public final class ComposableSingletons$PreviewActivity_androidKt {
     private static Function2 content = ComposableLambdaKt.composableLambdaInstance(-426398407, false,
             (Function2) (composer, changed) -> renderNextButton((Composer) composer, (Integer) changed));
 
-    private static final Unit renderNextButton(Composer composer, int i) {
+    private static final Unit renderNextButton(Composer composer, int $changed) {
         // Runs only when shouldExecute allows. Otherwise composer.M is called.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // The trace start and end are guarded by the same check, so they stay paired.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-426398407, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$PreviewActivity_androidKt.lambda$-426398407.<anonymous> (PreviewActivity.android.kt:118)");
+                ComposerKt.traceEventStart(-426398407, $changed, -1, "androidx.compose.ui.tooling.ComposableSingletons$PreviewActivity_androidKt.lambda$-426398407.<anonymous> (PreviewActivity.android.kt:118)");
             }
             TextHelper.text("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {

@@ -25,8 +25,8 @@ final class ComposableSingletons5SearchHint implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderSearchHint((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderSearchHint((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ final class ComposableSingletons5SubmitArrow implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        renderSubmitArrow((Composer) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderSubmitArrow((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -95,8 +95,8 @@ public final class ComposeHostFragment extends BaseFragment3 {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                content((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

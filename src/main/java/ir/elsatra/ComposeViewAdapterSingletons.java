@@ -17,14 +17,14 @@ public final class ComposeViewAdapterSingletons {
             return previewContentLambda((Composer) composer, (Integer) changed);
         }
 
-        public final Unit previewContentLambda(Composer composer, int i) {
+        public final Unit previewContentLambda(Composer composer, int $changed) {
             // The body runs unless the changed bits allow this call to be skipped, in which case
             // the whole group is skipped.
-            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
                     // Tracing only wraps the body. Nothing is emitted between the start and end
                     // events.
-                    ComposerKt.traceEventStart(-1163195098, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$-1163195098.<anonymous> (ComposeViewAdapter.android.kt:81)");
+                    ComposerKt.traceEventStart(-1163195098, $changed, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$-1163195098.<anonymous> (ComposeViewAdapter.android.kt:81)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -41,10 +41,10 @@ public final class ComposeViewAdapterSingletons {
             return previewAdapterContentLambda((Composer) composer, (Integer) changed);
         }
 
-        public final Unit previewAdapterContentLambda(Composer composer, int i) {
-            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        public final Unit previewAdapterContentLambda(Composer composer, int $changed) {
+            if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(2086912010, i, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$2086912010.<anonymous> (ComposeViewAdapter.android.kt:162)");
+                    ComposerKt.traceEventStart(2086912010, $changed, -1, "androidx.compose.ui.tooling.ComposableSingletons$ComposeViewAdapter_androidKt.lambda$2086912010.<anonymous> (ComposeViewAdapter.android.kt:162)");
                 }
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -17,8 +17,8 @@ final class ContactAvatarLambda implements Function2 {
         this.$contact = contactItem;
     }
 
-    public final void invoke(Composer composer, int i) {
-        if ((i & 3) == 2 && composer.getSkipping()) {
+    public final void invoke(Composer composer, int $changed) {
+        if (($changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.graphics.painter.Painter avatarPainter = AvatarAsyncImagePainterKt.rememberAvatarImagePainter(this.$contact.getAvatar(), null, false, 0, composer, 0,
@@ -35,8 +35,8 @@ final class ContactAvatarLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

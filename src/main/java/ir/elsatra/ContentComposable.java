@@ -10,10 +10,10 @@ final class ContentComposable implements Function2 {
     ContentComposable() {
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int $changed) {
         // Renders the group call screen preview unless the flags mark the inputs unchanged and
         // skipping is allowed.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             CreateGroupCallScreenKt.Preview(composer, 0);
             return;
         }
@@ -21,8 +21,8 @@ final class ContentComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

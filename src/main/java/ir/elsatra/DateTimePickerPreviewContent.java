@@ -14,8 +14,8 @@ final class DateTimePickerPreviewContent implements Function2 {
      * Renders the date-time picker preview. It skips only when no input changed and the composer
      * allows skipping.
      */
-    public final void render(Composer composer, int i) {
-        int changed = i;
+    public final void render(Composer composer, int $changed) {
+        int changed = $changed;
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             DateTimePickerKt.DateTimePickerPreview(composer, 0);
         } else {
@@ -24,8 +24,8 @@ final class DateTimePickerPreviewContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
