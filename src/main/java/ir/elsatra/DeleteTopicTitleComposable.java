@@ -11,10 +11,10 @@ final class DeleteTopicTitleComposable implements Function2 {
     DeleteTopicTitleComposable() {
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int $changed) {
         // Skips only when bits 0-1 of the flags equal 2 and the composer allows skipping.
         // Otherwise it draws the delete dialog title.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.DialogTitle(StringResources_androidKt.stringResource(StringResourceIds18.bot_topic_delete_dialog_title, composer, 0), composer, 0);
             return;
         }
@@ -22,8 +22,8 @@ final class DeleteTopicTitleComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

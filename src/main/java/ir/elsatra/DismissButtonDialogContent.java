@@ -48,8 +48,8 @@ final class DismissButtonDialogContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object dialog, Object composer, Object changed) {
+        render((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ final class DynamicConfirmText implements Function2 {
         this.state = dialogState2;
     }
 
-    public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.getSkipping()) {
+    public final void renderText(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // getConfirmMessage runs on each render with the current e() and f() of the state, so
@@ -29,8 +29,8 @@ final class DynamicConfirmText implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderText((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderText((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

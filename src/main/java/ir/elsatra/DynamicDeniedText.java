@@ -16,8 +16,8 @@ final class DynamicDeniedText implements Function2 {
         this.state = dialogState2;
     }
 
-    public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.getSkipping()) {
+    public final void renderText(Composer $composer, int $changed) {
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Only d() of the state is passed; e() and f() are never read for the denied text.
@@ -26,8 +26,8 @@ final class DynamicDeniedText implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderText((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderText((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ final class EmptyStateItem implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object scope, Object composer, Object changed) {
 
-        renderEmptyItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderEmptyItem((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
 
         return Unit.INSTANCE;
     }

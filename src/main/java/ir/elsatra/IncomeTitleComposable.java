@@ -23,9 +23,9 @@ final class IncomeTitleComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
         // Unboxes the change flags; the result is always Unit.
-        this.render((Composer) p1, ((Number) p2).intValue());
+        this.render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

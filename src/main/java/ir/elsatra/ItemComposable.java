@@ -28,17 +28,17 @@ final class ItemComposable implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         // Unboxes the item index and the change flags, then returns Unit.
-        Content((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        Content((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(LazyItemScope item, int it, Composer composer, int i) {
+    public final void Content(LazyItemScope item, int index, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$items");
         // Skips the body when the change flags allow it and the composer is skipping. The index is
         // unused, so all rows look alike.
-        if ((i & 129) == 128 && composer.getSkipping()) {
+        if (($changed & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
