@@ -12,7 +12,7 @@ public abstract class AnimationSource {
     private AnimationSource() {
     }
 
-    public /* synthetic */ AnimationSource(DefaultConstructorMarker defaultConstructorMarker) {
+    public AnimationSource(DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

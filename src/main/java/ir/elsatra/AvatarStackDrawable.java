@@ -72,7 +72,7 @@ public final class AvatarStackDrawable extends Drawable {
         this.shaders = shaderList;
     }
 
-    public /* synthetic */ AvatarStackDrawable(List items, int itemSize, int spacing, float cornerRadius, int backgroundColor, int mask, DefaultConstructorMarker marker) {
+    public AvatarStackDrawable(List items, int itemSize, int spacing, float cornerRadius, int backgroundColor, int mask, DefaultConstructorMarker marker) {
         // Each set mask bit replaces one argument with a default: 2 itemSize 18dp, 4 spacing 2dp,
         // 8 cornerRadius 4dp, 16 gray. At density 2.0, itemSize is (int)(36 + 0.5) = 36.
         this(items, (mask & 2) != 0 ? (int) ((double) 18 * DensityUtil.getDensity() + 0.5) : itemSize,
