@@ -24,17 +24,17 @@ public final class ColorSet {
     /**
      * Marker overload that forwards every color unchanged to the private constructor.
      */
-    public /* synthetic */ ColorSet(long enabledColor, long disabledColor, long pressedColor, long focusedColor, long enabledAltColor, long pressedAltColor, long focusedAltColor, long errorColor, long errorAltColor, long disabledAltColor, long hoverColor, long hoverAltColor, long accentColor, DefaultConstructorMarker defaultConstructorMarker) {
+    public ColorSet(long enabledColor, long disabledColor, long pressedColor, long focusedColor, long enabledAltColor, long pressedAltColor, long focusedAltColor, long errorColor, long errorAltColor, long disabledAltColor, long hoverColor, long hoverAltColor, long accentColor, DefaultConstructorMarker defaultConstructorMarker) {
         this(enabledColor, disabledColor, pressedColor, focusedColor, enabledAltColor, pressedAltColor, focusedAltColor, errorColor, errorAltColor, disabledAltColor, hoverColor, hoverAltColor, accentColor);
     }
 
     /**
-     * Each bit of i, from 1 for enabledColor to 4096 for accentColor, keeps this set's value in
-     * place of the argument; i = 5 keeps enabledColor and pressedColor. The result then goes
+     * Each bit of mask, from 1 for enabledColor to 4096 for accentColor, keeps this set's value in
+     * place of the argument; mask = 5 keeps enabledColor and pressedColor. The result then goes
      * through copy, so any argument equal to 16 is also replaced.
      */
-    public static ColorSet copyWithDefaults(ColorSet colorSet, long enabledColor, long disabledColor, long pressedColor, long focusedColor, long enabledAltColor, long pressedAltColor, long focusedAltColor, long errorColor, long errorAltColor, long disabledAltColor, long hoverColor, long hoverAltColor, long accentColor, int i, Object obj) {
-        return colorSet.copy((i & 1) != 0 ? colorSet.enabledColor : enabledColor, (i & 2) != 0 ? colorSet.disabledColor : disabledColor, (i & 4) != 0 ? colorSet.pressedColor : pressedColor, (i & 8) != 0 ? colorSet.focusedColor : focusedColor, (i & 16) != 0 ? colorSet.enabledAltColor : enabledAltColor, (i & 32) != 0 ? colorSet.pressedAltColor : pressedAltColor, (i & 64) != 0 ? colorSet.focusedAltColor : focusedAltColor, (i & 128) != 0 ? colorSet.errorColor : errorColor, (i & 256) != 0 ? colorSet.errorAltColor : errorAltColor, (i & 512) != 0 ? colorSet.disabledAltColor : disabledAltColor, (i & 1024) != 0 ? colorSet.hoverColor : hoverColor, (i & 2048) != 0 ? colorSet.hoverAltColor : hoverAltColor, (i & 4096) != 0 ? colorSet.accentColor : accentColor);
+    public static ColorSet copyWithDefaults(ColorSet colorSet, long enabledColor, long disabledColor, long pressedColor, long focusedColor, long enabledAltColor, long pressedAltColor, long focusedAltColor, long errorColor, long errorAltColor, long disabledAltColor, long hoverColor, long hoverAltColor, long accentColor, int mask, Object obj) {
+        return colorSet.copy((mask & 1) != 0 ? colorSet.enabledColor : enabledColor, (mask & 2) != 0 ? colorSet.disabledColor : disabledColor, (mask & 4) != 0 ? colorSet.pressedColor : pressedColor, (mask & 8) != 0 ? colorSet.focusedColor : focusedColor, (mask & 16) != 0 ? colorSet.enabledAltColor : enabledAltColor, (mask & 32) != 0 ? colorSet.pressedAltColor : pressedAltColor, (mask & 64) != 0 ? colorSet.focusedAltColor : focusedAltColor, (mask & 128) != 0 ? colorSet.errorColor : errorColor, (mask & 256) != 0 ? colorSet.errorAltColor : errorAltColor, (mask & 512) != 0 ? colorSet.disabledAltColor : disabledAltColor, (mask & 1024) != 0 ? colorSet.hoverColor : hoverColor, (mask & 2048) != 0 ? colorSet.hoverAltColor : hoverAltColor, (mask & 4096) != 0 ? colorSet.accentColor : accentColor);
     }
 
     /**
