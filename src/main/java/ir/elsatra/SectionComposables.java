@@ -21,109 +21,109 @@ public abstract class SectionComposables {
 
     /**
      * Draws a circular progress indicator. Defaults: size 24 dp, stroke 3 dp, track and indicator
-     * colors from the theme. Bit n of i2 marks parameter n as omitted.
+     * colors from the theme. Bit n of defaults marks parameter n as omitted.
      */
-    public static final void Divider(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void Divider(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1042158921);
-        int i4 = i2 & 1;
-        Modifier modifier2;
+        int modifierDefault = defaults & 1;
+        Modifier resolvedModifier;
         // An omitted parameter gets slot bits 6, meaning "static", so it never prevents skipping.
-        if (i4 != 0) {
-            i3 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 6) == 0) {
-            modifier2 = modifier;
-            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        int i5 = i2 & 2;
-        if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup.changed(size) ? 32 : 16;
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changed(size) ? 32 : 16;
         }
-        int i6 = i2 & 4;
-        if (i6 != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composerStartRestartGroup.changed(strokeWidth) ? 256 : 128;
+        int strokeWidthDefault = defaults & 4;
+        if (strokeWidthDefault != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerStartRestartGroup.changed(strokeWidth) ? 256 : 128;
         }
         // Colors have no such shortcut: an omitted color is flagged 1024 or 8192 (uncertain),
         // because its default is read from the theme.
-        if ((i & 3072) == 0) {
-            i3 |= ((i2 & 8) == 0 && composerStartRestartGroup.changed(trackColor)) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= ((defaults & 8) == 0 && composerStartRestartGroup.changed(trackColor)) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= ((i2 & 16) == 0 && composerStartRestartGroup.changed(indicatorColor)) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= ((defaults & 16) == 0 && composerStartRestartGroup.changed(indicatorColor)) ? 16384 : 8192;
         }
         // Mask 9363 covers bit 0 and the low two bits of all five slots. 9362 means every slot
         // reports "same" and nothing forces a run.
-        if ((i3 & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 9363) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
             // On a forced restart with valid defaults, the values captured earlier are kept and
             // the defaults block is skipped.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     // -7169 is ~7168, which clears trackColor's slot at bits 10-12. -57345 clears
                     // indicatorColor's slot at bits 13-15.
-                    i3 &= -7169;
+                    dirty &= -7169;
                 }
-                if ((i2 & 16) != 0) {
-                    i3 &= -57345;
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
                 }
             } else {
                 // Defaults are resolved only on first composition or when they were invalidated.
-                if (i4 != 0) {
-                    modifier2 = Modifier.Companion;
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.Companion;
                 }
-                if (i5 != 0) {
+                if (sizeDefault != 0) {
                     size = DpKt.getDp(24);
                 }
-                if (i6 != 0) {
+                if (strokeWidthDefault != 0) {
                     strokeWidth = DpKt.getDp(3);
                 }
-                if ((i2 & 8) != 0) {
+                if ((defaults & 8) != 0) {
                     trackColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getBackground();
-                    i3 &= -7169;
+                    dirty &= -7169;
                 }
-                if ((i2 & 16) != 0) {
+                if ((defaults & 16) != 0) {
                     indicatorColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary();
-                    i3 &= -57345;
+                    dirty &= -57345;
                 }
             }
             composerStartRestartGroup.endDefaults();
             // Flags remapped for the indicator's argument order (modifier, indicatorColor,
             // strokeWidth, trackColor). indicatorColor moves from bits 13-15 to 4-6 (>> 9, & 112).
             // strokeWidth (896) and trackColor (7168) already sit in the right slots.
-            ProgressIndicatorHelper.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(modifier2, AppTheme.INSTANCE.getDimens(composerStartRestartGroup, 6).getSpacing().getSmall()), size), indicatorColor, strokeWidth, trackColor, ProgressIndicatorHelper.indeterminateStrokeCap(), 0.0f, composerStartRestartGroup, ((i3 >> 9) & 112) | (i3 & 896) | (i3 & 7168), 32);
+            ProgressIndicatorHelper.circularProgressIndicator(SizeModifiers.size(PaddingModifiers.padding(resolvedModifier, AppTheme.INSTANCE.getDimens(composerStartRestartGroup, 6).getSpacing().getSmall()), size), indicatorColor, strokeWidth, trackColor, ProgressIndicatorHelper.indeterminateStrokeCap(), 0.0f, composerStartRestartGroup, ((dirty >> 9) & 112) | (dirty & 896) | (dirty & 7168), 32);
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are captured, not the raw arguments, so a restart sees the
             // defaults already applied.
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = resolvedModifier;
             float finalSize = size;
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
             long finalIndicatorColor = indicatorColor;
-            restartScope.updateScope((given0, given1) -> dividerUpdate(finalModifier, finalSize, finalStrokeWidth, finalTrackColor, finalIndicatorColor, i, i2, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((given0, given1) -> dividerUpdate(finalModifier, finalSize, finalStrokeWidth, finalTrackColor, finalIndicatorColor, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit dividerUpdate(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
-        Divider(modifier, size, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit dividerUpdate(Modifier modifier, float size, float strokeWidth, long trackColor, long indicatorColor, int changed, int defaults, Composer composer, int force) {
+        Divider(modifier, size, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void DividerPreview(Composer composer, int i) {
+    public static final void DividerPreview(Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1160572831);
         // With no flags and skipping allowed there is nothing to redraw.
-        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Mask 31 = 1+2+4+8+16 omits all five parameters, so every default is used.
@@ -131,189 +131,189 @@ public abstract class SectionComposables {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((given0, given1) -> dividerPreviewUpdate(i, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((given0, given1) -> dividerPreviewUpdate(changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit dividerPreviewUpdate(int i, Composer composer, int i2) {
-        DividerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit dividerPreviewUpdate(int changed, Composer composer, int force) {
+        DividerPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /**
      * A rounded 14 dp background box (default 56 dp, 16 dp padding, theme card color) with the
-     * progress indicator centered inside. Bit n of i2 marks parameter n as omitted.
+     * progress indicator centered inside. Bit n of defaults marks parameter n as omitted.
      */
-    public static final void SectionCard(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int i, int i2) {
+    public static final void SectionCard(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, Composer composer, int changed, int defaults) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-100943287);
-        int i4 = i2 & 1;
-        int i3;
-        Modifier modifier2;
-        if (i4 != 0) {
-            i3 = i | 6;
-            modifier2 = modifier;
-        } else if ((i & 6) == 0) {
-            modifier2 = modifier;
-            i3 = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | i;
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
-            i3 = i;
+            resolvedModifier = modifier;
+            dirty = changed;
         }
-        int i5 = i2 & 2;
-        if (i5 != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composerStartRestartGroup.changed(size) ? 32 : 16;
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerStartRestartGroup.changed(size) ? 32 : 16;
         }
         // backgroundColor, trackColor and indicatorColor default from the theme, so when omitted
         // they are flagged uncertain instead of static.
-        if ((i & 384) == 0) {
-            i3 |= ((i2 & 4) == 0 && composerStartRestartGroup.changed(backgroundColor)) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= ((defaults & 4) == 0 && composerStartRestartGroup.changed(backgroundColor)) ? 256 : 128;
         }
-        int i6 = i2 & 8;
-        if (i6 != 0) {
-            i3 |= 3072;
-        } else if ((i & 3072) == 0) {
-            i3 |= composerStartRestartGroup.changed(padding) ? 2048 : 1024;
+        int paddingDefault = defaults & 8;
+        if (paddingDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerStartRestartGroup.changed(padding) ? 2048 : 1024;
         }
-        int i7 = i2 & 16;
-        Modifier indicatorModifier2;
-        if (i7 != 0) {
-            i3 |= 24576;
-            indicatorModifier2 = indicatorModifier;
-        } else if ((i & 24576) == 0) {
-            indicatorModifier2 = indicatorModifier;
-            i3 |= composerStartRestartGroup.changed(indicatorModifier) ? 16384 : 8192;
+        int indicatorModifierDefault = defaults & 16;
+        Modifier resolvedIndicatorModifier;
+        if (indicatorModifierDefault != 0) {
+            dirty |= 24576;
+            resolvedIndicatorModifier = indicatorModifier;
+        } else if ((changed & 24576) == 0) {
+            resolvedIndicatorModifier = indicatorModifier;
+            dirty |= composerStartRestartGroup.changed(indicatorModifier) ? 16384 : 8192;
         } else {
-            indicatorModifier2 = indicatorModifier;
+            resolvedIndicatorModifier = indicatorModifier;
         }
-        int i8 = i2 & 32;
-        if (i8 != 0) {
-            i3 |= 196608;
-        } else if ((i & 196608) == 0) {
-            i3 |= composerStartRestartGroup.changed(indicatorSize) ? 131072 : 65536;
+        int indicatorSizeDefault = defaults & 32;
+        if (indicatorSizeDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composerStartRestartGroup.changed(indicatorSize) ? 131072 : 65536;
         }
-        int i9 = i2 & 64;
-        if (i9 != 0) {
-            i3 |= 1572864;
-        } else if ((i & 1572864) == 0) {
-            i3 |= composerStartRestartGroup.changed(strokeWidth) ? 1048576 : 524288;
+        int strokeWidthDefault = defaults & 64;
+        if (strokeWidthDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= composerStartRestartGroup.changed(strokeWidth) ? 1048576 : 524288;
         }
-        if ((i & 12582912) == 0) {
-            i3 |= ((i2 & 128) == 0 && composerStartRestartGroup.changed(trackColor)) ? 8388608 : 4194304;
+        if ((changed & 12582912) == 0) {
+            dirty |= ((defaults & 128) == 0 && composerStartRestartGroup.changed(trackColor)) ? 8388608 : 4194304;
         }
-        if ((i & 100663296) == 0) {
-            i3 |= ((i2 & 256) == 0 && composerStartRestartGroup.changed(indicatorColor)) ? 67108864 : 33554432;
+        if ((changed & 100663296) == 0) {
+            dirty |= ((defaults & 256) == 0 && composerStartRestartGroup.changed(indicatorColor)) ? 67108864 : 33554432;
         }
         // The mask covers bit 0 and the low two bits of all nine slots. The equality holds only
         // when every slot reports "same" and no run is forced.
-        if ((38347923 & i3) == 38347922 && composerStartRestartGroup.getSkipping()) {
+        if ((38347923 & dirty) == 38347922 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
             // On a forced restart with valid defaults, the captured values are reused and the
             // defaults block is skipped.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
-                if ((i2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     // -897 clears backgroundColor's slot (bits 7-9). -29360129 clears trackColor's
                     // (bits 22-24). -234881025 clears indicatorColor's (bits 25-27).
-                    i3 &= -897;
+                    dirty &= -897;
                 }
-                if ((i2 & 128) != 0) {
-                    i3 &= -29360129;
+                if ((defaults & 128) != 0) {
+                    dirty &= -29360129;
                 }
-                if ((i2 & 256) != 0) {
-                    i3 &= -234881025;
+                if ((defaults & 256) != 0) {
+                    dirty &= -234881025;
                 }
             } else {
-                if (i4 != 0) {
-                    modifier2 = Modifier.Companion;
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.Companion;
                 }
-                if (i5 != 0) {
+                if (sizeDefault != 0) {
                     size = DpKt.getDp(56);
                 }
-                if ((i2 & 4) != 0) {
+                if ((defaults & 4) != 0) {
                     backgroundColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getSurface();
-                    i3 &= -897;
+                    dirty &= -897;
                 }
-                if (i6 != 0) {
+                if (paddingDefault != 0) {
                     padding = DpKt.getDp(16);
                 }
-                if (i7 != 0) {
-                    indicatorModifier2 = Modifier.Companion;
+                if (indicatorModifierDefault != 0) {
+                    resolvedIndicatorModifier = Modifier.Companion;
                 } else {
-                    indicatorModifier2 = indicatorModifier;
+                    resolvedIndicatorModifier = indicatorModifier;
                 }
-                indicatorSize = i8 != 0 ? DpKt.getDp(24) : indicatorSize;
-                if (i9 != 0) {
+                indicatorSize = indicatorSizeDefault != 0 ? DpKt.getDp(24) : indicatorSize;
+                if (strokeWidthDefault != 0) {
                     strokeWidth = DpKt.getDp(3);
                 }
-                if ((i2 & 128) != 0) {
+                if ((defaults & 128) != 0) {
                     trackColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getBackground();
-                    i3 &= -29360129;
+                    dirty &= -29360129;
                 }
-                if ((i2 & 256) != 0) {
+                if ((defaults & 256) != 0) {
                     indicatorColor = AppTheme.INSTANCE.getColors(composerStartRestartGroup, 6).getPrimary();
-                    i3 &= -234881025;
+                    dirty &= -234881025;
                 }
             }
             composerStartRestartGroup.endDefaults();
             // Order matters: size first, then the rounded background, then padding, so the padding
             // insets the content inside the colored area.
-            Modifier modifierPadded = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.size(modifier2, size), backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(14))), padding);
+            Modifier modifierPadded = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.size(resolvedModifier, size), backgroundColor, ShapeHelper.roundedCornerShape(DpKt.getDp(14))), padding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadded);
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
-            Function0 function0B = uiNode.getConstructor();
+            Function0 constructor = uiNode.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(function0B);
+                composerStartRestartGroup.createNode(constructor);
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer composerFor = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(composerFor, measurePolicyBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
-            ComposeNodes.set(composerFor, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composerFor, iHashCode, uiNode.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composerFor, uiNode.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composerFor, modifierMaterialize, uiNode.getSetModifier());
+            Composer updater = ComposeNodes.updater(composerStartRestartGroup);
+            ComposeNodes.set(updater, measurePolicyBoxMeasurePolicy, uiNode.getSetMeasurePolicy());
+            ComposeNodes.set(updater, compositionLocalMapCurrentCompositionLocalMap, uiNode.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, uiNode.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, modifierMaterialize, uiNode.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Parameters 4-8 occupy bits 13-27. Shifting right by 12 moves indicatorModifier to
             // bits 1-3, which is Divider's first slot. & 65534 keeps five slots and drops bit 0
             // (force).
-            Divider(indicatorModifier2, indicatorSize, strokeWidth, trackColor, indicatorColor, composerStartRestartGroup, (i3 >> 12) & 65534, 0);
+            Divider(resolvedIndicatorModifier, indicatorSize, strokeWidth, trackColor, indicatorColor, composerStartRestartGroup, (dirty >> 12) & 65534, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
             // The resolved values are captured so a restart reuses the defaults already applied.
-            Modifier finalModifier = modifier2;
+            Modifier finalModifier = resolvedModifier;
             float finalSize = size;
             long finalBackgroundColor = backgroundColor;
             float finalPadding = padding;
-            Modifier finalIndicatorModifier = indicatorModifier2;
+            Modifier finalIndicatorModifier = resolvedIndicatorModifier;
             float finalIndicatorSize = indicatorSize;
             float finalStrokeWidth = strokeWidth;
             long finalTrackColor = trackColor;
             long finalIndicatorColor = indicatorColor;
-            restartScope.updateScope((given0, given1) -> sectionCardUpdate(finalModifier, finalSize, finalBackgroundColor, finalPadding, finalIndicatorModifier, finalIndicatorSize, finalStrokeWidth, finalTrackColor, finalIndicatorColor, i, i2, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((given0, given1) -> sectionCardUpdate(finalModifier, finalSize, finalBackgroundColor, finalPadding, finalIndicatorModifier, finalIndicatorSize, finalStrokeWidth, finalTrackColor, finalIndicatorColor, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit sectionCardUpdate(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, int i, int i2, Composer composer, int i3) {
-        SectionCard(modifier, size, backgroundColor, padding, indicatorModifier, indicatorSize, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    private static final Unit sectionCardUpdate(Modifier modifier, float size, long backgroundColor, float padding, Modifier indicatorModifier, float indicatorSize, float strokeWidth, long trackColor, long indicatorColor, int changed, int defaults, Composer composer, int force) {
+        SectionCard(modifier, size, backgroundColor, padding, indicatorModifier, indicatorSize, strokeWidth, trackColor, indicatorColor, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void SectionCardPreview(Composer composer, int i) {
+    public static final void SectionCardPreview(Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1164181408);
-        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Mask 511 sets all nine bits, so every parameter takes its default.
@@ -321,12 +321,12 @@ public abstract class SectionComposables {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((given0, given1) -> sectionCardPreviewUpdate(i, (Composer) given0, (Integer) given1));
+            restartScope.updateScope((given0, given1) -> sectionCardPreviewUpdate(changed, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit sectionCardPreviewUpdate(int i, Composer composer, int i2) {
-        SectionCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit sectionCardPreviewUpdate(int changed, Composer composer, int force) {
+        SectionCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -72,8 +72,8 @@ public abstract class TitledLayouts {
         } else if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(title) ? 4 : 2;
         }
-        int i = $default & 2;
-        if (i != 0) {
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
@@ -83,20 +83,20 @@ public abstract class TitledLayouts {
         if (($changed & 384) == 0) {
             $dirty |= ($default & 4) == 0 && $composer2.changed(shape) ? 256 : 128;
         }
-        int i2 = $default & 8;
-        if (i2 != 0) {
+        int titleTextOptionsDefault = $default & 8;
+        if (titleTextOptionsDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
             $dirty |= $composer2.changedInstance(titleTextOptions) ? 2048 : 1024;
         }
-        int i3 = $default & 16;
-        if (i3 != 0) {
+        int leadingIconDefault = $default & 16;
+        if (leadingIconDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer2.changedInstance(leadingIcon) ? 16384 : 8192;
         }
-        int i4 = $default & 32;
-        if (i4 != 0) {
+        int trailingIconDefault = $default & 32;
+        if (trailingIconDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.changedInstance(trailingIcon) ? 131072 : 65536;
@@ -104,14 +104,14 @@ public abstract class TitledLayouts {
         if (($changed & 1572864) == 0) {
             $dirty |= ($default & 64) == 0 && $composer2.changed(titleColors) ? 1048576 : 524288;
         }
-        int i5 = $default & 128;
-        if (i5 != 0) {
+        int onClickDefault = $default & 128;
+        if (onClickDefault != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        int i6 = $default & 256;
-        if (i6 != 0) {
+        int onLongClickDefault = $default & 256;
+        if (onLongClickDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
             $dirty |= $composer2.changedInstance(onLongClick) ? 67108864 : 33554432;
@@ -137,20 +137,20 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                 }
             } else {
-                if (i != 0) {
+                if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
                     shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -897;
                 }
-                if (i2 != 0) {
+                if (titleTextOptionsDefault != 0) {
                     titleTextOptions = null;
                 }
-                if (i3 != 0) {
+                if (leadingIconDefault != 0) {
                     leadingIcon = null;
                 }
-                if (i4 != 0) {
+                if (trailingIconDefault != 0) {
                     trailingIcon = null;
                 }
                 if ((64 & $default) != 0) {
@@ -158,10 +158,10 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                     titleColors = titleColors2;
                 }
-                if (i5 != 0) {
+                if (onClickDefault != 0) {
                     onClick = null;
                 }
-                if (i6 != 0) {
+                if (onLongClickDefault != 0) {
                     onLongClick = null;
                 }
             }
@@ -252,7 +252,7 @@ public abstract class TitledLayouts {
                     $composer.startReplaceGroup(1121476350);
                     Function3 it = leadingContent;
                     if (it != null) {
-                        Modifier modifier2 = Modifier.Companion;
+                        Modifier leadingModifier = Modifier.Companion;
                         $composer.startReplaceGroup(1121478753);
                         // Constraint lambdas are remembered and rebuilt only when what they
                         // capture changes.
@@ -267,11 +267,11 @@ public abstract class TitledLayouts {
                         // dirty >> 9 & 112 moves the leadingIcon slot (bits 13–15) into bits 4–6
                         // of the slot's flags. The title, trailing and description calls do the
                         // same from bits 1–3, 16–18 and 10–12.
-                        it.invoke(constraintScope.constrainAs(modifier2, refStart, leadingConstraints), $composer, dirty >> 9 & 112);
+                        it.invoke(constraintScope.constrainAs(leadingModifier, refStart, leadingConstraints), $composer, dirty >> 9 & 112);
                     }
                     $composer.endReplaceGroup();
                     Function3 titleContent = title;
-                    Modifier modifier3 = Modifier.Companion;
+                    Modifier slotModifier = Modifier.Companion;
                     $composer.startReplaceGroup(1121487560);
                     // The title's margins depend on whether the leading and trailing slots exist.
                     // 16384 and 131072 are "changed" in the leadingIcon and trailingIcon slots.
@@ -284,7 +284,7 @@ public abstract class TitledLayouts {
                     }
                     Function1 titleConstraints = (Function1) it$iv2;
                     $composer.endReplaceGroup();
-                    titleContent.invoke(constraintScope.constrainAs(modifier3, refTitle, titleConstraints), $composer, dirty << 3 & 112);
+                    titleContent.invoke(constraintScope.constrainAs(slotModifier, refTitle, titleConstraints), $composer, dirty << 3 & 112);
                     $composer.startReplaceGroup(1121507702);
                     Function3 trailing = trailingContent;
                     if (trailing != null) {
@@ -297,7 +297,7 @@ public abstract class TitledLayouts {
                         }
                         Function1 trailingConstraints = (Function1) it$iv3;
                         $composer.endReplaceGroup();
-                        trailing.invoke(constraintScope.constrainAs(modifier3, refButtons, trailingConstraints), $composer, dirty >> 12 & 112);
+                        trailing.invoke(constraintScope.constrainAs(slotModifier, refButtons, trailingConstraints), $composer, dirty >> 12 & 112);
                     }
                     $composer.endReplaceGroup();
                     $composer.startReplaceGroup(1121516058);
@@ -314,15 +314,15 @@ public abstract class TitledLayouts {
                         }
                         Function1 descriptionConstraints = (Function1) it$iv4;
                         $composer.endReplaceGroup();
-                        description.invoke(constraintScope.constrainAs(modifier3, refActions, descriptionConstraints), $composer, dirty >> 6 & 112);
+                        description.invoke(constraintScope.constrainAs(slotModifier, refActions, descriptionConstraints), $composer, dirty >> 6 & 112);
                     }
                     $composer.endReplaceGroup();
                     $composer.endReplaceGroup();
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((ConstraintLayoutScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    render((ConstraintLayoutScope) scope, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -336,16 +336,16 @@ public abstract class TitledLayouts {
         if (endRestartGroup != null) {
             // The resolved values are captured, so a restart reuses them instead of recomputing
             // defaults (see the bit 0 branch above).
-            final Modifier modifier2 = modifier;
-            final Shape shape2 = shape;
-            final Function3 titleTextOptions2 = titleTextOptions;
-            final Function3 leadingIcon2 = leadingIcon;
-            final Function3 trailingIcon2 = trailingIcon;
-            final TitleColors titleColors3 = titleColors;
-            final Function0 onClick2 = onClick;
-            final Function0 onLongClick2 = onLongClick;
+            final Modifier finalModifier = modifier;
+            final Shape finalShape = shape;
+            final Function3 finalTitleTextOptions = titleTextOptions;
+            final Function3 finalLeadingIcon = leadingIcon;
+            final Function3 finalTrailingIcon = trailingIcon;
+            final TitleColors finalTitleColors = titleColors;
+            final Function0 finalOnClick = onClick;
+            final Function0 finalOnLongClick = onLongClick;
             // The original $changed and $default are passed on; the wrapper adds the force bit.
-            endRestartGroup.updateScope((given0, given1) -> titledLayoutWrapper(title, modifier2, shape2, titleTextOptions2, leadingIcon2, trailingIcon2, titleColors3, onClick2, onLongClick2, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> titledLayoutWrapper(title, finalModifier, finalShape, finalTitleTextOptions, finalLeadingIcon, finalTrailingIcon, finalTitleColors, finalOnClick, finalOnLongClick, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -368,8 +368,8 @@ public abstract class TitledLayouts {
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(leadingIcon) ? 32 : 16;
         }
-        int i = $default & 4;
-        if (i != 0) {
+        int modifierDefault = $default & 4;
+        if (modifierDefault != 0) {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
             $dirty |= $composer2.changed(modifier) ? 256 : 128;
@@ -377,14 +377,14 @@ public abstract class TitledLayouts {
         if (($changed & 3072) == 0) {
             $dirty |= ($default & 8) == 0 && $composer2.changed(shape) ? 2048 : 1024;
         }
-        int i2 = $default & 16;
-        if (i2 != 0) {
+        int descriptionDefault = $default & 16;
+        if (descriptionDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer2.changed(description) ? 16384 : 8192;
         }
-        int i3 = $default & 32;
-        if (i3 != 0) {
+        int trailingIconDefault = $default & 32;
+        if (trailingIconDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.changedInstance(trailingIcon) ? 131072 : 65536;
@@ -392,20 +392,20 @@ public abstract class TitledLayouts {
         if (($changed & 1572864) == 0) {
             $dirty |= ($default & 64) == 0 && $composer2.changed(titleColors) ? 1048576 : 524288;
         }
-        int i4 = $default & 128;
-        if (i4 != 0) {
+        int onClickDefault = $default & 128;
+        if (onClickDefault != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        int i5 = $default & 256;
-        if (i5 != 0) {
+        int onLongClickDefault = $default & 256;
+        if (onLongClickDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
             $dirty |= $composer2.changedInstance(onLongClick) ? 67108864 : 33554432;
         }
-        int i6 = $default & 512;
-        if (i6 != 0) {
+        int clipLeadingIconDefault = $default & 512;
+        if (clipLeadingIconDefault != 0) {
             $dirty |= 805306368;
         } else if (($changed & 805306368) == 0) {
             $dirty |= $composer2.changed(clipLeadingIcon) ? 536870912 : 268435456;
@@ -424,17 +424,17 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                 }
             } else {
-                if (i != 0) {
+                if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((8 & $default) != 0) {
                     shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -7169;
                 }
-                if (i2 != 0) {
+                if (descriptionDefault != 0) {
                     description = null;
                 }
-                if (i3 != 0) {
+                if (trailingIconDefault != 0) {
                     trailingIcon = null;
                 }
                 if ((64 & $default) != 0) {
@@ -442,13 +442,13 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                     titleColors = titleColors2;
                 }
-                if (i4 != 0) {
+                if (onClickDefault != 0) {
                     onClick = null;
                 }
-                if (i5 != 0) {
+                if (onLongClickDefault != 0) {
                     onLongClick = null;
                 }
-                if (i6 != 0) {
+                if (clipLeadingIconDefault != 0) {
                     clipLeadingIcon = false;
                 }
             }
@@ -456,9 +456,9 @@ public abstract class TitledLayouts {
             $composer2.startReplaceGroup(150718864);
             // With a null description, this stays null and buildTitledLayout emits no description.
             ComposableLambda descriptionSection = null;
-            final String str2 = description;
-            if (str2 != null) {
-                final TitleColors titleColors3 = titleColors;
+            final String descriptionText = description;
+            if (descriptionText != null) {
+                final TitleColors descriptionColors = titleColors;
                 // Remembered under a fixed key, so buildTitledLayout receives the same lambda
                 // instance across recompositions.
                 descriptionSection = ComposableLambdaKt.rememberComposableLambda(1000594675, true, new Function3() {
@@ -477,12 +477,12 @@ public abstract class TitledLayouts {
                         TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getBody();
                         // ($dirty3 << 3) & 112 moves the modifier slot into Text's second-argument
                         // slot, which is where Text takes the modifier.
-                        TextHelper.text(str2, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
+                        TextHelper.text(descriptionText, descriptionModifier, descriptionColors.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2, Object obj3) {
-                        render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    public Object invoke(Object modifier, Object composer, Object changed) {
+                        render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer2, 54);
@@ -505,8 +505,8 @@ public abstract class TitledLayouts {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object modifier, Object composer, Object changed) {
+                    render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
@@ -556,36 +556,34 @@ public abstract class TitledLayouts {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object modifier, Object composer, Object changed) {
+                    render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
             // Shifting right by 3 moves each slot down one position. The modifier slot goes from
             // bits 7–9 to 4–6 and shape from 10–12 to 7–9, matching buildTitledLayout's argument
             // order.
-            int i11 = $dirty2 >> 3;
+            int shiftedDirty = $dirty2 >> 3;
             // 24582 = 6 + 24576, which marks the title and leading-slot lambdas as 6 (never
             // compared) in slots 0 and 4. The description slot stays 0, uncertain. trailingIcon,
             // titleColors and the click callbacks keep their positions.
             buildTitledLayout(titleText, modifier, shape, descriptionSection, leadingIconSlot, trailingIcon, titleColors, onClick, onLongClick, $composer2,
-                    i11 & 896 | (i11 & 112 | 24582) | 458752 & $dirty2 | 3670016 & $dirty2 | 29360128 & $dirty2 | 234881024 & $dirty2, 0);
+                    shiftedDirty & 896 | (shiftedDirty & 112 | 24582) | 458752 & $dirty2 | 3670016 & $dirty2 | 29360128 & $dirty2 | 234881024 & $dirty2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final int i9 = $changed;
-            final int i10 = $default;
-            final Modifier modifier2 = modifier;
-            final Shape shape2 = shape;
-            final String description2 = description;
-            final Function3 trailingIcon2 = trailingIcon;
-            final TitleColors titleColors4 = titleColors;
-            final Function0 onClick2 = onClick;
-            final Function0 onLongClick2 = onLongClick;
-            final boolean clipLeadingIcon2 = clipLeadingIcon;
-            endRestartGroup.updateScope((given0, given1) -> titleAndDescriptionWrapper(title, leadingIcon, modifier2, shape2, description2, trailingIcon2, titleColors4, onClick2, onLongClick2, clipLeadingIcon2, i9, i10, (Composer) given0, (Integer) given1));
+            final Modifier finalModifier = modifier;
+            final Shape finalShape = shape;
+            final String finalDescription = description;
+            final Function3 finalTrailingIcon = trailingIcon;
+            final TitleColors finalTitleColors = titleColors;
+            final Function0 finalOnClick = onClick;
+            final Function0 finalOnLongClick = onLongClick;
+            final boolean finalClipLeadingIcon = clipLeadingIcon;
+            endRestartGroup.updateScope((given0, given1) -> titleAndDescriptionWrapper(title, leadingIcon, finalModifier, finalShape, finalDescription, finalTrailingIcon, finalTitleColors, finalOnClick, finalOnLongClick, finalClipLeadingIcon, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -602,8 +600,8 @@ public abstract class TitledLayouts {
         } else if (($changed & 6) == 0) {
             $dirty |= $composer2.changed(title) ? 4 : 2;
         }
-        int i = $default & 2;
-        if (i != 0) {
+        int modifierDefault = $default & 2;
+        if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
             $dirty |= $composer2.changed(modifier) ? 32 : 16;
@@ -611,20 +609,20 @@ public abstract class TitledLayouts {
         if (($changed & 384) == 0) {
             $dirty |= ($default & 4) == 0 && $composer2.changed(shape) ? 256 : 128;
         }
-        int i2 = $default & 8;
-        if (i2 != 0) {
+        int descriptionDefault = $default & 8;
+        if (descriptionDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 3072) == 0) {
             $dirty |= $composer2.changed(description) ? 2048 : 1024;
         }
-        int i3 = $default & 16;
-        if (i3 != 0) {
+        int trailingIconDefault = $default & 16;
+        if (trailingIconDefault != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer2.changedInstance(trailingIcon) ? 16384 : 8192;
         }
-        int i4 = $default & 32;
-        if (i4 != 0) {
+        int authDecisionDefault = $default & 32;
+        if (authDecisionDefault != 0) {
             $dirty |= 196608;
         } else if (($changed & 196608) == 0) {
             $dirty |= $composer2.changedInstance(authDecision) ? 131072 : 65536;
@@ -632,14 +630,14 @@ public abstract class TitledLayouts {
         if (($changed & 1572864) == 0) {
             $dirty |= ($default & 64) == 0 && $composer2.changed(titleColors) ? 1048576 : 524288;
         }
-        int i5 = $default & 128;
-        if (i5 != 0) {
+        int onClickDefault = $default & 128;
+        if (onClickDefault != 0) {
             $dirty |= 12582912;
         } else if (($changed & 12582912) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        int i6 = $default & 256;
-        if (i6 != 0) {
+        int onLongClickDefault = $default & 256;
+        if (onLongClickDefault != 0) {
             $dirty |= 100663296;
         } else if (($changed & 100663296) == 0) {
             $dirty |= $composer2.changedInstance(onLongClick) ? 67108864 : 33554432;
@@ -656,20 +654,20 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                 }
             } else {
-                if (i != 0) {
+                if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((4 & $default) != 0) {
                     shape = RectangleShapeKt.getRectangleShape();
                     $dirty2 &= -897;
                 }
-                if (i2 != 0) {
+                if (descriptionDefault != 0) {
                     description = null;
                 }
-                if (i3 != 0) {
+                if (trailingIconDefault != 0) {
                     trailingIcon = null;
                 }
-                if (i4 != 0) {
+                if (authDecisionDefault != 0) {
                     authDecision = null;
                 }
                 if ((64 & $default) != 0) {
@@ -677,19 +675,19 @@ public abstract class TitledLayouts {
                     $dirty2 &= -3670017;
                     titleColors = titleColors2;
                 }
-                if (i5 != 0) {
+                if (onClickDefault != 0) {
                     onClick = null;
                 }
-                if (i6 != 0) {
+                if (onLongClickDefault != 0) {
                     onLongClick = null;
                 }
             }
             $composer2.endDefaults();
             $composer2.startReplaceGroup(150771664);
             ComposableLambda descriptionSection = null;
-            final String str = description;
-            if (str != null) {
-                final TitleColors titleColors3 = titleColors;
+            final String descriptionText = description;
+            if (descriptionText != null) {
+                final TitleColors descriptionColors = titleColors;
                 descriptionSection = ComposableLambdaKt.rememberComposableLambda(1867267016, true, new Function3() {
                     public final void render(Modifier descriptionModifier, Composer $composer3, int $changed2) {
                         Intrinsics.checkNotNullParameter(descriptionModifier, "descriptionModifier");
@@ -702,18 +700,18 @@ public abstract class TitledLayouts {
                             return;
                         }
                         TextStyle descriptionStyle = AppTheme.INSTANCE.getTypography($composer3, 6).getBody();
-                        TextHelper.text(str, descriptionModifier, titleColors3.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
+                        TextHelper.text(descriptionText, descriptionModifier, descriptionColors.descriptionColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer3, ($dirty3 << 3) & 112, 0, 131064);
                     }
 
                     @Override
-                    public Object invoke(Object obj, Object obj2, Object obj3) {
-                        render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    public Object invoke(Object modifier, Object composer, Object changed) {
+                        render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
                         return Unit.INSTANCE;
                     }
                 }, $composer2, 54);
             }
             $composer2.endReplaceGroup();
-            final TitleColors titleColors4 = titleColors;
+            final TitleColors colors = titleColors;
             ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(533382635, true, new Function3() {
                 public final void render(Modifier textModifier, Composer $composer3, int $changed2) {
                     Intrinsics.checkNotNullParameter(textModifier, "textModifier");
@@ -729,12 +727,12 @@ public abstract class TitledLayouts {
                     // Unlike the description, this Text passes an explicit overflow and a limit of
                     // 3. Its last mask, 110584, is 131064 − 20480; clearing those two default bits
                     // lets the two values take effect.
-                    TextHelper.text(title, textModifier, titleColors4.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
+                    TextHelper.text(title, textModifier, colors.titleColor(), null, 0L, null, null, null, 0L, null, null, 0L, TextHelper.ellipsis(), false, 3, 0, null, headlineStyle, $composer3, ($dirty3 << 3) & 112, 24960, 110584);
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    render((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object modifier, Object composer, Object changed) {
+                    render((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54);
@@ -747,15 +745,15 @@ public abstract class TitledLayouts {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier2 = modifier;
-            final Shape shape2 = shape;
-            final String description2 = description;
-            final Function3 trailingIcon2 = trailingIcon;
-            final Function3 authDecision2 = authDecision;
-            final TitleColors titleColors5 = titleColors;
-            final Function0 onClick2 = onClick;
-            final Function0 onLongClick2 = onLongClick;
-            endRestartGroup.updateScope((given0, given1) -> titleOnlyWrapper(title, modifier2, shape2, description2, trailingIcon2, authDecision2, titleColors5, onClick2, onLongClick2, $changed, $default, (Composer) given0, (Integer) given1));
+            final Modifier finalModifier = modifier;
+            final Shape finalShape = shape;
+            final String finalDescription = description;
+            final Function3 finalTrailingIcon = trailingIcon;
+            final Function3 finalAuthDecision = authDecision;
+            final TitleColors finalTitleColors = titleColors;
+            final Function0 finalOnClick = onClick;
+            final Function0 finalOnLongClick = onLongClick;
+            endRestartGroup.updateScope((given0, given1) -> titleOnlyWrapper(title, finalModifier, finalShape, finalDescription, finalTrailingIcon, finalAuthDecision, finalTitleColors, finalOnClick, finalOnLongClick, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -772,9 +770,9 @@ public abstract class TitledLayouts {
      */
     public static final void drawDivider(Modifier modifier, long color, Composer $composer, final int $changed, final int $default) {
         Composer $composer2 = $composer.startRestartGroup(-720536289);
-        int i = $default & 1;
+        int modifierDefault = $default & 1;
         int $dirty = $changed;
-        if (i != 0) {
+        if (modifierDefault != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
             $dirty |= $composer2.changed(modifier) ? 4 : 2;
@@ -793,7 +791,7 @@ public abstract class TitledLayouts {
                     $dirty2 &= -113;
                 }
             } else {
-                if (i != 0) {
+                if (modifierDefault != 0) {
                     modifier = Modifier.Companion;
                 }
                 if ((2 & $default) != 0) {
@@ -819,9 +817,9 @@ public abstract class TitledLayouts {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            final Modifier modifier2 = modifier;
-            final long color2 = color;
-            endRestartGroup.updateScope((given0, given1) -> dividerWrapper(modifier2, color2, $changed, $default, (Composer) given0, (Integer) given1));
+            final Modifier finalModifier = modifier;
+            final long finalColor = color;
+            endRestartGroup.updateScope((given0, given1) -> dividerWrapper(finalModifier, finalColor, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -837,26 +835,26 @@ public abstract class TitledLayouts {
     /**
      * Setting bit 0 forces the restarted call to run its body with the already resolved arguments.
      */
-    private static final Unit dividerWrapper(Modifier $modifier, long $color, int i, int $default, Composer composer, int i2) {
-        drawDivider($modifier, $color, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
+    private static final Unit dividerWrapper(Modifier $modifier, long $color, int $changed, int $default, Composer composer, int force) {
+        drawDivider($modifier, $color, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleAndDescriptionWrapper(String $title, int $leadingIcon, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, boolean $clipLeadingIcon, int $changed, int $default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        showTitleAndDescription($title, $leadingIcon, $modifier, $shape, $description, $trailingIcon, $titleColors, $onClick, $onLongClick, $clipLeadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
+        showTitleAndDescription($title, $leadingIcon, $modifier, $shape, $description, $trailingIcon, $titleColors, $onClick, $onLongClick, $clipLeadingIcon, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titleOnlyWrapper(String $title, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, Function3 $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titleOnlyWrapper(String $title, Modifier $modifier, Shape $shape, String $description, Function3 $trailingIcon, Function3 $authDecision, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int $changed, int $default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        showTitleOnly($title, $modifier, $shape, $description, $trailingIcon, $authDecision, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
+        showTitleOnly($title, $modifier, $shape, $description, $trailingIcon, $authDecision, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit titledLayoutWrapper(Function3 $title, Modifier $modifier, Shape $shape, Function3 $titleTextOptions, Function3 $leadingIcon, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int i, int $default, Composer composer, int i2) {
+    private static final Unit titledLayoutWrapper(Function3 $title, Modifier $modifier, Shape $shape, Function3 $titleTextOptions, Function3 $leadingIcon, Function3 $trailingIcon, TitleColors $titleColors, Function0 $onClick, Function0 $onLongClick, int $changed, int $default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
-        buildTitledLayout($title, $modifier, $shape, $titleTextOptions, $leadingIcon, $trailingIcon, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), $default);
+        buildTitledLayout($title, $modifier, $shape, $titleTextOptions, $leadingIcon, $trailingIcon, $titleColors, $onClick, $onLongClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }
