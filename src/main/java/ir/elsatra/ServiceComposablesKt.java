@@ -53,68 +53,68 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * private bodies.
  */
 public abstract class ServiceComposablesKt {
-    public static Unit drawBubbleTailLambda(long color, float tailWidth, DrawScope drawScope2) {
-        return drawBubbleTail(color, tailWidth, drawScope2);
+    public static Unit drawBubbleTailLambda(long color, float tailWidth, DrawScope drawScope) {
+        return drawBubbleTail(color, tailWidth, drawScope);
     }
 
-    public static Unit serviceItemCardRestartLambda(String title, Modifier modifier2, ImageSource imageSource,
+    public static Unit serviceItemCardRestartLambda(String title, Modifier modifier, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
-            int i, int i2, Composer composer, int i3) {
-        return restartServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType,
-                highlighted, i, i2, composer, i3);
+            int changed, int defaults, Composer composer, int force) {
+        return restartServiceItemCard(title, modifier, imageSource, subtitle, onClick, label, displayType,
+                highlighted, changed, defaults, composer, force);
     }
 
-    public static Unit previewServiceLabelRestartLambda(int i, Composer composer, int i2) {
-        return restartPreviewServiceLabel(i, composer, i2);
+    public static Unit previewServiceLabelRestartLambda(int changed, Composer composer, int force) {
+        return restartPreviewServiceLabel(changed, composer, force);
     }
 
-    public static Unit serviceLabelContentRestartLambda(Modifier modifier2, String text, int i, int i2,
-            Composer composer, int i3) {
-        return restartServiceLabelContent(modifier2, text, i, i2, composer, i3);
+    public static Unit serviceLabelContentRestartLambda(Modifier modifier, String text, int changed, int defaults,
+            Composer composer, int force) {
+        return restartServiceLabelContent(modifier, text, changed, defaults, composer, force);
     }
 
-    public static Unit drawShimmerGradientRestartLambda(BoxScope boxScope, int i, Composer composer, int i2) {
-        return restartDrawShimmerGradient(boxScope, i, composer, i2);
+    public static Unit drawShimmerGradientRestartLambda(BoxScope boxScope, int changed, Composer composer, int force) {
+        return restartDrawShimmerGradient(boxScope, changed, composer, force);
     }
 
-    public static Unit shimmerPlaceholderRestartLambda(int i, Composer composer, int i2) {
-        return restartShimmerPlaceholder(i, composer, i2);
+    public static Unit shimmerPlaceholderRestartLambda(int changed, Composer composer, int force) {
+        return restartShimmerPlaceholder(changed, composer, force);
     }
 
-    public static final void ServiceLabelContent(Modifier modifier2, String text, Composer composer, int i, int i2) {
-        int i3 = i;
+    public static final void ServiceLabelContent(Modifier modifier, String text, Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer composerStartRestartGroup = composer.startRestartGroup(-879975089);
-        int modifierDefault = i2 & 1;
-        Modifier modifier22;
+        int modifierDefault = defaults & 1;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
-            i3 = i | 6;
-            modifier22 = modifier2;
-        } else if ((i & 6) == 0) {
-            modifier22 = modifier2;
-            i3 = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | i;
+            dirty = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier22 = modifier2;
+            resolvedModifier = modifier;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 0x30;
-        } else if ((i & 0x30) == 0) {
-            i3 |= composerStartRestartGroup.changed(text) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composerStartRestartGroup.changed(text) ? 32 : 16;
         }
         // 0x13 selects the force bit and the low bit of the two parameter slots. The value 18
         // (0x12) means the modifier and text are both unchanged and nothing forced this pass. Any
         // other value runs the body.
-        if ((i3 & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier22 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // Padding mask 11 leaves start, top and bottom at their defaults, so only the 4 dp end
             // inset is explicit. The column's height follows its children's maximum intrinsic
             // height.
             Modifier modifierPadding = PaddingModifiers.padding(
-                    androidx.compose.foundation.layout.IntrinsicKt.height(modifier22, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F);
+                    androidx.compose.foundation.layout.IntrinsicKt.height(resolvedModifier, IntrinsicSize.Max), 0.0F, 0.0F, DpKt.getDp(4), 0.0F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -214,12 +214,12 @@ public abstract class ServiceComposablesKt {
             Modifier textModifier = PaddingModifiers.paddingSymmetric(companion, DpKt.getDp(2), 0.0F);
             TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, stable).getCaption();
             int ellipsis = TextHelper.ellipsis();
-            // i3 >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
+            // dirty >> 3 & 0xe moves the text's changed bits from slot 1 (bits 4-6) down to slot 0
             // (bits 1-3). For example, "same" 0x10 becomes 0x2. 0x30 marks the modifier as static.
             TextHelper.text(text, textModifier,
                     appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, 0L, null, null,
                     null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, labelStyle, composerStartRestartGroup,
-                    i3 >> 3 & 0xe | 0x30, 24960, 110584);
+                    dirty >> 3 & 0xe | 0x30, 24960, 110584);
             // These two endNode calls close the inner and outer bubble boxes. The endNode below
             // closes the column. Each startReusableNode needs exactly one matching endNode, in
             // reverse order.
@@ -247,47 +247,47 @@ public abstract class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier modifier23 = modifier22;
+            Modifier finalModifier = resolvedModifier;
             // Only the modifier is captured after resolution. The text and the original flags go
             // back unchanged, and the default mask is re-applied on restart.
-            scope.updateScope((scopeComposer, scopeChanged) -> serviceLabelContentRestartLambda(modifier23, text, i,
-                    i2, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.updateScope((scopeComposer, scopeChanged) -> serviceLabelContentRestartLambda(finalModifier, text, changed,
+                    defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     // Draws the small triangle under the label bubble at its end edge.
-    private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope drawScope2) {
-        Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+    private static final Unit drawBubbleTail(long color, float tailWidth, DrawScope drawScope) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // getSize() packs two float bit patterns into one long, with the width in the high 32 bits
         // and the height in the low 32. For a 120 x 3 px canvas, the high half holds the bits of
         // 120f and the low half holds the bits of 3f.
-        float height = Float.intBitsToFloat((int) (DrawHelper.size(drawScope2) & 0xffffffffL));
-        float width = Float.intBitsToFloat((int) (DrawHelper.size(drawScope2) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawHelper.size(drawScope) & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawHelper.size(drawScope) >> 32));
         // The triangle's top edge sits 0.3 px above the canvas top, so it overlaps the bubble's
         // bottom edge by that much. Its right angle is at the top right, and it narrows to a point
         // at (width, height).
-        path.moveTo(width - LayoutHelper.toPx(drawScope2, tailWidth), -0.3F);
+        path.moveTo(width - LayoutHelper.toPx(drawScope, tailWidth), -0.3F);
         path.lineTo(width, -0.3F);
         path.lineTo(width, height);
-        DrawHelper.drawPath(drawScope2, path, color);
+        DrawHelper.drawPath(drawScope, path, color);
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartServiceLabelContent(Modifier modifier2, String text, int i, int i2,
-            Composer composer, int i3) {
+    private static final Unit restartServiceLabelContent(Modifier modifier, String text, int changed, int defaults,
+            Composer composer, int force) {
         Intrinsics.checkNotNullParameter(text, "$text");
         // Setting bit 0 forces this restart to run the body instead of skipping, even when every
         // parameter reports unchanged.
-        ServiceLabelContent(modifier2, text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+        ServiceLabelContent(modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static final void PreviewServiceLabel(Composer composer, int i) {
+    public static final void PreviewServiceLabel(Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(1643470593);
         // With no parameters, the only reason to run the body again is a forced pass (flags not 0)
         // or a composer that is not skipping.
-        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             // Flags 3078 mark title and subtitle as static. Default mask 246 defaults every other
@@ -297,19 +297,19 @@ public abstract class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, scopeChanged) -> previewServiceLabelRestartLambda(i,
+            scope.updateScope((scopeComposer, scopeChanged) -> previewServiceLabelRestartLambda(changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit restartPreviewServiceLabel(int i, Composer composer, int i2) {
-        PreviewServiceLabel(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit restartPreviewServiceLabel(int changed, Composer composer, int force) {
+        PreviewServiceLabel(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ShimmerPlaceholder(Composer composer, int i) {
+    public static final void ShimmerPlaceholder(Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(936526900);
-        if (i == 0 && composerStartRestartGroup.getSkipping()) {
+        if (changed == 0 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -356,21 +356,21 @@ public abstract class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, scopeChanged) -> shimmerPlaceholderRestartLambda(i,
+            scope.updateScope((scopeComposer, scopeChanged) -> shimmerPlaceholderRestartLambda(changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit restartShimmerPlaceholder(int i, Composer composer, int i2) {
-        ShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    private static final Unit restartShimmerPlaceholder(int changed, Composer composer, int force) {
+        ShimmerPlaceholder(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final void drawShimmerGradient(BoxScope boxScope, Composer composer, int i) {
+    private static final void drawShimmerGradient(BoxScope boxScope, Composer composer, int changed) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-413068940);
         // A single parameter slot: skip only if the box scope reports "same" and nothing forced
         // this pass.
-        if ((((i & 6) == 0 ? (composerStartRestartGroup.changed(boxScope) ? 4 : 2) | i : i) & 3) == 2
+        if ((((changed & 6) == 0 ? (composerStartRestartGroup.changed(boxScope) ? 4 : 2) | changed : changed) & 3) == 2
                 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
@@ -395,137 +395,137 @@ public abstract class ServiceComposablesKt {
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((scopeComposer, scopeChanged) -> drawShimmerGradientRestartLambda(boxScope, i,
+            scope.updateScope((scopeComposer, scopeChanged) -> drawShimmerGradientRestartLambda(boxScope, changed,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit restartDrawShimmerGradient(BoxScope boxScope, int i, Composer composer, int i2) {
+    private static final Unit restartDrawShimmerGradient(BoxScope boxScope, int changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(boxScope, "$this_HighlightShimmerOverlay");
-        drawShimmerGradient(boxScope, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        drawShimmerGradient(boxScope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void ServiceItemCard(String title, Modifier modifier2, ImageSource imageSource,
+    public static final void ServiceItemCard(String title, Modifier modifier, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
-            Composer composer, int i, int i2) {
-        int i3 = i;
+            Composer composer, int changed, int defaults) {
+        int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(699017664);
-        if ((i2 & 1) != 0) {
-            i3 = i | 6;
-        } else if ((i & 6) == 0) {
-            i3 = (composerStartRestartGroup.changed(title) ? 4 : 2) | i;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         }
-        int modifierDefault = i2 & 2;
-        Modifier modifier22;
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
-            i3 |= 0x30;
-            modifier22 = modifier2;
-        } else if ((i & 0x30) == 0) {
-            modifier22 = modifier2;
-            i3 |= composerStartRestartGroup.changed(modifier2) ? 32 : 16;
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
-            modifier22 = modifier2;
+            resolvedModifier = modifier;
         }
-        ImageSource imageSource2;
+        ImageSource resolvedImageSource;
         // The image slot is tested with mask 0x180 rather than the default bit. A defaulted image
         // is first marked "same" here and later cleared at the default branch.
-        if ((i & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             int imageFlag;
-            if ((i2 & 4) == 0) {
-                imageSource2 = imageSource;
+            if ((defaults & 4) == 0) {
+                resolvedImageSource = imageSource;
                 if (composerStartRestartGroup.changed(imageSource)) {
                     imageFlag = 256;
                 } else {
                     imageFlag = 128;
                 }
             } else {
-                imageSource2 = imageSource;
+                resolvedImageSource = imageSource;
                 imageFlag = 128;
             }
-            i3 |= imageFlag;
+            dirty |= imageFlag;
         } else {
-            imageSource2 = imageSource;
+            resolvedImageSource = imageSource;
         }
-        int subtitleDefault = i2 & 8;
+        int subtitleDefault = defaults & 8;
         if (subtitleDefault != 0) {
-            i3 |= 0xc00;
-        } else if ((i & 0xc00) == 0) {
-            i3 |= composerStartRestartGroup.changed(subtitle) ? 2048 : 1024;
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composerStartRestartGroup.changed(subtitle) ? 2048 : 1024;
         }
-        int onClickDefault = 0x10 & i2;
+        int onClickDefault = 0x10 & defaults;
         if (onClickDefault != 0) {
-            i3 |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
-            i3 |= composerStartRestartGroup.changedInstance(onClick) ? 16384 : 8192;
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 16384 : 8192;
         }
-        int labelDefault = 0x20 & i2;
-        AlignmentFn2 label2;
+        int labelDefault = 0x20 & defaults;
+        AlignmentFn2 resolvedLabel;
         if (labelDefault != 0) {
-            i3 |= 0x30000;
-            label2 = label;
+            dirty |= 0x30000;
+            resolvedLabel = label;
         } else {
-            label2 = label;
-            if ((i & 0x30000) == 0) {
-                i3 |= composerStartRestartGroup.changed(label) ? 131072 : 65536;
+            resolvedLabel = label;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composerStartRestartGroup.changed(label) ? 131072 : 65536;
             }
         }
-        int displayTypeDefault = i2 & 0x40;
-        DisplayType displayType2;
+        int displayTypeDefault = defaults & 0x40;
+        DisplayType resolvedDisplayType;
         if (displayTypeDefault != 0) {
-            i3 |= 0x180000;
-            displayType2 = displayType;
+            dirty |= 0x180000;
+            resolvedDisplayType = displayType;
         } else {
-            displayType2 = displayType;
-            if ((i & 0x180000) == 0) {
-                i3 |= composerStartRestartGroup.changed(displayType) ? 1048576 : 524288;
+            resolvedDisplayType = displayType;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composerStartRestartGroup.changed(displayType) ? 1048576 : 524288;
             }
         }
-        int highlightedDefault = 0x80 & i2;
+        int highlightedDefault = 0x80 & defaults;
         if (highlightedDefault != 0) {
-            i3 |= 0xc00000;
-        } else if ((i & 0xc00000) == 0) {
-            i3 |= composerStartRestartGroup.changed(highlighted) ? 8388608 : 4194304;
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composerStartRestartGroup.changed(highlighted) ? 8388608 : 4194304;
         }
-        String subtitle2;
-        Function0 onClick2;
+        String resolvedSubtitle;
+        Function0 resolvedOnClick;
         // 0x492493 selects the force bit plus the low bit of each of the eight 3-bit parameter
         // slots. 0x492492 means every slot reports "same" and no forced recomposition was
         // requested. Only then may the body be skipped.
-        if ((i3 & 0x492493) == 4793490 && composerStartRestartGroup.getSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
-            subtitle2 = subtitle;
-            onClick2 = onClick;
+            resolvedSubtitle = subtitle;
+            resolvedOnClick = onClick;
         } else {
             composerStartRestartGroup.startDefaults();
             // On a forced restart with defaults still valid, the defaults recorded on the previous
             // pass are kept instead of being re-resolved. The image slot's changed bits are
             // cleared when that argument was defaulted, because its stability was never reported
             // by a caller.
-            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
-                if ((i2 & 4) != 0) {
-                    i3 &= ~0x380;
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
                 }
-                modifier22 = modifier2;
-                subtitle2 = subtitle;
-                onClick2 = onClick;
+                resolvedModifier = modifier;
+                resolvedSubtitle = subtitle;
+                resolvedOnClick = onClick;
             } else {
                 if (modifierDefault != 0) {
-                    modifier22 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 } else {
-                    modifier22 = modifier2;
+                    resolvedModifier = modifier;
                 }
-                if ((4 & i2) != 0) {
-                    imageSource2 = new ImageSource.AvatarSource(null);
+                if ((4 & defaults) != 0) {
+                    resolvedImageSource = new ImageSource.AvatarSource(null);
                     // The default AvatarSource is a fresh object on every resolution. Its changed
                     // bits are therefore cleared, so it is never treated as "same" when skipping.
-                    i3 &= ~0x380;
+                    dirty &= ~0x380;
                 }
                 if (subtitleDefault != 0) {
-                    subtitle2 = null;
+                    resolvedSubtitle = null;
                 } else {
-                    subtitle2 = subtitle;
+                    resolvedSubtitle = subtitle;
                 }
                 if (onClickDefault != 0) {
                     composerStartRestartGroup.startReplaceGroup(1769487328);
@@ -536,18 +536,18 @@ public abstract class ServiceComposablesKt {
                         remembered = (Function0) () -> emptyOnClick();
                         composerStartRestartGroup.updateRememberedValue(remembered);
                     }
-                    onClick2 = (Function0) remembered;
+                    resolvedOnClick = (Function0) remembered;
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
-                    onClick2 = onClick;
+                    resolvedOnClick = onClick;
                 }
                 if (labelDefault != 0) {
-                    label2 = AlignmentFn2.None.INSTANCE;
+                    resolvedLabel = AlignmentFn2.None.INSTANCE;
                 }
                 if (displayTypeDefault != 0) {
                     // Defaults: no subtitle, a no-op click, no label, CARD layout, not
                     // highlighted. The image defaults to an avatar with a null value.
-                    displayType2 = DisplayType.CARD;
+                    resolvedDisplayType = DisplayType.CARD;
                 }
                 if (highlightedDefault != 0) {
                     highlighted = false;
@@ -572,7 +572,7 @@ public abstract class ServiceComposablesKt {
                     isPressed(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composerStartRestartGroup, 6)) ? 0.94F : 1.0F,
                     null, 0.0F, "serviceItemScale", null, composerStartRestartGroup, 3072, 22);
             Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(
-                    SizeModifiers.requiredWidth(modifier22, DpKt.getDp(80)), currentScale(animate));
+                    SizeModifiers.requiredWidth(resolvedModifier, DpKt.getDp(80)), currentScale(animate));
             float cornerRadius = 8;
             Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clip(scaledModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             Indication ripple = ClickableModifiers.materialRipple(true);
@@ -580,10 +580,10 @@ public abstract class ServiceComposablesKt {
             // 0xe000 isolates onClick's slot, and 16384 means the caller reported it changed. Only
             // then is the remembered click handler rebuilt. A defaulted onClick is marked static
             // (0x6000), so its handler is built once.
-            int onClickChanged = (0xe000 & i3) == 16384 ? 1 : 0;
+            int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedClick = composerStartRestartGroup.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == composerCompanion.getEmpty()) {
-                Function0 clickTarget = onClick2;
+                Function0 clickTarget = resolvedOnClick;
                 rememberedClick = (Function0) () -> invokeOnClick(clickTarget);
                 composerStartRestartGroup.updateRememberedValue(rememberedClick);
             }
@@ -699,24 +699,24 @@ public abstract class ServiceComposablesKt {
             // CARD images get 12 dp padding and a circular clip. Other display types get 20 dp
             // padding and the 8 dp rounded corners from cornerRadius above. Editing that value
             // also changes the card's own clip.
-            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(displayType2 == cardType ? 12 : 20)), 1.0f),
+            Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(PaddingModifiers.padding(centeredModifier, DpKt.getDp(resolvedDisplayType == cardType ? 12 : 20)), 1.0f),
                     1.0F, false),
-                    displayType2 == cardType ? RoundedCornerShapeKt.getCircleShape() : ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
+                    resolvedDisplayType == cardType ? RoundedCornerShapeKt.getCircleShape() : ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             // ImageSource is handled as either AvatarSource or UrlSource. Any other subtype throws
             // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
-            if (imageSource2 instanceof ImageSource.AvatarSource) {
+            if (resolvedImageSource instanceof ImageSource.AvatarSource) {
                 // Each image branch opens its own replace group with a distinct key. Switching the
                 // source type then replaces that slot's contents instead of reusing the other
                 // branch's state.
                 composerStartRestartGroup.startReplaceGroup(-1221426984);
                 androidx.compose.foundation.ImageKt.Image(AvatarAsyncImagePainterKt.rememberAvatarImagePainter(
-                        ((ImageSource.AvatarSource) imageSource2).getAvatar(), null, false, 0,
+                        ((ImageSource.AvatarSource) resolvedImageSource).getAvatar(), null, false, 0,
                         composerStartRestartGroup, 0, 14), null, imageModifier, null, ContentScale.Companion.getCrop(),
                         0.0F, null, composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x6030,
                         104);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
-                if (!(imageSource2 instanceof ImageSource.UrlSource)) {
+                if (!(resolvedImageSource instanceof ImageSource.UrlSource)) {
                     composerStartRestartGroup.startReplaceGroup(514787247);
                     composerStartRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
@@ -724,7 +724,7 @@ public abstract class ServiceComposablesKt {
                 composerStartRestartGroup.startReplaceGroup(-1220995278);
                 ImageRequest.Builder builder = new ImageRequest.Builder(
                         (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                ImageSource.UrlSource urlSource = (ImageSource.UrlSource) imageSource2;
+                ImageSource.UrlSource urlSource = (ImageSource.UrlSource) resolvedImageSource;
                 ImageRequest.Builder request = builder.data(urlSource.getImageUrl());
                 String cacheKey = urlSource.getCacheKey();
                 // With a cache key, Coil stores the image in memory and on disk under that key.
@@ -769,11 +769,11 @@ public abstract class ServiceComposablesKt {
             composerStartRestartGroup.startReplaceGroup(-964786014);
             // The subtitle badge and its spacer appear only for a non-null, non-blank subtitle.
             // The text is trimmed before display.
-            if (subtitle2 != null && !kotlin.text.StringsKt.isBlank(subtitle2)) {
+            if (resolvedSubtitle != null && !kotlin.text.StringsKt.isBlank(resolvedSubtitle)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(companion,
                         appTheme.getDimens(composerStartRestartGroup, stable).getSpacing().getTitleToSubtitle()),
                         composerStartRestartGroup, 0);
-                BadgeTextKt.badgeText(kotlin.text.StringsKt.trim((CharSequence) subtitle2).toString(),
+                BadgeTextKt.badgeText(kotlin.text.StringsKt.trim((CharSequence) resolvedSubtitle).toString(),
                         appTheme.getColors(composerStartRestartGroup, stable).getPrimary(),
                         appTheme.getColors(composerStartRestartGroup, stable).getOnPrimary(), null, null, null,
                         composerStartRestartGroup, 0, 56);
@@ -783,10 +783,10 @@ public abstract class ServiceComposablesKt {
             // Only a Label variant draws the bubble; None draws nothing. The bubble is emitted in
             // the outer box after the column, so it overlays the card at the top start. The empty
             // group keeps the slot layout identical in both cases.
-            if (label2 instanceof AlignmentFn2.Label) {
+            if (resolvedLabel instanceof AlignmentFn2.Label) {
                 composerStartRestartGroup.startReplaceGroup(-1318434103);
                 // Flags 6 mark the modifier as static.
-                ServiceLabelContent(companion, ((AlignmentFn2.Label) label2).getText(), composerStartRestartGroup, 6,
+                ServiceLabelContent(companion, ((AlignmentFn2.Label) resolvedLabel).getText(), composerStartRestartGroup, 6,
                         0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -800,15 +800,15 @@ public abstract class ServiceComposablesKt {
             // The restart lambda captures the resolved values, not the raw arguments. With the
             // force bit set, the defaults group is skipped and these captured values are reused as
             // they are.
-            Modifier modifier23 = modifier22;
-            ImageSource imageSource3 = imageSource2;
-            String subtitle3 = subtitle2;
-            Function0 onClick3 = onClick2;
-            AlignmentFn2 label3 = label2;
-            DisplayType displayType3 = displayType2;
-            boolean highlighted2 = highlighted;
-            scope.updateScope((scopeComposer, scopeChanged) -> serviceItemCardRestartLambda(title, modifier23,
-                    imageSource3, subtitle3, onClick3, label3, displayType3, highlighted2, i, i2,
+            Modifier finalModifier = resolvedModifier;
+            ImageSource finalImageSource = resolvedImageSource;
+            String finalSubtitle = resolvedSubtitle;
+            Function0 finalOnClick = resolvedOnClick;
+            AlignmentFn2 finalLabel = resolvedLabel;
+            DisplayType finalDisplayType = resolvedDisplayType;
+            boolean finalHighlighted = highlighted;
+            scope.updateScope((scopeComposer, scopeChanged) -> serviceItemCardRestartLambda(title, finalModifier,
+                    finalImageSource, finalSubtitle, finalOnClick, finalLabel, finalDisplayType, finalHighlighted, changed, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -817,11 +817,11 @@ public abstract class ServiceComposablesKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit restartServiceItemCard(String title, Modifier modifier2, ImageSource imageSource,
+    private static final Unit restartServiceItemCard(String title, Modifier modifier, ImageSource imageSource,
             String subtitle, Function0 onClick, AlignmentFn2 label, DisplayType displayType, boolean highlighted,
-            int i, int i2, Composer composer, int i3) {
-        ServiceItemCard(title, modifier2, imageSource, subtitle, onClick, label, displayType, highlighted, composer,
-                RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+            int changed, int defaults, Composer composer, int force) {
+        ServiceItemCard(title, modifier, imageSource, subtitle, onClick, label, displayType, highlighted, composer,
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -829,16 +829,16 @@ public abstract class ServiceComposablesKt {
      * The collected state holds a Boolean that is unboxed here. It is read each composition so a
      * press change triggers recomposition.
      */
-    private static final boolean isPressed(androidx.compose.runtime.State valueHolder4) {
-        return (Boolean) valueHolder4.getValue();
+    private static final boolean isPressed(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 
-    private static final float currentScale(androidx.compose.runtime.State valueHolder4) {
-        return ((Number) valueHolder4.getValue()).floatValue();
+    private static final float currentScale(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
     }
 
-    private static final Unit invokeOnClick(Function0 function0) {
-        function0.invoke();
+    private static final Unit invokeOnClick(Function0 onClick) {
+        onClick.invoke();
         return Unit.INSTANCE;
     }
 
@@ -846,17 +846,17 @@ public abstract class ServiceComposablesKt {
      * A composed modifier gives every use site its own remembered interaction source and click
      * handler. Without composed, all sites would share one instance.
      */
-    public static final Modifier clickableWithIndication(Modifier modifier2, Function0 onClick) {
-        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+    public static final Modifier clickableWithIndication(Modifier modifier, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierKt.composed(modifier2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new Function3() {
             private static final Unit invokeClick(Function0 $onClick) {
                 Intrinsics.checkNotNullParameter($onClick, "$onClick");
                 $onClick.invoke();
                 return Unit.INSTANCE;
             }
 
-            public final Modifier apply(Modifier $this$composed, Composer composer, int i) {
+            public final Modifier apply(Modifier $this$composed, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
                 // The outer replace group wraps the two inner groups, so the remembered slots stay
                 // in a fixed order within this modifier.
@@ -890,8 +890,8 @@ public abstract class ServiceComposablesKt {
             }
 
             @Override
-            public Object invoke(Object o, Object o1, Object o2) {
-                return apply((Modifier) o, (Composer) o1, ((Number) o2).intValue());
+            public Object invoke(Object modifier, Object composer, Object changed) {
+                return apply((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
             }
         });
     }
