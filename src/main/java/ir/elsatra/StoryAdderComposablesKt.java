@@ -61,9 +61,9 @@ public abstract class StoryAdderComposablesKt {
      * skipping. The captured arguments already hold resolved defaults, and with bit 0 set the
      * defaults block is skipped, so those values are kept.
      */
-    private static final Unit updateAddStoryUi(Modifier modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateAddStoryUi(Modifier modifier, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(addStoryUIEvents, "$addStoryUIEvents");
-        addStoryScreen(modifier2, addStoryUIEvents, showSettingsButton, emptyStateTextRes, isFaalPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        addStoryScreen(modifier, addStoryUIEvents, showSettingsButton, emptyStateTextRes, isFaalPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -71,10 +71,10 @@ public abstract class StoryAdderComposablesKt {
      * Wraps the modifier in a composed modifier, so each call site gets its own remembered
      * interaction source.
      */
-    public static final Modifier clickable(Modifier modifier2, Function0 onClick) {
-        Intrinsics.checkNotNullParameter(modifier2, "<this>");
+    public static final Modifier clickable(Modifier modifier, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return ComposedModifierKt.composed(modifier2, InspectableValueKt.getNoInspectorInfo(), new Function3() {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new Function3() {
             public final Modifier invoke(Modifier composed, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 composer.startReplaceableGroup(2067642413);
@@ -89,9 +89,9 @@ public abstract class StoryAdderComposablesKt {
                 }
                 MutableInteractionSource interactionSource = (MutableInteractionSource) objRememberedValue;
                 composer.endReplaceableGroup();
-                Modifier modifier2L = ClickableModifiers.clickable(composed, interactionSource, null, true, null, null, onClick);
+                Modifier clickableModifier = ClickableModifiers.clickable(composed, interactionSource, null, true, null, null, onClick);
                 composer.endReplaceableGroup();
-                return modifier2L;
+                return clickableModifier;
             }
 
             @Override
@@ -106,24 +106,24 @@ public abstract class StoryAdderComposablesKt {
      * argument owns a 3-bit slot in `changed`/`dirty`, starting at bit 1. In a slot, 2 means same,
      * 4 means different and 6 means static; bit 0 forces the body to run.
      */
-    public static final void faalStoryCard(Modifier modifier2, Function0 onGetFallClick, boolean isPrimary, Composer composer, int changed, int defaults) {
+    public static final void faalStoryCard(Modifier modifier, Function0 onGetFallClick, boolean isPrimary, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onGetFallClick, "onGetFallClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-675297513);
         int modifierDefault = defaults & 1;
-        Modifier modifier;
+        Modifier resolvedModifier;
         // Bit flags record which arguments changed since the last composition.
         if (modifierDefault != 0) {
             // An omitted modifier is a fixed default, so its slot is marked static (6).
             dirty = changed | 6;
-            modifier = modifier2;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier = modifier2;
+            resolvedModifier = modifier;
             // The slot is only compared here when the caller left it uncertain (0). A caller that
             // already knows the state passes it through unchanged.
-            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier = modifier2;
+            resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -143,26 +143,26 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // isPrimary falls back to false only when it was omitted.
             isPrimary = primaryDefault != 0 ? false : isPrimary;
-            Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
-            float f2 = 12;
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
+            float spacing = 12;
             // Padding is applied before the border and background. The 12dp therefore sits outside
             // the rounded border rather than inside it.
-            Modifier modifier2Padding = PaddingModifiers.padding(modifier2H, DpKt.getDp(f2));
+            Modifier paddedModifier = PaddingModifiers.padding(fullWidthModifier, DpKt.getDp(spacing));
             BorderStroke borderStrokeBorderStroke = BorderStrokes.of(DpKt.getDp(1), ColorResources_androidKt.colorResource(ColorResources6.n40_light, composerStartRestartGroup, 0));
-            float f3 = 14;
+            float cornerRadius = 14;
             // Border and background use the same 14dp rounded shape, so the fill does not spill
             // past the border corners.
-            Modifier modifier2Background = BackgroundModifiers.background(BorderKt.border(modifier2Padding, borderStrokeBorderStroke, ShapeHelper.roundedCornerShape(DpKt.getDp(f3))),
-                    ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(f3)));
+            Modifier cardModifier = BackgroundModifiers.background(BorderKt.border(paddedModifier, borderStrokeBorderStroke, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius))),
+                    ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n10_dark : ColorResources6.n10_light, composerStartRestartGroup, 0), ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Background);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, cardModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             // Emitting a node needs an applier, so a missing one is reported before the node is
@@ -185,15 +185,15 @@ public abstract class StoryAdderComposablesKt {
             ComposeNodes.reconcile(composerUpdater, nodeFactory.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(composerUpdater, modifier2MaterializeWithCachedElement, nodeFactory.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
-            String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
+            String descriptionText = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_description, composerStartRestartGroup, 0);
             TextStyle textStyleCopy = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable).getBody();
             long textColor = ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n500_dark : ColorResources6.n500_light, composerStartRestartGroup, 0);
-            TextHelper.text(strStringResource, PaddingModifiers.padding(modifier, DpKt.getDp(f2)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
+            TextHelper.text(descriptionText, PaddingModifiers.padding(resolvedModifier, DpKt.getDp(spacing)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCopy,
                     composerStartRestartGroup, 0, 0, 131064);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(f2)), composerStartRestartGroup, 0);
-            Modifier modifier2Padding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(f2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(resolvedModifier, DpKt.getDp(spacing)), composerStartRestartGroup, 0);
+            Modifier buttonModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(resolvedModifier, 1.0f), DpKt.getDp(spacing));
             ButtonVariant buttonType = isPrimary ? ButtonVariant.ContainedButtonStyle.ContainedFilledStyle.INSTANCE : ButtonVariant.ContainedButtonStyle.ContainedOutlinedStyle.INSTANCE;
-            String strStringResource2 = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
+            String buttonText = StringResources_androidKt.stringResource(StringResourceIds10.story_hafez_faal_button, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(1291510130);
             // Slot 1 (bits 4 to 6) equal to 32 means onGetFallClick changed. Example: a new
             // callback gives slot bits 0x20, so the remembered wrapper is rebuilt.
@@ -207,7 +207,7 @@ public abstract class StoryAdderComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            AppButtonKt.AppButton(onClick, buttonType, strStringResource2, modifier2Padding2, null, composerStartRestartGroup, 0x6000, 16);
+            AppButtonKt.AppButton(onClick, buttonType, buttonText, buttonModifier, null, composerStartRestartGroup, 0x6000, 16);
             // Closes the column node opened above. It must pair with startNode, or later children
             // would attach to the wrong parent.
             composerStartRestartGroup.endNode();
@@ -216,9 +216,9 @@ public abstract class StoryAdderComposablesKt {
         // rerun lambda is registered.
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier modifier23 = modifier;
-            boolean z4 = isPrimary;
-            restartScope.updateScope((scopeComposer, force) -> updateFaalStoryCard(modifier23, onGetFallClick, z4, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            Modifier finalModifier = resolvedModifier;
+            boolean finalIsPrimary = isPrimary;
+            restartScope.updateScope((scopeComposer, force) -> updateFaalStoryCard(finalModifier, onGetFallClick, finalIsPrimary, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -236,9 +236,9 @@ public abstract class StoryAdderComposablesKt {
      * Rerun entry for faalStoryCard. It passes the original `changed` with bit 0 set and the
      * original `defaults`.
      */
-    private static final Unit updateFaalStoryCard(Modifier modifier2, Function0 onGetFallClick, boolean isPrimary, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateFaalStoryCard(Modifier modifier, Function0 onGetFallClick, boolean isPrimary, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onGetFallClick, "$onGetFallClick");
-        faalStoryCard(modifier2, onGetFallClick, isPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        faalStoryCard(modifier, onGetFallClick, isPrimary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -246,19 +246,19 @@ public abstract class StoryAdderComposablesKt {
      * `defaults` bit 1 marks modifier as omitted and bit 2 textRes. textRes is a string resource
      * id, and its text is used both for display and as the column's content description.
      */
-    public static final void emptyState(Modifier modifier2, int textRes, Composer composer, int changed, int defaults) {
+    public static final void emptyState(Modifier modifier, int textRes, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer composerStartRestartGroup = composer.startRestartGroup(1667644659);
         int modifierDefault = defaults & 1;
-        Modifier modifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier = modifier2;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier = modifier2;
-            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier = modifier2;
+            resolvedModifier = modifier;
         }
         if ((2 & defaults) != 0) {
             dirty |= 0x30;
@@ -271,14 +271,14 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // Moves textRes's slot (bits 4 to 6) into slot 0 for stringResource. Example:
             // different gives 0x20, and 0x20 >> 3 & 0xe gives 4, which is different in slot 0.
             int textResChanged = dirty >> 3 & 0xe;
             String strStringResource = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier modifier2H = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0f);
             composerStartRestartGroup.startReplaceableGroup(1018485925);
             // The description block is keyed by the resolved string. A new text, for example after
             // a locale change, therefore rebuilds it.
@@ -292,12 +292,12 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.endReplaceableGroup();
             // mergeDescendants is true, so the column is read as one element whose description is
             // the text.
-            Modifier modifier2C = SemanticsModifierKt.semantics(modifier2H, true, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fullWidthModifier, true, semanticsBlock);
             // Children are centred both vertically and horizontally within the column.
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composerStartRestartGroup, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2C);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, semanticsModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -320,7 +320,7 @@ public abstract class StoryAdderComposablesKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources7.ic_story_type_select_empty_state, composerStartRestartGroup, 0), null, null, null, null, 0.0F,
                     ColorHelper.tint(ColorResources_androidKt.colorResource(ColorResources6.n300, composerStartRestartGroup, 0)), composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30, 60);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, DpKt.getDp(12)), composerStartRestartGroup, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(resolvedModifier, DpKt.getDp(12)), composerStartRestartGroup, 0);
             String strStringResource2 = StringResources_androidKt.stringResource(textRes, composerStartRestartGroup, textResChanged);
             TextStyle textStyleCopy = AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable).getBody();
             long textColor = ColorResources_androidKt.colorResource(DarkThemeUtils.isSystemInDarkTheme(composerStartRestartGroup, 0) ? ColorResources6.n300_dark : ColorResources6.n300_light, composerStartRestartGroup, 0);
@@ -342,16 +342,16 @@ public abstract class StoryAdderComposablesKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier modifier23 = modifier;
-            restartScope.updateScope((scopeComposer, force) -> updateEmptyState(modifier23, textRes, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            Modifier finalModifier = resolvedModifier;
+            restartScope.updateScope((scopeComposer, force) -> updateEmptyState(finalModifier, textRes, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * Rerun entry for emptyState with bit 0 of `changed` set.
      */
-    private static final Unit updateEmptyState(Modifier modifier2, int textRes, int changed, int defaults, Composer composer, int force) {
-        emptyState(modifier2, textRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+    private static final Unit updateEmptyState(Modifier modifier, int textRes, int changed, int defaults, Composer composer, int force) {
+        emptyState(modifier, textRes, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -378,21 +378,21 @@ public abstract class StoryAdderComposablesKt {
      * `defaults` bit 1 marks modifier as omitted and bit 16 stateDescription. A missing
      * stateDescription becomes null. The whole column is clickable and exposed as a single button.
      */
-    public static final void labeledIconButton(Modifier modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, Composer composer, int changed, int defaults) {
+    public static final void labeledIconButton(Modifier modifier, String labelText, int iconRes, Function0 onActionClick, String stateDescription, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(labelText, "labelText");
         Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(1407037761);
         int modifierDefault = defaults & 1;
-        Modifier modifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier = modifier2;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier = modifier2;
-            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier = modifier2;
+            resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -410,15 +410,15 @@ public abstract class StoryAdderComposablesKt {
             dirty |= composerStartRestartGroup.changedInstance(onActionClick) ? 2048 : 1024;
         }
         int descriptionDefault = defaults & 0x10;
-        String str2;
+        String resolvedStateDescription;
         if (descriptionDefault != 0) {
             dirty |= 0x6000;
-            str2 = stateDescription;
+            resolvedStateDescription = stateDescription;
         } else if ((changed & 0x6000) == 0) {
-            str2 = stateDescription;
+            resolvedStateDescription = stateDescription;
             dirty |= composerStartRestartGroup.changed(stateDescription) ? 16384 : 8192;
         } else {
-            str2 = stateDescription;
+            resolvedStateDescription = stateDescription;
         }
         // 0x2493 is bit 0 plus the low bits of slots 0 to 4, and 9362 (0x2492) is those low bits
         // alone. All five arguments must be same or static to skip.
@@ -426,11 +426,11 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             // An omitted stateDescription resolves to null, so no state description is set.
             if (descriptionDefault != 0) {
-                str2 = null;
+                resolvedStateDescription = null;
             }
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composerStartRestartGroup.startReplaceableGroup(1477012501);
@@ -443,26 +443,26 @@ public abstract class StoryAdderComposablesKt {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifier2Clickable = clickable(modifier, onClick);
+            Modifier clickableModifier = clickable(resolvedModifier, onClick);
             composerStartRestartGroup.startReplaceableGroup(1477014458);
             // The semantics block captures both stateDescription and labelText. It is rebuilt when
             // slot 4 equals 16384 or slot 1 equals 32, meaning either one changed.
             int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (semanticsChanged != 0 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                String str3 = str2;
-                objRememberedValue2 = (Function1) semantics -> setLabelSemantics(str3, labelText, (SemanticsPropertyReceiver) semantics);
+                String semanticsStateDescription = resolvedStateDescription;
+                objRememberedValue2 = (Function1) semantics -> setLabelSemantics(semanticsStateDescription, labelText, (SemanticsPropertyReceiver) semantics);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function1 semanticsBlock = (Function1) objRememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
             // clearAndSetSemantics replaces the icon's and label's semantics. A screen reader sees
             // one button named by labelText rather than two separate children.
-            Modifier modifier2A = SemanticsModifierKt.clearAndSetSemantics(modifier2Clickable, semanticsBlock);
+            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(clickableModifier, semanticsBlock);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2A);
+            Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composerStartRestartGroup, semanticsModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 function0A = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
@@ -484,7 +484,7 @@ public abstract class StoryAdderComposablesKt {
             // `dirty >> 6 & 0xe` moves iconRes's slot 2 into slot 0 for painterResource. `dirty <<
             // 6 & 0x380` moves the modifier's slot 0 into slot 2, the position of Image's modifier
             // argument.
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, modifier, null, null, 0.0F, null, composerStartRestartGroup,
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerStartRestartGroup, dirty >> 6 & 0xe), null, resolvedModifier, null, null, 0.0F, null, composerStartRestartGroup,
                     androidx.compose.ui.graphics.painter.Painter.$stable | 0x30 | dirty << 6 & 0x380, 120);
             // The 8dp spacer uses a fixed modifier, so its slot is passed as static (6).
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, DpKt.getDp(8)), composerStartRestartGroup, 6);
@@ -496,9 +496,9 @@ public abstract class StoryAdderComposablesKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier modifier23 = modifier;
-            String str4 = str2;
-            restartScope.updateScope((scopeComposer, force) -> updateLabeledIconButton(modifier23, labelText, iconRes, onActionClick, str4, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            Modifier finalModifier = resolvedModifier;
+            String finalStateDescription = resolvedStateDescription;
+            restartScope.updateScope((scopeComposer, force) -> updateLabeledIconButton(finalModifier, labelText, iconRes, onActionClick, finalStateDescription, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
@@ -526,10 +526,10 @@ public abstract class StoryAdderComposablesKt {
     /**
      * Rerun entry for labeledIconButton with bit 0 of `changed` set.
      */
-    private static final Unit updateLabeledIconButton(Modifier modifier2, String labelText, int iconRes, Function0 onActionClick, String stateDescription, int changed, int defaults, Composer composer, int force) {
+    private static final Unit updateLabeledIconButton(Modifier modifier, String labelText, int iconRes, Function0 onActionClick, String stateDescription, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(labelText, "$labelText");
         Intrinsics.checkNotNullParameter(onActionClick, "$onActionClick");
-        labeledIconButton(modifier2, labelText, iconRes, onActionClick, stateDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        labeledIconButton(modifier, labelText, iconRes, onActionClick, stateDescription, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -537,7 +537,7 @@ public abstract class StoryAdderComposablesKt {
      * All four callbacks are required; only modifier can be omitted (`defaults` bit 1). Each
      * callback is compared by instance to decide skipping.
      */
-    public static final void storyTypeSelector(Modifier modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick, Function0 onTextStoryClick, Composer composer, int changed, int defaults) {
+    public static final void storyTypeSelector(Modifier modifier, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick, Function0 onTextStoryClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "onGalleryClick");
@@ -545,15 +545,15 @@ public abstract class StoryAdderComposablesKt {
         Intrinsics.checkNotNullParameter(onTextStoryClick, "onTextStoryClick");
         Composer composerStartRestartGroup = composer.startRestartGroup(-2006477129);
         int modifierDefault = defaults & 1;
-        Modifier modifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier = modifier2;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier = modifier2;
-            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier = modifier2;
+            resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -579,9 +579,9 @@ public abstract class StoryAdderComposablesKt {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
-            Modifier modifier22 = modifier;
+            Modifier selectorModifier = resolvedModifier;
             // The row of story type buttons is always laid out right to left.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(599415287, true, new Function2() {
                 public final void invoke(Composer composer2, int changed2) {
@@ -590,19 +590,15 @@ public abstract class StoryAdderComposablesKt {
                     if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier modifier2H = SizeKt.fillMaxWidth(modifier22, 1.0f);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(selectorModifier, 1.0f);
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                        Function0 function04 = onTextStoryClick;
-                        Function0 function03 = onThoughtsClick;
-                        Function0 function02 = onGalleryClick;
-                        Function0 function0 = onCameraClick;
                         // With start arrangement under the RTL direction provided above, the first
                         // child is placed rightmost. So the text story button sits on the right
                         // and camera on the left.
                         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer2, 6);
                         int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composer2, modifier2H);
+                        Modifier modifier2MaterializeWithCachedElement = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0 function0A = nodeFactory.getConstructor();
                         if (composer2.getApplier() == null) {
@@ -623,15 +619,15 @@ public abstract class StoryAdderComposablesKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // defaults 17 is 1 + 16, so modifier and stateDescription are omitted.
                         // changed 0 leaves every slot uncertain, so each argument is compared.
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, function04, null, composer2,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_old_text_story_title, composer2, 0), DrawableResources7.ic_story_editor, onTextStoryClick, null, composer2,
                                 0, 17);
                         // changed 24576 (0x6000) marks the stateDescription literal as static, and
                         // defaults 1 omits only the modifier.
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_text_story, composer2, 0), DrawableResources7.ic_story_text_story, function03,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_text_story, composer2, 0), DrawableResources7.ic_story_text_story, onThoughtsClick,
                                 "STORY_ADDER_SCREEN_AFKAR_BUTTON", composer2, 24576, 1);
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_gallery, composer2, 0), DrawableResources7.ic_story_gallery, function02,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_gallery, composer2, 0), DrawableResources7.ic_story_gallery, onGalleryClick,
                                 "STORY_ADDER_SCREEN_GALLERY_BUTTON", composer2, 24576, 1);
-                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_camera, composer2, 0), DrawableResources7.ic_story_camera, function0, null, composer2, 0,
+                        StoryAdderComposablesKt.labeledIconButton(null, StringResources_androidKt.stringResource(StringResourceIds10.story_type_select_camera, composer2, 0), DrawableResources7.ic_story_camera, onCameraClick, null, composer2, 0,
                                 17);
                         composer2.endNode();
                     }
@@ -646,21 +642,21 @@ public abstract class StoryAdderComposablesKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier modifier23 = modifier;
-            restartScope.updateScope((scopeComposer, force) -> updateStoryTypeSelector(modifier23, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            Modifier finalModifier = resolvedModifier;
+            restartScope.updateScope((scopeComposer, force) -> updateStoryTypeSelector(finalModifier, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
     /**
      * Rerun entry for storyTypeSelector with bit 0 of `changed` set.
      */
-    private static final Unit updateStoryTypeSelector(Modifier modifier2, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick,
+    private static final Unit updateStoryTypeSelector(Modifier modifier, Function0 onCameraClick, Function0 onGalleryClick, Function0 onThoughtsClick,
             Function0 onTextStoryClick, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(onCameraClick, "$onCameraClick");
         Intrinsics.checkNotNullParameter(onGalleryClick, "$onGalleryClick");
         Intrinsics.checkNotNullParameter(onThoughtsClick, "$onThoughtsClick");
         Intrinsics.checkNotNullParameter(onTextStoryClick, "$onTextStoryClick");
-        storyTypeSelector(modifier2, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        storyTypeSelector(modifier, onCameraClick, onGalleryClick, onThoughtsClick, onTextStoryClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -669,20 +665,20 @@ public abstract class StoryAdderComposablesKt {
      * addStoryUIEvents and showSettingsButton must always be given. Omitted values resolve to the
      * empty-state string id and false.
      */
-    public static final void addStoryScreen(Modifier modifier2, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, Composer composer, int changed, int defaults) {
+    public static final void addStoryScreen(Modifier modifier, AddStoryUiEvents addStoryUIEvents, boolean showSettingsButton, int emptyStateTextRes, boolean isFaalPrimary, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(addStoryUIEvents, "addStoryUIEvents");
         Composer composerStartRestartGroup = composer.startRestartGroup(333168059);
         int modifierDefault = defaults & 1;
-        Modifier modifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier = modifier2;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier = modifier2;
-            dirty = (composerStartRestartGroup.changed(modifier2) ? 4 : 2) | changed;
+            resolvedModifier = modifier;
+            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier = modifier2;
+            resolvedModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
@@ -720,7 +716,7 @@ public abstract class StoryAdderComposablesKt {
             // invalid. A rerun sets bit 0 and keeps the captured, already resolved values.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     emptyStateTextRes = StringResourceIds10.story_type_select_empty_state;
@@ -744,7 +740,7 @@ public abstract class StoryAdderComposablesKt {
             // Resolved outside the top bar lambda and used as the key for the settings button's
             // semantics block.
             String strStringResource = StringResources_androidKt.stringResource(StringResourceIds10.settings, composerStartRestartGroup, 0);
-            Modifier modifier2Background = BackgroundModifiers.background(SizeKt.fillMaxSize(modifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
+            Modifier modifier2Background = BackgroundModifiers.background(SizeKt.fillMaxSize(resolvedModifier, 1.0f), AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable).getBackground(), RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignments = Alignment.Companion;
             // The box has a top-start policy; each child positions itself through align.
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -778,8 +774,8 @@ public abstract class StoryAdderComposablesKt {
             Function1 flagBlock = (Function1) objRememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // Marks the node given this modifier as a traversal group for accessibility services.
-            Modifier modifier2D = SemanticsModifierKt.semantics(modifier, false, flagBlock);
-            TopBarKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), modifier2D, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
+            Modifier topBarModifier = SemanticsModifierKt.semantics(resolvedModifier, false, flagBlock);
+            TopBarKt.TopBarWithBack(StringResources_androidKt.stringResource(StringResourceIds10.add_story, composerStartRestartGroup, 0), topBarModifier, addStoryUIEvents.getOnBackClick(), ComposableLambdaKt.rememberComposableLambda(-810621092, true, new Function3() {
                 private static Unit setSettingsButtonSemantics(String contentDescriptionText, SemanticsPropertyReceiver semantics) {
                     Intrinsics.checkNotNullParameter(contentDescriptionText, "$contentDescriptionText");
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -806,15 +802,15 @@ public abstract class StoryAdderComposablesKt {
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-758645456);
                         boolean zChanged = composer2.changed(strStringResource);
-                        String str = strStringResource;
+                        String settingsDescription = strStringResource;
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                            objRememberedValue2 = (Function1) semantics -> setSettingsButtonSemantics(str, (SemanticsPropertyReceiver) semantics);
+                            objRememberedValue2 = (Function1) semantics -> setSettingsButtonSemantics(settingsDescription, (SemanticsPropertyReceiver) semantics);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         Function1 semanticsBlock = (Function1) objRememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifier2D2 = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
+                        Modifier settingsButtonModifier = SemanticsModifierKt.semantics(companion, false, semanticsBlock);
                         composer2.startReplaceableGroup(-758639652);
                         // The click wrapper is rebuilt when addStoryUIEvents changes, so it always
                         // reads the current getOnSettingsClick.
@@ -827,7 +823,7 @@ public abstract class StoryAdderComposablesKt {
                         }
                         Function0 onSettingsClick = (Function0) objRememberedValue3;
                         composer2.endReplaceableGroup();
-                        androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, modifier2D2, false, null, null, null, StoryAdderComposableSingletons.INSTANCE.getSettingsIconContent(), composer2, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, settingsButtonModifier, false, null, null, null, StoryAdderComposableSingletons.INSTANCE.getSettingsIconContent(), composer2, 1572864, 60);
                     }
                 }
 
@@ -839,18 +835,18 @@ public abstract class StoryAdderComposablesKt {
             }, composerStartRestartGroup, 54), null, null, null, composerStartRestartGroup, 3072, 112);
             // The empty state is centred in the box and drawn under the bottom column, which is
             // emitted after it.
-            Modifier modifier2Align = boxScope.align(modifier, alignments.getCenter());
+            Modifier emptyStateModifier = boxScope.align(resolvedModifier, alignments.getCenter());
             // Shifting by 6 moves outer slots 3 and 4 down two positions to line up with the
             // children's slots.
             int shiftedDirty = dirty >> 6;
             // `shiftedDirty & 0x70` carries emptyStateTextRes's slot 3 as emptyState's slot 1.
             // Example: 0x800 >> 6 gives 0x20.
-            emptyState(modifier2Align, emptyStateTextRes, composerStartRestartGroup, shiftedDirty & 0x70, 0);
-            Modifier modifier2Align2 = boxScope.align(modifier, alignments.getBottomCenter());
+            emptyState(emptyStateModifier, emptyStateTextRes, composerStartRestartGroup, shiftedDirty & 0x70, 0);
+            Modifier columnModifier = boxScope.align(resolvedModifier, alignments.getBottomCenter());
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments.getStart(), composerStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2Align2);
+            Modifier modifier2MaterializeWithCachedElement2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0 function0A2 = nodeFactory.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -874,15 +870,15 @@ public abstract class StoryAdderComposablesKt {
             if (AppConfig.INSTANCE.isHafezFaalInStoryEnabled()) {
                 // `dirty & 0xe` passes the modifier's slot 0 through. `shiftedDirty & 0x380` moves
                 // isFaalPrimary from slot 4 (0xe000) to the card's slot 2.
-                faalStoryCard(modifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
+                faalStoryCard(resolvedModifier, addStoryUIEvents.getOnFaalClick(), isFaalPrimary, composerStartRestartGroup, dirty & 0xe | shiftedDirty & 0x380, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier modifier2Padding = PaddingModifiers.padding(modifier, DpKt.getDp(8));
-            Function0 function0F = addStoryUIEvents.getOnTextStoryClick();
-            Function0 function0C = addStoryUIEvents.getOnGalleryClick();
+            Modifier selectorModifier = PaddingModifiers.padding(resolvedModifier, DpKt.getDp(8));
+            Function0 onTextStoryClick = addStoryUIEvents.getOnTextStoryClick();
+            Function0 onGalleryClick = addStoryUIEvents.getOnGalleryClick();
             // changed 0 leaves every slot uncertain, so storyTypeSelector compares all of its
             // callbacks itself.
-            storyTypeSelector(modifier2Padding, addStoryUIEvents.getOnCameraClick(), function0C, addStoryUIEvents.getOnThoughtsClick(), function0F, composerStartRestartGroup, 0, 0);
+            storyTypeSelector(selectorModifier, addStoryUIEvents.getOnCameraClick(), onGalleryClick, addStoryUIEvents.getOnThoughtsClick(), onTextStoryClick, composerStartRestartGroup, 0, 0);
             // The first endNode closes the bottom column and the second closes the outer box, in
             // the reverse order they were started.
             composerStartRestartGroup.endNode();
@@ -890,10 +886,10 @@ public abstract class StoryAdderComposablesKt {
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            Modifier modifier22 = modifier;
-            int i10 = emptyStateTextRes;
-            boolean z6 = isFaalPrimary;
-            restartScope.updateScope((scopeComposer, force) -> updateAddStoryUi(modifier22, addStoryUIEvents, showSettingsButton, i10, z6, changed, defaults, (Composer) scopeComposer, (Integer) force));
+            Modifier finalModifier = resolvedModifier;
+            int finalEmptyStateTextRes = emptyStateTextRes;
+            boolean finalIsFaalPrimary = isFaalPrimary;
+            restartScope.updateScope((scopeComposer, force) -> updateAddStoryUi(finalModifier, addStoryUIEvents, showSettingsButton, finalEmptyStateTextRes, finalIsFaalPrimary, changed, defaults, (Composer) scopeComposer, (Integer) force));
         }
     }
 
