@@ -85,14 +85,14 @@ public abstract class TopBarKt {
     // ── 1. Preview ────────────────────────────────────────────────────────
     public static final void TopBarPreview(Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int dirty;
-        Modifier modifier3 = modifier;
+        Modifier resolvedModifier = modifier;
 
         // Restart group keys must stay fixed, because the composer matches stored groups by key.
         Composer composer2 = composer.startRestartGroup(-1733865188);
         // Bit 1 of defaultsMask means modifier was omitted. Its slot is then marked static (6), so
         // it is never compared.
-        int i2 = defaultsMask & 1;
-        if (i2 != 0) {
+        int modifierDefault = defaultsMask & 1;
+        if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
             dirty = (changed & 6) == 0 ? changed | (composer2.changed(modifier) ? 4 : 2) : changed;
@@ -102,8 +102,8 @@ public abstract class TopBarKt {
         if ((dirty & 3) == 2 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            if (i2 != 0) {
-                modifier3 = Modifier.Companion;
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier.Companion;
             }
             Modifier.Companion companion = Modifier.Companion;
             // The preview column lays out its children at the top and centred horizontally.
@@ -139,7 +139,7 @@ public abstract class TopBarKt {
             // modifier, navigation icon, insets, colors and placeholder.
             TopBarWithBack("preview", null, null, previewDefaults.previewActions(), null, null, null, composer2, 3078, 118);
             // Separates the two bars by 56 dp. Only this spacer uses the caller's modifier.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier3, DpKt.getDp(56)), composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(resolvedModifier, DpKt.getDp(56)), composer2, 0);
             // Changed 3462 marks title, navigation icon and actions static. Mask 114 defaults the
             // modifier and the last three arguments.
             AppBarHelper.topAppBar(previewDefaults.previewTitle(), null, previewDefaults.previewNavigationIcon(), previewDefaults.previewActions(), null, null, null, composer2, 3462, 114);
@@ -147,7 +147,7 @@ public abstract class TopBarKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier finalModifier = modifier3;
+            final Modifier finalModifier = resolvedModifier;
             // Recomposition reruns this function with the resolved modifier and the original
             // flags.
             scopeUpdateScope.updateScope((Function2) (given0, given1) -> forwardTopBarPreview(finalModifier, changed, defaultsMask, (Composer) given0, (Integer) given1));
@@ -184,20 +184,20 @@ public abstract class TopBarKt {
         } else {
             _changed = changed;
         }
-        int i = defaultsMask & 2;
-        if (i != 0) {
+        int modifierDefault = defaultsMask & 2;
+        if (modifierDefault != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
             _changed |= $composer.changed(modifier) ? 32 : 16;
         }
-        int i3 = defaultsMask & 4;
-        if (i3 != 0) {
+        int navigationIconDefault = defaultsMask & 4;
+        if (navigationIconDefault != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
             _changed |= $composer.changedInstance(navigationIcon) ? 256 : 128;
         }
-        int i4 = defaultsMask & 8;
-        if (i4 != 0) {
+        int actionsDefault = defaultsMask & 8;
+        if (actionsDefault != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             _changed |= $composer.changedInstance(actions) ? 2048 : 1024;
@@ -210,18 +210,18 @@ public abstract class TopBarKt {
         if ((changed & 196608) == 0) {
             _changed |= (defaultsMask & 32) == 0 ? $composer.changed(colors) ? 131072 : 65536 : 65536;
         }
-        int i6 = defaultsMask & 64;
-        if (i6 != 0) {
+        int placeholderDefault = defaultsMask & 64;
+        if (placeholderDefault != 0) {
             _changed |= 0x180000;
         } else if ((changed & 1572864) == 0) {
             _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
         }
-        Modifier modifier2 = modifier;
-        Function2 navigationIcon2 = navigationIcon;
-        Function3 actions2 = actions;
-        WindowInsets insets2 = insets;
-        TopAppBarColors colors2 = colors;
-        TopAppBarScrollBehavior placeholder2 = placeholder;
+        Modifier resolvedModifier = modifier;
+        Function2 resolvedNavigationIcon = navigationIcon;
+        Function3 resolvedActions = actions;
+        WindowInsets resolvedInsets = insets;
+        TopAppBarColors resolvedColors = colors;
+        TopAppBarScrollBehavior resolvedPlaceholder = placeholder;
         // 599186 is the sum of each slot's "same" bit. Skipping needs all those bits set and the
         // force bit 0 clear. A static slot also has its "same" bit set.
         if ((_changed & 599187) == 599186 && $composer.getSkipping()) {
@@ -232,18 +232,18 @@ public abstract class TopBarKt {
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                if (i != 0) {
-                    modifier2 = Modifier.Companion;
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.Companion;
                 }
-                if (i3 != 0) {
-                    navigationIcon2 = PreviewDefaults.Companion.defaultNavigationIcon();
+                if (navigationIconDefault != 0) {
+                    resolvedNavigationIcon = PreviewDefaults.Companion.defaultNavigationIcon();
                 }
-                if (i4 != 0) {
-                    actions2 = PreviewDefaults.Companion.defaultActions();
+                if (actionsDefault != 0) {
+                    resolvedActions = PreviewDefaults.Companion.defaultActions();
                 }
                 if ((defaultsMask & 16) != 0) {
                     // Default insets come from the current composition.
-                    insets2 = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
+                    resolvedInsets = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
                 }
                 if ((defaultsMask & 32) != 0) {
                     TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
@@ -252,12 +252,12 @@ public abstract class TopBarKt {
                     long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
                     // Default colors use the theme's primary as the container colour and its
                     // on-primary for the other two colours.
-                    colors2 = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
+                    resolvedColors = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
                 }
-                if (i6 != 0) {
-                    placeholder2 = null;
+                if (placeholderDefault != 0) {
+                    resolvedPlaceholder = null;
                 } else {
-                    placeholder2 = placeholder;
+                    resolvedPlaceholder = placeholder;
                 }
             }
             $composer.endDefaults();
@@ -265,17 +265,17 @@ public abstract class TopBarKt {
             // direction.
             CompositionLocalKt.CompositionLocalProvider(
                     CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, modifier2, navigationIcon2, actions2, insets2, colors2, placeholder2), $composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1265409865, true, new TopBarContent(title, resolvedModifier, resolvedNavigationIcon, resolvedActions, resolvedInsets, resolvedColors, resolvedPlaceholder), $composer, 54),
                     $composer, ProvidedValue.$stable | 0x30);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier fModifier = modifier2;
-            final Function2 fNavIcon = navigationIcon2;
-            final Function3 fActions = actions2;
-            final WindowInsets fInsets = insets2;
-            final TopAppBarColors fColors = colors2;
-            final TopAppBarScrollBehavior fPlaceholder = placeholder2;
+            final Modifier fModifier = resolvedModifier;
+            final Function2 fNavIcon = resolvedNavigationIcon;
+            final Function3 fActions = resolvedActions;
+            final WindowInsets fInsets = resolvedInsets;
+            final TopAppBarColors fColors = resolvedColors;
+            final TopAppBarScrollBehavior fPlaceholder = resolvedPlaceholder;
             // The restart captures the resolved values. Because the forwarder sets bit 0, the
             // original defaultsMask does not recompute them.
             scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBar(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
@@ -301,20 +301,20 @@ public abstract class TopBarKt {
             // instance.
             _changed = (changed & 6) == 0 ? changed | ($composer.changed(title) ? 4 : 2) : changed;
         }
-        int i2 = defaultsMask & 2;
-        if (i2 != 0) {
+        int modifierDefault = defaultsMask & 2;
+        if (modifierDefault != 0) {
             _changed |= 0x30;
         } else if ((changed & 0x30) == 0) {
             _changed |= $composer.changed(modifier) ? 32 : 16;
         }
-        int i4 = defaultsMask & 4;
-        if (i4 != 0) {
+        int navigationIconDefault = defaultsMask & 4;
+        if (navigationIconDefault != 0) {
             _changed |= 0x180;
         } else if ((changed & 0x180) == 0) {
             _changed |= $composer.changedInstance(navigationIcon) ? 256 : 128;
         }
-        int i5 = defaultsMask & 8;
-        if (i5 != 0) {
+        int actionsDefault = defaultsMask & 8;
+        if (actionsDefault != 0) {
             _changed |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             _changed |= $composer.changedInstance(actions) ? 2048 : 1024;
@@ -325,19 +325,19 @@ public abstract class TopBarKt {
         if ((changed & 196608) == 0) {
             _changed |= (defaultsMask & 32) == 0 ? $composer.changed(colors) ? 131072 : 65536 : 65536;
         }
-        int i6 = defaultsMask & 64;
-        if (i6 != 0) {
+        int placeholderDefault = defaultsMask & 64;
+        if (placeholderDefault != 0) {
             _changed |= 0x180000;
         } else if ((changed & 1572864) == 0) {
             _changed |= $composer.changed(placeholder) ? 1048576 : 524288;
         }
         int _changed2 = _changed;
-        Modifier modifier2 = modifier;
-        Function0 navigationIcon2 = navigationIcon;
-        Function3 actions2 = actions;
-        WindowInsets insets2 = insets;
-        TopAppBarColors colors2 = colors;
-        TopAppBarScrollBehavior placeholder2 = placeholder;
+        Modifier resolvedModifier = modifier;
+        Function0 resolvedNavigationIcon = navigationIcon;
+        Function3 resolvedActions = actions;
+        WindowInsets resolvedInsets = insets;
+        TopAppBarColors resolvedColors = colors;
+        TopAppBarScrollBehavior resolvedPlaceholder = placeholder;
         if ((599187 & _changed2) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -351,10 +351,10 @@ public abstract class TopBarKt {
                 }
                 _changed2 = (defaultsMask & 32) != 0 ? _changed2 & -458753 : _changed2;
             } else {
-                if (i2 != 0) {
-                    modifier2 = Modifier.Companion;
+                if (modifierDefault != 0) {
+                    resolvedModifier = Modifier.Companion;
                 }
-                if (i4 != 0) {
+                if (navigationIconDefault != 0) {
                     // The default no-op is remembered, so the same instance is passed on each
                     // recomposition and changedInstance sees no change.
                     $composer.startReplaceableGroup(-826781090);
@@ -363,14 +363,14 @@ public abstract class TopBarKt {
                         rememberedValue = (Function0) () -> TopBarKt.noOp();
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    navigationIcon2 = (Function0) rememberedValue;
+                    resolvedNavigationIcon = (Function0) rememberedValue;
                     $composer.endReplaceableGroup();
                 }
-                if (i5 != 0) {
-                    actions2 = PreviewDefaults.Companion.defaultActions();
+                if (actionsDefault != 0) {
+                    resolvedActions = PreviewDefaults.Companion.defaultActions();
                 }
                 if ((defaultsMask & 16) != 0) {
-                    insets2 = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
+                    resolvedInsets = TopAppBarDefaults.INSTANCE.getWindowInsets($composer, 6);
                     // -57345 is ~0xE000 and clears the insets slot, because a freshly read default
                     // cannot be reported as same.
                     _changed2 &= -57345;
@@ -380,18 +380,18 @@ public abstract class TopBarKt {
                     AppTheme appTheme = AppTheme.INSTANCE;
                     long containerColor = appTheme.getColors($composer, 6).getPrimary();
                     long contentColor = appTheme.getColors($composer, 6).getOnPrimary();
-                    colors2 = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
+                    resolvedColors = AppBarHelper.topAppBarColors(containerColor, ColorHelper.unspecified(), appTheme.getColors($composer, 6).getOnPrimary(), contentColor, ColorHelper.unspecified(), $composer, 0);
                     // -458753 is ~0x70000 and clears the colors slot for the same reason.
                     _changed2 &= -458753;
                 }
-                if (i6 != 0) {
-                    placeholder2 = null;
+                if (placeholderDefault != 0) {
+                    resolvedPlaceholder = null;
                 } else {
-                    placeholder2 = placeholder;
+                    resolvedPlaceholder = placeholder;
                 }
             }
             $composer.endDefaults();
-            final TopAppBarColors fColors = colors2;
+            final TopAppBarColors fColors = resolvedColors;
             // The title is wrapped in a composable lambda with a fixed key, so TopBarWithIcon can
             // receive it as a stable slot.
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-72830836, true, new Function2() {
@@ -415,14 +415,14 @@ public abstract class TopBarKt {
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(companion, false, block);
                         // Only the text direction overrides the theme's title style.
-                        TextStyle textStyleCreate = TextHelper.withContentDirection(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle());
+                        TextStyle titleStyle = TextHelper.withContentDirection(AppTheme.INSTANCE.getTypography(composer2, 6).getTitle());
                         long titleContentColor = AppBarHelper.titleContentColor(fColors);
                         // Mask 130040 leaves bits 0-2 and 10 clear. Text, modifier, colour and
                         // alignment are passed explicitly; the style at position 17 is also
                         // explicit.
-                        TextHelper.text(title, modifierN, titleContentColor, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, textStyleCreate, composer2, 0, 0, 130040);
+                        TextHelper.text(title, semanticsModifier, titleContentColor, null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130040);
                     }
                 }
 
@@ -441,10 +441,10 @@ public abstract class TopBarKt {
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
             $composer.endReplaceableGroup();
-            final Function0 fNavigationIcon = navigationIcon2;
+            final Function0 fNavigationIcon = resolvedNavigationIcon;
             // Passes static flags (0x186) for the new title and icon lambdas. The other slots are
             // copied from this call, and mask 0 is used because every value is already resolved.
-            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifierKt.semantics(modifier2, false, semanticsBlock), ComposableLambdaKt.rememberComposableLambda(-1858234098, true, new Function2() {
+            TopBarKt.TopBarWithIcon(titleContent, SemanticsModifierKt.semantics(resolvedModifier, false, semanticsBlock), ComposableLambdaKt.rememberComposableLambda(-1858234098, true, new Function2() {
 
                 public final void content(Composer composer2, int changed3) {
                     if ((changed3 & 3) == 2 && composer2.getSkipping()) {
@@ -452,30 +452,30 @@ public abstract class TopBarKt {
                     } else {
                         // The back button's description comes from a string resource, so it
                         // follows the current locale.
-                        final String string = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
+                        final String backContentDescription = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer2, 0);
                         Modifier.Companion companion = Modifier.Companion;
                         composer2.startReplaceableGroup(-1288338563);
-                        boolean changedInstance = composer2.changed(string);
+                        boolean descriptionChanged = composer2.changed(backContentDescription);
                         Object rememberedValue2 = composer2.rememberedValue();
                         // The block captures the description, so it is rebuilt when the string
                         // changes.
-                        if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        if (descriptionChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = (Function1) (given0) -> {
-                                Intrinsics.checkNotNullParameter(string, "$backContentDescription");
+                                Intrinsics.checkNotNullParameter(backContentDescription, "$backContentDescription");
                                 Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) given0, "$this$semantics");
                                 SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) given0, 3.0f);
                                 SemanticsHelper.setRole((SemanticsPropertyReceiver) given0, ClickableModifiers.buttonRole());
-                                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) given0, string);
+                                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) given0, backContentDescription);
                                 return Unit.INSTANCE;
                             };
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function1 block = (Function1) rememberedValue2;
                         composer2.endReplaceableGroup();
-                        Modifier modifierN = SemanticsModifierKt.semantics(companion, false, block);
+                        Modifier semanticsModifier = SemanticsModifierKt.semantics(companion, false, block);
                         // IconButton mask 60 defaults the four arguments after the modifier.
                         // 0x180000 marks the icon content static.
-                        androidx.compose.material3.IconButtonKt.IconButton(fNavigationIcon, modifierN, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
+                        androidx.compose.material3.IconButtonKt.IconButton(fNavigationIcon, semanticsModifier, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(182348076, true, new BackIconContent(fColors), composer2, 54), composer2, 1572864, 60);
                     }
                 }
 
@@ -484,27 +484,27 @@ public abstract class TopBarKt {
                     content((Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
-            }, $composer, 54), actions2, insets2, colors2, placeholder2, $composer, _changed2 & 0x1c00 | 0x186 | 0xe000 & _changed2 | 0x70000 & _changed2 | _changed2 & 0x380000, 0);
+            }, $composer, 54), resolvedActions, resolvedInsets, resolvedColors, resolvedPlaceholder, $composer, _changed2 & 0x1c00 | 0x186 | 0xe000 & _changed2 | 0x70000 & _changed2 | _changed2 & 0x380000, 0);
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final Modifier fModifier = modifier2;
-            final Function0 fNavIcon = navigationIcon2;
-            final Function3 fActions = actions2;
-            final WindowInsets fInsets = insets2;
-            final TopAppBarColors fColors2 = colors2;
-            final TopAppBarScrollBehavior fPlaceholder = placeholder2;
+            final Modifier fModifier = resolvedModifier;
+            final Function0 fNavIcon = resolvedNavigationIcon;
+            final Function3 fActions = resolvedActions;
+            final WindowInsets fInsets = resolvedInsets;
+            final TopAppBarColors fColors = resolvedColors;
+            final TopAppBarScrollBehavior fPlaceholder = resolvedPlaceholder;
             // Recomposition restarts through TopBarWithTitle with the resolved values.
-            scopeUpdateScope.updateScope((Function2) (obj, obj2) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors2, fPlaceholder, changed, defaultsMask, (Composer) obj, ((Number) obj2).intValue()));
+            scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
         }
     }
 
-    private static final Unit forwardTopBarWithIcon(Function2 function2, Modifier modifier, Function2 function22, Function3 ternaryOperation, WindowInsets bidiResolver, TopAppBarColors appBarColors, TopAppBarScrollBehavior placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
+    private static final Unit forwardTopBarWithIcon(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior placeholder, int changed, int defaultsMask, Composer composer, int changedFlags) {
         // The forwarder checks the title again, because the lambda path bypasses the public null
         // check.
-        Intrinsics.checkNotNullParameter(function2, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
 
-        TopBarKt.TopBarWithIcon(function2, modifier, function22, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        TopBarKt.TopBarWithIcon(title, modifier, navigationIcon, actions, windowInsets, colors, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 
@@ -525,10 +525,10 @@ public abstract class TopBarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit forwardTopBarWithBack(String str, Modifier modifier, Function0 function0, Function3 ternaryOperation, WindowInsets bidiResolver, TopAppBarColors appBarColors, TopAppBarScrollBehavior placeholderOptions, int changed, int defaultsMask, Composer composer, int changedFlags) {
-        Intrinsics.checkNotNullParameter(str, "$title");
+    private static final Unit forwardTopBarWithBack(String title, Modifier modifier, Function0 navigationIcon, Function3 actions, WindowInsets windowInsets, TopAppBarColors colors, TopAppBarScrollBehavior placeholder, int changed, int defaultsMask, Composer composer, int changedFlags) {
+        Intrinsics.checkNotNullParameter(title, "$title");
 
-        TopBarKt.TopBarWithBack(str, modifier, function0, ternaryOperation, bidiResolver, appBarColors, placeholderOptions, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
+        TopBarKt.TopBarWithBack(title, modifier, navigationIcon, actions, windowInsets, colors, placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
         return Unit.INSTANCE;
     }
 }
