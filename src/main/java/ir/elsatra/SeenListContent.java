@@ -31,18 +31,18 @@ final class SeenListContent implements Function2 {
     final Function1 onItemClick;
     final Function0 onBackClicked;
 
-    SeenListContent(final LazyPagingItems peerSearchResults, final Function1 function1, final Function0 function0) {
-        this.model = peerSearchResults;
-        this.onItemClick = function1;
-        this.onBackClicked = function0;
+    SeenListContent(final LazyPagingItems model, final Function1 onItemClick, final Function0 onBackClicked) {
+        this.model = model;
+        this.onItemClick = onItemClick;
+        this.onBackClicked = onBackClicked;
     }
 
-    private static final Unit buildList(final LazyPagingItems $model, final Function1 function1, final LazyListScope $this$LazyColumn) {
+    private static final Unit buildList(final LazyPagingItems $model, final Function1 $onItemClick, final LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($model, "$model");
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The count comes from the model, and each loaded item is keyed by its user id.
         $this$LazyColumn.items($model.getItemCount(), androidx.paging.compose.LazyPagingItemsKt.itemKey($model, given0 -> itemKey((SeenListModel) given0)), index -> null,
-                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, function1)));
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(343783292, true, new SeenListItems($model, $onItemClick)));
         return Unit.INSTANCE;
     }
 
@@ -53,61 +53,61 @@ final class SeenListContent implements Function2 {
         return "SeenList_" + seenListModel.getUid();
     }
 
-    public final void content(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void content(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
-            final LazyPagingItems a = this.model;
-            final Function1 b = this.onItemClick;
-            final Function0 c = this.onBackClicked;
+            final LazyPagingItems model = this.model;
+            final Function1 onItemClick = this.onItemClick;
+            final Function0 onBackClicked = this.onBackClicked;
             final Modifier.Companion companion = Modifier.Companion;
-            final MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            final int n2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            final CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
-            final Modifier e = ComposedModifierKt.materializeModifier(composer, companion);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            final int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            final Function0 b2 = nodeCompanion.getConstructor();
+            final Function0 constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(b2);
+                composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final Composer composer2 = ComposeNodes.updater(composer);
-            ComposeNodes.set(composer2, m, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(composer2, r, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composer2, n2, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composer2, e, nodeCompanion.getSetModifier());
-            final ColumnScopeInstance a2 = ColumnScopeInstance.INSTANCE;
+            final Composer updater = ComposeNodes.updater(composer);
+            ComposeNodes.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final Modifier modifier = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
             composer.startReplaceGroup(54873663);
             // The bitwise | makes both changed calls run on every pass. Each one consumes a
             // remembered slot, so short-circuiting would misalign the later reads.
-            final boolean b3 = composer.changedInstance(a) | composer.changed(b);
-            Object c2 = composer.rememberedValue();
-            if (b3 || c2 == Composer.Companion.getEmpty()) {
-                c2 = (Function1) given0 -> buildList(a, b, (LazyListScope) given0);
-                composer.updateRememberedValue(c2);
+            final boolean invalid = composer.changedInstance(model) | composer.changed(onItemClick);
+            Object rememberedBuildList = composer.rememberedValue();
+            if (invalid || rememberedBuildList == Composer.Companion.getEmpty()) {
+                rememberedBuildList = (Function1) given0 -> buildList(model, onItemClick, (LazyListScope) given0);
+                composer.updateRememberedValue(rememberedBuildList);
             }
-            final Function1 t = (Function1) c2;
+            final Function1 listContent = (Function1) rememberedBuildList;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, t, composer, 6, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, listContent, composer, 6, 510);
             // Passing 0 leaves slot 0 uncertain, so submitReturnScreen compares the callback
             // itself.
-            SeenListScreen.access$submitReturnScreen(c, composer, 0);
+            SeenListScreen.access$submitReturnScreen(onBackClicked, composer, 0);
             composer.endNode();
         }
     }
 
     @Override
-    public Object invoke(final Object o, final Object o2) {
-        this.content((Composer) o, ((Number) o2).intValue());
+    public Object invoke(final Object composer, final Object changed) {
+        this.content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ final class SeenListItems implements Function4 {
     final LazyPagingItems model;
     final Function1 onItemClick;
 
-    SeenListItems(LazyPagingItems peerSearchResults, Function1 function1) {
-        this.model = peerSearchResults;
-        this.onItemClick = function1;
+    SeenListItems(LazyPagingItems model, Function1 onItemClick) {
+        this.model = model;
+        this.onItemClick = onItemClick;
     }
 
-    public final void itemContent(LazyItemScope lazyItemScope, int index, Composer composer, int i2) {
+    public final void itemContent(LazyItemScope lazyItemScope, int index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Only the index is compared. The row skips on 144, meaning bits 4 and 7 are set and the
         // force bit is clear.
-        if ((((i2 & 0x30) == 0 ? i2 | (composer.changed(index) ? 32 : 16) : i2) & 0x91) == 144 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SeenListModel it = (SeenListModel) this.model.get(index);
@@ -38,8 +38,8 @@ final class SeenListItems implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        itemContent((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -90,17 +90,17 @@ public abstract class SeenListScreen {
             int invalid = ($dirty & 0xe) == 4 ? 1 : 0;
             Object value$iv = composer2.rememberedValue();
             if (invalid != 0 || value$iv == Composer.Companion.getEmpty()) {
-                value$iv = (Function0) () -> submitReturnScreen$lambda$0$0$0$0$0(onBackButtonClicked);
+                value$iv = (Function0) () -> invokeBackButtonClicked(onBackButtonClicked);
                 composer2.updateRememberedValue(value$iv);
             }
             Function0 onBackClicked = (Function0) value$iv;
             composer2.endReplaceGroup();
-            Modifier modifier2$iv = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, onBackClicked), Float.NaN, DpKt.getDp(limit)), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.widthIn(ClickableModifiers.clickable(companion, true, null, null, onBackClicked), Float.NaN, DpKt.getDp(limit)), appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding());
             MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             // The composite key hash is a long and is folded to an int for the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2$iv);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
@@ -116,23 +116,23 @@ public abstract class SeenListScreen {
             }
             // Measure policy, locals and key hash are applied before init, and the modifier after
             // it.
-            Composer composer3 = ComposeNodes.updater(composer2);
-            ComposeNodes.set(composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater(composer2);
+            ComposeNodes.set(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             // Weight 1 gives the label all the width left after the spacer and arrow, which keeps
             // the arrow at the end.
-            Modifier modifier2 = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            String s = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, composer2, 0);
+            Modifier labelModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            String label = StringResources_androidKt.stringResource(StringResourceIds18.submit_return, composer2, 0);
             TextStyle style = appTheme.getTypography(composer2, $changed$iv).getBody();
-            TextHelper.text(s, modifier2, appTheme.getColors(composer2, $changed$iv).getTextPrimary(), null, 0L, null, null, null, 0L, null,
+            TextHelper.text(label, labelModifier, appTheme.getColors(composer2, $changed$iv).getTextPrimary(), null, 0L, null, null, null, 0L, null,
                     TextAligns.start(), 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 130040);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getContentPadding()), composer2, 0);
             // Right arrow turned around to point back
-            Modifier modifier$iv2 = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIcon()), 180.0F);
-            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, modifier$iv2,
+            Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(companion, appTheme.getDimens(composer2, $changed$iv).getSizes().getIcon()), 180.0F);
+            IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources2.arrow_right, composer2, 0), null, iconModifier,
                     appTheme.getColors(composer2, $changed$iv).getIcon(), composer2, Painter.$stable | 0x30, 0);
             composer2.endNode();
         }
@@ -140,23 +140,23 @@ public abstract class SeenListScreen {
         // the scope re-invokes this function with the same arguments.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((given0, given1) -> submitReturnScreen$lambda$1(onBackButtonClicked, $changed, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartSubmitReturnScreen(onBackButtonClicked, $changed, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * Adapts the caller's Function0 into the remembered row handler.
      */
-    private static final Unit submitReturnScreen$lambda$0$0$0$0$0(Function0 $onBackButtonClicked) {
+    private static final Unit invokeBackButtonClicked(Function0 $onBackButtonClicked) {
         Intrinsics.checkNotNullParameter($onBackButtonClicked, "$onBackButtonClicked");
         $onBackButtonClicked.invoke();
         return Unit.INSTANCE;
     }
 
-    private static final Unit submitReturnScreen$lambda$1(Function0 $onBackButtonClicked, int $$changed, Composer its, int it) {
+    private static final Unit restartSubmitReturnScreen(Function0 $onBackButtonClicked, int $$changed, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($onBackButtonClicked, "$onBackButtonClicked");
         // OR-ing 1 sets the force bit, so the restarted call never skips itself.
-        submitReturnScreen($onBackButtonClicked, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+        submitReturnScreen($onBackButtonClicked, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -184,26 +184,26 @@ public abstract class SeenListScreen {
             $dirty |= (($changed & 0x40) == 0 ? $composer2.changed(model) : $composer2.changedInstance(model)) ? 32 : 16;
         }
         int defaultOnBack = $default & 4;
-        Function0 function0;
+        Function0 resolvedOnBackClicked;
         if (defaultOnBack != 0) {
             $dirty |= 0x180;
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
         } else if (($changed & 0x180) == 0) {
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
             $dirty |= $composer2.changedInstance(onBackClicked) ? 256 : 128;
         } else {
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
         }
         int defaultOnItem = $default & 8;
-        Function1 onItemClick2;
+        Function1 resolvedOnItemClick;
         if (defaultOnItem != 0) {
             $dirty |= 0xc00;
-            onItemClick2 = onItemClick;
+            resolvedOnItemClick = onItemClick;
         } else if (($changed & 0xc00) == 0) {
-            onItemClick2 = onItemClick;
+            resolvedOnItemClick = onItemClick;
             $dirty |= $composer2.changedInstance(onItemClick) ? 2048 : 1024;
         } else {
-            onItemClick2 = onItemClick;
+            resolvedOnItemClick = onItemClick;
         }
         int defaultHeight = $default & 0x10;
         if (defaultHeight != 0) {
@@ -223,20 +223,20 @@ public abstract class SeenListScreen {
                 $composer2.startReplaceGroup(-1255593342);
                 Object value$iv = $composer2.rememberedValue();
                 if (value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = (Function0) () -> seenListPage$lambda$2$0();
+                    value$iv = (Function0) () -> noOpBackClicked();
                     $composer2.updateRememberedValue(value$iv);
                 }
-                function0 = (Function0) value$iv;
+                resolvedOnBackClicked = (Function0) value$iv;
                 $composer2.endReplaceGroup();
             }
             if (defaultOnItem != 0) {
                 $composer2.startReplaceGroup(-1255591966);
                 Object value$iv2 = $composer2.rememberedValue();
                 if (value$iv2 == Composer.Companion.getEmpty()) {
-                    value$iv2 = (Function1) given0 -> seenListPage$lambda$2$1((Integer) given0);
+                    value$iv2 = (Function1) given0 -> ignoreItemClick((Integer) given0);
                     $composer2.updateRememberedValue(value$iv2);
                 }
-                onItemClick2 = (Function1) value$iv2;
+                resolvedOnItemClick = (Function1) value$iv2;
                 $composer2.endReplaceGroup();
             }
             if (defaultHeight != 0) {
@@ -249,9 +249,9 @@ public abstract class SeenListScreen {
             long color = appTheme.getColors($composer2, $changed$iv).getSurface();
             // The parameter is reassigned above, so it is copied into locals that the anonymous
             // content class can capture.
-            int defaultLoadingHeight3 = defaultLoadingHeight;
-            Function0 onBackClicked3 = function0;
-            Function1 onItemClick3 = onItemClick2;
+            int capturedLoadingHeight = defaultLoadingHeight;
+            Function0 capturedOnBackClicked = resolvedOnBackClicked;
+            Function1 capturedOnItemClick = resolvedOnItemClick;
             SurfaceComposables.surface(surfaceModifier, ShapeHelper.roundedCornerShape(appTheme.getDimens($composer2, $changed$iv).getRadius().getCornerRadius()), color, 0L, 0.0F,
                     appTheme.getDimens($composer2, $changed$iv).getSizes().getSurfaceElevation(), null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1613215227, true, new Function2() {
@@ -259,20 +259,20 @@ public abstract class SeenListScreen {
                     if ((changed3 & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        int height = defaultLoadingHeight3;
+                        int height = capturedLoadingHeight;
                         // Only the refresh state picks the branch, so append loads never bring the
                         // placeholders back.
                         boolean loading = model.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
-                        Function0 onBack = onBackClicked3;
+                        Function0 onBack = capturedOnBackClicked;
                         // 3072 (0xc00) marks the content lambda argument as static.
                         SeenListScreen.seenListContentLoading(height, loading, onBack,
-                                ComposableLambdaKt.rememberComposableLambda(-1031788912, true, new SeenListContent(model, onItemClick3, onBack), composer3, 54), composer3, 3072, 0);
+                                ComposableLambdaKt.rememberComposableLambda(-1031788912, true, new SeenListContent(model, capturedOnItemClick, onBack), composer3, 54), composer3, 3072, 0);
                     }
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, $composer2, 54), $composer2, 12582912, 88);
@@ -282,31 +282,31 @@ public abstract class SeenListScreen {
             // These capture the callbacks after defaults were resolved. $default is also passed
             // on, so the restarted call resolves the defaults again and reuses the remembered
             // no-ops.
-            Function0 function02 = function0;
-            Function1 function1 = onItemClick2;
+            Function0 finalOnBackClicked = resolvedOnBackClicked;
+            Function1 finalOnItemClick = resolvedOnItemClick;
             int height = defaultLoadingHeight;
-            endRestartGroup.updateScope((given0, given1) -> seenListPage$lambda$3(modifier, model, function02, function1, height, $changed, $default, (Composer) given0, (Integer) given1));
+            endRestartGroup.updateScope((given0, given1) -> restartSeenListPage(modifier, model, finalOnBackClicked, finalOnItemClick, height, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
     /**
      * No-op used when onBackClicked is omitted.
      */
-    private static final Unit seenListPage$lambda$2$0() {
+    private static final Unit noOpBackClicked() {
         return Unit.INSTANCE;
     }
 
     /**
      * No-op used when onItemClick is omitted; it ignores the user id.
      */
-    private static final Unit seenListPage$lambda$2$1(int it) {
+    private static final Unit ignoreItemClick(int it) {
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenListPage$lambda$3(Modifier $modifier, LazyPagingItems $model, Function0 $onBackClicked, Function1 $onItemClick, int $defaultLoadingHeight, int $$changed, int $$default, Composer its, int it) {
+    private static final Unit restartSeenListPage(Modifier $modifier, LazyPagingItems $model, Function0 $onBackClicked, Function1 $onItemClick, int $defaultLoadingHeight, int $$changed, int $$default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($model, "$model");
-        seenListPage($modifier, $model, $onBackClicked, $onItemClick, $defaultLoadingHeight, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        seenListPage($modifier, $model, $onBackClicked, $onItemClick, $defaultLoadingHeight, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 
@@ -324,15 +324,15 @@ public abstract class SeenListScreen {
             $changed2 = ($composer2.changed(it) ? 4 : 2) | $changed;
         }
         int defaultOnItem = 2 & $default;
-        Function1 function1;
+        Function1 resolvedOnItemClick;
         if (defaultOnItem != 0) {
             $changed2 |= 0x30;
-            function1 = onItemClick;
+            resolvedOnItemClick = onItemClick;
         } else if (($changed & 0x30) == 0) {
-            function1 = onItemClick;
+            resolvedOnItemClick = onItemClick;
             $changed2 |= $composer2.changedInstance(onItemClick) ? 32 : 16;
         } else {
-            function1 = onItemClick;
+            resolvedOnItemClick = onItemClick;
         }
         // 0x13 keeps the force bit and the low bit of both slots, and 18 means the item and the
         // callback both compared equal or were static.
@@ -343,10 +343,10 @@ public abstract class SeenListScreen {
                 $composer2.startReplaceGroup(-1961908459);
                 Object value$iv = $composer2.rememberedValue();
                 if (value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = (Function1) given0 -> seenItemContent$lambda$4$0((Integer) given0);
+                    value$iv = (Function1) given0 -> ignoreRowClick((Integer) given0);
                     $composer2.updateRememberedValue(value$iv);
                 }
-                function1 = (Function1) value$iv;
+                resolvedOnItemClick = (Function1) value$iv;
                 $composer2.endReplaceGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
@@ -355,23 +355,23 @@ public abstract class SeenListScreen {
             // The handler is rebuilt when the item changed (slot 0 value 4) or the callback
             // changed (slot 1 value 32). A defaulted callback holds 0x30, and 0x30 & 0x70 = 48, so
             // it never invalidates.
-            int i = (($changed2 & 0xe) != 4 ? 0 : marked) | (($changed2 & 0x70) == 32 ? 1 : 0);
+            int invalid = (($changed2 & 0xe) != 4 ? 0 : marked) | (($changed2 & 0x70) == 32 ? 1 : 0);
             Object value$iv2 = $composer2.rememberedValue();
-            if (i != 0 || value$iv2 == Composer.Companion.getEmpty()) {
-                Function1 function13 = function1;
-                value$iv2 = (Function0) () -> seenItemContent$lambda$4$1$0(function13, it);
+            if (invalid != 0 || value$iv2 == Composer.Companion.getEmpty()) {
+                Function1 clickTarget = resolvedOnItemClick;
+                value$iv2 = (Function0) () -> invokeItemClick(clickTarget, it);
                 $composer2.updateRememberedValue(value$iv2);
             }
-            Function0 onItemClick3 = (Function0) value$iv2;
+            Function0 onRowClick = (Function0) value$iv2;
             $composer2.endReplaceGroup();
-            Modifier modifier$iv = ClickableModifiers.clickable(modifier, true, null, null, onItemClick3);
+            Modifier modifier$iv = ClickableModifiers.clickable(modifier, true, null, null, onRowClick);
             AppTheme appTheme = AppTheme.INSTANCE;
             int $changed$iv = AppTheme.$stable;
             Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv, appTheme.getDimens($composer2, $changed$iv).getSizes().getContentPadding());
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal e = arrangement.getStart();
+            Arrangement.Horizontal start = arrangement.getStart();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(e, alignment.getCenterVertically(), $composer2, 54);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier2$iv);
@@ -386,12 +386,12 @@ public abstract class SeenListScreen {
             } else {
                 $composer2.useNode();
             }
-            Composer composer2 = ComposeNodes.updater($composer2);
-            ComposeNodes.set(composer2, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(composer2, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composer2, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composer2, materialized, nodeCompanion.getSetModifier());
+            Composer updater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The painter is keyed on the item's avatar, so rows showing different users get
             // different painters.
@@ -399,20 +399,20 @@ public abstract class SeenListScreen {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             Modifier modifier$iv2 = ClipKt.clip(SizeModifiers.size(companion, DpKt.getDp(28)), RoundedCornerShapeKt.getCircleShape());
             int userId = it.getUid();
-            String s = it.getName();
+            String avatarName = it.getName();
             boolean placeholderFlag = it.isDeleteAccount();
             // The placeholder modifier gets the user id, name, avatar text size and the item's
             // placeholder flag.
-            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifier$iv2, userId, s), null, contentScale, 0.0F, null, $composer2,
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifier$iv2, userId, avatarName), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
             // spacers.
-            Modifier modifier3 = rowScope.weight(companion, 1.0F, true);
+            Modifier nameColumnModifier = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer2, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, nameColumnModifier);
             Function0 factory2 = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -423,12 +423,12 @@ public abstract class SeenListScreen {
             } else {
                 $composer2.useNode();
             }
-            Composer composer3 = ComposeNodes.updater($composer2);
-            ComposeNodes.set(composer3, measurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(composer3, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composer3, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composer3, materialized2, nodeCompanion.getSetModifier());
+            Composer columnUpdater = ComposeNodes.updater($composer2);
+            ComposeNodes.set(columnUpdater, measurePolicy$iv2, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(columnUpdater, localMap2, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, compositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(columnUpdater, materialized2, nodeCompanion.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             String name = it.getName();
             TextStyle style = appTheme.getTypography($composer2, $changed$iv).getBody();
@@ -444,27 +444,27 @@ public abstract class SeenListScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function1 function12 = function1;
-            endRestartGroup.updateScope((given0, given1) -> seenItemContent$lambda$5(it, function12, $changed, $default, (Composer) given0, (Integer) given1));
+            Function1 finalOnItemClick = resolvedOnItemClick;
+            endRestartGroup.updateScope((given0, given1) -> restartSeenItemContent(it, finalOnItemClick, $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit seenItemContent$lambda$4$0(int it) {
+    private static final Unit ignoreRowClick(int it) {
         return Unit.INSTANCE;
     }
 
     /**
      * Boxes the user id because Function1 takes an Object.
      */
-    private static final Unit seenItemContent$lambda$4$1$0(Function1 $onItemClick, SeenListModel $it) {
+    private static final Unit invokeItemClick(Function1 $onItemClick, SeenListModel $it) {
         Intrinsics.checkNotNullParameter($it, "$it");
         $onItemClick.invoke(Integer.valueOf($it.getUid()));
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenItemContent$lambda$5(SeenListModel $it, Function1 $onItemClick, int $$changed, int $$default, Composer its, int it) {
+    private static final Unit restartSeenItemContent(SeenListModel $it, Function1 $onItemClick, int $$changed, int $$default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($it, "$it");
-        seenItemContent($it, $onItemClick, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        seenItemContent($it, $onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 
@@ -489,15 +489,15 @@ public abstract class SeenListScreen {
             $dirty2 |= $composer2.changed(showPosIndicator) ? 32 : 16;
         }
         int defaultOnBack = $default & 4;
-        Function0 function0;
+        Function0 resolvedOnBackClicked;
         if (defaultOnBack != 0) {
             $dirty2 |= 0x180;
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
         } else if (($changed & 0x180) == 0) {
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
             $dirty2 |= $composer2.changedInstance(onBackClicked) ? 256 : 128;
         } else {
-            function0 = onBackClicked;
+            resolvedOnBackClicked = onBackClicked;
         }
         if (($default & 8) != 0) {
             $dirty2 |= 0xc00;
@@ -513,10 +513,10 @@ public abstract class SeenListScreen {
                 $composer2.startReplaceGroup(-1404508892);
                 Object value$iv = $composer2.rememberedValue();
                 if (value$iv == Composer.Companion.getEmpty()) {
-                    value$iv = (Function0) () -> seenListContentLoading$lambda$8$0$0$0$0$0$0();
+                    value$iv = (Function0) () -> noOpLoadingBackClicked();
                     $composer2.updateRememberedValue(value$iv);
                 }
-                function0 = (Function0) value$iv;
+                resolvedOnBackClicked = (Function0) value$iv;
                 $composer2.endReplaceGroup();
             }
             // Each branch has its own replace group, so switching between placeholders and content
@@ -540,12 +540,12 @@ public abstract class SeenListScreen {
                 } else {
                     $composer2.useNode();
                 }
-                Composer composer3 = ComposeNodes.updater($composer2);
-                ComposeNodes.set(composer3, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
-                ComposeNodes.set(composer3, localMap, nodeCompanion.getSetResolvedCompositionLocals());
-                ComposeNodes.init(composer3, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
-                ComposeNodes.reconcile(composer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                ComposeNodes.set(composer3, materialized, nodeCompanion.getSetModifier());
+                Composer updater = ComposeNodes.updater($composer2);
+                ComposeNodes.set(updater, measurePolicy$iv, nodeCompanion.getSetMeasurePolicy());
+                ComposeNodes.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+                ComposeNodes.init(updater, compositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+                ComposeNodes.reconcile(updater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
+                ComposeNodes.set(updater, materialized, nodeCompanion.getSetModifier());
                 ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
                 // This is the same 316 dp that SeenListContent passes for the loaded list.
                 Modifier modifier = SizeModifiers.heightIn(companion, Float.NaN, DpKt.getDp(316));
@@ -555,7 +555,7 @@ public abstract class SeenListScreen {
                 int invalid = ($dirty2 & 0xe) != 4 ? 0 : marked;
                 Object value$iv3 = $composer2.rememberedValue();
                 if (invalid != 0 || value$iv3 == Composer.Companion.getEmpty()) {
-                    value$iv3 = (Function1) given0 -> seenListContentLoading$lambda$8$0$0$0$0$0$1$0(defaultLoadingHeight, (LazyListScope) given0);
+                    value$iv3 = (Function1) given0 -> buildLoadingItems(defaultLoadingHeight, (LazyListScope) given0);
                     $composer2.updateRememberedValue(value$iv3);
                 }
                 Function1 buildList = (Function1) value$iv3;
@@ -563,7 +563,7 @@ public abstract class SeenListScreen {
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, buildList, $composer2, 6, 510);
                 // Moves the onBack slot (bits 7-9) down to slot 0. A changed callback gives 0x100
                 // >> 6 = 4, and a defaulted one gives 0x180 >> 6 = 6.
-                submitReturnScreen(function0, $composer2, $dirty2 >> 6 & 0xe);
+                submitReturnScreen(resolvedOnBackClicked, $composer2, $dirty2 >> 6 & 0xe);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
@@ -576,17 +576,17 @@ public abstract class SeenListScreen {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            Function0 function02 = function0;
-            endRestartGroup.updateScope((given0, given1) -> seenListContentLoading$lambda$9(defaultLoadingHeight, showPosIndicator, function02, contentAfterLoading,
+            Function0 finalOnBackClicked = resolvedOnBackClicked;
+            endRestartGroup.updateScope((given0, given1) -> restartSeenListContentLoading(defaultLoadingHeight, showPosIndicator, finalOnBackClicked, contentAfterLoading,
                     $changed, $default, (Composer) given0, (Integer) given1));
         }
     }
 
-    private static final Unit seenListContentLoading$lambda$8$0$0$0$0$0$0() {
+    private static final Unit noOpLoadingBackClicked() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenListContentLoading$lambda$8$0$0$0$0$0$1$0(int $defaultLoadingHeight, LazyListScope $this$LazyColumn) {
+    private static final Unit buildLoadingItems(int $defaultLoadingHeight, LazyListScope $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Emits $defaultLoadingHeight copies of the shared loading item, with no keys or content
         // types.
@@ -594,9 +594,9 @@ public abstract class SeenListScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit seenListContentLoading$lambda$9(int $defaultLoadingHeight, boolean $showPosIndicator, Function0 $onBackClicked, Function2 $contentAfterLoading, int $$changed, int $$default, Composer its, int it) {
+    private static final Unit restartSeenListContentLoading(int $defaultLoadingHeight, boolean $showPosIndicator, Function0 $onBackClicked, Function2 $contentAfterLoading, int $$changed, int $$default, Composer composer, int force) {
         Intrinsics.checkNotNullParameter($contentAfterLoading, "$contentAfterLoading");
-        seenListContentLoading($defaultLoadingHeight, $showPosIndicator, $onBackClicked, $contentAfterLoading, its, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        seenListContentLoading($defaultLoadingHeight, $showPosIndicator, $onBackClicked, $contentAfterLoading, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }
