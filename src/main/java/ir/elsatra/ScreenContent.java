@@ -20,93 +20,93 @@ final class ScreenContent implements Function2 {
         this.screenState = screenState;
     }
 
-    private static final Unit invoke$lambda$0$lambda$1(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
+    private static final Unit navigateBack(final AdvancedSettingsFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Back is delegated to the activity, not to this fragment's own stack.
-        advancedSettingsFragment.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$4$lambda$3(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        AdvancedSettingsFragment.getViewModelFrom(advancedSettingsFragment).handleFirstAction();
+    private static final Unit runFirstAction(final AdvancedSettingsFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        AdvancedSettingsFragment.getViewModelFrom(fragment).handleFirstAction();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$6$lambda$5(final AdvancedSettingsFragment advancedSettingsFragment) {
-        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        AdvancedSettingsFragment.getViewModelFrom(advancedSettingsFragment).handleSecondAction();
+    private static final Unit runSecondAction(final AdvancedSettingsFragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        AdvancedSettingsFragment.getViewModelFrom(fragment).handleSecondAction();
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$8$lambda$7(final AdvancedSettingsFragment advancedSettingsFragment, final String s) {
-        Intrinsics.checkNotNullParameter(advancedSettingsFragment, "this$0");
-        AdvancedSettingsFragment.shareFileFrom(advancedSettingsFragment, s);
+    private static final Unit shareFile(final AdvancedSettingsFragment fragment, final String path) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        AdvancedSettingsFragment.shareFileFrom(fragment, path);
         return Unit.INSTANCE;
     }
 
-    public final void drawContent(final Composer composer, final int n) {
-        if ((n & 0x3) == 0x2 && composer.getSkipping()) {
+    public final void drawContent(final Composer composer, final int changed) {
+        if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
-        final ScreenState access$getScreenState = ScreenWrapper.getScreenState(this.screenState);
+        final ScreenState state = ScreenWrapper.getScreenState(this.screenState);
         // Each X/R pair brackets one cached lambda that is rebuilt only when the fragment instance
         // changes. The pairs must stay matched.
         composer.startReplaceGroup(1967891647);
         final boolean changedInstance = composer.changedInstance(this.fragment);
         final AdvancedSettingsFragment fragment = this.fragment;
-        Object o = composer.rememberedValue();
-        if (changedInstance || o == Composer.Companion.getEmpty()) {
-            o = (Function0) () -> ScreenContent.invoke$lambda$0$lambda$1(fragment);
-            composer.updateRememberedValue(o);
+        Object rememberedBack = composer.rememberedValue();
+        if (changedInstance || rememberedBack == Composer.Companion.getEmpty()) {
+            rememberedBack = (Function0) () -> ScreenContent.navigateBack(fragment);
+            composer.updateRememberedValue(rememberedBack);
         }
-        final Function0 onBack = (Function0) o;
+        final Function0 onBack = (Function0) rememberedBack;
         composer.endReplaceGroup();
         // These three are not cached. New action objects are built on every recomposition.
-        final SettingsActions access$getSettingsActionsOf = AdvancedSettingsFragment.getSettingsActionsOf(this.fragment);
-        final LogActions access$getLogActionsOf = AdvancedSettingsFragment.getLogActionsOf(this.fragment);
-        final NavigationActions access$getNavigationActionsOf = AdvancedSettingsFragment.getNavigationActionsOf(this.fragment);
+        final SettingsActions settingsActions = AdvancedSettingsFragment.getSettingsActionsOf(this.fragment);
+        final LogActions logActions = AdvancedSettingsFragment.getLogActionsOf(this.fragment);
+        final NavigationActions navigationActions = AdvancedSettingsFragment.getNavigationActionsOf(this.fragment);
         composer.startReplaceGroup(1967903588);
         final boolean changedInstance2 = composer.changedInstance(this.fragment);
         final AdvancedSettingsFragment fragment2 = this.fragment;
-        Object o2 = composer.rememberedValue();
-        if (changedInstance2 || o2 == Composer.Companion.getEmpty()) {
-            o2 = (Function0) () -> ScreenContent.invoke$lambda$4$lambda$3(fragment2);
-            composer.updateRememberedValue(o2);
+        Object rememberedFirstAction = composer.rememberedValue();
+        if (changedInstance2 || rememberedFirstAction == Composer.Companion.getEmpty()) {
+            rememberedFirstAction = (Function0) () -> ScreenContent.runFirstAction(fragment2);
+            composer.updateRememberedValue(rememberedFirstAction);
         }
-        final Function0 firstAction = (Function0) o2;
+        final Function0 firstAction = (Function0) rememberedFirstAction;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1967906056);
         final boolean changedInstance3 = composer.changedInstance(this.fragment);
         final AdvancedSettingsFragment fragment3 = this.fragment;
-        Object o3 = composer.rememberedValue();
-        if (changedInstance3 || o3 == Composer.Companion.getEmpty()) {
-            o3 = (Function0) () -> ScreenContent.invoke$lambda$6$lambda$5(fragment3);
-            composer.updateRememberedValue(o3);
+        Object rememberedSecondAction = composer.rememberedValue();
+        if (changedInstance3 || rememberedSecondAction == Composer.Companion.getEmpty()) {
+            rememberedSecondAction = (Function0) () -> ScreenContent.runSecondAction(fragment3);
+            composer.updateRememberedValue(rememberedSecondAction);
         }
-        final Function0 secondAction = (Function0) o3;
+        final Function0 secondAction = (Function0) rememberedSecondAction;
         composer.endReplaceGroup();
         composer.startReplaceGroup(1967908535);
         final boolean changedInstance4 = composer.changedInstance(this.fragment);
         final AdvancedSettingsFragment fragment4 = this.fragment;
-        Object o4 = composer.rememberedValue();
-        if (changedInstance4 || o4 == Composer.Companion.getEmpty()) {
+        Object rememberedShare = composer.rememberedValue();
+        if (changedInstance4 || rememberedShare == Composer.Companion.getEmpty()) {
             // The path may be null or empty; shareFile skips sharing then but still reports
             // completion.
-            o4 = (Function1) path -> ScreenContent.invoke$lambda$8$lambda$7(fragment4, (String) path);
-            composer.updateRememberedValue(o4);
+            rememberedShare = (Function1) path -> ScreenContent.shareFile(fragment4, (String) path);
+            composer.updateRememberedValue(rememberedShare);
         }
-        final Function1 onShare = (Function1) o4;
+        final Function1 onShare = (Function1) rememberedShare;
         composer.endReplaceGroup();
         // SettingsScreen takes these arguments by position, so their order must match its
         // parameters.
-        unnamed.SettingsScreen.drawSettingsScreen(access$getScreenState, onBack, access$getSettingsActionsOf, access$getLogActionsOf, access$getNavigationActionsOf, firstAction, secondAction, onShare, composer, 0);
+        unnamed.SettingsScreen.drawSettingsScreen(state, onBack, settingsActions, logActions, navigationActions, firstAction, secondAction, onShare, composer, 0);
     }
 
     @Override
-    public Object invoke(Object o, Object o1) {
-        drawContent((Composer) o, ((Number) o1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -68,11 +68,11 @@ public final class ScrollAnimationState implements ScrollableState {
         // Max starts at Integer.MAX_VALUE, so forward scrolling is unbounded until
         // updateMaxPosition sets a limit.
         this.maxPosition = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-        this.scrollableState = ScrollableStateKt.ScrollableState(delta -> ScrollAnimationState._init_$lambda$0(this, ((Float) delta).floatValue()));
+        this.scrollableState = ScrollableStateKt.ScrollableState(delta -> ScrollAnimationState.consumeScrollDelta(this, ((Float) delta).floatValue()));
         this.marker = new Object() {
         };
-        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.canScrollForwardState$lambda$1(this)));
-        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.canScrollBackwardState$lambda$2(this)));
+        this.canScrollForwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.computeCanScrollForward(this)));
+        this.canScrollBackwardState = SnapshotStateKt.derivedStateOf(() -> Boolean.valueOf(ScrollAnimationState.computeCanScrollBackward(this)));
     }
 
     public static final Saver access$getPositionSaver$cp() {
@@ -83,16 +83,16 @@ public final class ScrollAnimationState implements ScrollableState {
         return new ScrollAnimationState(initialPosition);
     }
 
-    private static final Integer savePosition(SaverScope Saver, ScrollAnimationState state) {
+    private static final Integer savePosition(SaverScope saverScope, ScrollAnimationState state) {
         return Integer.valueOf(state.getPosition());
     }
 
-    private static final boolean canScrollBackwardState$lambda$2(ScrollAnimationState this$0) {
-        return this$0.getPosition() > 0;
+    private static final boolean computeCanScrollBackward(ScrollAnimationState state) {
+        return state.getPosition() > 0;
     }
 
-    private static final boolean canScrollForwardState$lambda$1(ScrollAnimationState this$0) {
-        return this$0.getPosition() < this$0.getMaxPosition();
+    private static final boolean computeCanScrollForward(ScrollAnimationState state) {
+        return state.getPosition() < state.getMaxPosition();
     }
 
     public final void setLowerBound(int lowerBound) {
@@ -179,20 +179,20 @@ public final class ScrollAnimationState implements ScrollableState {
     }
 
     // Consumes as much of the delta as fits in [0, max]; the fractional remainder is kept for the next call.
-    private static final float _init_$lambda$0(ScrollAnimationState this$0, float f) {
+    private static final float consumeScrollDelta(ScrollAnimationState state, float delta) {
         // Example: position 10, max 100, residual 0, delta 2.6 gives consumed 2.6, position 13 and
         // residual -0.4.
-        float absolute = this$0.getPosition() + f + this$0.residualOffset;
-        float clamped = RangesKt.coerceIn(absolute, 0.0f, this$0.getMaxPosition());
+        float absolute = state.getPosition() + delta + state.residualOffset;
+        float clamped = RangesKt.coerceIn(absolute, 0.0f, state.getMaxPosition());
         boolean withinBounds = absolute == clamped;
-        float consumed = clamped - this$0.getPosition();
+        float consumed = clamped - state.getPosition();
         int consumedInt = Math.round(consumed);
-        this$0.setPosition(this$0.getPosition() + consumedInt);
-        this$0.residualOffset = consumed - consumedInt;
+        state.setPosition(state.getPosition() + consumedInt);
+        state.residualOffset = consumed - consumedInt;
 
         // Inside the bounds the whole delta counts as consumed; at an edge only the clamped part
         // does, e.g. position 95, max 100, delta 10 reports 5.
-        return withinBounds ? f : consumed;
+        return withinBounds ? delta : consumed;
     }
 
     @Override

@@ -17,7 +17,7 @@ final class SearchContentLambda implements Function2 {
      * requireActivity throws IllegalStateException when the fragment has no activity, so this must
      * only run while attached.
      */
-    private static final Unit navigateBack$lambda$1$navigateBack(SearchFragment fragment) {
+    private static final Unit navigateBack(SearchFragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.requireActivity().onBackPressed();
         return Unit.INSTANCE;
@@ -35,7 +35,7 @@ final class SearchContentLambda implements Function2 {
             // The back lambda is rebuilt only when the fragment instance changed or the slot still
             // holds ym1.a.a(). Otherwise the stored one is reused across recompositions.
             if (changedFragment || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = (Function0) () -> navigateBack$lambda$1$navigateBack(searchFragment);
+                rememberedValue = (Function0) () -> navigateBack(searchFragment);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
@@ -45,8 +45,8 @@ final class SearchContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderContent((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderContent((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
