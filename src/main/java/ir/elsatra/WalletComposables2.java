@@ -65,7 +65,7 @@ public abstract class WalletComposables2 {
         }
     }
 
-    private static final Unit rtlPreviewWrapper(int changed, Composer composer, int changed1) {
+    private static final Unit rtlPreviewWrapper(int changed, Composer composer, int force) {
         rtlPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -82,7 +82,7 @@ public abstract class WalletComposables2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             BorderStroke border = BorderStrokes.of(strokeWidth, appTheme.getColors(restartGroup, stable).getSurface());
-            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, (Function3) ComposableLambdaKt.composableLambdaInstance(-2029491034, false, (Function3) (scope, composer1, changed1) -> Unit.INSTANCE), restartGroup, 196608, 9);
+            CardKt.Card(null, ShapeHelper.roundedCornerShape(DpKt.getDp(14)), CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0), null, border, (Function3) ComposableLambdaKt.composableLambdaInstance(-2029491034, false, (Function3) (scope, composer1, force) -> Unit.INSTANCE), restartGroup, 196608, 9);
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -90,7 +90,7 @@ public abstract class WalletComposables2 {
         }
     }
 
-    private static final Unit cardPreviewWrapper(int changed, Composer composer, int changed1) {
+    private static final Unit cardPreviewWrapper(int changed, Composer composer, int force) {
         cardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -111,7 +111,7 @@ public abstract class WalletComposables2 {
         }
     }
 
-    private static final Unit previewCardHostWrapper(int changed, Composer composer, int changed1) {
+    private static final Unit previewCardHostWrapper(int changed, Composer composer, int force) {
         previewCardHost(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
@@ -120,80 +120,80 @@ public abstract class WalletComposables2 {
      * Public entry used by WalletCard's restart scope. It forwards every argument to the private
      * wrapper.
      */
-    public static Unit walletCardWrapper(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
-        return walletCardWrapper2(modifier, balance, onRetryAction, onShowAction, changed, changed1, composer, changed2);
+    public static Unit walletCardWrapper(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int defaults, Composer composer, int force) {
+        return walletCardWrapper2(modifier, balance, onRetryAction, onShowAction, changed, defaults, composer, force);
     }
 
     /**
      * Public entry used by GoldWalletCard's restart scope. It forwards every argument to the
      * private wrapper.
      */
-    public static Unit goldWalletCardWrapper(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
-        return goldWalletCardWrapper2(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, changed, changed1, composer, changed2);
+    public static Unit goldWalletCardWrapper(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int defaults, Composer composer, int force) {
+        return goldWalletCardWrapper2(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, changed, defaults, composer, force);
     }
 
     /**
      * Draws the gold wallet card. changed holds one 3-bit slot per parameter, starting at bit 1,
-     * in the order goldWalletUi, modifier, onClick, onRetryAction, onShowAction. changed1 holds
+     * in the order goldWalletUi, modifier, onClick, onRetryAction, onShowAction. defaults holds
      * one bit per parameter, set when the caller left that parameter out. Clicking anywhere on the
      * card runs onClick.
      */
-    public static final void GoldWalletCard(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+    public static final void GoldWalletCard(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(goldWalletUi, "goldWalletUI");
         Composer restartGroup = composer.startRestartGroup(771577564);
-        if ((changed1 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
             // In a slot, 4 means different and 2 means same. The composer is only asked when the
             // caller left the slot uncertain (0).
             flags = (restartGroup.changed(goldWalletUi) ? 4 : 2) | changed;
         }
-        int modifierDefault = changed1 & 2;
-        Modifier modifier1;
+        int modifierDefault = defaults & 2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // An omitted parameter is marked static (both bits), so it never blocks skipping. Its
             // default is substituted below, and only when the body actually runs.
             flags |= 0x30;
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
             flags |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
-        int onClickDefault = changed1 & 4;
-        Function0 onClick1;
+        int onClickDefault = defaults & 4;
+        Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             flags |= 0x180;
-            onClick1 = onClick;
+            resolvedOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
-            onClick1 = onClick;
+            resolvedOnClick = onClick;
             flags |= restartGroup.changedInstance(onClick) ? 256 : 128;
         } else {
-            onClick1 = onClick;
+            resolvedOnClick = onClick;
         }
-        int onRetryDefault = changed1 & 8;
-        Function0 onRetry1;
+        int onRetryDefault = defaults & 8;
+        Function0 resolvedOnRetry;
         if (onRetryDefault != 0) {
             flags |= 0xc00;
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
         } else if ((changed & 0xc00) == 0) {
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
             flags |= restartGroup.changedInstance(onRetryAction) ? 2048 : 1024;
         } else {
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
         }
-        int onShowDefault = changed1 & 0x10;
-        Function0 onShow1;
+        int onShowDefault = defaults & 0x10;
+        Function0 resolvedOnShow;
         if (onShowDefault != 0) {
             flags |= 0x6000;
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
         } else if ((changed & 0x6000) == 0) {
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
             flags |= restartGroup.changedInstance(onShowAction) ? 16384 : 8192;
         } else {
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
         }
         // Skip only when bit 0 (forced recompose) is clear and every slot's low bit (same or
         // static) is set. Those bits sit at 1, 4, 7, 10 and 13, giving 2 + 16 + 128 + 1024 + 8192
@@ -204,7 +204,7 @@ public abstract class WalletComposables2 {
             // Defaults are resolved after the skip test, so a skipped pass keeps the previous
             // values instead of rebuilding them.
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // The no-op default is remembered, so the same instance comes back on every
@@ -217,7 +217,7 @@ public abstract class WalletComposables2 {
                     value = (Function0) () -> noOpThirdAction();
                     restartGroup.updateRememberedValue(value);
                 }
-                onClick1 = (Function0) value;
+                resolvedOnClick = (Function0) value;
                 restartGroup.endReplaceableGroup();
             }
             if (onRetryDefault != 0) {
@@ -227,7 +227,7 @@ public abstract class WalletComposables2 {
                     value = (Function0) () -> noOpFirstAction();
                     restartGroup.updateRememberedValue(value);
                 }
-                onRetry1 = (Function0) value;
+                resolvedOnRetry = (Function0) value;
                 restartGroup.endReplaceableGroup();
             }
             if (onShowDefault != 0) {
@@ -237,12 +237,12 @@ public abstract class WalletComposables2 {
                     value = (Function0) () -> noOpSecondAction();
                     restartGroup.updateRememberedValue(value);
                 }
-                onShow1 = (Function0) value;
+                resolvedOnShow = (Function0) value;
                 restartGroup.endReplaceableGroup();
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
-            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(appTheme.getDimens(restartGroup, stable).getRadius().getCornerRadius()));
+            Modifier clippedModifier = ClipKt.clip(resolvedModifier, ShapeHelper.roundedCornerShape(appTheme.getDimens(restartGroup, stable).getRadius().getCornerRadius()));
             restartGroup.startReplaceableGroup(1428099864);
             // The click wrapper is rebuilt only when onClick's slot (bits 7-9) reads exactly 256,
             // meaning it was reported different. An onClick reported as same or static reuses the
@@ -251,23 +251,23 @@ public abstract class WalletComposables2 {
             Object value = restartGroup.rememberedValue();
             if (invalidate != 0 || value == Composer.Companion.getEmpty()) {
                 // A separate local is captured so the lambda holds an effectively final reference.
-                Function0 onClickCopy = onClick1;
+                Function0 onClickCopy = resolvedOnClick;
                 value = (Function0) () -> invokeClickAction(onClickCopy);
                 restartGroup.updateRememberedValue(value);
             }
             Function0 onClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
-            Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onClickAction);
+            Modifier clickableModifier = ServiceComposablesKt.clickableWithIndication(clippedModifier, onClickAction);
             BorderStroke border = BorderStrokes.of(DpKt.getDp(1), appTheme.getColors(restartGroup, stable).getOutline());
             Shape shape = ShapeHelper.roundedCornerShape(appTheme.getDimens(restartGroup, stable).getRadius().getCornerRadius());
             CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
-            Function0 onShowLocal = onShow1;
-            Function0 onRetryLocal = onRetry1;
+            Function0 onShowLocal = resolvedOnShow;
+            Function0 onRetryLocal = resolvedOnRetry;
             // The column holds a title row, a spacer, then a bottom row whose content depends on
             // visibility and balance. Each startReusableNode is closed by a later endNode, in
             // reverse order. Moving a call across an endNode would nest it inside the wrong
             // layout.
-            CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
+            CardKt.Card(clickableModifier, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-956865970, true, new Function3() {
                 public final void content(androidx.compose.foundation.layout.ColumnScope scope, Composer composer3, int changed3) {
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The content lambda skips when bit 4 is set and the force bit 0 is clear.
@@ -277,10 +277,10 @@ public abstract class WalletComposables2 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The card content is fixed at 286 by 56 dp, with 12 dp padding at the
                         // start and 10 dp at the end. Top and bottom padding keep their defaults.
-                        Modifier modifier5 = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        Modifier sizedModifier = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         androidx.compose.ui.Alignment.Horizontal centerHorizontal = alignments.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -291,7 +291,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         // Node creation requires an applier, so this check runs before each
@@ -312,14 +312,14 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(columnComposer, materialized, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         androidx.compose.ui.Alignment.Vertical centerHorizontal1 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer3, titleRowModifier);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -335,7 +335,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(rowComposer, titleRowMaterialized, nodeCompanion.getSetModifier());
                         Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(4), 0.0F), DpKt.getDp(24));
                         androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(DrawableResources.ic_gold_wallet, composer3, 0), null, iconModifier, null, null, 0.0F, null, composer3, Painter.$stable | 0x1b0, 120);
                         String goldWalletText = StringResources_androidKt.stringResource(StringResourceIds14.gold_wallet, composer3, 0);
@@ -349,12 +349,12 @@ public abstract class WalletComposables2 {
                         // Weight 1 lets the spacer take the column's remaining height, pushing the
                         // bottom row down to the base of the 56 dp card.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.weight(companion, 1.0F, true), composer3, 0);
-                        Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
+                        Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         androidx.compose.ui.Alignment.Vertical centerHorizontal2 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
+                        Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer3, bottomRowModifier);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -370,7 +370,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(rowComposer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(rowComposer2, bottomRowMaterialized, nodeCompanion.getSetModifier());
                         // A hidden balance shows only the show-balance button. A visible balance
                         // shows formatted text, a retry button or a placeholder.
                         if (goldWalletUi2.isBalanceVisible()) {
@@ -446,18 +446,18 @@ public abstract class WalletComposables2 {
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 8);
-            onShow1 = onShowLocal;
+            resolvedOnShow = onShowLocal;
         }
-        // The restart scope calls the card again with the original changed and changed1, so
+        // The restart scope calls the card again with the original changed and defaults, so
         // defaults are resolved the same way. The already resolved callbacks are passed along, and
         // the wrapper adds bit 0 so the body runs.
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier modifier2 = modifier1;
-            Function0 onClick2 = onClick1;
-            Function0 onRetry2 = onRetry1;
-            Function0 onShow2 = onShow1;
-            scope.updateScope((composer1, flags2) -> goldWalletCardWrapper(goldWalletUi, modifier2, onClick2, onRetry2, onShow2, changed, changed1, (Composer) composer1, (Integer) flags2));
+            Modifier finalModifier = resolvedModifier;
+            Function0 finalOnClick = resolvedOnClick;
+            Function0 finalOnRetry = resolvedOnRetry;
+            Function0 finalOnShow = resolvedOnShow;
+            scope.updateScope((composer1, flags2) -> goldWalletCardWrapper(goldWalletUi, finalModifier, finalOnClick, finalOnRetry, finalOnShow, changed, defaults, (Composer) composer1, (Integer) flags2));
         }
     }
 
@@ -475,12 +475,12 @@ public abstract class WalletComposables2 {
     }
 
     /**
-     * goldWalletUi must be non-null. changed | 1 forces the rerun, and changed1 is passed
+     * goldWalletUi must be non-null. changed | 1 forces the rerun, and defaults is passed
      * unchanged so omitted parameters get their defaults again.
      */
-    private static final Unit goldWalletCardWrapper2(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit goldWalletCardWrapper2(GoldWalletUi goldWalletUi, Modifier modifier, Function0 onClick, Function0 onRetryAction, Function0 onShowAction, int changed, int defaults, Composer composer, int force) {
         Intrinsics.checkNotNullParameter(goldWalletUi, "$goldWalletUI");
-        GoldWalletCard(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        GoldWalletCard(goldWalletUi, modifier, onClick, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -492,48 +492,48 @@ public abstract class WalletComposables2 {
      * Draws the wallet card with slots modifier, balance, onRetryAction and onShowAction. The
      * whole-card click runs onRetryAction through a remembered wrapper.
      */
-    public static final void WalletCard(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int changed1) {
+    public static final void WalletCard(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, Composer composer, int changed, int defaults) {
         int flags = changed;
         Composer restartGroup = composer.startRestartGroup(2070919405);
-        int modifierDefault = changed1 & 1;
-        Modifier modifier1;
+        int modifierDefault = defaults & 1;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags = changed | 6;
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
             flags = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier1 = modifier;
+            resolvedModifier = modifier;
         }
-        if ((changed1 & 2) != 0) {
+        if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // No default value is substituted for balance. When omitted, it is only marked static
             // and keeps whatever was passed.
             flags |= restartGroup.changed(balance) ? 32 : 16;
         }
-        int onRetryDefault = changed1 & 4;
-        Function0 onRetry1;
+        int onRetryDefault = defaults & 4;
+        Function0 resolvedOnRetry;
         if (onRetryDefault != 0) {
             flags |= 0x180;
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
         } else if ((changed & 0x180) == 0) {
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
             flags |= restartGroup.changedInstance(onRetryAction) ? 256 : 128;
         } else {
-            onRetry1 = onRetryAction;
+            resolvedOnRetry = onRetryAction;
         }
-        int onShowDefault = changed1 & 8;
-        Function0 onShow1;
+        int onShowDefault = defaults & 8;
+        Function0 resolvedOnShow;
         if (onShowDefault != 0) {
             flags |= 0xc00;
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
         } else if ((changed & 0xc00) == 0) {
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
             flags |= restartGroup.changedInstance(onShowAction) ? 2048 : 1024;
         } else {
-            onShow1 = onShowAction;
+            resolvedOnShow = onShowAction;
         }
         // Same skip rule as the gold card, for four slots: 2 + 16 + 128 + 1024 = 1170. Bit 0 is in
         // the mask, so a forced recompose never skips.
@@ -541,7 +541,7 @@ public abstract class WalletComposables2 {
             restartGroup.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = Modifier.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (onRetryDefault != 0) {
                 restartGroup.startReplaceableGroup(162633669);
@@ -550,7 +550,7 @@ public abstract class WalletComposables2 {
                     value = (Function0) () -> noOpRetryAction();
                     restartGroup.updateRememberedValue(value);
                 }
-                onRetry1 = (Function0) value;
+                resolvedOnRetry = (Function0) value;
                 restartGroup.endReplaceableGroup();
             }
             if (onShowDefault != 0) {
@@ -560,31 +560,31 @@ public abstract class WalletComposables2 {
                     value = (Function0) () -> noOpShowAction();
                     restartGroup.updateRememberedValue(value);
                 }
-                onShow1 = (Function0) value;
+                resolvedOnShow = (Function0) value;
                 restartGroup.endReplaceableGroup();
             }
-            float f1 = 14;
-            Modifier modifier2 = ClipKt.clip(modifier1, ShapeHelper.roundedCornerShape(DpKt.getDp(f1)));
+            float cornerRadius = 14;
+            Modifier clippedModifier = ClipKt.clip(resolvedModifier, ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius)));
             restartGroup.startReplaceableGroup(162639289);
             // Same rebuild rule as in the gold card, applied to onRetryAction's slot (bits 7-9).
             int invalidate = (flags & 0x380) == 256 ? 1 : 0;
             Object value = restartGroup.rememberedValue();
             if (invalidate != 0 || value == Composer.Companion.getEmpty()) {
-                Function0 onRetryCopy = onRetry1;
+                Function0 onRetryCopy = resolvedOnRetry;
                 value = (Function0) () -> invokeRetryAction(onRetryCopy);
                 restartGroup.updateRememberedValue(value);
             }
-            Function0 onRetryAction2 = (Function0) value;
+            Function0 cardClickAction = (Function0) value;
             restartGroup.endReplaceableGroup();
-            Modifier modifier3 = ServiceComposablesKt.clickableWithIndication(modifier2, onRetryAction2);
+            Modifier clickableModifier = ServiceComposablesKt.clickableWithIndication(clippedModifier, cardClickAction);
             float strokeWidth = DpKt.getDp(1);
             AppTheme appTheme = AppTheme.INSTANCE;
             int stable = AppTheme.$stable;
             BorderStroke border = BorderStrokes.of(strokeWidth, appTheme.getColors(restartGroup, stable).getOutline());
-            Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(f1));
+            Shape shape = ShapeHelper.roundedCornerShape(DpKt.getDp(cornerRadius));
             CardColors cardColors = CardHelper.cardColors(appTheme.getColors(restartGroup, stable).getSurface(), restartGroup, 0);
-            Function0 onShowLocal = onShow1;
-            CardKt.Card(modifier3, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
+            Function0 onShowLocal = resolvedOnShow;
+            CardKt.Card(clickableModifier, shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1154488865, true, new Function3() {
                 private static final Unit invokeClick(Function0 onClick) {
                     onClick.invoke();
                     return Unit.INSTANCE;
@@ -596,10 +596,10 @@ public abstract class WalletComposables2 {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier modifier5 = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
+                        Modifier sizedModifier = SizeModifiers.size(companion, DpKt.getDp(286), DpKt.getDp(56));
                         float cardPadding = DpKt.getDp(12);
                         float spacing = 10;
-                        Modifier modifier6 = PaddingModifiers.padding(modifier5, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
+                        Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, cardPadding, 0.0F, DpKt.getDp(spacing), 0.0F);
                         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
                         androidx.compose.ui.Alignment.Horizontal centerHorizontal = alignments.getCenterHorizontally();
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
@@ -609,7 +609,7 @@ public abstract class WalletComposables2 {
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontal, composer3, 54);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer3, modifier6);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
@@ -626,14 +626,14 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(columnComposer, modifier7, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(columnComposer, materialized, nodeCompanion.getSetModifier());
                         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         androidx.compose.ui.Alignment.Vertical centerHorizontal1 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal1, composer3, 48);
                         int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals1 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier9 = ComposedModifierKt.materializeModifier(composer3, modifier8);
+                        Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer3, titleRowModifier);
                         Function0 constructor1 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -649,7 +649,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(rowComposer, locals1, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(rowComposer, hashCode1, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(rowComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(rowComposer, modifier9, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(rowComposer, titleRowMaterialized, nodeCompanion.getSetModifier());
                         float f4 = 4;
                         Modifier iconPadding = PaddingModifiers.padding(companion, 0.0F, 0.0F, DpKt.getDp(f4), 0.0F);
                         float f5 = 24;
@@ -666,12 +666,12 @@ public abstract class WalletComposables2 {
                         composer3.endNode();
                         // A fixed 16 dp gap, unlike the weighted spacer in the gold card.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, DpKt.getDp(16)), composer3, 6);
-                        Modifier modifier10 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
+                        Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
                         androidx.compose.ui.Alignment.Vertical centerHorizontal2 = alignments.getCenterVertically();
                         MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal2, composer3, 48);
                         int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                         CompositionLocalMap locals2 = composer3.getCurrentCompositionLocalMap();
-                        Modifier modifier11 = ComposedModifierKt.materializeModifier(composer3, modifier10);
+                        Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier(composer3, bottomRowModifier);
                         Function0 constructor2 = nodeCompanion.getConstructor();
                         if (composer3.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -687,7 +687,7 @@ public abstract class WalletComposables2 {
                         ComposeNodes.set(rowComposer2, locals2, nodeCompanion.getSetResolvedCompositionLocals());
                         ComposeNodes.init(rowComposer2, hashCode2, nodeCompanion.getSetCompositeKeyHash());
                         ComposeNodes.reconcile(rowComposer2, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeNodes.set(rowComposer2, modifier11, nodeCompanion.getSetModifier());
+                        ComposeNodes.set(rowComposer2, bottomRowMaterialized, nodeCompanion.getSetModifier());
                         // A non-null, non-negative balance is shown as an integer with the rial
                         // label, and zero counts. A negative balance shows an error-coloured retry
                         // row, and null shows the show-balance button.
@@ -723,7 +723,7 @@ public abstract class WalletComposables2 {
                             MeasurePolicy retryPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement.getSpaceBetween(), centerHorizontal4, composer3, 48);
                             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer3, 0));
                             CompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
-                            Modifier modifier16 = ComposedModifierKt.materializeModifier(composer3, retryClickable2);
+                            Modifier retryRowMaterialized = ComposedModifierKt.materializeModifier(composer3, retryClickable2);
                             Function0 constructor3 = nodeCompanion.getConstructor();
                             if (composer3.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -739,7 +739,7 @@ public abstract class WalletComposables2 {
                             ComposeNodes.set(rowComposer3, locals3, nodeCompanion.getSetResolvedCompositionLocals());
                             ComposeNodes.init(rowComposer3, hashCode3, nodeCompanion.getSetCompositeKeyHash());
                             ComposeNodes.reconcile(rowComposer3, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-                            ComposeNodes.set(rowComposer3, modifier16, nodeCompanion.getSetModifier());
+                            ComposeNodes.set(rowComposer3, retryRowMaterialized, nodeCompanion.getSetModifier());
                             float f6 = 8;
                             Modifier retryIconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(f6), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
                             IconHelper.icon(PainterResources_androidKt.painterResource(DrawableResources.ic_retry, composer3, 0), null, retryIconModifier, appTheme2.getColors(composer3, stable2).getError(), composer3, defaultAlpha | 0x1b0, 0);
@@ -774,14 +774,14 @@ public abstract class WalletComposables2 {
                     return Unit.INSTANCE;
                 }
             }, restartGroup, 54), restartGroup, 196608, 8);
-            onShow1 = onShowLocal;
+            resolvedOnShow = onShowLocal;
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            Modifier modifier2 = modifier1;
-            Function0 onRetry2 = onRetry1;
-            Function0 onShow2 = onShow1;
-            scope.updateScope((composer1, flags2) -> walletCardWrapper(modifier2, balance, onRetry2, onShow2, changed, changed1, (Composer) composer1, (Integer) flags2));
+            Modifier finalModifier = resolvedModifier;
+            Function0 finalOnRetry = resolvedOnRetry;
+            Function0 finalOnShow = resolvedOnShow;
+            scope.updateScope((composer1, flags2) -> walletCardWrapper(finalModifier, balance, finalOnRetry, finalOnShow, changed, defaults, (Composer) composer1, (Integer) flags2));
         }
     }
 
@@ -798,10 +798,10 @@ public abstract class WalletComposables2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit walletCardWrapper2(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int changed1, Composer composer, int changed2) {
-        // changed | 1 forces the rerun, and changed1 is passed unchanged so omitted parameters get
+    private static final Unit walletCardWrapper2(Modifier modifier, Long balance, Function0 onRetryAction, Function0 onShowAction, int changed, int defaults, Composer composer, int force) {
+        // changed | 1 forces the rerun, and defaults is passed unchanged so omitted parameters get
         // their defaults again.
-        WalletCard(modifier, balance, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+        WalletCard(modifier, balance, onRetryAction, onShowAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -842,7 +842,7 @@ public abstract class WalletComposables2 {
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerHorizontal, restartGroup, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0));
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(restartGroup, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             if (restartGroup.getApplier() == null) {
@@ -859,7 +859,7 @@ public abstract class WalletComposables2 {
             ComposeNodes.set(columnComposer, locals, nodeCompanion.getSetResolvedCompositionLocals());
             ComposeNodes.init(columnComposer, hashCode, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnComposer, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(columnComposer, modifier1, nodeCompanion.getSetModifier());
+            ComposeNodes.set(columnComposer, materialized, nodeCompanion.getSetModifier());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, DpKt.getDp(8), 0.0F, 0.0F, 0.0F), DpKt.getDp(18));
             // Passes iconRes's slot (mask 0xe) as painterResource's first slot, so it knows
