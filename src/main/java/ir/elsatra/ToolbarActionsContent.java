@@ -28,18 +28,18 @@ final class ToolbarActionsContent implements Function3 {
     final Function0 onShowArchiveInfo;
     final ArchiveActions actions;
 
-    ToolbarActionsContent(ArchiveScreenState archiveScreenState, Modifier modifier, Function0 function0, ArchiveActions archiveActions) {
-        this.state = archiveScreenState;
+    ToolbarActionsContent(ArchiveScreenState state, Modifier modifier, Function0 onShowArchiveInfo, ArchiveActions actions) {
+        this.state = state;
         this.modifier = modifier;
-        this.onShowArchiveInfo = function0;
-        this.actions = archiveActions;
+        this.onShowArchiveInfo = onShowArchiveInfo;
+        this.actions = actions;
     }
 
-    public final void content(RowScope baleTopAppBarScope, Composer composer, int i) {
+    public final void content(RowScope baleTopAppBarScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(baleTopAppBarScope, "$this$BaleTopAppbar");
         // The receiver scope is required non-null. Skipping needs the 16 bit set and the forced
         // bit 0 clear.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -49,57 +49,57 @@ final class ToolbarActionsContent implements Function3 {
             composer.startReplaceGroup(1316896730);
 
             composer.startReplaceGroup(458122813);
-            Object obj = composer.rememberedValue();
-            if (obj == Composer.Companion.getEmpty()) {
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 // Dialog visibility starts false and lives in remembered state, so it survives
                 // recomposition but resets when this branch leaves the composition.
-                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(obj);
+                rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedState);
             }
-            MutableState mutableState2 = (MutableState) obj;
+            MutableState showMenuState = (MutableState) rememberedState;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(458126318);
-            Object obj2 = composer.rememberedValue();
-            if (obj2 == Composer.Companion.getEmpty()) {
+            Object rememberedOpen = composer.rememberedValue();
+            if (rememberedOpen == Composer.Companion.getEmpty()) {
                 // The open and close lambdas capture the remembered state object, which never
                 // changes identity, so they are remembered without keys.
-                obj2 = (Function0) () -> openMenu(mutableState2);
-                composer.updateRememberedValue(obj2);
+                rememberedOpen = (Function0) () -> openMenu(showMenuState);
+                composer.updateRememberedValue(rememberedOpen);
             }
-            Function0 function0 = (Function0) obj2;
+            Function0 openMenuAction = (Function0) rememberedOpen;
             composer.endReplaceGroup();
 
-            Modifier modifierT = SizeModifiers.size(this.modifier, DpKt.getDp(40));
+            Modifier sizedModifier = SizeModifiers.size(this.modifier, DpKt.getDp(40));
             composer.startReplaceGroup(458131414);
-            Object function1 = composer.rememberedValue();
-            if (function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setTraversalSemantics((SemanticsPropertyReceiver) o);
-                composer.updateRememberedValue(function1);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (rememberedSemantics == Composer.Companion.getEmpty()) {
+                rememberedSemantics = (Function1) o -> setTraversalSemantics((SemanticsPropertyReceiver) o);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifierT, false, (Function1) function1);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(sizedModifier, false, (Function1) rememberedSemantics);
             AppTheme appTheme = AppTheme.INSTANCE;
-            androidx.compose.material3.IconButtonKt.IconButton(function0, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getSmall()),
+            androidx.compose.material3.IconButtonKt.IconButton(openMenuAction, PaddingModifiers.padding(modifierSemantics, appTheme.getDimens(composer, AppTheme.$stable).getSpacing().getSmall()),
                     false, null, null, null, ChatComposablesSingletons.INSTANCE.getMenuIcon(),
                     composer, 1572870, 60);
 
             // This flag drives the info dialog's visibility, so the overflow button opens the
             // dialog directly.
-            boolean menuShown = getShowMenu(mutableState2);
+            boolean menuShown = getShowMenu(showMenuState);
             composer.startReplaceGroup(458152451);
-            Object obj3 = composer.rememberedValue();
-            if (obj3 == Composer.Companion.getEmpty()) {
-                obj3 = (Function0) () -> closeMenu(mutableState2);
-                composer.updateRememberedValue(obj3);
+            Object rememberedClose = composer.rememberedValue();
+            if (rememberedClose == Composer.Companion.getEmpty()) {
+                rememberedClose = (Function0) () -> closeMenu(showMenuState);
+                composer.updateRememberedValue(rememberedClose);
             }
-            Function0 function03 = (Function0) obj3;
+            Function0 closeMenuAction = (Function0) rememberedClose;
             composer.endReplaceGroup();
 
             // 48 marks the onDisMiss slot as static because closeMenu is remembered once.
             // isVisible and onShowArchiveInfo are still compared.
-            DialogArchiveScreens.ShowArchiveInfoDialog(menuShown, function03, this.onShowArchiveInfo, composer, 48);
+            DialogArchiveScreens.ShowArchiveInfoDialog(menuShown, closeMenuAction, this.onShowArchiveInfo, composer, 48);
             composer.endReplaceGroup();
             return;
         }
@@ -118,9 +118,9 @@ final class ToolbarActionsContent implements Function3 {
             Function0 onForwardClick = this.actions.getOnForwardClick();
             Function1 onDraftChange = this.actions.getOnDraftChange();
             Function0 onDeleteClick = this.actions.getOnDeleteClick();
-            boolean zIsSelectable = ((ArchiveScreenState.Selection) this.state).isSelectable();
+            boolean isSelectable = ((ArchiveScreenState.Selection) this.state).isSelectable();
             DialogType dialogType = ((ArchiveScreenState.Selection) this.state).getDialogType();
-            ChatComposables.renderChatMenu(false, true, false, chatItem, false, ((ArchiveScreenState.Selection) this.state).isMenuOptionVisible(), pinAction, dialogType, muteAction, onPinChange, onMuteChange, onInfoClick, onArchiveClick, onDeleteClick, zIsSelectable, null, null, onForwardClick, null, null, onDraftChange, composer, 25014, 0, 0, 884736);
+            ChatComposables.renderChatMenu(false, true, false, chatItem, false, ((ArchiveScreenState.Selection) this.state).isMenuOptionVisible(), pinAction, dialogType, muteAction, onPinChange, onMuteChange, onInfoClick, onArchiveClick, onDeleteClick, isSelectable, null, null, onForwardClick, null, null, onDraftChange, composer, 25014, 0, 0, 884736);
 
             composer.endReplaceGroup();
             return;
@@ -138,9 +138,9 @@ final class ToolbarActionsContent implements Function3 {
         }
     }
 
-    private static Unit setTraversalSemantics(SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        SemanticsPropertiesKt.setTraversalIndex($this$semantics, 1.0f);
+    private static Unit setTraversalSemantics(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        SemanticsPropertiesKt.setTraversalIndex(semantics, 1.0f);
         return Unit.INSTANCE;
     }
 
@@ -152,8 +152,8 @@ final class ToolbarActionsContent implements Function3 {
         return (Boolean) mutableState.getValue();
     }
 
-    private static void setShowMenu(MutableState mutableState, boolean z) {
-        mutableState.setValue(Boolean.valueOf(z));
+    private static void setShowMenu(MutableState mutableState, boolean show) {
+        mutableState.setValue(Boolean.valueOf(show));
     }
 
     private static Unit openMenu(MutableState mutableState) {
@@ -169,8 +169,8 @@ final class ToolbarActionsContent implements Function3 {
     }
 
     @Override
-    public Object invoke(Object object, Object object1, Object object2) {
-        content((RowScope) object, (Composer) object1, ((Number) object2).intValue());
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

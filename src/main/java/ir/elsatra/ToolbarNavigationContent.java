@@ -27,16 +27,16 @@ final class ToolbarNavigationContent implements Function2 {
     final ArchiveActions actions;
     final TopAppBarColors colors;
 
-    ToolbarNavigationContent(ArchiveScreenState archiveScreenState, Function0 function0, ArchiveActions archiveActions, TopAppBarColors appBarColors) {
-        this.state = archiveScreenState;
-        this.onBackPress = function0;
-        this.actions = archiveActions;
-        this.colors = appBarColors;
+    ToolbarNavigationContent(ArchiveScreenState state, Function0 onBackPress, ArchiveActions actions, TopAppBarColors colors) {
+        this.state = state;
+        this.onBackPress = onBackPress;
+        this.actions = actions;
+        this.colors = colors;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         // Skips only when its slot reports same and the call is not forced.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -46,35 +46,35 @@ final class ToolbarNavigationContent implements Function2 {
             // Each branch opens its own replace group with a distinct key, so switching state
             // replaces the slot's content instead of reusing it.
             composer.startReplaceGroup(1314068786);
-            String strStringResource = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0);
+            String backContentDescription = StringResources_androidKt.stringResource(StringResourceIds11.bale_toolbar_navigation_back_icon_content_description, composer, 0);
             Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(458039629);
 
             // The semantics lambda captures the localized description, so a locale change rebuilds
             // it.
-            boolean descriptionChanged = composer.changed(strStringResource);
-            Object function1 = composer.rememberedValue();
-            if (descriptionChanged || function1 == Composer.Companion.getEmpty()) {
-                function1 = (Function1) o -> setBackSemantics(strStringResource, (SemanticsPropertyReceiver) o);
-                composer.updateRememberedValue(function1);
+            boolean descriptionChanged = composer.changed(backContentDescription);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+                rememberedSemantics = (Function1) o -> setBackSemantics(backContentDescription, (SemanticsPropertyReceiver) o);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             composer.endReplaceGroup();
 
-            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) function1);
+            Modifier modifierSemantics = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics);
             composer.startReplaceGroup(458047443);
             // The click lambda is keyed on onBackPress, so a new handler from the caller is never
             // dropped.
             boolean backPressChanged = composer.changed(this.onBackPress);
             Function0 backPress = this.onBackPress;
-            Object obj = composer.rememberedValue();
-            if (backPressChanged || obj == Composer.Companion.getEmpty()) {
-                obj = (Function0) () -> invokeOnBackPress(backPress);
-                composer.updateRememberedValue(obj);
+            Object rememberedBackPress = composer.rememberedValue();
+            if (backPressChanged || rememberedBackPress == Composer.Companion.getEmpty()) {
+                rememberedBackPress = (Function0) () -> invokeOnBackPress(backPress);
+                composer.updateRememberedValue(rememberedBackPress);
             }
-            Function0 function0 = (Function0) obj;
+            Function0 onBackClick = (Function0) rememberedBackPress;
             composer.endReplaceGroup();
 
-            androidx.compose.material3.IconButtonKt.IconButton(function0, modifierSemantics, false, null, null, null,
+            androidx.compose.material3.IconButtonKt.IconButton(onBackClick, modifierSemantics, false, null, null, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-60913278, true, new BackIconContent(this.colors), composer, 54),
                     composer, 1572864, 60);
             composer.endReplaceGroup();
@@ -90,15 +90,15 @@ final class ToolbarNavigationContent implements Function2 {
             // onCloseClick getter would return something else.
             boolean actionsChanged = composer.changed(this.actions);
             ArchiveActions archiveActions = this.actions;
-            Object obj = composer.rememberedValue();
-            if (actionsChanged || obj == Composer.Companion.getEmpty()) {
-                obj = (Function0) () -> invokeOnCloseClick(archiveActions);
-                composer.updateRememberedValue(obj);
+            Object rememberedClose = composer.rememberedValue();
+            if (actionsChanged || rememberedClose == Composer.Companion.getEmpty()) {
+                rememberedClose = (Function0) () -> invokeOnCloseClick(archiveActions);
+                composer.updateRememberedValue(rememberedClose);
             }
-            Function0 function03 = (Function0) obj;
+            Function0 onCloseClick = (Function0) rememberedClose;
             composer.endReplaceGroup();
 
-            ChatComposables.renderCloseBadge(count, isEnabled, function03, composer, 0);
+            ChatComposables.renderCloseBadge(count, isEnabled, onCloseClick, composer, 0);
             composer.endReplaceGroup();
         } else if (Intrinsics.areEqual(archiveScreenState, ArchiveScreenState.Default.INSTANCE)) {
             composer.startReplaceGroup(1315548261);
@@ -115,32 +115,32 @@ final class ToolbarNavigationContent implements Function2 {
         }
     }
 
-    private static Unit setBackSemantics(String str, SemanticsPropertyReceiver $this$semantics) {
-        Intrinsics.checkNotNullParameter(str, "$backContentDescription");
-        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+    private static Unit setBackSemantics(String backContentDescription, SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(backContentDescription, "$backContentDescription");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Index 3 makes the back button come after the title and menu (index 1) for screen
         // readers.
-        SemanticsPropertiesKt.setTraversalIndex($this$semantics, 3.0f);
-        SemanticsHelper.setRole($this$semantics, ClickableModifiers.buttonRole());
-        SemanticsPropertiesKt.setContentDescription($this$semantics, str);
+        SemanticsPropertiesKt.setTraversalIndex(semantics, 3.0f);
+        SemanticsHelper.setRole(semantics, ClickableModifiers.buttonRole());
+        SemanticsPropertiesKt.setContentDescription(semantics, backContentDescription);
         return Unit.INSTANCE;
     }
 
-    private static Unit invokeOnBackPress(Function0 function0) {
-        Intrinsics.checkNotNullParameter(function0, "$onBackPress");
-        function0.invoke();
+    private static Unit invokeOnBackPress(Function0 onBackPress) {
+        Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
+        onBackPress.invoke();
         return Unit.INSTANCE;
     }
 
-    private static Unit invokeOnCloseClick(ArchiveActions archiveActions) {
-        Intrinsics.checkNotNullParameter(archiveActions, "$actions");
-        archiveActions.getOnCloseClick().invoke();
+    private static Unit invokeOnCloseClick(ArchiveActions actions) {
+        Intrinsics.checkNotNullParameter(actions, "$actions");
+        actions.getOnCloseClick().invoke();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object object, Object object1) {
-        content((Composer) object, ((Number) object1).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
