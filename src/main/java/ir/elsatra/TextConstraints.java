@@ -22,12 +22,12 @@ final class TextConstraints implements Function1 {
     final Function3 trailingIcon;
     final ConstrainedLayoutReference trailingRef;
 
-    TextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor, Function3 ternaryOperation, ConstrainedLayoutReference constrainedLayoutReference, Function3 ternaryOperation2, ConstrainedLayoutReference constrainedLayoutReference2) {
+    TextConstraints(ConstraintLayoutBaseScope.HorizontalAnchor anchor, Function3 leadingIcon, ConstrainedLayoutReference leadingRef, Function3 trailingIcon, ConstrainedLayoutReference trailingRef) {
         this.reference = anchor;
-        this.leadingIcon = ternaryOperation;
-        this.leadingRef = constrainedLayoutReference;
-        this.trailingIcon = ternaryOperation2;
-        this.trailingRef = constrainedLayoutReference2;
+        this.leadingIcon = leadingIcon;
+        this.leadingRef = leadingRef;
+        this.trailingIcon = trailingIcon;
+        this.trailingRef = trailingRef;
     }
 
     public final void render(ConstrainScope $this$constrainAs) {
@@ -42,8 +42,8 @@ final class TextConstraints implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        render((ConstrainScope) obj);
+    public Object invoke(Object scope) {
+        render((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

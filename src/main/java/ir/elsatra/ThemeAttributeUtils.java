@@ -11,80 +11,80 @@ public abstract class ThemeAttributeUtils {
      * A referenced resource is loaded through AppCompatResources first. If there is no reference, or AppCompatResources yields
      * null, the TypedArray's own value is returned.
      */
-    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
+    public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
         int resourceId;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
         }
-        return typedArray.getColorStateList(i);
+        return typedArray.getColorStateList(index);
     }
 
     /**
      * Type 2 is TypedValue.TYPE_ATTRIBUTE. Such a theme reference is resolved against the context
-     * theme, with i2 as the default.
+     * theme, with defaultValue as the default.
      */
-    public static int getDimensionPixelSize(Context context, TypedArray typedArray, int i, int i2) {
+    public static int getDimensionPixelSize(Context context, TypedArray typedArray, int index, int defaultValue) {
         TypedValue typedValue = new TypedValue();
-        if (typedArray.getValue(i, typedValue) && typedValue.type == 2) {
+        if (typedArray.getValue(index, typedValue) && typedValue.type == 2) {
             TypedArray themeAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-            int dimensionPixelSize = themeAttributes.getDimensionPixelSize(0, i2);
+            int dimensionPixelSize = themeAttributes.getDimensionPixelSize(0, defaultValue);
             themeAttributes.recycle();
             return dimensionPixelSize;
         }
-        return typedArray.getDimensionPixelSize(i, i2);
+        return typedArray.getDimensionPixelSize(index, defaultValue);
     }
 
     /**
      * Same lookup order as getColorStateList, applied to drawables.
      */
-    public static Drawable getDrawable(Context context, TypedArray typedArray, int i) {
+    public static Drawable getDrawable(Context context, TypedArray typedArray, int index) {
         int resourceId;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resourceId);
             if (drawable != null) {
                 return drawable;
             }
         }
-        return typedArray.getDrawable(i);
+        return typedArray.getDrawable(index);
     }
 
     /**
-     * Returns the index i itself, not a resource id, when the array has a value there; otherwise
-     * i2.
+     * Returns the index itself, not a resource id, when the array has a value there; otherwise
+     * defaultValue.
      */
-    static int getResourceIdOrDefault(TypedArray typedArray, int i, int i2) {
-        return typedArray.hasValue(i) ? i : i2;
+    static int getResourceIdOrDefault(TypedArray typedArray, int index, int defaultValue) {
+        return typedArray.hasValue(index) ? index : defaultValue;
     }
 
     /**
      * Returns null when the attribute holds no resource reference.
      */
-    public static com.google.android.material.resources.TextAppearance getTintableDrawable(Context context, TypedArray typedArray, int i) {
+    public static com.google.android.material.resources.TextAppearance getTintableDrawable(Context context, TypedArray typedArray, int index) {
         int resourceId;
-        if (typedArray.hasValue(i) && (resourceId = typedArray.getResourceId(i, 0)) != 0) {
+        if (typedArray.hasValue(index) && (resourceId = typedArray.getResourceId(index, 0)) != 0) {
             return new com.google.android.material.resources.TextAppearance(context, resourceId);
         }
         return null;
     }
 
     /**
-     * An appearance id of 0 means none, and i2 is returned. Unit 2 is COMPLEX_UNIT_SP, which is
+     * An appearance id of 0 means none, and defaultValue is returned. Unit 2 is COMPLEX_UNIT_SP, which is
      * scaled by density alone so the font scale is ignored. For example, 14sp at density 2 gives
      * 28px.
      */
-    public static int getTextSizePx(Context context, int i, int i2) {
-        if (i == 0) {
-            return i2;
+    public static int getTextSizePx(Context context, int textAppearanceRes, int defaultValue) {
+        if (textAppearanceRes == 0) {
+            return defaultValue;
         }
-        TypedArray textAppearance = context.obtainStyledAttributes(i, com.google.android.material.R.styleable.TextAppearance);
+        TypedArray textAppearance = context.obtainStyledAttributes(textAppearanceRes, com.google.android.material.R.styleable.TextAppearance);
         TypedValue typedValue = new TypedValue();
         boolean value = textAppearance.getValue(com.google.android.material.R.styleable.TextAppearance_android_textSize, typedValue);
         textAppearance.recycle();
         if (!value) {
-            return i2;
+            return defaultValue;
         }
         if (getComplexUnit(typedValue) == 2) {
             return Math.round(TypedValue.complexToFloat(typedValue.data) * context.getResources().getDisplayMetrics().density);
@@ -106,14 +106,14 @@ public abstract class ThemeAttributeUtils {
         return typedValue.getComplexUnit();
     }
 
-    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.TintTypedArray c, int i) {
+    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.TintTypedArray tintTypedArray, int index) {
         int resourceId;
-        if (c.hasValue(i) && (resourceId = c.getResourceId(i, 0)) != 0) {
+        if (tintTypedArray.hasValue(index) && (resourceId = tintTypedArray.getResourceId(index, 0)) != 0) {
             ColorStateList colorStateList = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
                 return colorStateList;
             }
         }
-        return c.getColorStateList(i);
+        return tintTypedArray.getColorStateList(index);
     }
 }

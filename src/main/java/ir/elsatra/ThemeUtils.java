@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeUtils {
 
-    public static final int getThemeColor(Context $this$getThemeColor, int attrRes) {
-        Intrinsics.checkNotNullParameter($this$getThemeColor, "<this>");
+    public static final int getThemeColor(Context context, int attrRes) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         TypedValue tv = new TypedValue();
         // Passing true follows attribute references to the final value. The colour is then loaded
         // through its resourceId, or taken from data when the attribute holds a literal colour.
-        $this$getThemeColor.getTheme().resolveAttribute(attrRes, tv, true);
-        return tv.resourceId != 0 ? ContextCompat.getColor($this$getThemeColor, tv.resourceId) : tv.data;
+        context.getTheme().resolveAttribute(attrRes, tv, true);
+        return tv.resourceId != 0 ? ContextCompat.getColor(context, tv.resourceId) : tv.data;
     }
 
-    public static final Drawable getThemeDrawable(Context $this$getThemeDrawable, int attrRes) {
-        Intrinsics.checkNotNullParameter($this$getThemeDrawable, "<this>");
+    public static final Drawable getThemeDrawable(Context context, int attrRes) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
         TypedValue tv = new TypedValue();
         // Returns null when the theme does not resolve attrRes.
-        return $this$getThemeDrawable.getTheme().resolveAttribute(attrRes, tv, true)
-                ? ContextCompat.getDrawable($this$getThemeDrawable, tv.resourceId)
+        return context.getTheme().resolveAttribute(attrRes, tv, true)
+                ? ContextCompat.getDrawable(context, tv.resourceId)
                 : null;
     }
 

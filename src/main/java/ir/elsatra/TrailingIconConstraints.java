@@ -25,8 +25,8 @@ final class TrailingIconConstraints implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        render((ConstrainScope) obj);
+    public Object invoke(Object scope) {
+        render((ConstrainScope) scope);
         return Unit.INSTANCE;
     }
 }

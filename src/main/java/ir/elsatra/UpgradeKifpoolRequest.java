@@ -31,30 +31,30 @@ public class UpgradeKifpoolRequest extends RpcMessage {
 
     @Override
     public void serialize(ProtoWriter w) throws IOException {
-        String str = this.token;
-        if (str == null) {
+        String token = this.token;
+        if (token == null) {
             // A missing token fails before anything is written. A missing app version fails after
             // fields 1 to 4 are already written.
             throw new IOException();
         }
-        w.writeString(1, str);
-        String str2 = this.deviceId;
-        if (str2 != null) {
-            w.writeString(2, str2);
+        w.writeString(1, token);
+        String deviceId = this.deviceId;
+        if (deviceId != null) {
+            w.writeString(2, deviceId);
         }
-        String str3 = this.deviceName;
-        if (str3 != null) {
-            w.writeString(3, str3);
+        String deviceName = this.deviceName;
+        if (deviceName != null) {
+            w.writeString(3, deviceName);
         }
-        String str4 = this.platform;
-        if (str4 != null) {
-            w.writeString(4, str4);
+        String platform = this.platform;
+        if (platform != null) {
+            w.writeString(4, platform);
         }
-        String str5 = this.appVersion;
-        if (str5 == null) {
+        String appVersion = this.appVersion;
+        if (appVersion == null) {
             throw new IOException();
         }
-        w.writeString(5, str5);
+        w.writeString(5, appVersion);
     }
 
     public String toString() {
