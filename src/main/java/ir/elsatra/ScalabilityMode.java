@@ -16,11 +16,11 @@ public final class ScalabilityMode {
     private final int temporalLayers;
     private final String suffix;
 
-    public ScalabilityMode(int i, int i2, String str) {
-        Intrinsics.checkNotNullParameter(str, "suffix");
-        this.spatialLayers = i;
-        this.temporalLayers = i2;
-        this.suffix = str;
+    public ScalabilityMode(int spatialLayers, int temporalLayers, String suffix) {
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        this.spatialLayers = spatialLayers;
+        this.temporalLayers = temporalLayers;
+        this.suffix = suffix;
     }
 
     public static final Regex getPattern() {
@@ -59,21 +59,21 @@ public final class ScalabilityMode {
             this();
         }
 
-        public final ScalabilityMode parse(String str) {
-            Intrinsics.checkNotNullParameter(str, "mode");
+        public final ScalabilityMode parse(String mode) {
+            Intrinsics.checkNotNullParameter(mode, "mode");
             // matchEntire needs the whole string to match, so extra leading or trailing text is
             // rejected.
-            MatchResult match = ScalabilityMode.getPattern().matchEntire(str);
+            MatchResult match = ScalabilityMode.getPattern().matchEntire(mode);
             if (match == null) {
-                throw new IllegalArgumentException("can't parse scalability mode: " + str);
+                throw new IllegalArgumentException("can't parse scalability mode: " + mode);
             }
             MatchResult.Destructured destructured = match.getDestructured();
-            String str2 = (String) destructured.getMatch().getGroupValues().get(1);
-            String str3 = (String) destructured.getMatch().getGroupValues().get(2);
-            String str4 = (String) destructured.getMatch().getGroupValues().get(3);
+            String spatial = (String) destructured.getMatch().getGroupValues().get(1);
+            String temporal = (String) destructured.getMatch().getGroupValues().get(2);
+            String suffix = (String) destructured.getMatch().getGroupValues().get(3);
             // An absent suffix group yields an empty string, so suffix is never null. "L1T3"
             // becomes (1, 3, "").
-            return new ScalabilityMode(Integer.parseInt(str2), Integer.parseInt(str3), str4);
+            return new ScalabilityMode(Integer.parseInt(spatial), Integer.parseInt(temporal), suffix);
         }
 
         private Parser() {

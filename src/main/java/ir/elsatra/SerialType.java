@@ -7,13 +7,13 @@ public abstract class SerialType {
      * A null string or "[]" gives an empty array, and "[n]" gives a NumericSerialType, e.g. "[-42]"
      * gives -42. Anything else throws an undeclared IOException.
      */
-    public static SerialType parse(String str) {
+    public static SerialType parse(String text) {
         try {
-            if (str == null || str.equals("[]")) {
+            if (text == null || text.equals("[]")) {
                 return new EmptyArrayLiteral();
             }
-            if (!str.isEmpty() && str.charAt(0) == '[' && str.charAt(str.length() - 1) == ']' && isNumeric(str.substring(1, str.length() - 1), 10)) {
-                return new NumericSerialType(Long.parseLong(str.substring(1, str.length() - 1)));
+            if (!text.isEmpty() && text.charAt(0) == '[' && text.charAt(text.length() - 1) == ']' && isNumeric(text.substring(1, text.length() - 1), 10)) {
+                return new NumericSerialType(Long.parseLong(text.substring(1, text.length() - 1)));
             }
             throw new IOException("Unknown type");
         } catch (Throwable thrown) {
@@ -22,19 +22,19 @@ public abstract class SerialType {
     }
 
     /**
-     * Allows one leading minus followed by radix-i digits, so "" and "-" fail. Length is
+     * Allows one leading minus followed by digits in the given radix, so "" and "-" fail. Length is
      * unbounded, so parseLong can still throw.
      */
-    public static boolean isNumeric(String str, int i) {
-        if (str.isEmpty()) {
+    public static boolean isNumeric(String text, int radix) {
+        if (text.isEmpty()) {
             return false;
         }
-        for (int i2 = 0; i2 < str.length(); i2++) {
-            if (i2 != 0 || str.charAt(i2) != '-') {
-                if (Character.digit(str.charAt(i2), i) < 0) {
+        for (int index = 0; index < text.length(); index++) {
+            if (index != 0 || text.charAt(index) != '-') {
+                if (Character.digit(text.charAt(index), radix) < 0) {
                     return false;
                 }
-            } else if (str.length() == 1) {
+            } else if (text.length() == 1) {
                 return false;
             }
         }

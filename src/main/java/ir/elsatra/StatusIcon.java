@@ -26,9 +26,9 @@ public interface StatusIcon {
         }
 
         @Override
-        public long getColor(Composer composer, int i) {
+        public long getColor(Composer composer, int changed) {
             composer.startReplaceGroup(1109144579);
-            // The provider is always invoked with 0 as its second argument, whatever i is passed
+            // The provider is always invoked with 0 as its second argument, whatever changed is passed
             // in.
             long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
@@ -57,11 +57,11 @@ public interface StatusIcon {
         }
 
         /**
-         * Bit 0 of i2 selects the default color provider and bit 1 the default stop drawable.
-         * Example: i2 = 3 uses both defaults.
+         * Bit 0 of defaults selects the default color provider and bit 1 the default stop drawable.
+         * Example: defaults = 3 uses both defaults.
          */
-        public Paused(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-            this((i2 & 1) != 0 ? PausedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.stop : i);
+        public Paused(Function2 provideIconColor, int iconRes, int defaults, DefaultConstructorMarker marker) {
+            this((defaults & 1) != 0 ? PausedColorProvider.INSTANCE : provideIconColor, (defaults & 2) != 0 ? DrawableResources.stop : iconRes);
         }
     }
 
@@ -81,7 +81,7 @@ public interface StatusIcon {
         }
 
         @Override
-        public long getColor(Composer composer, int i) {
+        public long getColor(Composer composer, int changed) {
             composer.startReplaceGroup(1989045204);
             long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
@@ -109,9 +109,9 @@ public interface StatusIcon {
             return "RetryFailed(provideIconColor=" + function2 + ", iconRes=" + i + ")";
         }
 
-        public RetryFailed(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public RetryFailed(Function2 provideIconColor, int iconRes, int defaults, DefaultConstructorMarker marker) {
             // Bit 0 selects the error-color provider and bit 1 ic_retry.
-            this((i2 & 1) != 0 ? RetryFailedColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.ic_retry : i);
+            this((defaults & 1) != 0 ? RetryFailedColorProvider.INSTANCE : provideIconColor, (defaults & 2) != 0 ? DrawableResources.ic_retry : iconRes);
         }
     }
 
@@ -131,7 +131,7 @@ public interface StatusIcon {
         }
 
         @Override
-        public long getColor(Composer composer, int i) {
+        public long getColor(Composer composer, int changed) {
             composer.startReplaceGroup(-1274663778);
             long color = ColorHelper.unbox(this.provideIconColor.invoke(composer, 0));
             composer.endReplaceGroup();
@@ -159,10 +159,10 @@ public interface StatusIcon {
             return "RetryTemporary(provideIconColor=" + function2 + ", iconRes=" + i + ")";
         }
 
-        public RetryTemporary(Function2 function2, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+        public RetryTemporary(Function2 provideIconColor, int iconRes, int defaults, DefaultConstructorMarker marker) {
             // Shares ic_retry with RetryFailed but defaults to the icon color, so the two differ
             // only by provider.
-            this((i2 & 1) != 0 ? RetryTemporaryColorProvider.INSTANCE : function2, (i2 & 2) != 0 ? DrawableResources.ic_retry : i);
+            this((defaults & 1) != 0 ? RetryTemporaryColorProvider.INSTANCE : provideIconColor, (defaults & 2) != 0 ? DrawableResources.ic_retry : iconRes);
         }
     }
 
@@ -174,6 +174,6 @@ public interface StatusIcon {
     /**
      * The color is returned as a long unboxed from Compose Color.
      */
-    long getColor(Composer composer, int i);
+    long getColor(Composer composer, int changed);
 
 }

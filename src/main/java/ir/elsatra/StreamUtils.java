@@ -15,15 +15,15 @@ public abstract class StreamUtils {
         try {
             Intrinsics.checkNotNullParameter(inputStream, "<this>");
             Intrinsics.checkNotNullParameter(outputStream, "out");
-            byte list[] = new byte[bufferSize];
-            int end = inputStream.read(list);
+            byte buffer[] = new byte[bufferSize];
+            int read = inputStream.read(buffer);
             // A long total keeps the count from overflowing on streams past 2 GiB.
             long count = 0L;
-            while (end >= 0) {
-                outputStream.write(list, 0, end);
-                long count_local = count + (long) end;
-                end = inputStream.read(list);
-                count = count_local;
+            while (read >= 0) {
+                outputStream.write(buffer, 0, read);
+                long newCount = count + (long) read;
+                read = inputStream.read(buffer);
+                count = newCount;
             }
             return count;
         } catch (Throwable thr) {
@@ -31,9 +31,9 @@ public abstract class StreamUtils {
         }
     }
 
-    public static long copyToDefault(InputStream inputStream, OutputStream outputStream, int i, int i2, Object obj) {
-        // When i2 has bit value 2 set, i is ignored and an 8192-byte buffer is used.
-        return copyTo(inputStream, outputStream, (i2 & 2) != 0 ? 8192 : i);
+    public static long copyToDefault(InputStream inputStream, OutputStream outputStream, int bufferSize, int defaults, Object marker) {
+        // When defaults has bit value 2 set, bufferSize is ignored and an 8192-byte buffer is used.
+        return copyTo(inputStream, outputStream, (defaults & 2) != 0 ? 8192 : bufferSize);
     }
 
     public static final byte[] readBytes(InputStream inputStream) throws IOException {
