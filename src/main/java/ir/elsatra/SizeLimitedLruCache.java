@@ -22,15 +22,15 @@ public class SizeLimitedLruCache {
         final int size;
         final Object value;
 
-        CacheEntry(Object obj, int i) {
-            this.value = obj;
-            this.size = i;
+        CacheEntry(Object value, int size) {
+            this.value = value;
+            this.size = size;
         }
     }
 
-    public SizeLimitedLruCache(long j) {
-        this.maxSize = j;
-        this.sizeLimit = j;
+    public SizeLimitedLruCache(long maxSize) {
+        this.maxSize = maxSize;
+        this.sizeLimit = maxSize;
     }
 
     private void trimToCurrentLimit() {
@@ -41,9 +41,9 @@ public class SizeLimitedLruCache {
         trimToSize(0L);
     }
 
-    public synchronized Object get(Object obj) {
+    public synchronized Object get(Object key) {
         CacheEntry cacheEntry;
-        cacheEntry = (CacheEntry) this.map.get(obj);
+        cacheEntry = (CacheEntry) this.map.get(key);
         return cacheEntry != null ? cacheEntry.value : null;
     }
 
@@ -51,29 +51,29 @@ public class SizeLimitedLruCache {
         return this.sizeLimit;
     }
 
-    protected int sizeOf(Object obj) {
+    protected int sizeOf(Object value) {
         return 1;
     }
 
-    protected void entryRemoved(Object obj, Object obj2) {
+    protected void entryRemoved(Object key, Object value) {
     }
 
     public synchronized Object put(Object key, Object value) {
         CacheEntry oldValue;
 
-        int iSizeOf = sizeOf(value);
+        int size = sizeOf(value);
         // Values sized at or above the limit are never stored; they go to entryRemoved and the
         // existing mapping under the key is kept.
-        if (iSizeOf >= this.sizeLimit) {
+        if (size >= this.sizeLimit) {
             entryRemoved(key, value);
             return null;
         }
 
         if (value != null) {
-            this.currentSize += iSizeOf;
+            this.currentSize += size;
         }
 
-        oldValue = (CacheEntry) this.map.put(key, value == null ? null : new CacheEntry(value, iSizeOf));
+        oldValue = (CacheEntry) this.map.put(key, value == null ? null : new CacheEntry(value, size));
 
         if (oldValue != null) {
             this.currentSize -= (long) oldValue.size;

@@ -21,14 +21,14 @@ public final class StoryTag {
      * Two tags are equal only when both the id and the special flag match.
      */
     @Override
-    public boolean equals(Object $this$equals) {
-        if (this == $this$equals) {
+    public boolean equals(Object obj) {
+        if (this == obj) {
             return true;
         }
-        if (!($this$equals instanceof StoryTag)) {
+        if (!(obj instanceof StoryTag)) {
             return false;
         }
-        StoryTag other = (StoryTag) $this$equals;
+        StoryTag other = (StoryTag) obj;
         if (this.id != other.id) {
             return false;
         }

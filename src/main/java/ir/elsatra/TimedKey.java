@@ -24,16 +24,16 @@ public class TimedKey {
         if (!this.key.equals(timedKey.key)) {
             return false;
         }
-        Long l = this.timestamp;
-        Long l2 = timedKey.timestamp;
-        return l != null ? l.equals(l2) : l2 == null;
+        Long timestamp = this.timestamp;
+        Long otherTimestamp = timedKey.timestamp;
+        return timestamp != null ? timestamp.equals(otherTimestamp) : otherTimestamp == null;
     }
 
     @Override
     public int hashCode() {
-        int iHashCode = this.key.hashCode() * 31;
-        Long l = this.timestamp;
-        return iHashCode + (l != null ? l.hashCode() : 0);
+        int keyHash = this.key.hashCode() * 31;
+        Long timestamp = this.timestamp;
+        return keyHash + (timestamp != null ? timestamp.hashCode() : 0);
     }
 
     public TimedKey(String key, long value) {

@@ -167,11 +167,11 @@ public final class TopicDaoImpl implements PeerResolver {
         return Unit.INSTANCE;
     }
 
-    private static final Unit execInsert(TopicDaoImpl this$0, TopicEntity $topic, SQLiteConnection _connection) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final Unit execInsert(TopicDaoImpl dao, TopicEntity $topic, SQLiteConnection _connection) {
+        Intrinsics.checkNotNullParameter(dao, "this$0");
         Intrinsics.checkNotNullParameter($topic, "$topic");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        this$0.insertionAdapter.insert(_connection, $topic);
+        dao.insertionAdapter.insert(_connection, $topic);
         return Unit.INSTANCE;
     }
 
@@ -188,11 +188,11 @@ public final class TopicDaoImpl implements PeerResolver {
         return Unit.INSTANCE;
     }
 
-    private static final Unit execInsertAll(TopicDaoImpl this$0, List $topics, SQLiteConnection _connection) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final Unit execInsertAll(TopicDaoImpl dao, List $topics, SQLiteConnection _connection) {
+        Intrinsics.checkNotNullParameter(dao, "this$0");
         Intrinsics.checkNotNullParameter($topics, "$topics");
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        this$0.insertionAdapter.insert(_connection, (Iterable) $topics);
+        dao.insertionAdapter.insert(_connection, (Iterable) $topics);
         return Unit.INSTANCE;
     }
 

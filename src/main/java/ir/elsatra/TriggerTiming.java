@@ -28,8 +28,8 @@ public final class TriggerTiming {
         }
     }
 
-    private TriggerTiming(int i) {
-        this.value = i;
+    private TriggerTiming(int value) {
+        this.value = value;
     }
 
     public static final int getImmediate() {
@@ -40,22 +40,22 @@ public final class TriggerTiming {
         return WHILE_FOCUSED;
     }
 
-    public static final TriggerTiming box_impl(int i) {
-        return new TriggerTiming(i);
+    public static final TriggerTiming box_impl(int value) {
+        return new TriggerTiming(value);
     }
 
     /**
      * Returns the input unchanged and performs no range check.
      */
-    private static int checkValue(int i) {
-        return i;
+    private static int checkValue(int value) {
+        return value;
     }
 
     /**
      * True only for another TriggerTiming with the same int. A bare Integer never matches.
      */
-    public static boolean equals_impl(int i, Object obj) {
-        return (obj instanceof TriggerTiming) && i == ((TriggerTiming) obj).getValue();
+    public static boolean equals_impl(int value, Object obj) {
+        return (obj instanceof TriggerTiming) && value == ((TriggerTiming) obj).getValue();
     }
 
     public static final boolean equals_impl0(int i, int i2) {
