@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Scrolls the pager to the page of the selected tab.
 internal class ScrollTabEffect(
-    private val label: PagerState,
+    private val pagerState: PagerState,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -13,7 +13,7 @@ internal class ScrollTabEffect(
      * The scope argument is unused; this suspends until the pager animation finishes or is
      * cancelled.
      */
-    override suspend fun invoke(p1: CoroutineScope) {
-        label.animateScrollToPage(index)
+    override suspend fun invoke(scope: CoroutineScope) {
+        pagerState.animateScrollToPage(index)
     }
 }

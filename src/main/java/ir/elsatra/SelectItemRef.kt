@@ -7,10 +7,10 @@ internal class SelectItemRef(
     private val receiver: GalleryBottomSheetViewModel,
 ) : (GalleryUIItem, Boolean) -> Unit {
     override fun invoke(
-        p1: GalleryUIItem,
-        p2: Boolean,
+        item: GalleryUIItem,
+        isChecked: Boolean,
     ) {
         // Both arguments are passed through unchanged, in the same order.
-        receiver.selectItem(p1, p2)
+        receiver.selectItem(item, isChecked)
     }
 }

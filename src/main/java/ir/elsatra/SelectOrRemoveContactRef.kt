@@ -9,7 +9,7 @@ internal class SelectOrRemoveContactRef(
     /**
      * Forwards every contact unchanged to the view model's select-or-remove call.
      */
-    override fun invoke(p0: BaleContactItem) {
-        receiver.selectOrRemoveContact(p0)
+    override fun invoke(contact: BaleContactItem) {
+        receiver.selectOrRemoveContact(contact)
     }
 }

@@ -7,9 +7,9 @@ package ir.elsatra
 internal class SetQueryRef(
 private val receiver: ContactPickerViewModel
 ) : Function1<String, Unit> {
-    override fun invoke(p0: String) {
+    override fun invoke(text: String) {
         // Every text change is passed straight to the view model unchanged.
-        receiver.setQuery(p0)
+        receiver.setQuery(text)
     }
 
 }

@@ -7,9 +7,9 @@ package ir.elsatra
 internal class SetSearchStateRef(
     private val receiver: ContactPickerViewModel
 ) : Function1<SearchFocusState, Unit> {
-    override fun invoke(p0: SearchFocusState) {
+    override fun invoke(state: SearchFocusState) {
         // Every focus state is passed straight to the view model unchanged.
-        receiver.setStateForSearch(p0)
+        receiver.setStateForSearch(state)
     }
 
 }

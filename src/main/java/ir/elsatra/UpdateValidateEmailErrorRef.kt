@@ -8,11 +8,11 @@ internal class UpdateValidateEmailErrorRef(
     private val receiver: EmailViewModel
 ) : (String) -> Unit {
 
-    private fun invokeUpdateValidateEmailError(p0: String) {
-        receiver.updateEmailCodeError(p0)
+    private fun invokeUpdateValidateEmailError(error: String) {
+        receiver.updateEmailCodeError(error)
     }
 
-    override operator fun invoke(p0: String) {
-        invokeUpdateValidateEmailError(p0)
+    override operator fun invoke(error: String) {
+        invokeUpdateValidateEmailError(error)
     }
 }

@@ -8,11 +8,11 @@ internal class UpdateValidateEmailStateRef(
     private val receiver: EmailViewModel
 ) : (String) -> Unit {
 
-    private fun invokeUpdateValidateEmailState(p0: String) {
-        receiver.updateEmailCode(p0)
+    private fun invokeUpdateValidateEmailState(code: String) {
+        receiver.updateEmailCode(code)
     }
 
-    override operator fun invoke(p0: String) {
-        invokeUpdateValidateEmailState(p0)
+    override operator fun invoke(code: String) {
+        invokeUpdateValidateEmailState(code)
     }
 }

@@ -6,7 +6,7 @@ import ir.elsatra.jaryan.feed.model.network.Feed
  * Adapts the controller call to a function type; arguments keep their order.
  */
 internal class VideoDurationEventReporter(private val controller: PostDurationTracker) : (Int, Int, Int, Feed) -> Unit {
-    override fun invoke(p1: Int, p2: Int, p3: Int, p4: Feed) {
-        controller.sendPostDurationEventVideo(p1, p2, p3, p4)
+    override fun invoke(seconds: Int, playedSeconds: Int, videoSeconds: Int, feed: Feed) {
+        controller.sendPostDurationEventVideo(seconds, playedSeconds, videoSeconds, feed)
     }
 }
