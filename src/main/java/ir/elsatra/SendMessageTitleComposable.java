@@ -10,9 +10,9 @@ final class SendMessageTitleComposable implements Function2 {
     SendMessageTitleComposable() {
     }
 
-    public final void render(Composer composer, int i) {
+    public final void render(Composer composer, int changed) {
         // Skips redrawing when the change flags show nothing new and the composer allows skipping.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogTitle(StringResourceIds14.arbaeen_send_message_title, composer, 0);
@@ -20,8 +20,8 @@ final class SendMessageTitleComposable implements Function2 {
     }
 
     @Override 
-    public Object invoke(Object obj, Object obj2) {
-        render((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        render((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ final class ShapeProvider implements Function2 {
     ShapeProvider() {
     }
 
-    public final WindowInsets provideShape(Composer composer, int i) {
+    public final WindowInsets provideShape(Composer composer, int changed) {
         composer.startReplaceGroup(1714369499);
         WindowInsets bidiResolverM = BottomSheetDefaults.INSTANCE.getWindowInsets(composer, 6);
         composer.endReplaceGroup();
@@ -23,7 +23,7 @@ final class ShapeProvider implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return provideShape((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        return provideShape((Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -14,7 +14,7 @@ final class SheetShapeProvider implements Function2 {
     SheetShapeProvider() {
     }
 
-    public final WindowInsets shape(Composer composer, int i) {
+    public final WindowInsets shape(Composer composer, int changed) {
         // The group key must stay the same across compositions for this group to be matched.
         composer.startReplaceableGroup(588433252);
         WindowInsets bidiResolverResolve = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 6);
@@ -23,7 +23,7 @@ final class SheetShapeProvider implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return shape((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        return shape((Composer) composer, ((Number) changed).intValue());
     }
 }

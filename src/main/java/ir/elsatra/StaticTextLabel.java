@@ -15,8 +15,8 @@ final class StaticTextLabel implements Function2 {
         this.text = str;
     }
 
-    public final void renderText(Composer $composer, int i) {
-        if ((i & 3) == 2 && $composer.getSkipping()) {
+    public final void renderText(Composer $composer, int changed) {
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             AlertDialogImplKt.DialogTitle(this.text, $composer, 0);
@@ -24,8 +24,8 @@ final class StaticTextLabel implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderText((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderText((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
