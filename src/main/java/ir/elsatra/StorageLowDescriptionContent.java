@@ -19,8 +19,8 @@ final class StorageLowDescriptionContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderDescription((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderDescription((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ final class StorageLowTitleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderTitle((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ final class SwitchIconContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        drawSwitchIcon((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        drawSwitchIcon((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ final class TextStyleProvider implements Function2 {
     public static final TextStyleProvider INSTANCE = new TextStyleProvider();
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return provideTextStyle((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        return provideTextStyle((Composer) composer, ((Number) changed).intValue());
     }
 
-    public final WindowInsets provideTextStyle(Composer composer, int i) {
+    public final WindowInsets provideTextStyle(Composer composer, int changed) {
         composer.startReplaceGroup(-1880197308);
         // Takes the bottom sheet's default window insets and keeps only its horizontal and bottom
         // sides.

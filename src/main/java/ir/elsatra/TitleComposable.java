@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 final class TitleComposable implements Function2 {
     public static final TitleComposable instance = new TitleComposable();
 
-    public final void renderTitle(Composer composer, int i) {
-        // Rendering is skipped only when the low two bits of i equal 2 and composer.getSkipping() is true.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+    public final void renderTitle(Composer composer, int changed) {
+        // Rendering is skipped only when the low two bits of changed equal 2 and composer.getSkipping() is true.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             AlertDialogImplKt.TitleWithIcon(StringResources_androidKt.stringResource(StringResourceIds4.create_passport_prompt_dialog_title, composer, 0), null, PainterResources_androidKt.painterResource(DrawableResources.ic_success_dialog, composer, 0), null, AppTheme.INSTANCE.getColors(composer, AppTheme.$stable).getSuccess(), composer, androidx.compose.ui.graphics.painter.Painter.$stable << 6 | 0xc00, 2);
         } else {
             composer.skipToGroupEnd();
@@ -19,8 +19,8 @@ final class TitleComposable implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        renderTitle((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderTitle((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

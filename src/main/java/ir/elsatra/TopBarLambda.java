@@ -14,10 +14,10 @@ final class TopBarLambda implements Function2 {
         this.$onBackPressed = function0;
     }
 
-    public final void invoke(Composer composer, int i) {
-        // Skips only when the low two bits of i read exactly 2 and the composer check holds.
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when the low two bits of changed read exactly 2 and the composer check holds.
         // Otherwise it draws the top bar with title and back action.
-        if ((i & 3) == 2 && composer.getSkipping()) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TopBarKt.TopBarWithBack(this.$title, null, this.$onBackPressed, null, null, null, null, composer, 0, 122);
@@ -25,8 +25,8 @@ final class TopBarLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
