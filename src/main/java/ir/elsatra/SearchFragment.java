@@ -76,8 +76,8 @@ public final class SearchFragment extends HiltBaseFragmentA {
             }
 
             @Override
-            public Object invoke(Object obj, Object obj2) {
-                renderScreen((Composer) obj, ((Number) obj2).intValue());
+            public Object invoke(Object composer, Object changed) {
+                renderScreen((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }));

@@ -128,8 +128,8 @@ public abstract class SwitchKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer, Object changed) {
+                    content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }, restartedComposer, 54), restartedComposer, ProvidedValue.$stable | 48);
@@ -190,8 +190,8 @@ public abstract class SwitchKt {
                                 }
 
                                 @Override
-                                public Object invoke(Object obj, Object obj2) {
-                                    content((Composer) obj, ((Number) obj2).intValue());
+                                public Object invoke(Object composer, Object changed) {
+                                    content((Composer) composer, ((Number) changed).intValue());
                                     return Unit.INSTANCE;
                                 }
                             }, restartedComposer, 54),

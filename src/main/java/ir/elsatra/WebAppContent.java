@@ -388,8 +388,8 @@ public abstract class WebAppContent {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1, Object o2) {
-                            render((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                        public Object invoke(Object visibilityScope, Object composer, Object changed) {
+                            render((AnimatedVisibilityScope) visibilityScope, (Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, visibleFlags | 0x30d80, 18);
@@ -739,8 +739,8 @@ public abstract class WebAppContent {
                         }
 
                         @Override
-                        public Object invoke(Object o, Object o1, Object o2) {
-                            render((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
+                        public Object invoke(Object visibilityScope, Object composer, Object changed) {
+                            render((AnimatedVisibilityScope) visibilityScope, (Composer) composer, ((Number) changed).intValue());
                             return Unit.INSTANCE;
                         }
                     }, restartComposer, 54), restartComposer, dirty >> 6 & 0xe | 0x30d80, 16);
