@@ -78,9 +78,9 @@ public final class SecuritySettingsFragment extends HiltBaseFragment2 {
                     rememberedEffect = new SecuritySettingsEffect(securitySettingsFragment, uiState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                Function2 function2 = (Function2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, function2, composer, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
                 // The content reads uiState through the same holder that drives the effect.
                 AppThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.rememberComposableLambda(-642839474, true, new SecuritySettingsContent(SecuritySettingsFragment.this, uiState), composer, 54), composer, 48, 1);
             }

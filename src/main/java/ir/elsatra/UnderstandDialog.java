@@ -24,21 +24,21 @@ final class UnderstandDialog implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void content(final Dialog dialog, Composer composer, int i) {
+    public final void content(final Dialog dialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dialog, "it");
         ComposableDialogs composableDialogs = ComposableDialogs.INSTANCE;
         Function2 noInternetTitle = composableDialogs.getNoInternetDialog();
-        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize alertDialogPartB = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
+        AlertDialogDefaults.AlertDialogPart.ButtonStyleSize buttonStyleSize = AlertDialogDefaults.AlertDialogPart.ButtonStyleSize.INSTANCE;
         Function2 noInternetText = composableDialogs.getNoInternetTextDialog();
-        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC alertDialogShapeC = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
+        AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC dialogShape = AlertDialogDefaults.AlertDialogShape.AlertDialogShapeC.INSTANCE;
         ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle elevatedOutlinedStyle = ButtonVariant.ElevatedButtonStyle.ElevatedOutlinedStyle.INSTANCE;
         // The dismiss lambda is stored in the composer. It is rebuilt only when composer.changedInstance(dialog)
         // is true or the stored value equals Composer.a.a(), so it always targets the current
         // dialog.
         composer.startReplaceGroup(-1986996852);
-        boolean changed = composer.changedInstance(dialog);
+        boolean dialogChanged = composer.changedInstance(dialog);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new Function0() {
                 @Override
                 public final Object invoke() {
@@ -47,14 +47,14 @@ final class UnderstandDialog implements Function3 {
             };
             composer.updateRememberedValue(remembered);
         }
-        Function0 function0 = (Function0) remembered;
+        Function0 onDismiss = (Function0) remembered;
         composer.endReplaceGroup();
-        AlertDialogsKt.AlertDialog(noInternetTitle, alertDialogPartB, noInternetText, alertDialogShapeC, null, elevatedOutlinedStyle, function0, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, 0, 16);
+        AlertDialogsKt.AlertDialog(noInternetTitle, buttonStyleSize, noInternetText, dialogShape, null, elevatedOutlinedStyle, onDismiss, StringResources_androidKt.stringResource(StringResourceIds14.understand, composer, 0), composer, 0, 16);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        content((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object dialog, Object composer, Object changed) {
+        content((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ final class UnderstandDialogComposable implements Function3 {
      * Builds an action dialog from the shared title and message, with one button labelled by the
      * understand string that dismisses the dialog.
      */
-    public final void render(final Dialog dialog, Composer composer, int i) {
+    public final void render(final Dialog dialog, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dialog, "it");
         ComposableHolder4 holder = ComposableHolder4.INSTANCE;
         Function2 titleComposable = holder.getTitleComposable();
@@ -35,9 +35,9 @@ final class UnderstandDialogComposable implements Function3 {
         // Remembers the dismiss callback and rebuilds it only when the dialog instance changes.
         // This keeps the same lambda across recompositions.
         composer.startReplaceableGroup(-221306696);
-        boolean changed = composer.changed(dialog);
+        boolean dialogChanged = composer.changed(dialog);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
+        if (dialogChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = (Function0) () -> dismissDialog(dialog);
             composer.updateRememberedValue(remembered);
         }
@@ -46,8 +46,8 @@ final class UnderstandDialogComposable implements Function3 {
     }
 
     @Override 
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        render((Dialog) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object dialog, Object composer, Object changed) {
+        render((Dialog) dialog, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
