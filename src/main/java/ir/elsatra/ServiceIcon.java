@@ -10,9 +10,9 @@ public final class ServiceIcon {
     private final FileLocation lightIcon;
     private final FileLocation darkIcon;
 
-    public ServiceIcon(FileLocation fileLocation, FileLocation fileLocation2) {
-        this.lightIcon = fileLocation;
-        this.darkIcon = fileLocation2;
+    public ServiceIcon(FileLocation lightIcon, FileLocation darkIcon) {
+        this.lightIcon = lightIcon;
+        this.darkIcon = darkIcon;
     }
 
     public final FileLocation getDarkIcon() {

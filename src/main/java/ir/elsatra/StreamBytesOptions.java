@@ -23,7 +23,7 @@ public final class StreamBytesOptions {
     /**
      * Every argument except totalSize must be non-null; totalSize may be null.
      */
-    public StreamBytesOptions(String topic, Map<String, String> attributes, String streamId, List<String> destinationIdentities, String mimeType, String name, Long totalSize) {
+    public /* synthetic */ StreamBytesOptions(String topic, Map<String, String> attributes, String streamId, List<String> destinationIdentities, String mimeType, String name, Long totalSize) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         Intrinsics.checkNotNullParameter(streamId, "streamId");
@@ -100,12 +100,12 @@ public final class StreamBytesOptions {
     }
 
     /**
-     * Default-argument bridge. Each set bit of i replaces one argument: 1 topic (empty), 2
+     * Default-argument bridge. Each set bit of defaults replaces one argument: 1 topic (empty), 2
      * attributes (empty map), 4 streamId (new random id), 8 destinationIdentities (empty list), 16
      * mimeType ("application/octet-stream"), 32 name ("unknown"), 64 totalSize (null). For
-     * example, i = 4 replaces only streamId.
+     * example, defaults = 4 replaces only streamId.
      */
-    public /* synthetic */ StreamBytesOptions(String topic, Map attributes, String streamId, List destinationIdentities, String mimeType, String name, Long totalSize, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? "" : topic, (i & 2) != 0 ? MapsKt.emptyMap() : attributes, (i & 4) != 0 ? randomStreamId() : streamId, (i & 8) != 0 ? CollectionsKt.emptyList() : destinationIdentities, (i & 16) != 0 ? "application/octet-stream" : mimeType, (i & 32) != 0 ? "unknown" : name, (i & 64) != 0 ? null : totalSize);
+    public /* synthetic */ StreamBytesOptions(String topic, Map attributes, String streamId, List destinationIdentities, String mimeType, String name, Long totalSize, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? "" : topic, (defaults & 2) != 0 ? MapsKt.emptyMap() : attributes, (defaults & 4) != 0 ? randomStreamId() : streamId, (defaults & 8) != 0 ? CollectionsKt.emptyList() : destinationIdentities, (defaults & 16) != 0 ? "application/octet-stream" : mimeType, (defaults & 32) != 0 ? "unknown" : name, (defaults & 64) != 0 ? null : totalSize);
     }
 }

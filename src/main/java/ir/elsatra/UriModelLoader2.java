@@ -25,8 +25,8 @@ public class UriModelLoader2 implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object o, int i, int i1, Options options) {
-        return loadDataForUri((Uri) o,i,i1,options);
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return loadDataForUri((Uri) model,width,height,options);
     }
 
     public ModelLoader.LoadData loadDataForUri(Uri uri, int width, int height,

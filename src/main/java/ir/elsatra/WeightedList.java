@@ -19,12 +19,12 @@ public final class WeightedList {
         }
     }
 
-    public final void add(Object obj, float f) {
-        this.items.add(obj);
+    public final void add(Object item, float weight) {
+        this.items.add(item);
         if (this.weights.length < this.items.size()) {
             grow();
         }
-        this.weights[this.items.size() - 1] = f;
+        this.weights[this.items.size() - 1] = weight;
     }
 
     public final List getItems() {
