@@ -68,9 +68,9 @@ public final class ScalabilityMode {
                 throw new IllegalArgumentException("can't parse scalability mode: " + mode);
             }
             MatchResult.Destructured destructured = match.getDestructured();
-            String spatial = (String) destructured.getMatch().getGroupValues().get(1);
-            String temporal = (String) destructured.getMatch().getGroupValues().get(2);
-            String suffix = (String) destructured.getMatch().getGroupValues().get(3);
+            String spatial = destructured.getMatch().getGroupValues().get(1);
+            String temporal = destructured.getMatch().getGroupValues().get(2);
+            String suffix = destructured.getMatch().getGroupValues().get(3);
             // An absent suffix group yields an empty string, so suffix is never null. "L1T3"
             // becomes (1, 3, "").
             return new ScalabilityMode(Integer.parseInt(spatial), Integer.parseInt(temporal), suffix);

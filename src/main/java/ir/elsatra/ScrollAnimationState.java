@@ -174,7 +174,7 @@ public final class ScrollAnimationState implements ScrollableState {
     public final Object scrollToPosition(int targetPosition, AnimationSpec animationSpec, Continuation continuation) {
         // Scrolls by the distance from the current position, e.g. from 120 to 200 is a delta of
         // 80.
-        Object result = ScrollExtensionsKt.animateScrollBy(this, (float) ( targetPosition - getPosition()), animationSpec, continuation);
+        Object result = ScrollExtensionsKt.animateScrollBy(this, targetPosition - getPosition(), animationSpec, continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

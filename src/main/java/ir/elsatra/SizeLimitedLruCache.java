@@ -76,7 +76,7 @@ public class SizeLimitedLruCache {
         oldValue = (CacheEntry) this.map.put(key, value == null ? null : new CacheEntry(value, size));
 
         if (oldValue != null) {
-            this.currentSize -= (long) oldValue.size;
+            this.currentSize -= oldValue.size;
 
             // The replaced value is reported only if it is not equal to the new one.
             if (!oldValue.value.equals(value)) {
@@ -95,7 +95,7 @@ public class SizeLimitedLruCache {
             return null;
         }
 
-        this.currentSize -= (long) removedValue.size;
+        this.currentSize -= removedValue.size;
 
         return removedValue.value;
     }
@@ -110,7 +110,7 @@ public class SizeLimitedLruCache {
 
             CacheEntry cacheEntry = (CacheEntry) entry.getValue();
 
-            this.currentSize -= (long) cacheEntry.size;
+            this.currentSize -= cacheEntry.size;
 
             Object key = entry.getKey();
 

@@ -21,7 +21,7 @@ public abstract class StreamUtils {
             long count = 0L;
             while (read >= 0) {
                 outputStream.write(buffer, 0, read);
-                long newCount = count + (long) read;
+                long newCount = count + read;
                 read = inputStream.read(buffer);
                 count = newCount;
             }
@@ -41,7 +41,7 @@ public abstract class StreamUtils {
         // The buffer starts at 8192 bytes or at available(), whichever is larger, and still grows
         // if the stream holds more.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-        copyToDefault(inputStream, (OutputStream) byteArrayOutputStream, 0, 2, (Object) null);
+        copyToDefault(inputStream, byteArrayOutputStream, 0, 2, null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;

@@ -150,7 +150,7 @@ public abstract class TopBarKt {
             final Modifier finalModifier = resolvedModifier;
             // Recomposition reruns this function with the resolved modifier and the original
             // flags.
-            scopeUpdateScope.updateScope((Function2) (given0, given1) -> forwardTopBarPreview(finalModifier, changed, defaultsMask, (Composer) given0, (Integer) given1));
+            scopeUpdateScope.updateScope((given0, given1) -> forwardTopBarPreview(finalModifier, changed, defaultsMask, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class TopBarKt {
             final TopAppBarScrollBehavior fPlaceholder = resolvedPlaceholder;
             // The restart captures the resolved values. Because the forwarder sets bit 0, the
             // original defaultsMask does not recompute them.
-            scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBar(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
+            scopeUpdateScope.updateScope((given0, given1) -> TopBarKt.TopBar(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class TopBarKt {
             final TopAppBarColors fColors = resolvedColors;
             final TopAppBarScrollBehavior fPlaceholder = resolvedPlaceholder;
             // Recomposition restarts through TopBarWithTitle with the resolved values.
-            scopeUpdateScope.updateScope((Function2) (given0, given1) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
+            scopeUpdateScope.updateScope((given0, given1) -> TopBarKt.TopBarWithTitle(title, fModifier, fNavIcon, fActions, fInsets, fColors, fPlaceholder, changed, defaultsMask, (Composer) given0, ((Number) given1).intValue()));
         }
     }
 
