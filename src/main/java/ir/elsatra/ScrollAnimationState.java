@@ -156,7 +156,6 @@ public final class ScrollAnimationState implements ScrollableState {
             if (getPosition() > newLimit) {
                 setPosition(newLimit);
             }
-            Unit unit = Unit.INSTANCE;
         } finally {
             // Always runs in finally, so the entered snapshot is left even when the check throws.
             snapshots.restoreNonObservable(current, entered, readObserver);

@@ -732,7 +732,6 @@ public abstract class ServiceComposablesKt {
                 if (cacheKey != null) {
                     request.memoryCacheKey(cacheKey);
                     request.diskCacheKey(cacheKey);
-                    Unit unit = Unit.INSTANCE;
                 }
                 // Hardware bitmaps are disabled for this request, so the decoded bitmap stays
                 // readable in software. Removing the call lets Coil return hardware bitmaps, which

@@ -51,9 +51,7 @@ public interface StatusIcon {
         }
 
         public String toString() {
-            Function2 function2 = this.provideIconColor;
-            int i = this.iconRes;
-            return "Paused(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+            return "Paused(provideIconColor=" + this.provideIconColor + ", iconRes=" + this.iconRes + ")";
         }
 
         /**
@@ -104,9 +102,7 @@ public interface StatusIcon {
         }
 
         public String toString() {
-            Function2 function2 = this.provideIconColor;
-            int i = this.iconRes;
-            return "RetryFailed(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+            return "RetryFailed(provideIconColor=" + this.provideIconColor + ", iconRes=" + this.iconRes + ")";
         }
 
         public RetryFailed(Function2 provideIconColor, int iconRes, int defaults, DefaultConstructorMarker marker) {
@@ -154,9 +150,7 @@ public interface StatusIcon {
         }
 
         public String toString() {
-            Function2 function2 = this.provideIconColor;
-            int i = this.iconRes;
-            return "RetryTemporary(provideIconColor=" + function2 + ", iconRes=" + i + ")";
+            return "RetryTemporary(provideIconColor=" + this.provideIconColor + ", iconRes=" + this.iconRes + ")";
         }
 
         public RetryTemporary(Function2 provideIconColor, int iconRes, int defaults, DefaultConstructorMarker marker) {

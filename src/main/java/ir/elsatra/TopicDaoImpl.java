@@ -119,8 +119,7 @@ public final class TopicDaoImpl implements PeerResolver {
         try {
             // peerId is widened to long for the binder; TopicListQuery narrows it back to int when
             // reading.
-            long j = $peerId;
-            _stmt.bindLong(1, j);
+            _stmt.bindLong(1, $peerId);
             _stmt.bindLong(1 + 1, $exPeerTypeValue);
             _stmt.step();
             return Unit.INSTANCE;
@@ -147,8 +146,7 @@ public final class TopicDaoImpl implements PeerResolver {
      */
     private static final Unit bindQueryArgs(int $peerId, int $exPeerTypeValue, SQLiteStatement _stmt) {
         Intrinsics.checkNotNullParameter(_stmt, "_stmt");
-        long j = $peerId;
-        _stmt.bindLong(1, j);
+        _stmt.bindLong(1, $peerId);
         _stmt.bindLong(1 + 1, $exPeerTypeValue);
         return Unit.INSTANCE;
     }
