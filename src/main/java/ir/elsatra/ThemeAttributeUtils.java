@@ -28,7 +28,7 @@ public abstract class ThemeAttributeUtils {
      */
     public static int getDimensionPixelSize(Context context, TypedArray typedArray, int index, int defaultValue) {
         TypedValue typedValue = new TypedValue();
-        if (typedArray.getValue(index, typedValue) && typedValue.type == 2) {
+        if (typedArray.getValue(index, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
             TypedArray themeAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
             int dimensionPixelSize = themeAttributes.getDimensionPixelSize(0, defaultValue);
             themeAttributes.recycle();
@@ -86,7 +86,7 @@ public abstract class ThemeAttributeUtils {
         if (!value) {
             return defaultValue;
         }
-        if (getComplexUnit(typedValue) == 2) {
+        if (getComplexUnit(typedValue) == TypedValue.COMPLEX_UNIT_SP) {
             return Math.round(TypedValue.complexToFloat(typedValue.data) * context.getResources().getDisplayMetrics().density);
         }
         return TypedValue.complexToDimensionPixelSize(typedValue.data, context.getResources().getDisplayMetrics());
