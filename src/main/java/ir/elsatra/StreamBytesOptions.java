@@ -23,7 +23,7 @@ public final class StreamBytesOptions {
     /**
      * Every argument except totalSize must be non-null; totalSize may be null.
      */
-    public /* synthetic */ StreamBytesOptions(String topic, Map<String, String> attributes, String streamId, List<String> destinationIdentities, String mimeType, String name, Long totalSize) {
+    public StreamBytesOptions(String topic, Map<String, String> attributes, String streamId, List<String> destinationIdentities, String mimeType, String name, Long totalSize) {
         Intrinsics.checkNotNullParameter(topic, "topic");
         Intrinsics.checkNotNullParameter(attributes, "attributes");
         Intrinsics.checkNotNullParameter(streamId, "streamId");
@@ -105,7 +105,7 @@ public final class StreamBytesOptions {
      * mimeType ("application/octet-stream"), 32 name ("unknown"), 64 totalSize (null). For
      * example, defaults = 4 replaces only streamId.
      */
-    public /* synthetic */ StreamBytesOptions(String topic, Map attributes, String streamId, List destinationIdentities, String mimeType, String name, Long totalSize, int defaults, DefaultConstructorMarker marker) {
+    public StreamBytesOptions(String topic, Map attributes, String streamId, List destinationIdentities, String mimeType, String name, Long totalSize, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? "" : topic, (defaults & 2) != 0 ? MapsKt.emptyMap() : attributes, (defaults & 4) != 0 ? randomStreamId() : streamId, (defaults & 8) != 0 ? CollectionsKt.emptyList() : destinationIdentities, (defaults & 16) != 0 ? "application/octet-stream" : mimeType, (defaults & 32) != 0 ? "unknown" : name, (defaults & 64) != 0 ? null : totalSize);
     }
 }
