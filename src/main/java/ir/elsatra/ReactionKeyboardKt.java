@@ -55,7 +55,7 @@ public abstract class ReactionKeyboardKt {
     public static final void AnimatedKeyboardSection(BoxScope boxScope, ReactionKeyboardState uiState, Function0 onDoneClick, Function1 onReactionClick, Function0 onDeleteClick, Composer composer, int $changed) {
         int $updatedChanged = $changed;
         Intrinsics.checkNotNullParameter(boxScope, "<this>");
-        Intrinsics.checkNotNullParameter(uiState, "visible");
+        Intrinsics.checkNotNullParameter(uiState, "state");
         Intrinsics.checkNotNullParameter(onDoneClick, "doneClicked");
         Intrinsics.checkNotNullParameter(onReactionClick, "onReactionSelected");
         Intrinsics.checkNotNullParameter(onDeleteClick, "backSpaceClicked");
