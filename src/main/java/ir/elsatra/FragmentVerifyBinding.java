@@ -66,40 +66,40 @@ public final class FragmentVerifyBinding implements RootViewHolder {
      * views of the same type, such as two TextViews or two CustomInputViews, still compiles but
      * binds the wrong widget.
      */
-    private FragmentVerifyBinding(ConstraintLayout constraintLayout, TextView textView, CustomInputView customInputView, CustomInputView customInputView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, ImageView imageView, MaterialCardView materialCardView, TextView textView6, TextView textView7, View view, View view2, MaterialButton materialButton, TextView textView8, Guideline guideline, TextView textView9, TextView textView10, TextView textView11, TextView textView12, CustomInputView customInputView3, NestedScrollView nestedScrollView, MaterialCardView materialCardView2, TextView textView13, CustomInputView customInputView4, CheckBox checkBox, MaterialCardView materialCardView3, ImageView imageView2, MaterialCardView materialCardView4, TextView textView14, ConstraintLayout constraintLayout2, CustomInputView customInputView5) {
-        this.rootLayout = constraintLayout;
-        this.amountText = textView;
-        this.confirmCodeInput = customInputView;
-        this.cvv2Input = customInputView2;
-        this.dateDividerText = textView2;
-        this.descInsertVerifyCodeText = textView3;
-        this.descSendVerifyCodeText = textView4;
-        this.descriptionText = textView5;
-        this.destinationBankLogoImg = imageView;
-        this.destinationCard = materialCardView;
-        this.destinationNumberText = textView6;
-        this.destinationOwnerNameText = textView7;
-        this.divider = view;
-        this.dividerCheckBox = view2;
-        this.dynamicPasswordButton = materialButton;
-        this.dynamicPasswordDescText = textView8;
-        this.guideline6 = guideline;
-        this.lblAmountText = textView9;
-        this.lblDestinationNumberText = textView10;
-        this.lblDestinationOwnerNameText = textView11;
-        this.lblSourceNumberText = textView12;
-        this.monthInput = customInputView3;
+    private FragmentVerifyBinding(ConstraintLayout rootLayout, TextView amountText, CustomInputView confirmCodeInput, CustomInputView cvv2Input, TextView dateDividerText, TextView descInsertVerifyCodeText, TextView descSendVerifyCodeText, TextView descriptionText, ImageView destinationBankLogoImg, MaterialCardView destinationCard, TextView destinationNumberText, TextView destinationOwnerNameText, View divider, View dividerCheckBox, MaterialButton dynamicPasswordButton, TextView dynamicPasswordDescText, Guideline guideline6, TextView lblAmountText, TextView lblDestinationNumberText, TextView lblDestinationOwnerNameText, TextView lblSourceNumberText, CustomInputView monthInput, NestedScrollView nestedScrollView, MaterialCardView paymentCard, TextView paymentText, CustomInputView pin2Input, CheckBox saveDestinationCheckBox, MaterialCardView secondPasswordCard, ImageView sourceBankLogoImg, MaterialCardView sourceCard, TextView sourceNumberText, ConstraintLayout verifyLayout, CustomInputView yearInput) {
+        this.rootLayout = rootLayout;
+        this.amountText = amountText;
+        this.confirmCodeInput = confirmCodeInput;
+        this.cvv2Input = cvv2Input;
+        this.dateDividerText = dateDividerText;
+        this.descInsertVerifyCodeText = descInsertVerifyCodeText;
+        this.descSendVerifyCodeText = descSendVerifyCodeText;
+        this.descriptionText = descriptionText;
+        this.destinationBankLogoImg = destinationBankLogoImg;
+        this.destinationCard = destinationCard;
+        this.destinationNumberText = destinationNumberText;
+        this.destinationOwnerNameText = destinationOwnerNameText;
+        this.divider = divider;
+        this.dividerCheckBox = dividerCheckBox;
+        this.dynamicPasswordButton = dynamicPasswordButton;
+        this.dynamicPasswordDescText = dynamicPasswordDescText;
+        this.guideline6 = guideline6;
+        this.lblAmountText = lblAmountText;
+        this.lblDestinationNumberText = lblDestinationNumberText;
+        this.lblDestinationOwnerNameText = lblDestinationOwnerNameText;
+        this.lblSourceNumberText = lblSourceNumberText;
+        this.monthInput = monthInput;
         this.nestedScrollView = nestedScrollView;
-        this.paymentCard = materialCardView2;
-        this.paymentText = textView13;
-        this.pin2Input = customInputView4;
-        this.saveDestinationCheckBox = checkBox;
-        this.secondPasswordCard = materialCardView3;
-        this.sourceBankLogoImg = imageView2;
-        this.sourceCard = materialCardView4;
-        this.sourceNumberText = textView14;
-        this.verifyLayout = constraintLayout2;
-        this.yearInput = customInputView5;
+        this.paymentCard = paymentCard;
+        this.paymentText = paymentText;
+        this.pin2Input = pin2Input;
+        this.saveDestinationCheckBox = saveDestinationCheckBox;
+        this.secondPasswordCard = secondPasswordCard;
+        this.sourceBankLogoImg = sourceBankLogoImg;
+        this.sourceCard = sourceCard;
+        this.sourceNumberText = sourceNumberText;
+        this.verifyLayout = verifyLayout;
+        this.yearInput = yearInput;
     }
 
     @Override // ir.elsatra.RootViewHolder
@@ -128,74 +128,74 @@ public final class FragmentVerifyBinding implements RootViewHolder {
         // id always holds the ID of the lookup in progress. When one returns null, the error names
         // the first missing view, and later lookups are skipped.
         int id = ViewIds7.amountTxt;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView amountText = (TextView) ViewBindings.findChildViewById(view, id);
+        if (amountText != null) {
             id = ViewIds7.confirmCodeInput;
-            CustomInputView customInputView = (CustomInputView) ViewBindings.findChildViewById(view, id);
-            if (customInputView != null) {
+            CustomInputView confirmCodeInput = (CustomInputView) ViewBindings.findChildViewById(view, id);
+            if (confirmCodeInput != null) {
                 id = ViewIds7.cvv2Input;
-                CustomInputView customInputView2 = (CustomInputView) ViewBindings.findChildViewById(view, id);
-                if (customInputView2 != null) {
+                CustomInputView cvv2Input = (CustomInputView) ViewBindings.findChildViewById(view, id);
+                if (cvv2Input != null) {
                     id = ViewIds7.dateDividerTxt;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (textView2 != null) {
+                    TextView dateDividerText = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (dateDividerText != null) {
                         id = ViewIds7.descInsertVerifyCodeTxt;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView3 != null) {
+                        TextView descInsertVerifyCodeText = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (descInsertVerifyCodeText != null) {
                             id = ViewIds7.descSendVerifyCodeTxt;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView4 != null) {
+                            TextView descSendVerifyCodeText = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (descSendVerifyCodeText != null) {
                                 id = ViewIds7.descriptionTxt;
-                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (textView5 != null) {
+                                TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (descriptionText != null) {
                                     id = ViewIds7.destinationBankLogoImg;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView != null) {
+                                    ImageView destinationBankLogoImg = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (destinationBankLogoImg != null) {
                                         id = ViewIds7.destinationCard;
-                                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
-                                        if (materialCardView != null) {
+                                        MaterialCardView destinationCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
+                                        if (destinationCard != null) {
                                             id = ViewIds7.destinationNumberTxt;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
-                                            if (textView6 != null) {
+                                            TextView destinationNumberText = (TextView) ViewBindings.findChildViewById(view, id);
+                                            if (destinationNumberText != null) {
                                                 id = ViewIds7.destinationOwnerNameTxt;
-                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                if (textView7 != null) {
+                                                TextView destinationOwnerNameText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                if (destinationOwnerNameText != null) {
                                                     // divider and dividerCheckBox are typed as plain
                                                     // View, so any widget class with these IDs satisfies
                                                     // the binding.
                                                     id = ViewIds7.divider;
-                                                    View viewA = ViewBindings.findChildViewById(view, id);
-                                                    if (viewA != null) {
+                                                    View divider = ViewBindings.findChildViewById(view, id);
+                                                    if (divider != null) {
                                                         id = ViewIds7.dividerCheckBox;
-                                                        View viewA2 = ViewBindings.findChildViewById(view, id);
-                                                        if (viewA2 != null) {
+                                                        View dividerCheckBox = ViewBindings.findChildViewById(view, id);
+                                                        if (dividerCheckBox != null) {
                                                             id = ViewIds7.dynamicPasswordBtn;
-                                                            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
-                                                            if (materialButton != null) {
+                                                            MaterialButton dynamicPasswordButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+                                                            if (dynamicPasswordButton != null) {
                                                                 id = ViewIds7.dynamicPasswordDescTxt;
-                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                if (textView8 != null) {
+                                                                TextView dynamicPasswordDescText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                if (dynamicPasswordDescText != null) {
                                                                     id = ViewIds7.guideline6;
                                                                     // Guideline is a ConstraintLayout helper. It still
                                                                     // has to be present as a child view for the binding
                                                                     // to succeed.
-                                                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
-                                                                    if (guideline != null) {
+                                                                    Guideline guideline6 = (Guideline) ViewBindings.findChildViewById(view, id);
+                                                                    if (guideline6 != null) {
                                                                         id = ViewIds7.lblAmountTxt;
-                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                        if (textView9 != null) {
+                                                                        TextView lblAmountText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                        if (lblAmountText != null) {
                                                                             id = ViewIds7.lblDestinationNumberTxt;
-                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                            if (textView10 != null) {
+                                                                            TextView lblDestinationNumberText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                            if (lblDestinationNumberText != null) {
                                                                                 id = ViewIds7.lblDestinationOwnerNameTxt;
-                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                if (textView11 != null) {
+                                                                                TextView lblDestinationOwnerNameText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                if (lblDestinationOwnerNameText != null) {
                                                                                     id = ViewIds7.lblSourceNumberTxt;
-                                                                                    TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                    if (textView12 != null) {
+                                                                                    TextView lblSourceNumberText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                    if (lblSourceNumberText != null) {
                                                                                         id = ViewIds7.monthInput;
-                                                                                        CustomInputView customInputView3 = (CustomInputView) ViewBindings.findChildViewById(view, id);
-                                                                                        if (customInputView3 != null) {
+                                                                                        CustomInputView monthInput = (CustomInputView) ViewBindings.findChildViewById(view, id);
+                                                                                        if (monthInput != null) {
                                                                                             id = ViewIds7.nestedScrollView;
                                                                                             // The scroll container is bound like any other child
                                                                                             // and is required. A layout variant without it fails
@@ -203,41 +203,41 @@ public final class FragmentVerifyBinding implements RootViewHolder {
                                                                                             NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                             if (nestedScrollView != null) {
                                                                                                 id = ViewIds7.paymentCard;
-                                                                                                MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
-                                                                                                if (materialCardView2 != null) {
+                                                                                                MaterialCardView paymentCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
+                                                                                                if (paymentCard != null) {
                                                                                                     id = ViewIds7.paymentTxt;
-                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                    if (textView13 != null) {
+                                                                                                    TextView paymentText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                    if (paymentText != null) {
                                                                                                         id = ViewIds7.pin2Input;
-                                                                                                        CustomInputView customInputView4 = (CustomInputView) ViewBindings.findChildViewById(view, id);
-                                                                                                        if (customInputView4 != null) {
+                                                                                                        CustomInputView pin2Input = (CustomInputView) ViewBindings.findChildViewById(view, id);
+                                                                                                        if (pin2Input != null) {
                                                                                                             id = ViewIds7.saveDestinationCheckBox;
-                                                                                                            CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, id);
-                                                                                                            if (checkBox != null) {
+                                                                                                            CheckBox saveDestinationCheckBox = (CheckBox) ViewBindings.findChildViewById(view, id);
+                                                                                                            if (saveDestinationCheckBox != null) {
                                                                                                                 id = ViewIds7.secondPasswordCard;
-                                                                                                                MaterialCardView materialCardView3 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
-                                                                                                                if (materialCardView3 != null) {
+                                                                                                                MaterialCardView secondPasswordCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
+                                                                                                                if (secondPasswordCard != null) {
                                                                                                                     id = ViewIds7.sourceBankLogoImg;
-                                                                                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                                                                                                    if (imageView2 != null) {
+                                                                                                                    ImageView sourceBankLogoImg = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                                                                    if (sourceBankLogoImg != null) {
                                                                                                                         id = ViewIds7.sourceCard;
-                                                                                                                        MaterialCardView materialCardView4 = (MaterialCardView) ViewBindings.findChildViewById(view, id);
-                                                                                                                        if (materialCardView4 != null) {
+                                                                                                                        MaterialCardView sourceCard = (MaterialCardView) ViewBindings.findChildViewById(view, id);
+                                                                                                                        if (sourceCard != null) {
                                                                                                                             id = ViewIds7.sourceNumberTxt;
-                                                                                                                            TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                                                            if (textView14 != null) {
+                                                                                                                            TextView sourceNumberText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                            if (sourceNumberText != null) {
                                                                                                                                 id = ViewIds7.verifyLayout;
                                                                                                                                 // This nested layout is distinct from the root
                                                                                                                                 // passed in as view; both end up stored.
-                                                                                                                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-                                                                                                                                if (constraintLayout != null) {
+                                                                                                                                ConstraintLayout verifyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                                                if (verifyLayout != null) {
                                                                                                                                     id = ViewIds7.yearInput;
-                                                                                                                                    CustomInputView customInputView5 = (CustomInputView) ViewBindings.findChildViewById(view, id);
-                                                                                                                                    if (customInputView5 != null) {
+                                                                                                                                    CustomInputView yearInput = (CustomInputView) ViewBindings.findChildViewById(view, id);
+                                                                                                                                    if (yearInput != null) {
                                                                                                                                         // Reached only when all 32 child views were found.
                                                                                                                                         // The argument order must stay in step with the
                                                                                                                                         // constructor signature.
-                                                                                                                                        return new FragmentVerifyBinding((ConstraintLayout) view, textView, customInputView, customInputView2, textView2, textView3, textView4, textView5, imageView, materialCardView, textView6, textView7, viewA, viewA2, materialButton, textView8, guideline, textView9, textView10, textView11, textView12, customInputView3, nestedScrollView, materialCardView2, textView13, customInputView4, checkBox, materialCardView3, imageView2, materialCardView4, textView14, constraintLayout, customInputView5);
+                                                                                                                                        return new FragmentVerifyBinding((ConstraintLayout) view, amountText, confirmCodeInput, cvv2Input, dateDividerText, descInsertVerifyCodeText, descSendVerifyCodeText, descriptionText, destinationBankLogoImg, destinationCard, destinationNumberText, destinationOwnerNameText, divider, dividerCheckBox, dynamicPasswordButton, dynamicPasswordDescText, guideline6, lblAmountText, lblDestinationNumberText, lblDestinationOwnerNameText, lblSourceNumberText, monthInput, nestedScrollView, paymentCard, paymentText, pin2Input, saveDestinationCheckBox, secondPasswordCard, sourceBankLogoImg, sourceCard, sourceNumberText, verifyLayout, yearInput);
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                             }

@@ -53,30 +53,30 @@ public final class TimeFilterBottomSheetBinding implements RootViewHolder {
      * The argument order must match the call in bind. Many arguments share a type, so swapping two
      * TextViews still compiles but wires the wrong views.
      */
-    private TimeFilterBottomSheetBinding(NestedScrollView nestedScrollView, MaterialRadioButton materialRadioButton, ConstraintLayout constraintLayout, View view, TextView textView, TextView textView2, TextView textView3, CardView cardView, PersianDatePicker persianDatePicker, TextView textView4, ImageView imageView, ImageView imageView2, MaterialRadioButton materialRadioButton2, MaterialRadioButton materialRadioButton3, ConstraintLayout constraintLayout2, TextView textView5, TextView textView6, CardView cardView2, PersianDatePicker persianDatePicker2, TextView textView7, MaterialRadioButton materialRadioButton4, TextView textView8, MaterialRadioButton materialRadioButton5) {
-        this.rootView = nestedScrollView;
-        this.customTimeFilterRb = materialRadioButton;
-        this.dateLayout = constraintLayout;
-        this.divider = view;
-        this.doFilterBtn = textView;
-        this.fromTime = textView2;
-        this.fromTimeErrorTv = textView3;
-        this.fromTimePersianDateCard = cardView;
-        this.fromTimePersianDatePicker = persianDatePicker;
-        this.fromTimeTv = textView4;
-        this.imvClose = imageView;
-        this.lineIv = imageView2;
-        this.monthFilterRb = materialRadioButton2;
-        this.thirtyDaysFilterRb = materialRadioButton3;
-        this.timeFilterRg = constraintLayout2;
-        this.toTime = textView5;
-        this.toTimeErrorTv = textView6;
-        this.toTimePersianDateCard = cardView2;
-        this.toTimePersianDatePicker = persianDatePicker2;
-        this.toTimeTv = textView7;
-        this.todayFilterRb = materialRadioButton4;
-        this.transactionTypeTitle = textView8;
-        this.weekFilterRb = materialRadioButton5;
+    private TimeFilterBottomSheetBinding(NestedScrollView rootView, MaterialRadioButton customTimeFilterRb, ConstraintLayout dateLayout, View divider, TextView doFilterBtn, TextView fromTime, TextView fromTimeErrorTv, CardView fromTimePersianDateCard, PersianDatePicker fromTimePersianDatePicker, TextView fromTimeTv, ImageView imvClose, ImageView lineIv, MaterialRadioButton monthFilterRb, MaterialRadioButton thirtyDaysFilterRb, ConstraintLayout timeFilterRg, TextView toTime, TextView toTimeErrorTv, CardView toTimePersianDateCard, PersianDatePicker toTimePersianDatePicker, TextView toTimeTv, MaterialRadioButton todayFilterRb, TextView transactionTypeTitle, MaterialRadioButton weekFilterRb) {
+        this.rootView = rootView;
+        this.customTimeFilterRb = customTimeFilterRb;
+        this.dateLayout = dateLayout;
+        this.divider = divider;
+        this.doFilterBtn = doFilterBtn;
+        this.fromTime = fromTime;
+        this.fromTimeErrorTv = fromTimeErrorTv;
+        this.fromTimePersianDateCard = fromTimePersianDateCard;
+        this.fromTimePersianDatePicker = fromTimePersianDatePicker;
+        this.fromTimeTv = fromTimeTv;
+        this.imvClose = imvClose;
+        this.lineIv = lineIv;
+        this.monthFilterRb = monthFilterRb;
+        this.thirtyDaysFilterRb = thirtyDaysFilterRb;
+        this.timeFilterRg = timeFilterRg;
+        this.toTime = toTime;
+        this.toTimeErrorTv = toTimeErrorTv;
+        this.toTimePersianDateCard = toTimePersianDateCard;
+        this.toTimePersianDatePicker = toTimePersianDatePicker;
+        this.toTimeTv = toTimeTv;
+        this.todayFilterRb = todayFilterRb;
+        this.transactionTypeTitle = transactionTypeTitle;
+        this.weekFilterRb = weekFilterRb;
     }
 
     @Override // ir.elsatra.RootViewHolder
@@ -114,75 +114,75 @@ public final class TimeFilterBottomSheetBinding implements RootViewHolder {
         // i always holds the id being looked up, so the exception below names exactly the view
         // that was missing.
         int i = ViewIds7.custom_time_filter_rb;
-        MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
-        if (materialRadioButton != null) {
+        MaterialRadioButton customTimeFilterRb = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
+        if (customTimeFilterRb != null) {
             i = ViewIds7.date_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-            if (constraintLayout != null) {
+            ConstraintLayout dateLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+            if (dateLayout != null) {
                 i = ViewIds7.divider;
                 // The divider is only required to be a View, so the layout may use any widget type
                 // for it.
-                View viewFindChildViewById = ViewBindings.findChildViewById(view, i);
-                if (viewFindChildViewById != null) {
+                View divider = ViewBindings.findChildViewById(view, i);
+                if (divider != null) {
                     i = ViewIds7.do_filter_btn;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-                    if (textView != null) {
+                    TextView doFilterBtn = (TextView) ViewBindings.findChildViewById(view, i);
+                    if (doFilterBtn != null) {
                         i = ViewIds7.from_time;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                        if (textView2 != null) {
+                        TextView fromTime = (TextView) ViewBindings.findChildViewById(view, i);
+                        if (fromTime != null) {
                             i = ViewIds7.from_time_error_tv;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView3 != null) {
+                            TextView fromTimeErrorTv = (TextView) ViewBindings.findChildViewById(view, i);
+                            if (fromTimeErrorTv != null) {
                                 i = ViewIds7.from_time_persian_date_card;
-                                CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
-                                if (cardView != null) {
+                                CardView fromTimePersianDateCard = (CardView) ViewBindings.findChildViewById(view, i);
+                                if (fromTimePersianDateCard != null) {
                                     i = ViewIds7.from_time_persian_date_picker;
-                                    PersianDatePicker persianDatePicker = (PersianDatePicker) ViewBindings.findChildViewById(view, i);
-                                    if (persianDatePicker != null) {
+                                    PersianDatePicker fromTimePersianDatePicker = (PersianDatePicker) ViewBindings.findChildViewById(view, i);
+                                    if (fromTimePersianDatePicker != null) {
                                         i = ViewIds7.from_time_tv;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
-                                        if (textView4 != null) {
+                                        TextView fromTimeTv = (TextView) ViewBindings.findChildViewById(view, i);
+                                        if (fromTimeTv != null) {
                                             i = ViewIds7.imv_close;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                                            if (imageView != null) {
+                                            ImageView imvClose = (ImageView) ViewBindings.findChildViewById(view, i);
+                                            if (imvClose != null) {
                                                 i = ViewIds7.line_iv;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-                                                if (imageView2 != null) {
+                                                ImageView lineIv = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                if (lineIv != null) {
                                                     i = ViewIds7.month_filter_rb;
-                                                    MaterialRadioButton materialRadioButton2 = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
-                                                    if (materialRadioButton2 != null) {
+                                                    MaterialRadioButton monthFilterRb = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
+                                                    if (monthFilterRb != null) {
                                                         i = ViewIds7.thirtyDays_filter_rb;
-                                                        MaterialRadioButton materialRadioButton3 = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
-                                                        if (materialRadioButton3 != null) {
+                                                        MaterialRadioButton thirtyDaysFilterRb = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
+                                                        if (thirtyDaysFilterRb != null) {
                                                             i = ViewIds7.time_filter_rg;
-                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                                                            if (constraintLayout2 != null) {
+                                                            ConstraintLayout timeFilterRg = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                                                            if (timeFilterRg != null) {
                                                                 i = ViewIds7.to_time;
-                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
-                                                                if (textView5 != null) {
+                                                                TextView toTime = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                if (toTime != null) {
                                                                     i = ViewIds7.to_time_error_tv;
-                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
-                                                                    if (textView6 != null) {
+                                                                    TextView toTimeErrorTv = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                    if (toTimeErrorTv != null) {
                                                                         i = ViewIds7.to_time_persian_date_card;
-                                                                        CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, i);
-                                                                        if (cardView2 != null) {
+                                                                        CardView toTimePersianDateCard = (CardView) ViewBindings.findChildViewById(view, i);
+                                                                        if (toTimePersianDateCard != null) {
                                                                             i = ViewIds7.to_time_persian_date_picker;
-                                                                            PersianDatePicker persianDatePicker2 = (PersianDatePicker) ViewBindings.findChildViewById(view, i);
-                                                                            if (persianDatePicker2 != null) {
+                                                                            PersianDatePicker toTimePersianDatePicker = (PersianDatePicker) ViewBindings.findChildViewById(view, i);
+                                                                            if (toTimePersianDatePicker != null) {
                                                                                 i = ViewIds7.to_time_tv;
-                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
-                                                                                if (textView7 != null) {
+                                                                                TextView toTimeTv = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                if (toTimeTv != null) {
                                                                                     i = ViewIds7.today_filter_rb;
-                                                                                    MaterialRadioButton materialRadioButton4 = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
-                                                                                    if (materialRadioButton4 != null) {
+                                                                                    MaterialRadioButton todayFilterRb = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
+                                                                                    if (todayFilterRb != null) {
                                                                                         i = ViewIds7.transaction_type_title;
-                                                                                        TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
-                                                                                        if (textView8 != null) {
+                                                                                        TextView transactionTypeTitle = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                        if (transactionTypeTitle != null) {
                                                                                             i = ViewIds7.week_filter_rb;
-                                                                                            MaterialRadioButton materialRadioButton5 = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
-                                                                                            if (materialRadioButton5 != null) {
+                                                                                            MaterialRadioButton weekFilterRb = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
+                                                                                            if (weekFilterRb != null) {
                                                                                                 // Reached only when all 22 children were found.
-                                                                                                return new TimeFilterBottomSheetBinding((NestedScrollView) view, materialRadioButton, constraintLayout, viewFindChildViewById, textView, textView2, textView3, cardView, persianDatePicker, textView4, imageView, imageView2, materialRadioButton2, materialRadioButton3, constraintLayout2, textView5, textView6, cardView2, persianDatePicker2, textView7, materialRadioButton4, textView8, materialRadioButton5);
+                                                                                                return new TimeFilterBottomSheetBinding((NestedScrollView) view, customTimeFilterRb, dateLayout, divider, doFilterBtn, fromTime, fromTimeErrorTv, fromTimePersianDateCard, fromTimePersianDatePicker, fromTimeTv, imvClose, lineIv, monthFilterRb, thirtyDaysFilterRb, timeFilterRg, toTime, toTimeErrorTv, toTimePersianDateCard, toTimePersianDatePicker, toTimeTv, todayFilterRb, transactionTypeTitle, weekFilterRb);
                                                                                             }
                                                                                         }
                                                                                     }
