@@ -15,11 +15,11 @@ public final class ColorPickerItemBinding implements ViewBinding {
     public final ImageView selectIconImage;
     private final ConstraintLayout rootView;
 
-    private ColorPickerItemBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3) {
-        this.rootView = constraintLayout;
-        this.borderImage = imageView;
-        this.colorPickerImage = imageView2;
-        this.selectIconImage = imageView3;
+    private ColorPickerItemBinding(ConstraintLayout rootView, ImageView borderImage, ImageView colorPickerImage, ImageView selectIconImage) {
+        this.rootView = rootView;
+        this.borderImage = borderImage;
+        this.colorPickerImage = colorPickerImage;
+        this.selectIconImage = selectIconImage;
     }
 
     /**
@@ -29,15 +29,15 @@ public final class ColorPickerItemBinding implements ViewBinding {
      */
     public static ColorPickerItemBinding bind(View view) {
         int i = ViewIds7.border;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-        if (imageView != null) {
+        ImageView borderImage = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (borderImage != null) {
             i = ViewIds7.color_picker_view;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView2 != null) {
+            ImageView colorPickerImage = (ImageView) ViewBindings.findChildViewById(view, i);
+            if (colorPickerImage != null) {
                 i = ViewIds7.select_icon;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
-                if (imageView3 != null) {
-                    return new ColorPickerItemBinding((ConstraintLayout) view, imageView, imageView2, imageView3);
+                ImageView selectIconImage = (ImageView) ViewBindings.findChildViewById(view, i);
+                if (selectIconImage != null) {
+                    return new ColorPickerItemBinding((ConstraintLayout) view, borderImage, colorPickerImage, selectIconImage);
                 }
             }
         }

@@ -23,15 +23,15 @@ public final class DescriptionDialogBinding implements ViewBinding {
     public final View divider;
     private final LinearLayout rootView;
 
-    private DescriptionDialogBinding(LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView, View view, ImageView imageView, ImageView imageView2, TextView textView2) {
-        this.rootView = linearLayout;
-        this.addDescriptionContainer = linearLayout2;
-        this.deleteTransactionContainer = linearLayout3;
-        this.descriptionMenu = textView;
-        this.divider = view;
-        this.addDescriptionImage = imageView;
-        this.deleteTransactionImage = imageView2;
-        this.deleteTransactionText = textView2;
+    private DescriptionDialogBinding(LinearLayout rootView, LinearLayout addDescriptionContainer, LinearLayout deleteTransactionContainer, TextView descriptionMenu, View divider, ImageView addDescriptionImage, ImageView deleteTransactionImage, TextView deleteTransactionText) {
+        this.rootView = rootView;
+        this.addDescriptionContainer = addDescriptionContainer;
+        this.deleteTransactionContainer = deleteTransactionContainer;
+        this.descriptionMenu = descriptionMenu;
+        this.divider = divider;
+        this.addDescriptionImage = addDescriptionImage;
+        this.deleteTransactionImage = deleteTransactionImage;
+        this.deleteTransactionText = deleteTransactionText;
     }
 
     /**
@@ -39,30 +39,30 @@ public final class DescriptionDialogBinding implements ViewBinding {
      * first missing view is named in the exception.
      */
     public static DescriptionDialogBinding bind(View view) {
-        View viewFindChildViewById;
+        View divider;
         int i = ViewIds7.add_description_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
-        if (linearLayout != null) {
+        LinearLayout addDescriptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
+        if (addDescriptionContainer != null) {
             i = ViewIds7.delete_transaction_container;
-            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
-            if (linearLayout2 != null) {
+            LinearLayout deleteTransactionContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
+            if (deleteTransactionContainer != null) {
                 i = ViewIds7.description_menu;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView descriptionMenu = (TextView) ViewBindings.findChildViewById(view, i);
                 // The divider lookup assigns i inside the condition, so the exception still names
                 // the divider's id if it is missing.
-                if (textView != null && (viewFindChildViewById = ViewBindings.findChildViewById(view, (i = ViewIds7.divider_2))) != null) {
+                if (descriptionMenu != null && (divider = ViewBindings.findChildViewById(view, (i = ViewIds7.divider_2))) != null) {
                     i = ViewIds7.imageView_add_description;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                    if (imageView != null) {
+                    ImageView addDescriptionImage = (ImageView) ViewBindings.findChildViewById(view, i);
+                    if (addDescriptionImage != null) {
                         i = ViewIds7.img_delete_transaction;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-                        if (imageView2 != null) {
+                        ImageView deleteTransactionImage = (ImageView) ViewBindings.findChildViewById(view, i);
+                        if (deleteTransactionImage != null) {
                             i = ViewIds7.txt_deleteTransaction;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                            if (textView2 != null) {
+                            TextView deleteTransactionText = (TextView) ViewBindings.findChildViewById(view, i);
+                            if (deleteTransactionText != null) {
                                 // The root is cast to LinearLayout, so a layout with another root
                                 // type fails here.
-                                return new DescriptionDialogBinding((LinearLayout) view, linearLayout, linearLayout2, textView, viewFindChildViewById, imageView, imageView2, textView2);
+                                return new DescriptionDialogBinding((LinearLayout) view, addDescriptionContainer, deleteTransactionContainer, descriptionMenu, divider, addDescriptionImage, deleteTransactionImage, deleteTransactionText);
                             }
                         }
                     }

@@ -29,18 +29,18 @@ public final class EditDescriptionDialogBinding implements RootViewHolder {
      * Parameter order differs from field order. bind passes the views in this constructor order,
      * so reordering either side assigns views to the wrong fields.
      */
-    private EditDescriptionDialogBinding(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, LinearLayout linearLayout3, View view, LinearLayout linearLayout4, TextView textView2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView3) {
-        this.rootView = linearLayout;
-        this.deleteDescription = textView;
-        this.deleteDescriptionContainer = linearLayout2;
-        this.deleteTransactionContainer = linearLayout3;
-        this.divider = view;
-        this.editContainer = linearLayout4;
-        this.editDescription = textView2;
-        this.editIcon = imageView;
-        this.deleteIcon = imageView2;
-        this.deleteTransactionIcon = imageView3;
-        this.deleteTransactionText = textView3;
+    private EditDescriptionDialogBinding(LinearLayout rootView, TextView deleteDescription, LinearLayout deleteDescriptionContainer, LinearLayout deleteTransactionContainer, View divider, LinearLayout editContainer, TextView editDescription, ImageView editIcon, ImageView deleteIcon, ImageView deleteTransactionIcon, TextView deleteTransactionText) {
+        this.rootView = rootView;
+        this.deleteDescription = deleteDescription;
+        this.deleteDescriptionContainer = deleteDescriptionContainer;
+        this.deleteTransactionContainer = deleteTransactionContainer;
+        this.divider = divider;
+        this.editContainer = editContainer;
+        this.editDescription = editDescription;
+        this.editIcon = editIcon;
+        this.deleteIcon = deleteIcon;
+        this.deleteTransactionIcon = deleteTransactionIcon;
+        this.deleteTransactionText = deleteTransactionText;
     }
 
     /**
@@ -49,40 +49,40 @@ public final class EditDescriptionDialogBinding implements RootViewHolder {
     public static EditDescriptionDialogBinding bind(View view) {
         // id is updated before each lookup, so the error names the view that was not found.
         int id = ViewIds7.delete_description;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView deleteDescription = (TextView) ViewBindings.findChildViewById(view, id);
+        if (deleteDescription != null) {
             id = ViewIds7.delete_description_container;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-            if (linearLayout != null) {
+            LinearLayout deleteDescriptionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            if (deleteDescriptionContainer != null) {
                 id = ViewIds7.delete_transaction_container;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout2 != null) {
+                LinearLayout deleteTransactionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (deleteTransactionContainer != null) {
                     // The divider field is bound from id devider_2 as a plain View.
                     id = ViewIds7.devider_2;
-                    View viewFindChildViewById = ViewBindings.findChildViewById(view, id);
-                    if (viewFindChildViewById != null) {
+                    View divider = ViewBindings.findChildViewById(view, id);
+                    if (divider != null) {
                         id = ViewIds7.edit_container;
-                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                        if (linearLayout3 != null) {
+                        LinearLayout editContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        if (editContainer != null) {
                             id = ViewIds7.edit_description;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView2 != null) {
+                            TextView editDescription = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (editDescription != null) {
                                 id = ViewIds7.imageView_edit_description;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView != null) {
+                                ImageView editIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (editIcon != null) {
                                     id = ViewIds7.img_delete_description;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView2 != null) {
+                                    ImageView deleteIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (deleteIcon != null) {
                                         id = ViewIds7.img_delete_transaction;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                        if (imageView3 != null) {
+                                        ImageView deleteTransactionIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        if (deleteTransactionIcon != null) {
                                             id = ViewIds7.txt_deleteTransaction;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                            if (textView3 != null) {
+                                            TextView deleteTransactionText = (TextView) ViewBindings.findChildViewById(view, id);
+                                            if (deleteTransactionText != null) {
                                                 // The root cast assumes the passed view is a
                                                 // LinearLayout. Any other type throws
                                                 // ClassCastException.
-                                                return new EditDescriptionDialogBinding((LinearLayout) view, textView, linearLayout, linearLayout2, viewFindChildViewById, linearLayout3, textView2, imageView, imageView2, imageView3, textView3);
+                                                return new EditDescriptionDialogBinding((LinearLayout) view, deleteDescription, deleteDescriptionContainer, deleteTransactionContainer, divider, editContainer, editDescription, editIcon, deleteIcon, deleteTransactionIcon, deleteTransactionText);
                                             }
                                         }
                                     }
