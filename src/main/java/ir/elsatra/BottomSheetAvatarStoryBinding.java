@@ -16,12 +16,12 @@ public final class BottomSheetAvatarStoryBinding implements RootViewHolder {
     public final TextView openProfileText;
     public final TextView openStoryText;
 
-    private BottomSheetAvatarStoryBinding(ConstraintLayout rootView, View view, ImageView imageView, TextView textView, TextView textView2) {
+    private BottomSheetAvatarStoryBinding(ConstraintLayout rootView, View divider, ImageView headerImage, TextView openProfileText, TextView openStoryText) {
         this.rootView = rootView;
-        this.divider = view;
-        this.headerImage = imageView;
-        this.openProfileText = textView;
-        this.openStoryText = textView2;
+        this.divider = divider;
+        this.headerImage = headerImage;
+        this.openProfileText = openProfileText;
+        this.openStoryText = openStoryText;
     }
 
     /**
@@ -31,20 +31,20 @@ public final class BottomSheetAvatarStoryBinding implements RootViewHolder {
     public static BottomSheetAvatarStoryBinding bind(View view) {
         View headerView;
         int i = ViewIds7.divider_layout;
-        View dividerView = ViewBindings.findChildViewById(view, i);
+        View divider = ViewBindings.findChildViewById(view, i);
         // The assignment inside the condition updates i before the header lookup, keeping the
         // error message accurate.
-        if (dividerView != null && (headerView = ViewBindings.findChildViewById(view, (i = ViewIds7.header_image))) != null) {
-            ImageView imageView = (ImageView) headerView;
+        if (divider != null && (headerView = ViewBindings.findChildViewById(view, (i = ViewIds7.header_image))) != null) {
+            ImageView headerImage = (ImageView) headerView;
             i = ViewIds7.openProfile;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-            if (textView != null) {
+            TextView openProfileText = (TextView) ViewBindings.findChildViewById(view, i);
+            if (openProfileText != null) {
                 i = ViewIds7.openStory;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                if (textView2 != null) {
+                TextView openStoryText = (TextView) ViewBindings.findChildViewById(view, i);
+                if (openStoryText != null) {
                     // The root itself is cast to ConstraintLayout; a layout with another root type
                     // throws ClassCastException.
-                    return new BottomSheetAvatarStoryBinding((ConstraintLayout) view, dividerView, imageView, textView, textView2);
+                    return new BottomSheetAvatarStoryBinding((ConstraintLayout) view, divider, headerImage, openProfileText, openStoryText);
                 }
             }
         }

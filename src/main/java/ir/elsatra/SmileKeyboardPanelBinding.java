@@ -51,9 +51,9 @@ public final class SmileKeyboardPanelBinding implements RootViewHolder {
      * Private, so instances come only from bind, after every child lookup has returned a non-null
      * view.
      */
-    private SmileKeyboardPanelBinding(SmileKeyboardContainer rootView, EditText editText, LinearLayout editTextLayout, AppCompatImageView imageCrop, AppCompatImageView imageFilter, AppCompatImageView imagePaint, ConstraintLayout inputBarLayout, AppCompatImageView itemCrop, AppCompatImageView itemPaint, LinearLayout itemsContainer, ImageView keyboardModeImageView, ImageView sendImageView, ImageView setImageDone, ConstraintLayout setImageLayout) {
+    private SmileKeyboardPanelBinding(SmileKeyboardContainer rootView, EditText captionEditText, LinearLayout editTextLayout, AppCompatImageView imageCrop, AppCompatImageView imageFilter, AppCompatImageView imagePaint, ConstraintLayout inputBarLayout, AppCompatImageView itemCrop, AppCompatImageView itemPaint, LinearLayout itemsContainer, ImageView keyboardModeImageView, ImageView sendImageView, ImageView setImageDone, ConstraintLayout setImageLayout) {
         this.rootView = rootView;
-        this.captionEditText = editText;
+        this.captionEditText = captionEditText;
         this.editTextLayout = editTextLayout;
         this.imageCrop = imageCrop;
         this.imageFilter = imageFilter;
@@ -77,45 +77,45 @@ public final class SmileKeyboardPanelBinding implements RootViewHolder {
      */
     public static SmileKeyboardPanelBinding bind(View rootView) {
         int i = ViewIds7.captionEditText;
-        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, i);
-        if (editText != null) {
+        EditText captionEditText = (EditText) ViewBindings.findChildViewById(rootView, i);
+        if (captionEditText != null) {
             i = ViewIds7.editTextLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
-            if (linearLayout != null) {
+            LinearLayout editTextLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+            if (editTextLayout != null) {
                 i = ViewIds7.imageCrop;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
-                if (appCompatImageView != null) {
+                AppCompatImageView imageCrop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+                if (imageCrop != null) {
                     i = ViewIds7.imageFilter;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
-                    if (appCompatImageView2 != null) {
+                    AppCompatImageView imageFilter = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+                    if (imageFilter != null) {
                         i = ViewIds7.imagePaint;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
-                        if (appCompatImageView3 != null) {
+                        AppCompatImageView imagePaint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+                        if (imagePaint != null) {
                             i = ViewIds7.inputBarLayout;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
-                            if (constraintLayout != null) {
+                            ConstraintLayout inputBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
+                            if (inputBarLayout != null) {
                                 i = ViewIds7.itemCrop;
-                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
-                                if (appCompatImageView4 != null) {
+                                AppCompatImageView itemCrop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+                                if (itemCrop != null) {
                                     i = ViewIds7.itemPaint;
-                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
-                                    if (appCompatImageView5 != null) {
+                                    AppCompatImageView itemPaint = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+                                    if (itemPaint != null) {
                                         i = ViewIds7.itemsContainer;
-                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
-                                        if (linearLayout2 != null) {
+                                        LinearLayout itemsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                        if (itemsContainer != null) {
                                             i = ViewIds7.keyboardModeImageView;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                                            if (imageView != null) {
+                                            ImageView keyboardModeImageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                            if (keyboardModeImageView != null) {
                                                 i = ViewIds7.sendImageView;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                                                if (imageView2 != null) {
+                                                ImageView sendImageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                if (sendImageView != null) {
                                                     i = ViewIds7.setImageDone;
-                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                                                    if (imageView3 != null) {
+                                                    ImageView setImageDone = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                    if (setImageDone != null) {
                                                         i = ViewIds7.setImageLayout;
-                                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
-                                                        if (constraintLayout2 != null) {
-                                                            return new SmileKeyboardPanelBinding((SmileKeyboardContainer) rootView, editText, linearLayout, appCompatImageView, appCompatImageView2, appCompatImageView3, constraintLayout, appCompatImageView4, appCompatImageView5, linearLayout2, imageView, imageView2, imageView3, constraintLayout2);
+                                                        ConstraintLayout setImageLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
+                                                        if (setImageLayout != null) {
+                                                            return new SmileKeyboardPanelBinding((SmileKeyboardContainer) rootView, captionEditText, editTextLayout, imageCrop, imageFilter, imagePaint, inputBarLayout, itemCrop, itemPaint, itemsContainer, keyboardModeImageView, sendImageView, setImageDone, setImageLayout);
                                                         }
                                                     }
                                                 }

@@ -29,17 +29,17 @@ public final class WalletPayBarcodeBinding implements RootViewHolder {
     public final TextView scannerText;
     public final TextView titleText;
 
-    private WalletPayBarcodeBinding(ConstraintLayout constraintLayout, BaleButton baleButton, View view, TextInputEditText textInputEditText, AppCompatTextView appCompatTextView, CardView cardView, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView, TextView textView2) {
-        this.rootLayout = constraintLayout;
-        this.okButton = baleButton;
-        this.okButtonShadow = view;
-        this.walletIdInput = textInputEditText;
-        this.payCodeText = appCompatTextView;
-        this.payCodeCard = cardView;
-        this.scannerLayout = constraintLayout2;
-        this.scannerIcon = imageView;
-        this.scannerText = textView;
-        this.titleText = textView2;
+    private WalletPayBarcodeBinding(ConstraintLayout rootLayout, BaleButton okButton, View okButtonShadow, TextInputEditText walletIdInput, AppCompatTextView payCodeText, CardView payCodeCard, ConstraintLayout scannerLayout, ImageView scannerIcon, TextView scannerText, TextView titleText) {
+        this.rootLayout = rootLayout;
+        this.okButton = okButton;
+        this.okButtonShadow = okButtonShadow;
+        this.walletIdInput = walletIdInput;
+        this.payCodeText = payCodeText;
+        this.payCodeCard = payCodeCard;
+        this.scannerLayout = scannerLayout;
+        this.scannerIcon = scannerIcon;
+        this.scannerText = scannerText;
+        this.titleText = titleText;
     }
 
     /**
@@ -49,33 +49,33 @@ public final class WalletPayBarcodeBinding implements RootViewHolder {
      */
     public static WalletPayBarcodeBinding bind(View view) {
         int i = ir.elsatra.ViewIds7.enter_barcode_ok_button;
-        BaleButton baleButton = (BaleButton) ViewBindings.findChildViewById(view, i);
-        if (baleButton != null) {
+        BaleButton okButton = (BaleButton) ViewBindings.findChildViewById(view, i);
+        if (okButton != null) {
             i = ir.elsatra.ViewIds7.enter_barcode_ok_button_shadow;
-            View viewFindChildViewById = ViewBindings.findChildViewById(view, i);
-            if (viewFindChildViewById != null) {
+            View okButtonShadow = ViewBindings.findChildViewById(view, i);
+            if (okButtonShadow != null) {
                 i = ir.elsatra.ViewIds7.et_wallet_pay_wallet_id;
-                TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
-                if (textInputEditText != null) {
+                TextInputEditText walletIdInput = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                if (walletIdInput != null) {
                     i = ir.elsatra.ViewIds7.wallet_pay_code;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
-                    if (appCompatTextView != null) {
+                    AppCompatTextView payCodeText = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                    if (payCodeText != null) {
                         i = ir.elsatra.ViewIds7.wallet_pay_code_card_view;
-                        CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
-                        if (cardView != null) {
+                        CardView payCodeCard = (CardView) ViewBindings.findChildViewById(view, i);
+                        if (payCodeCard != null) {
                             i = ir.elsatra.ViewIds7.wallet_pay_wallet_id_pay_with_scanner;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
-                            if (constraintLayout != null) {
+                            ConstraintLayout scannerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                            if (scannerLayout != null) {
                                 i = ir.elsatra.ViewIds7.wallet_pay_wallet_id_pay_with_scanner_icon;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                                if (imageView != null) {
+                                ImageView scannerIcon = (ImageView) ViewBindings.findChildViewById(view, i);
+                                if (scannerIcon != null) {
                                     i = ir.elsatra.ViewIds7.wallet_pay_wallet_id_pay_with_scanner_text;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView != null) {
+                                    TextView scannerText = (TextView) ViewBindings.findChildViewById(view, i);
+                                    if (scannerText != null) {
                                         i = ir.elsatra.ViewIds7.wallet_pay_wallet_id_title;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                                        if (textView2 != null) {
-                                            return new WalletPayBarcodeBinding((ConstraintLayout) view, baleButton, viewFindChildViewById, textInputEditText, appCompatTextView, cardView, constraintLayout, imageView, textView, textView2);
+                                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
+                                        if (titleText != null) {
+                                            return new WalletPayBarcodeBinding((ConstraintLayout) view, okButton, okButtonShadow, walletIdInput, payCodeText, payCodeCard, scannerLayout, scannerIcon, scannerText, titleText);
                                         }
                                     }
                                 }
