@@ -13,35 +13,35 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class BackSpaceButtonKt {
     /**
-     * Bits 0-2 of n carry the modifier's change state and bits 3-5 the click lambda's; 0 in a slot
+     * Bits 0-2 of changed carry the modifier's change state and bits 3-5 the click lambda's; 0 in a slot
      * means the caller left it for this function to check.
      */
-    public static final void BackSpaceButton(Modifier modifier, final Function0 backSpaceClicked, Composer composer, int n) {
-        int n2 = n;
+    public static final void BackSpaceButton(Modifier modifier, final Function0 backSpaceClicked, Composer composer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(backSpaceClicked, "backSpaceClicked");
         composer = composer.startRestartGroup(-1224496537);
-        if ((n & 6) == 0) {
-            n2 = (composer.changed(modifier) ? 4 : 2) | n;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if ((n & 48) == 0) {
-            n2 |= composer.changedInstance(backSpaceClicked) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(backSpaceClicked) ? 32 : 16;
         }
         // Mask 19 covers bit 0 and the two "different" bits; a result of 18 means both arguments
         // are unchanged, so the body is skipped.
-        if ((n2 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // 1 in RTL: the icon keeps scale 1 there and gets scale -1 in LTR.
-            int n3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
+            int isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
             // Mirror the icon horizontally depending on the layout direction
-            Modifier iconModifier = androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), n3 != 0 ? 1.0f : -1.0f, 1.0f);
+            Modifier iconModifier = androidx.compose.ui.draw.ScaleKt.scale(SizeModifiers.size(PaddingModifiers.padding(modifier, DpKt.getDp(16)), DpKt.getDp(42)), isRtl != 0 ? 1.0f : -1.0f, 1.0f);
             androidx.compose.material3.IconButtonKt.IconButton(backSpaceClicked, iconModifier, true, (androidx.compose.material3.IconButtonColors) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, (androidx.compose.ui.graphics.Shape) null, BackSpaceIcon.getContent(), composer, 0, 56);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        // Recomposition re-runs this function with the same arguments and with bit 0 of n set.
+        // Recomposition re-runs this function with the same arguments and with bit 0 of changed set.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope((composer2, changed) -> BackSpaceButtonKt.backSpaceButtonAt(modifier, backSpaceClicked, n, (Composer)composer2, (Integer)changed));
+            scopeUpdateScope.updateScope((scopeComposer, scopeChanged) -> BackSpaceButtonKt.backSpaceButtonAt(modifier, backSpaceClicked, changed, (Composer)scopeComposer, (Integer)scopeChanged));
         }
     }
 

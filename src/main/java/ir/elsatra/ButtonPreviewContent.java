@@ -46,8 +46,8 @@ final class ButtonPreviewContent implements Function2 {
             // The column gets the bare modifier with no scroll, so nothing here can be scrolled
             // into view.
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-            Function0 constructor = companion2.getConstructor();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.getConstructor();
             // The applier is checked before the node is created or reused.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -62,11 +62,11 @@ final class ButtonPreviewContent implements Function2 {
             // Node properties are set after the node exists and before the placeholders are
             // emitted as its children.
             Composer composerUpdater = ComposeNodes.updater(composer);
-            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
-            ComposeNodes.init(composerUpdater, cachehashlong, companion2.getSetCompositeKeyHash());
-            ComposeNodes.reconcile(composerUpdater, companion2.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(composerUpdater, modifierMaterialize, companion2.getSetModifier());
+            ComposeNodes.set(composerUpdater, measurePolicyColumnMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeNodes.set(composerUpdater, compositionLocalMapCurrentCompositionLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(composerUpdater, cachehashlong, node.getSetCompositeKeyHash());
+            ComposeNodes.reconcile(composerUpdater, node.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodes.set(composerUpdater, modifierMaterialize, node.getSetModifier());
             ColumnScopeInstance contentScope = ColumnScopeInstance.INSTANCE;
             // Flag 6 is 0b011 in the first parameter slot (bits 1-3). It marks the literal boolean
             // as static, so it is never compared.

@@ -173,8 +173,8 @@ public abstract class GroupMemberItemKt {
             Modifier boxModifier = SemanticsModifierKt.semantics(clickableCard, true, semanticsProperties);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap boxLocalMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, boxModifier);
             // Each layout below repeats these steps: create the node on first insertion or reuse
             // it, set measure policy, locals, key hash and modifier, then close it later in
@@ -192,18 +192,18 @@ public abstract class GroupMemberItemKt {
             }
             Composer boxUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).getSpacing().getSmall());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(modifier, appTheme.getDimens(current, 6).getSpacing().getSmall());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
-            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -217,16 +217,16 @@ public abstract class GroupMemberItemKt {
             }
             Composer columnUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
+            ComposeNodes.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
             // Weight 1 gives the inner column all the height left over, which keeps the join
             // button at the bottom of the card.
-            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
-            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
+            int innerColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap innerColumnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
             Function0 innerColumnFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -240,8 +240,8 @@ public abstract class GroupMemberItemKt {
             }
             Composer innerColumnUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
+            ComposeNodes.set(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerColumnUpdater, innerColumnKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(innerColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             AvatarUiState avatarState = new AvatarUiState(false, null, null, null, name, 0, false, 111, null);
@@ -249,11 +249,11 @@ public abstract class GroupMemberItemKt {
             // dirty & 0xe forwards the avatarPainter slot as it is, so the avatar can skip when
             // the painter is unchanged.
             AvatarKt.showAvatar(avatarPainter, avatarState, null, 0.0F, 0.0F, 0.0F, null, current, painterStable | dirty & 0xe, 124);
-            Modifier nameRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
+            Modifier nameRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), centerVertically, current, 48);
-            int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap4 = current.getCurrentCompositionLocalMap();
+            int nameRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap nameRowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(current, nameRowModifier);
             Function0 nameRowFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -267,13 +267,13 @@ public abstract class GroupMemberItemKt {
             }
             Composer nameRowUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(nameRowUpdater, nameRowPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(nameRowUpdater, localMap4, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(nameRowUpdater, keyHash4, node.getSetCompositeKeyHash());
+            ComposeNodes.set(nameRowUpdater, nameRowLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(nameRowUpdater, nameRowKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(nameRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(nameRowUpdater, nameRowMaterialized, node.getSetModifier());
             // Weight with fill false lets the name shrink when space runs out, which leaves room
             // for the badge.
-            Modifier nameModifier = RowScopeInstance.INSTANCE.weight(companion2, 1.0F, false);
+            Modifier nameModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, false);
             androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.center();
             TextStyle nameStyle = appTheme.getTypography(current, 6).getTitle();
             long nameColor = appTheme.getColors(current, 6).getTextPrimary();
@@ -285,16 +285,16 @@ public abstract class GroupMemberItemKt {
             current.startReplaceGroup(1015234749);
             // The 12 dp badge is composed only when isVerified is true.
             if (isVerified) {
-                Modifier badgeModifier = SizeModifiers.requiredSize(companion2, DpKt.getDp(12));
+                Modifier badgeModifier = SizeModifiers.requiredSize(modifier, DpKt.getDp(12));
                 ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes3.blue_tick, current, 0), StringResources_androidKt.stringResource(StringResourceIds11.core_ui_verified_badge, current, 0), badgeModifier, null, null, 0.0F,
                         null, current, painterStable | 0x180, 120);
             }
             current.endReplaceGroup();
             current.endNode();
-            Modifier countRowModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
+            Modifier countRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getCenterHorizontally()), alignment.getTop(), current, 0);
-            int keyHash5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap5 = current.getCurrentCompositionLocalMap();
+            int countRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap countRowLocalMap = current.getCurrentCompositionLocalMap();
             Modifier countRowMaterialized = ComposedModifierKt.materializeModifier(current, countRowModifier);
             Function0 countRowFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -308,8 +308,8 @@ public abstract class GroupMemberItemKt {
             }
             Composer countRowUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(countRowUpdater, countRowPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(countRowUpdater, localMap5, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(countRowUpdater, keyHash5, node.getSetCompositeKeyHash());
+            ComposeNodes.set(countRowUpdater, countRowLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(countRowUpdater, countRowKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(countRowUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(countRowUpdater, countRowMaterialized, node.getSetModifier());
             // The member count is always laid out left to right
@@ -412,8 +412,8 @@ public abstract class GroupMemberItemKt {
                     ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius()));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap boxLocalMap = current.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(current, card);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 boxFactory = node.getConstructor();
@@ -428,18 +428,18 @@ public abstract class GroupMemberItemKt {
             }
             Composer boxUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(boxUpdater, localMap, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(boxUpdater, keyHash, node.getSetCompositeKeyHash());
+            ComposeNodes.set(boxUpdater, boxLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(boxUpdater, boxKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(boxUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(boxUpdater, boxMaterialized, node.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier columnModifier = PaddingModifiers.padding(companion2, appTheme.getDimens(current, 6).getSpacing().getSmall());
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = PaddingModifiers.padding(modifier, appTheme.getDimens(current, 6).getSpacing().getSmall());
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), centerHorizontally, current, 48);
-            int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap2 = current.getCurrentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap columnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
             Function0 columnFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -453,14 +453,14 @@ public abstract class GroupMemberItemKt {
             }
             Composer columnUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(columnUpdater, localMap2, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(columnUpdater, keyHash2, node.getSetCompositeKeyHash());
+            ComposeNodes.set(columnUpdater, columnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, columnKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(columnUpdater, columnMaterialized, node.getSetModifier());
-            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(companion2, 1.0F, true);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(current, 6).getSpacing().getTitleToSubtitle(), alignment.getTop()), alignment.getCenterHorizontally(), current, 48);
-            int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
-            CompositionLocalMap localMap3 = current.getCurrentCompositionLocalMap();
+            int innerColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(current, 0));
+            CompositionLocalMap innerColumnLocalMap = current.getCurrentCompositionLocalMap();
             Modifier innerColumnMaterialized = ComposedModifierKt.materializeModifier(current, weighted);
             Function0 innerColumnFactory = node.getConstructor();
             if (current.getApplier() == null) {
@@ -474,26 +474,26 @@ public abstract class GroupMemberItemKt {
             }
             Composer innerColumnUpdater = ComposeNodes.updater(current);
             ComposeNodes.set(innerColumnUpdater, innerColumnPolicy, node.getSetMeasurePolicy());
-            ComposeNodes.set(innerColumnUpdater, localMap3, node.getSetResolvedCompositionLocals());
-            ComposeNodes.init(innerColumnUpdater, keyHash3, node.getSetCompositeKeyHash());
+            ComposeNodes.set(innerColumnUpdater, innerColumnLocalMap, node.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerColumnUpdater, innerColumnKeyHash, node.getSetCompositeKeyHash());
             ComposeNodes.reconcile(innerColumnUpdater, node.getApplyOnDeactivatedNodeAssertion());
             ComposeNodes.set(innerColumnUpdater, innerColumnMaterialized, node.getSetModifier());
             // A 50 dp square block in the avatar's position.
             float avatarSize = 50;
-            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredSize(companion2, DpKt.getDp(avatarSize)), RoundedCornerShapeKt.getCircleShape()), 1000, 0, 300, null, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredSize(modifier, DpKt.getDp(avatarSize)), RoundedCornerShapeKt.getCircleShape()), 1000, 0, 300, null, null), current, 0);
             // A short bar, 50 dp wide and 18 dp tall.
-            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(companion2,
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeModifiers.requiredWidth(modifier,
                     DpKt.getDp(avatarSize)), DpKt.getDp(18)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
-            Modifier lineModifier = SizeKt.fillMaxWidth(companion2, 1.0F);
+            Modifier lineModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             float lineHeight = 12;
             // The first of two full-width 12 dp lines.
             BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(lineModifier, DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
-            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DpKt.getDp(lineHeight)), RoundedCornerShapeKt.RoundedCornerShape(100)), 1000, 0, 300, null, null), current, 0);
             // Closes the weighted inner column, so the next block sits below it where the join
             // button sits in GroupMemberItem.
             current.endNode();
             // A full-width 32 dp block clipped with the card's shape value.
-            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(companion2, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius())), 1000, 0, 300, null, null), current, 0);
+            BoxKt.Box(ShimmerKt.shimmer(ClipKt.clip(SizeModifiers.requiredHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DpKt.getDp(32)), ShapeHelper.roundedCornerShape(appTheme.getDimens(current, 6).getRadius().getCornerRadius())), 1000, 0, 300, null, null), current, 0);
             // Closes the column, then the box.
             current.endNode();
             current.endNode();

@@ -117,8 +117,8 @@ public abstract class NoticeBarKt {
         // skipped depends on how the freshly built NoticeBarData compares through changed().
         if ((dirty & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             // Outer box: padded container background
-            Modifier.Companion companion2 = Modifier.Companion;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion2, 1.0f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             // The 12 dp padding is applied before the background, so the container colour is inset
             // 12 dp from the full width.
             Modifier modifierPadding = PaddingModifiers.padding(modifierFillMaxWidth, DpKt.getDp(12));
@@ -129,14 +129,14 @@ public abstract class NoticeBarKt {
             // The outer box and the inner box both use 8 dp rounded corners, so the inner bar
             // colour fits the container's corner shape.
             Modifier modifierBackground = BackgroundModifiers.background(modifierPadding, containerColor, ShapeHelper.roundedCornerShape(DpKt.getDp(8)));
-            Alignment.Companion companion3 = Alignment.Companion;
-            Alignment topStart = companion3.getTopStart();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment topStart = alignment.getTopStart();
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
+            int outerBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap outerBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier outerBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0 constructor = nodeCompanion.getConstructor();
+            Function0 outerBoxFactory = nodeCompanion.getConstructor();
             // This guard fails fast if there is no applier to attach a layout node to. It appears
             // before each of the four nodes.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -146,7 +146,7 @@ public abstract class NoticeBarKt {
             // On first composition the node is created. On later passes the existing node is
             // reused, and the Updater calls below only push values that differ.
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+                composerStartRestartGroup.createNode(outerBoxFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
@@ -154,62 +154,62 @@ public abstract class NoticeBarKt {
             // This sequence (measure policy, composition locals, key hash, reconcile, modifier) is
             // repeated identically for all four nodes. Keep the order consistent if it is edited.
             ComposeNodes.set(outerBoxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(outerBoxUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(outerBoxUpdater, currentCompositeKeyHash, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.set(outerBoxUpdater, outerBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(outerBoxUpdater, outerBoxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(outerBoxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(outerBoxUpdater, modifierMaterializeModifier, nodeCompanion.getSetModifier());
+            ComposeNodes.set(outerBoxUpdater, outerBoxMaterialized, nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 
             // Inner box: status bar background
-            Modifier modifierBarBackground = BackgroundModifiers.background(SizeKt.fillMaxWidth(companion2, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), ShapeHelper.roundedCornerShape(DpKt.getDp(8)));
-            Alignment topStart2 = companion3.getTopStart();
-            MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart2, false);
-            int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBarBackground);
-            Function0 constructor2 = nodeCompanion.getConstructor();
+            Modifier modifierBarBackground = BackgroundModifiers.background(SizeKt.fillMaxWidth(modifier, 1.0f), noticeBarStatus.getBarColor(composerStartRestartGroup, dirty & 14), ShapeHelper.roundedCornerShape(DpKt.getDp(8)));
+            Alignment innerTopStart = alignment.getTopStart();
+            MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerTopStart, false);
+            int innerBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap innerBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier innerBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBarBackground);
+            Function0 innerBoxFactory = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor2);
+                composerStartRestartGroup.createNode(innerBoxFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer innerBoxUpdater = ComposeNodes.updater(composerStartRestartGroup);
-            ComposeNodes.set(innerBoxUpdater, boxMeasurePolicy2, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(innerBoxUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(innerBoxUpdater, currentCompositeKeyHash2, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.set(innerBoxUpdater, innerBoxPolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeNodes.set(innerBoxUpdater, innerBoxLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(innerBoxUpdater, innerBoxKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(innerBoxUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(innerBoxUpdater, modifierMaterializeModifier2, nodeCompanion.getSetModifier());
+            ComposeNodes.set(innerBoxUpdater, innerBoxMaterialized, nodeCompanion.getSetModifier());
 
             // Row: icon, texts, button and close icon
-            Modifier modifierPadding2 = PaddingModifiers.padding(SizeKt.fillMaxWidth(companion2, 1.0f), DpKt.getDp(12));
+            Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), DpKt.getDp(12));
             Arrangement arrangement = Arrangement.INSTANCE;
             AppTheme appTheme = AppTheme.INSTANCE;
             // Row children are spaced by the theme's medium spacing, centred horizontally within
             // the arrangement and vertically within the row.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerStartRestartGroup, 6).getSpacing().getMedium(), companion3.getCenterHorizontally()), companion3.getCenterVertically(), composerStartRestartGroup, 48);
-            int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierPadding2);
-            Function0 constructor3 = nodeCompanion.getConstructor();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(appTheme.getDimens(composerStartRestartGroup, 6).getSpacing().getMedium(), alignment.getCenterHorizontally()), alignment.getCenterVertically(), composerStartRestartGroup, 48);
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor3);
+                composerStartRestartGroup.createNode(rowFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer rowUpdater = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(rowUpdater, currentCompositionLocalMap3, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(rowUpdater, currentCompositeKeyHash3, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.set(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(rowUpdater, rowKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(rowUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(rowUpdater, modifierMaterializeModifier3, nodeCompanion.getSetModifier());
+            ComposeNodes.set(rowUpdater, rowMaterialized, nodeCompanion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Each optional child sits in its own replaceable group with a distinct key. When one
             // appears or disappears between compositions, the children after it keep their slot
@@ -218,52 +218,52 @@ public abstract class NoticeBarKt {
             // The leading icon is drawn only when the icon data is a NoticeIconData.PainterIcon.
             // Any other kind leaves the row starting with the texts.
             if (noticeBarData.getIconData() instanceof NoticeIconData.PainterIcon) {
-                Modifier modifierIconSize = SizeModifiers.requiredSize(companion2, DpKt.getDp(24));
+                Modifier modifierIconSize = SizeModifiers.requiredSize(modifier, DpKt.getDp(24));
                 IconHelper.icon(RememberPainterKt.rememberPainter(((NoticeIconData.PainterIcon) noticeBarData.getIconData()).getPainter(), composerStartRestartGroup, 0), null, modifierIconSize, noticeBarStatus.getIconColor(composerStartRestartGroup, dirty & 14), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable | 0x1b0, 0);
             }
             composerStartRestartGroup.endReplaceableGroup();
 
             // Column: title and label
-            Modifier modifierWeight$default = rowScopeInstance.weight(companion2, 1.0f, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), companion3.getStart(), composerStartRestartGroup, 0);
-            int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
-            Function0 constructor4 = nodeCompanion.getConstructor();
+            Modifier modifierWeight$default = rowScopeInstance.weight(modifier, 1.0f, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
+            int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0));
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight$default);
+            Function0 columnFactory = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
             composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor4);
+                composerStartRestartGroup.createNode(columnFactory);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer columnUpdater = ComposeNodes.updater(composerStartRestartGroup);
             ComposeNodes.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
-            ComposeNodes.set(columnUpdater, currentCompositionLocalMap4, nodeCompanion.getSetResolvedCompositionLocals());
-            ComposeNodes.init(columnUpdater, currentCompositeKeyHash4, nodeCompanion.getSetCompositeKeyHash());
+            ComposeNodes.set(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            ComposeNodes.init(columnUpdater, columnKeyHash, nodeCompanion.getSetCompositeKeyHash());
             ComposeNodes.reconcile(columnUpdater, nodeCompanion.getApplyOnDeactivatedNodeAssertion());
-            ComposeNodes.set(columnUpdater, modifierMaterializeModifier4, nodeCompanion.getSetModifier());
+            ComposeNodes.set(columnUpdater, columnMaterialized, nodeCompanion.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(34037007);
             // The title is drawn only for NoticeTitleTextData.Text. Any other title data produces
             // no text node, and the label moves to the top of the column.
             if (noticeBarData.getTitleData() instanceof NoticeTitleTextData.Text) {
-                Modifier modifierAlign = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
-                String text = ((NoticeTitleTextData.Text) noticeBarData.getTitleData()).getText();
+                Modifier titleModifier = columnScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.getStart());
+                String titleText = ((NoticeTitleTextData.Text) noticeBarData.getTitleData()).getText();
                 TextStyle titleStyle = appTheme.getTypography(composerStartRestartGroup, 6).getTitle();
-                TextHelper.text(text, modifierAlign, noticeBarStatus.getTitleColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130040);
+                TextHelper.text(titleText, titleModifier, noticeBarStatus.getTitleColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, titleStyle, composerStartRestartGroup, 0, 0, 130040);
             }
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(34056304);
             // The label is drawn only for NoticeLabelTextData.Text, below the title when both
             // exist.
             if (noticeBarData.getLabelData() instanceof NoticeLabelTextData.Text) {
-                Modifier modifierAlign2 = columnScope.align(SizeKt.fillMaxWidth(companion2, 1.0f), companion3.getStart());
-                String text2 = ((NoticeLabelTextData.Text) noticeBarData.getLabelData()).getText();
+                Modifier labelModifier = columnScope.align(SizeKt.fillMaxWidth(modifier, 1.0f), alignment.getStart());
+                String labelText = ((NoticeLabelTextData.Text) noticeBarData.getLabelData()).getText();
                 TextStyle labelStyle = appTheme.getTypography(composerStartRestartGroup, 6).getCaption();
-                TextHelper.text(text2, modifierAlign2, noticeBarStatus.getLabelColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 130040);
+                TextHelper.text(labelText, labelModifier, noticeBarStatus.getLabelColor(composerStartRestartGroup, dirty & 14), null, 0L, null, null, null, 0L, null, TextAligns.start(), 0L, 0, false, 0, 0, null, labelStyle, composerStartRestartGroup, 0, 0, 130040);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // This closes the column node. The button and close icon that follow become row
@@ -281,7 +281,7 @@ public abstract class NoticeBarKt {
             // both the modifier size and the icon size so they cannot drift apart.
             if (noticeBarData.getCloseIconData() instanceof NoticeCloseIconData.Icon) {
                 float closeIconSize = 24;
-                CloseIconKt.CloseIcon(SizeModifiers.requiredSize(companion2, DpKt.getDp(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), DpKt.getDp(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x186, 48);
+                CloseIconKt.CloseIcon(SizeModifiers.requiredSize(modifier, DpKt.getDp(closeIconSize)), RememberPainterKt.rememberPainter(((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getPainter(), composerStartRestartGroup, 0), DpKt.getDp(closeIconSize), noticeBarStatus.getCloseIconColor(composerStartRestartGroup, dirty & 14), null, null, ((NoticeCloseIconData.Icon) noticeBarData.getCloseIconData()).getAction(), composerStartRestartGroup, androidx.compose.ui.graphics.painter.Painter.$stable << 3 | 0x186, 48);
             }
             composerStartRestartGroup.endReplaceableGroup();
             // These three calls close the row, the inner box and the outer box, in reverse order
