@@ -101,8 +101,8 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.rootLayout = new LinearLayout(requireContext());
-        ThemeColors2 themeColors2 = ThemeColors2.INSTANCE;
-        int backgroundColor = themeColors2.getScreenBackground();
+        ThemeColors2 themeColors = ThemeColors2.INSTANCE;
+        int backgroundColor = themeColors.getScreenBackground();
         LinearLayout linearLayout2 = this.rootLayout;
         if (linearLayout2 != null) {
             linearLayout2.setBackgroundColor(backgroundColor);
@@ -134,11 +134,11 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         if (linearLayout6 != null) {
             linearLayout6.addView(container);
         }
-        RelativeLayout relativeLayout = new RelativeLayout(requireContext());
-        relativeLayout.setBackground(requireContext().getDrawable(DrawableResources.selector));
-        relativeLayout.setLayoutParams(LayoutParamsFactory.linearSized(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        RelativeLayout choiceRow = new RelativeLayout(requireContext());
+        choiceRow.setBackground(requireContext().getDrawable(DrawableResources.selector));
+        choiceRow.setLayoutParams(LayoutParamsFactory.linearSized(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         int gap = DEFAULT_GAP;
-        relativeLayout.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp(gap), DimenUtils.dp(0.0f), DimenUtils.dp(gap));
+        choiceRow.setPadding(DimenUtils.dp(0.0f), DimenUtils.dp(gap), DimenUtils.dp(0.0f), DimenUtils.dp(gap));
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The group aligns to the parent's right or left edge, mirroring the layout for
         // right-to-left locales, and is centered vertically.
@@ -149,52 +149,52 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.setMargins(DimenUtils.dp(16.0f), DimenUtils.dp(4.0f), DimenUtils.dp(16.0f), DimenUtils.dp(10.0f));
-        RadioGroup radioGroup2 = new RadioGroup(requireContext());
-        radioGroup2.setId(1000);
-        radioGroup2.setLayoutParams(layoutParams);
-        RadioButton radioButton = new RadioButton(requireContext());
-        radioButton.setText(StringResourceIds14.privacy_choice_everybody);
+        RadioGroup group = new RadioGroup(requireContext());
+        group.setId(1000);
+        group.setLayoutParams(layoutParams);
+        RadioButton everybodyChoice = new RadioButton(requireContext());
+        everybodyChoice.setText(StringResourceIds14.privacy_choice_everybody);
         // The choice text is in sp, so it follows the user's font scale. The description below
         // is in dp, which does not.
-        radioButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
-        radioButton.setTextColor(themeColors2.getPrimaryText());
-        radioButton.setTypeface(FontUtils.regular());
-        radioButton.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
-        radioButton.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
-        this.everybodyButton = radioButton;
-        RadioButton radioButton2 = new RadioButton(requireContext());
-        radioButton2.setText(StringResourceIds14.privacy_choice_contacts);
-        radioButton2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
-        radioButton2.setTextColor(themeColors2.getPrimaryText());
-        radioButton2.setTypeface(FontUtils.regular());
-        radioButton2.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
-        radioButton2.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
-        this.contactsButton = radioButton2;
+        everybodyChoice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        everybodyChoice.setTextColor(themeColors.getPrimaryText());
+        everybodyChoice.setTypeface(FontUtils.regular());
+        everybodyChoice.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
+        everybodyChoice.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
+        this.everybodyButton = everybodyChoice;
+        RadioButton contactsChoice = new RadioButton(requireContext());
+        contactsChoice.setText(StringResourceIds14.privacy_choice_contacts);
+        contactsChoice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        contactsChoice.setTextColor(themeColors.getPrimaryText());
+        contactsChoice.setTypeface(FontUtils.regular());
+        contactsChoice.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
+        contactsChoice.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(8.0f));
+        this.contactsButton = contactsChoice;
         // The buttons get no explicit id; RadioGroup gives children generated ids as they are
         // added, and the listener compares those ids.
         RadioButton radioButton3 = this.everybodyButton;
         if (radioButton3 != null) {
-            radioGroup2.addView(radioButton3);
+            group.addView(radioButton3);
         }
         RadioButton radioButton4 = this.contactsButton;
         if (radioButton4 != null) {
-            radioGroup2.addView(radioButton4);
+            group.addView(radioButton4);
         }
-        this.choiceGroup = radioGroup2;
-        relativeLayout.addView(radioGroup2);
-        TextView textView = new TextView(requireContext());
-        textView.setText(StringResourceIds14.cardToCardPolicy_description);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
-        textView.setTextColor(themeColors2.getSecondaryText());
-        textView.setTypeface(FontUtils.regular());
-        textView.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
-        textView.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 16.0f, 8.0f, 16.0f, 8.0f));
-        textView.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
+        this.choiceGroup = group;
+        choiceRow.addView(group);
+        TextView descriptionText = new TextView(requireContext());
+        descriptionText.setText(StringResourceIds14.cardToCardPolicy_description);
+        descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14.0f);
+        descriptionText.setTextColor(themeColors.getSecondaryText());
+        descriptionText.setTypeface(FontUtils.regular());
+        descriptionText.setGravity(RtlHelper.isRtl ? Gravity.RIGHT : Gravity.LEFT);
+        descriptionText.setLayoutParams(LayoutParamsFactory.linearWeightedMargins(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 16.0f, 8.0f, 16.0f, 8.0f));
+        descriptionText.setPadding(DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f), DimenUtils.dp(4.0f));
         // Children stack in the order they are added: toolbar, description, divider, then the
         // choice row.
         LinearLayout linearLayout7 = this.rootLayout;
         if (linearLayout7 != null) {
-            linearLayout7.addView(textView);
+            linearLayout7.addView(descriptionText);
         }
         LinearLayout linearLayout8 = this.rootLayout;
         if (linearLayout8 != null) {
@@ -204,7 +204,7 @@ public final class CardToCardPolicyFragment extends BaseFragment3 {
         }
         LinearLayout linearLayout9 = this.rootLayout;
         if (linearLayout9 != null) {
-            linearLayout9.addView(relativeLayout);
+            linearLayout9.addView(choiceRow);
         }
         return this.rootLayout;
     }

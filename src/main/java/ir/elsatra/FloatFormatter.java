@@ -14,16 +14,16 @@ public abstract class FloatFormatter {
 			// Negative counts are treated as 0.
 			nrSignificantDecimals = Math.max(nrSignificantDecimals, 0);
 			float y = (float) Math.pow(10., nrSignificantDecimals);
-			float z = x * y;
-			int v = (int) z;
-			if (z - v >= .5f)
+			float scaled = x * y;
+			int v = (int) scaled;
+			if (scaled - v >= .5f)
 				++v;
-			else if (v - z >= .5f)
+			else if (v - scaled >= .5f)
 				--v;
-			float z2 = ((float) v) / y;
+			float rounded = ((float) v) / y;
 			// Zero decimals prints an int, so 2.6f gives "3"; no zero padding, so 1.5f at 2
 			// decimals gives "1.5".
-			return nrSignificantDecimals > 0 ? String.valueOf(z2) : String.valueOf((int) z2);
+			return nrSignificantDecimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
 		}
 	}
 }

@@ -88,12 +88,12 @@ public final class GalleryItem {
 
     @Override
     public String toString() {
-        int i = this.id;
-        String str = this.path;
-        Long l = this.duration;
-        long j = this.modificationDate;
-        int i2 = this.orientation;
-        long j2 = this.bucketId;
-        return "GalleryItem(id=" + i + ", path=" + str + ", duration=" + l + ", modificationDate=" + j + ", orientation=" + i2 + ", bucketId=" + j2 + ")";
+        int id = this.id;
+        String path = this.path;
+        Long duration = this.duration;
+        long modificationDate = this.modificationDate;
+        int orientation = this.orientation;
+        long bucketId = this.bucketId;
+        return "GalleryItem(id=" + id + ", path=" + path + ", duration=" + duration + ", modificationDate=" + modificationDate + ", orientation=" + orientation + ", bucketId=" + bucketId + ")";
     }
 }

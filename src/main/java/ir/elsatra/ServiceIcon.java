@@ -35,17 +35,17 @@ public final class ServiceIcon {
     }
 
     public int hashCode() {
-        FileLocation fileLocation = this.lightIcon;
+        FileLocation lightIcon = this.lightIcon;
         // A null location hashes as 0, so two null icons hash and compare equal.
-        int iHashCode = (fileLocation == null ? 0 : fileLocation.hashCode()) * 31;
-        FileLocation fileLocation2 = this.darkIcon;
-        return iHashCode + (fileLocation2 != null ? fileLocation2.hashCode() : 0);
+        int iHashCode = (lightIcon == null ? 0 : lightIcon.hashCode()) * 31;
+        FileLocation darkIcon = this.darkIcon;
+        return iHashCode + (darkIcon != null ? darkIcon.hashCode() : 0);
     }
 
     public String toString() {
-        FileLocation fileLocation = this.lightIcon;
-        FileLocation fileLocation2 = this.darkIcon;
-        return "ServiceIcon(light=" + fileLocation + ", dark=" + fileLocation2 + ")";
+        FileLocation lightIcon = this.lightIcon;
+        FileLocation darkIcon = this.darkIcon;
+        return "ServiceIcon(light=" + lightIcon + ", dark=" + darkIcon + ")";
     }
 
     /**

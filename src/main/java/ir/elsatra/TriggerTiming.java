@@ -71,16 +71,16 @@ public final class TriggerTiming {
      * boxed value throws. IMMEDIATE prints as "Immediately".
      */
     public static String toString_impl(int i) {
-        String str;
+        String name;
         if (equals_impl0(i, IMMEDIATE)) {
-            str = "Immediately";
+            name = "Immediately";
         } else {
             if (!equals_impl0(i, WHILE_FOCUSED)) {
                 throw new IllegalStateException(("invalid value: " + i).toString());
             }
-            str = "WhileFocused";
+            name = "WhileFocused";
         }
-        return str;
+        return name;
     }
 
     public boolean equals(Object obj) {
