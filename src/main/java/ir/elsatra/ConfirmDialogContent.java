@@ -23,8 +23,8 @@ final class ConfirmDialogContent implements Function3 {
     final int descriptionRes;
 
 
-    ConfirmDialogContent(final Function0 function0, final int startButtonText, final int titleRes, final int descriptionRes) {
-        this.startButtonCallback = function0;
+    ConfirmDialogContent(final Function0 startButtonCallback, final int startButtonText, final int titleRes, final int descriptionRes) {
+        this.startButtonCallback = startButtonCallback;
         this.startButtonText = startButtonText;
         this.titleRes = titleRes;
         this.descriptionRes = descriptionRes;

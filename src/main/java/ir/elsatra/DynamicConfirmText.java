@@ -13,9 +13,9 @@ final class DynamicConfirmText implements Function2 {
 
     final DialogState2 state;
 
-    DynamicConfirmText(Function2 function2, DialogState2 dialogState2) {
-        this.getConfirmMessage = function2;
-        this.state = dialogState2;
+    DynamicConfirmText(Function2 getConfirmMessage, DialogState2 state) {
+        this.getConfirmMessage = getConfirmMessage;
+        this.state = state;
     }
 
     public final void renderText(Composer $composer, int $changed) {

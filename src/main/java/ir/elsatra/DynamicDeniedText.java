@@ -11,9 +11,9 @@ final class DynamicDeniedText implements Function2 {
 
     final DialogState2 state;
 
-    DynamicDeniedText(Function1 function1, DialogState2 dialogState2) {
-        this.getDeniedMessage = function1;
-        this.state = dialogState2;
+    DynamicDeniedText(Function1 getDeniedMessage, DialogState2 state) {
+        this.getDeniedMessage = getDeniedMessage;
+        this.state = state;
     }
 
     public final void renderText(Composer $composer, int $changed) {

@@ -7,9 +7,9 @@ public final class ItemKeyFunction implements Function1 {
     final Function1 $keyFunction;
     final List $items;
 
-    public ItemKeyFunction(Function1 function1, List list) {
-        this.$keyFunction = function1;
-        this.$items = list;
+    public ItemKeyFunction(Function1 keyFunction, List items) {
+        this.$keyFunction = keyFunction;
+        this.$items = items;
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ItemKeyFunction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return getItem(((Number) obj).intValue());
+    public Object invoke(Object index) {
+        return getItem(((Number) index).intValue());
     }
 }

@@ -11,9 +11,9 @@ final class RemoveChipClick implements Function0 {
     final Function1 $toggleContact;
     final ContactItem $contact;
 
-    RemoveChipClick(Function1 function1, ContactItem contactItem) {
-        this.$toggleContact = function1;
-        this.$contact = contactItem;
+    RemoveChipClick(Function1 toggleContact, ContactItem contact) {
+        this.$toggleContact = toggleContact;
+        this.$contact = contact;
     }
 
     public final void removeContact() {

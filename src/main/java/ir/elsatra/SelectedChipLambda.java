@@ -14,9 +14,9 @@ final class SelectedChipLambda implements Function2 {
     final Function1 $toggleContact;
     final ContactItem $contact;
 
-    SelectedChipLambda(Function1 function1, ContactItem contactItem) {
-        this.$toggleContact = function1;
-        this.$contact = contactItem;
+    SelectedChipLambda(Function1 toggleContact, ContactItem contact) {
+        this.$toggleContact = toggleContact;
+        this.$contact = contact;
     }
 
     /**

@@ -23,20 +23,20 @@ final class TopBarContent implements Function2 {
     final TopAppBarColors colors;
 
     TopBarContent(
-            Function2 function2,
+            Function2 title,
             Modifier modifier,
-            Function2 function22,
-            Function3 ternaryOperation,
-            WindowInsets bidiResolver,
-            TopAppBarColors appBarColors,
-            TopAppBarScrollBehavior placeholderOptions) {
-        // The placeholder argument is accepted but not stored.
-        this.title = function2;
+            Function2 navigationIcon,
+            Function3 actions,
+            WindowInsets insets,
+            TopAppBarColors colors,
+            TopAppBarScrollBehavior scrollBehavior) {
+        // The scroll behavior argument is accepted but not stored.
+        this.title = title;
         this.modifier = modifier;
-        this.navigationIcon = function22;
-        this.actions = ternaryOperation;
-        this.insets = bidiResolver;
-        this.colors = appBarColors;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.insets = insets;
+        this.colors = colors;
     }
 
     public final void render(Composer composer, int changed) {

@@ -9,9 +9,9 @@ final class TopBarLambda implements Function2 {
     final String $title;
     final Function0 $onBackPressed;
 
-    TopBarLambda(String str, Function0 function0) {
-        this.$title = str;
-        this.$onBackPressed = function0;
+    TopBarLambda(String title, Function0 onBackPressed) {
+        this.$title = title;
+        this.$onBackPressed = onBackPressed;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0 {
     final Function0 provider;
 
-    public ViewModelStoreOwnerProvider(final Function0 function0) {
+    public ViewModelStoreOwnerProvider(final Function0 provider) {
         super(0);
-        this.provider = function0;
+        this.provider = provider;
     }
 
     /**

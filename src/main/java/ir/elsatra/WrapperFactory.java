@@ -8,7 +8,7 @@ public abstract class WrapperFactory {
     /**
      * Only wraps the function. It is not called here.
      */
-    public static final Lazy wrap(Function0 function0) {
-        return LazyKt.lazy(function0);
+    public static final Lazy wrap(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

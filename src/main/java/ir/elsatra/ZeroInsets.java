@@ -38,7 +38,7 @@ final class ZeroInsets implements MotionDurationScale {
     }
 
     @Override // androidx.compose.ui.MotionDurationScale, kotlin.coroutines.CoroutineContext
-    public Object fold(Object obj, Function2 function2) {
-        return MotionDurationScale.DefaultImpls.fold(this, obj, function2);
+    public Object fold(Object initial, Function2 operation) {
+        return MotionDurationScale.DefaultImpls.fold(this, initial, operation);
     }
 }
