@@ -3,6 +3,7 @@ package ir.elsatra;
 import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.util.Assertions;
 import android.media.metrics.LogSessionId;
+import android.os.Build;
 
 public final class AudioSessionId {
     public static final AudioSessionId DEFAULT;
@@ -25,7 +26,7 @@ public final class AudioSessionId {
     static {
         // LogSessionId exists only from API 31, so below that the default has no holder; from 31
         // on it wraps LOG_SESSION_ID_NONE.
-        if (Util.SDK_INT < 31) {
+        if (Util.SDK_INT < Build.VERSION_CODES.S) {
             DEFAULT = new AudioSessionId();
         } else {
             DEFAULT = new AudioSessionId((SessionIdHolder) SessionIdHolder.NONE);
@@ -35,7 +36,7 @@ public final class AudioSessionId {
     public AudioSessionId() {
         this((SessionIdHolder) null);
         // Without a holder, only valid below API 31.
-        Assertions.checkState(Util.SDK_INT < 31);
+        Assertions.checkState(Util.SDK_INT < Build.VERSION_CODES.S);
     }
 
     public AudioSessionId(LogSessionId logId) {

@@ -51,14 +51,14 @@ public abstract class ContextUnwrapper {
     public static Context unwrapContext(Context context) {
         Context applicationContext = context.getApplicationContext();
         // getDeviceId and createDeviceContext exist only from API 34.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             int deviceId = DeviceContextCompat.deviceIdOf(context);
             if (deviceId != DeviceContextCompat.deviceIdOf(applicationContext)) {
                 applicationContext = DeviceContextCompat.deviceContextFor(applicationContext, deviceId);
             }
         }
         // The attribution tag methods exist only from API 30, so older versions return here.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return applicationContext;
         }
         String attributionTag = AttributionContextCompat.attributionTagOf(context);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 /** The permission to read the device's pictures, which the gallery needs. */
 object DeviceTransport {
     fun permissions(): Array<String> =
-        if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) arrayOf(Manifest.permission.READ_MEDIA_IMAGES)
         else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
 
     fun isGranted(context: Context): Boolean = permissions().all {

@@ -68,7 +68,7 @@ public final class ElsatraPushStarter extends BroadcastReceiver {
     }
 
     public static void startPushService(Context context, Intent serviceIntent) {
-        if (Build.VERSION.SDK_INT >= 26) return;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return;
 
         try {
             String[] urls = serviceIntent.getStringArrayExtra("mqtt_urls");

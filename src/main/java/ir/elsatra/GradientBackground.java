@@ -136,7 +136,7 @@ public final class GradientBackground {
         try {
             FileOutputStream stream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(outputFile), outputFile);
             // WEBP_LOSSLESS exists only from SDK 30. Older versions use the plain WEBP format.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 this.bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 35, stream);
             } else {
                 this.bitmap.compress(Bitmap.CompressFormat.WEBP, 35, stream);
@@ -181,7 +181,7 @@ public final class GradientBackground {
         try {
             FileOutputStream stream = io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
             boolean written;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 written = this.bitmap.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 60, stream);
             } else {
                 written = this.bitmap.compress(Bitmap.CompressFormat.WEBP, 60, stream);

@@ -46,7 +46,7 @@ public class LogHelper {
         }
         // Before API 26, Android log tags are limited to 23 characters. A 30-character name is cut
         // to its first 23 characters there and kept whole on 26 and later.
-        return (tag.length() <= 23 || Build.VERSION.SDK_INT >= 26) ? tag : StringsKt.take(tag, 23);
+        return (tag.length() <= 23 || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ? tag : StringsKt.take(tag, 23);
     }
 
     private final String stackTraceToString(Throwable error) {

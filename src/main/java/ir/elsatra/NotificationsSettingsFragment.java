@@ -168,7 +168,7 @@ public final class NotificationsSettingsFragment extends Fragment implements Not
     @Override
     public Function0<Unit> onFullScreenIntentClick() {
         return () -> {
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 startActivity(new Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, Uri.parse("package:" + requireContext().getPackageName())));
             }
             return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class StatusBarHelper {
     public static void applyStatusBar(Activity activity) {
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.WHITE);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decor = window.getDecorView();
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

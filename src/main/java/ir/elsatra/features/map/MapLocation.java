@@ -75,7 +75,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         Locale.setDefault(locale);
         // API 24+ gets a new configuration context. Older versions change the existing Resources
         // in place and return the same context.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return createLocaleContext(context, locale);
         } else {
             return updateLocaleLegacy(context, locale);
@@ -198,7 +198,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
         }
 
         // request permission
-        if (Build.VERSION.SDK_INT >= 23 && !permissionRequested &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !permissionRequested &&
             (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) &&
             (ContextCompat.checkSelfPermission(this,

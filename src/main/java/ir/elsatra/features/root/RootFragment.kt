@@ -495,7 +495,7 @@ class RootFragment : HiltRootFragment() {
         val lastVersionCode = VersionCodes.parse(settings.getLastChangeLogVersion())
         val currentVersionCode = VersionCodes.parse(BuildInfo.getVersion())
         val alreadyShown = settings.getChangeLogShownState() != 0
-        if (currentVersionCode < lastVersionCode && !alreadyShown && Build.VERSION.SDK_INT >= 26) {
+        if (currentVersionCode < lastVersionCode && !alreadyShown && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val data = settings.getChangeLogData() ?: return null
             val changeLog = data.changeLog
             // The stored value is the bracketed list of signed byte values from Arrays.toString.

@@ -657,7 +657,7 @@ public class BankCardView extends RelativeLayout {
     public void disableKeyboardNextForLowApis() {
         // Below API 17 every field gets Done. handleKeyboardNextOrDone later overrides this for
         // the visible fields.
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (etCardNumber != null) etCardNumber.setImeOptions(EditorInfo.IME_ACTION_DONE);
             if (etCvv2 != null) etCvv2.setImeOptions(EditorInfo.IME_ACTION_DONE);
             if (etExpireMonth != null) etExpireMonth.setImeOptions(EditorInfo.IME_ACTION_DONE);
@@ -692,7 +692,7 @@ public class BankCardView extends RelativeLayout {
     public static boolean isImageViewShowingResource(Context context, ImageView imageView, int resourceId) {
         if (context != null && imageView != null && imageView.getDrawable() != null) {
             Drawable.ConstantState constantState;
-            if (Build.VERSION.SDK_INT >= 21)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 constantState = context.getResources().getDrawable(resourceId, context.getTheme()).getConstantState();
             else
                 constantState = context.getResources().getDrawable(resourceId).getConstantState();

@@ -241,7 +241,7 @@ public class SimpleFragment extends Fragment implements BankingView {
         code.setText(normalChargeCode);
         code2.setText(wowChargeCode);
         // setTextDirection exists only from API 17. Older devices keep the inherited direction.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             code.setTextDirection(View.TEXT_DIRECTION_LTR);
             code2.setTextDirection(View.TEXT_DIRECTION_LTR);
         }
@@ -357,7 +357,7 @@ public class SimpleFragment extends Fragment implements BankingView {
             valueTextView.setTextColor(ThemeColors.getColor("bale_color_bank_container_abol_dialog_text"));
         }
         valueTextView.setText(StringUtils.digitsToHindi(value));
-        if(Build.VERSION.SDK_INT>=17) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Values are forced right-to-left, including digit-only values.
             valueTextView.setTextDirection(View.TEXT_DIRECTION_RTL);
         }
@@ -639,7 +639,7 @@ public class SimpleFragment extends Fragment implements BankingView {
             TextView divider;
 
             divider = new TextView(context);
-            if(Build.VERSION.SDK_INT>=17) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 divider.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
             divider.setMaxLines(1);
@@ -737,7 +737,7 @@ public class SimpleFragment extends Fragment implements BankingView {
             TextView divider;
 
             divider = new TextView(context);
-            if(Build.VERSION.SDK_INT>=17) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 divider.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             }
             divider.setMaxLines(1);
@@ -783,7 +783,7 @@ public class SimpleFragment extends Fragment implements BankingView {
                     textShareStringBuilder.append(StringUtils.digitsToHindi(s));
                     textShareStringBuilder.append("\n");
                     noe.setText(StringUtils.digitsToHindi(s));
-                    if (Build.VERSION.SDK_INT >= 17) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         noe.setTextDirection(View.TEXT_DIRECTION_INHERIT);
                     }
                     traveleruk_layout.addView(noe);
@@ -1039,7 +1039,7 @@ public class SimpleFragment extends Fragment implements BankingView {
         textView.setTextSize(_TEXT_SIZE);
         textView.setTextColor(ThemeColors.getColor("bale_color_conversation_out_text"));
         textView.setTypeface(FontUtils.getRegular(context));
-        if(Build.VERSION.SDK_INT>=17) {
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN_MR1) {
             textView.setTextDirection(View.TEXT_DIRECTION_FIRST_STRONG);
         }
 

@@ -216,7 +216,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
             return;
         }
         setupActionBar();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         }
         // A new fragment is built on a fresh start or when none is held. The SDK-provided root
@@ -298,7 +298,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
         try {
             if (globalLayoutListener != null) {
                 View mainView = getWindow().getDecorView().getRootView();
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     mainView.getViewTreeObserver().removeGlobalOnLayoutListener(globalLayoutListener);
                 } else {
                     mainView.getViewTreeObserver().removeOnGlobalLayoutListener(globalLayoutListener);
@@ -408,7 +408,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
                 globalLayoutListener = () -> {
                     int height = mainView.getMeasuredHeight();
                     // On API 21 and above the status bar height is subtracted before comparing.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         height -= ViewUtils.statusBarHeight;
                     }
                     // The smaller height is accepted only when it lies strictly within 100dp below
@@ -921,7 +921,7 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
      */
     private void requestWriteStoragePermission() {
         int readCheck, writeCheck = -1;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             readCheck = ContextCompat.checkSelfPermission(ServiceLocator.getCore().getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
             if (readCheck == PackageManager.PERMISSION_GRANTED) {
                 writeCheck = ContextCompat.checkSelfPermission(ServiceLocator.getCore().getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -252,7 +252,7 @@ public class IntroActivity extends AppCompatActivity {
         Locale.setDefault(locale);
         // From API 24 a new context is built with the locale. Older versions update the shared
         // Resources configuration in place.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Configuration config = newBase.getResources().getConfiguration();
             config.setLocale(locale);
             newBase = newBase.createConfigurationContext(config);

@@ -118,7 +118,7 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
     private fun checkCameraPermission() {
         // Below API 23 there are no runtime permissions, so the camera counts as granted.
         val permissionCheck =
-            if (Build.VERSION.SDK_INT >= 23) checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED else true
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED else true
         if (permissionCheck) {
             findViewById<DecoratedBarcodeView>(R.id.barcode_scanner).resume()
         } else {

@@ -1064,7 +1064,7 @@ public class BankCardView extends RelativeLayout implements CardFieldView {
     }
 
     public void applyImeOptions() {
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Before API 17 every field gets the "done" action
             if (cardNumberField != null) {
                 cardNumberField.setImeOptions(EditorInfo.IME_ACTION_DONE);

@@ -472,7 +472,7 @@ public class CardToCardBottomSheet extends RelativeLayout implements AbolView, C
 
         // setTextDirection exists only from API 17. FIRST_STRONG picks the direction from the
         // first strong character of the amount text.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             amountView.setTextDirection(View.TEXT_DIRECTION_FIRST_STRONG);
         }
 
