@@ -76,8 +76,7 @@ public final class GradientBackground {
                 centerY = 0.0f;
             }
             GradientDrawable gradientDrawable = new GradientDrawable(orientation, colorArrs[index]);
-            // Type 1 is GradientDrawable.RADIAL_GRADIENT.
-            gradientDrawable.setGradientType(1);
+            gradientDrawable.setGradientType(GradientDrawable.RADIAL_GRADIENT);
             // The radius scales with width only. For example, width 1080 with factor 1.8 gives a
             // radius of 1944 px whatever the height is.
             gradientDrawable.setGradientRadius(width * radiusFactor);

@@ -1047,12 +1047,9 @@ public abstract class WebAppContent {
         }
     }
 
-    /**
-     * -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-     */
     private static final Unit applyLayoutParams(WebView webView) {
         Intrinsics.checkNotNullParameter(webView, "webView");
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return Unit.INSTANCE;
     }
 

@@ -598,9 +598,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         private fun launchShareChooser(mimeType: String, uri: Uri) {
             val intent = Intent("android.intent.action.SEND")
             intent.type = mimeType
-            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
-            // the content URI.
-            intent.addFlags(1)
+            // This lets the receiving app read the content URI.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.putExtra("android.intent.extra.STREAM", uri)
             activity.startActivityForResult(
                 Intent.createChooser(intent, activity.getString(R.string.menu_share)),

@@ -21,8 +21,8 @@ public class WebViewActivity extends BaseActivity {
         setContentView(ir.elsatra.R.layout.webview_activity);
 
         this.webView = findViewById(ir.elsatra.R.id.webView1);
-        // -1 is MATCH_PARENT, so the WebView fills the screen in both directions.
-        RelativeLayout.LayoutParams layouts = new RelativeLayout.LayoutParams(-1, -1);
+        // The WebView fills the screen in both directions.
+        RelativeLayout.LayoutParams layouts = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         this.webView.setLayoutParams(layouts);
         this.webView.getSettings().setJavaScriptEnabled(true);
         // This second call makes the WebView, with the full-size params, the activity's content

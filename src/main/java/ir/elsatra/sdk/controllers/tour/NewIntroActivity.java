@@ -67,7 +67,7 @@ public final class NewIntroActivity extends AppCompatActivity {
 
         deviceInfo = LanguageStore.getLanguage(this);
         rootLayout = new FrameLayout(this);
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         int color = getResources().getColor(R.color.white);
         rootLayout.setBackgroundColor(color);
         pagerWithIndicator = new NewPagerWithIndicator(this);

@@ -6,6 +6,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.RelativeSizeSpan
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -223,8 +224,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
         val resources = ThemeColors.current
         textView.setTextColor(resources.primaryTextColor())
         textView.typeface = FontUtils.regular()
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the size is 13 dp.
-        textView.setTextSize(1, 13f)
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13f)
         if (drawableResId == 0) {
             textView.setPadding(
                 DensityUtils.dp(63.0f),
@@ -237,7 +237,7 @@ class CardBalanceAbolContentView : RelativeLayout, AbolView, BankAccountView {
             text = context.getString(R.string.ok_button)
             setTextColor(ThemeColors.current.accentColor())
             typeface = FontUtils.bold()
-            setTextSize(1, 14F)
+            setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14F)
         }
         val dialog = builder.create()
         button.setOnClickListener {

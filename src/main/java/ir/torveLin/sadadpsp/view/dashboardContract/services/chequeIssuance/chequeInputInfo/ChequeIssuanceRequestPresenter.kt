@@ -3,6 +3,7 @@ package ir.torveLin.sadadpsp.view.dashboardContract.services.chequeIssuance.cheq
 import common.util.StringUtils2
 
 import android.os.Handler
+import android.text.InputType
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.base.NetworkListener
@@ -143,7 +144,7 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
             modelAccount.setSearchWidgetTitle("حساب")
             modelAccount.setToolbarTitle("انتخاب حساب")
             modelAccount.setHint("جستجو")
-            modelAccount.setInputType(1)
+            modelAccount.setInputType(InputType.TYPE_CLASS_TEXT)
             modelAccount.setSearchIconVisible(true)
             modelAccount.setInputVisible(true)
             modelAccount.setSearchable(true)
@@ -169,7 +170,7 @@ class ChequeIssuanceRequestPresenter(private var mView: ChequeIssuanceRequestCon
             modelSheetCount.setSearchWidgetTitle("تعداد برگه های چک")
             modelSheetCount.setToolbarTitle("انتخاب تعداد برگه های چک")
             modelSheetCount.setHint("جستجو")
-            modelSheetCount.setInputType(1)
+            modelSheetCount.setInputType(InputType.TYPE_CLASS_TEXT)
             modelSheetCount.setSearchIconVisible(true)
             modelSheetCount.setInputVisible(true)
             modelSheetCount.setSearchable(true)

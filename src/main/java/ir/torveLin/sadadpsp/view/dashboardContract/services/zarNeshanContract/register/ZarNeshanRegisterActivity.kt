@@ -5,6 +5,7 @@ import common.util.StringUtils2
 
 import android.app.Activity
 import android.os.Bundle
+import android.text.InputType
 
 import ir.torveLin.sadadpsp.R
 import ir.torveLin.sadadpsp.data.entity.virtualBanking.KeyValueField
@@ -123,7 +124,7 @@ class ZarNeshanRegisterActivity : SDKBaseActivity(), ZarNeshanRegisterContract.V
             model.setHideVerificationButton(true)
             model.setSearchWidgetTitle("")
             model.setHint("جستجو")
-            model.setInputType(1)
+            model.setInputType(InputType.TYPE_CLASS_TEXT)
             model.setSearchIconVisible(true)
             model.setInputVisible(false)
             model.setSearchable(false)
