@@ -111,7 +111,7 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
     public void onMapReady(GoogleMap googleMap) {
 
         map = googleMap;
-        map.setMapType(1);
+        map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         map.getUiSettings().setMyLocationButtonEnabled(true); // active my location button
         map.getUiSettings().setMapToolbarEnabled(false);
         sendMyLocationButton.setVisibility(View.GONE);
@@ -311,12 +311,13 @@ public class MapLocation extends MapBaseActivity implements OnMapReadyCallback, 
                 if (map == null) {
                     return;
                 }
-                // Toggles between map types 1 and 4. Any other type is left unchanged.
-                if (map.getMapType() == 1) {
-                    map.setMapType(4);
+                // Toggles between the normal and hybrid map types. Any other type is left
+                // unchanged.
+                if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
+                    map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     changeMapTypeButton.setImageResource(DrawableRes.ic_location_city_primary_24dp);
-                } else if (map.getMapType() == 4) {
-                    map.setMapType(1);
+                } else if (map.getMapType() == GoogleMap.MAP_TYPE_HYBRID) {
+                    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                     changeMapTypeButton.setImageResource(DrawableRes.ic_location_city_black_24dp);
                 }
             }

@@ -696,7 +696,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
             if (photoExternalFile == null) {
                 Toast.makeText(context, R.string.toast_no_sdcard, Toast.LENGTH_LONG).show();
             } else {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionChecker.checkSelfPermission(hostFragment.getActivity(), "android.permission.CAMERA") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && PermissionChecker.checkSelfPermission(hostFragment.getActivity(), "android.permission.CAMERA") != PermissionChecker.PERMISSION_GRANTED) {
                     // Denied, with no rationale to show, after having asked once means the system
                     // will not prompt again, so the dialog sends the user to the app's settings.
                     // Otherwise an explanation is shown and the permission is requested.
@@ -725,7 +725,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
         } else if (which == 1) {
             // Below API 23 storage access is granted at install. The gallery result returns with
             // code 5003.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || PermissionChecker.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == PermissionChecker.PERMISSION_GRANTED) {
                 hostFragment.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), 5003);
             } else if (!ActivityCompat.shouldShowRequestPermissionRationale(hostFragment.getActivity(), "android.permission.READ_EXTERNAL_STORAGE") && ServiceLocator.get().getPreferences().getBoolean("is_storage_permission_asked", false)) {
                 ir.elsatra.sdk.view.media.Actionbar.AlertDialog alert = new ir.elsatra.sdk.view.media.Actionbar.AlertDialog.Builder(getContext())

@@ -94,9 +94,9 @@ class BarcodeActivity : SDKBaseActivity(), BarcodeCallback {
     }
 
     private fun beep() {
-        // Volume 100 is the top of ToneGenerator's 0 to 100 range, and the tone lasts 150 ms.
-        val tone = toneGen1 ?: ToneGenerator(AudioManager.STREAM_RING, 100).also { toneGen1 = it }
-        tone.startTone(97, 150)
+        // The tone plays at full volume and lasts 150 ms.
+        val tone = toneGen1 ?: ToneGenerator(AudioManager.STREAM_RING, ToneGenerator.MAX_VOLUME).also { toneGen1 = it }
+        tone.startTone(ToneGenerator.TONE_CDMA_ABBR_ALERT, 150)
     }
 
     override fun onDestroy() {
