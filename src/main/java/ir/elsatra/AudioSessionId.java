@@ -29,7 +29,7 @@ public final class AudioSessionId {
         if (Util.SDK_INT < Build.VERSION_CODES.S) {
             DEFAULT = new AudioSessionId();
         } else {
-            DEFAULT = new AudioSessionId((SessionIdHolder) SessionIdHolder.NONE);
+            DEFAULT = new AudioSessionId(SessionIdHolder.NONE);
         }
     }
 
@@ -40,7 +40,7 @@ public final class AudioSessionId {
     }
 
     public AudioSessionId(LogSessionId logId) {
-        this((SessionIdHolder) new SessionIdHolder(logId));
+        this(new SessionIdHolder(logId));
     }
 
     /**
