@@ -12,9 +12,9 @@ public final class ComposeItemBinding implements RootViewHolder {
     private final FrameLayout root;
     public final ComposeView composeView;
 
-    private ComposeItemBinding(FrameLayout frameLayout, ComposeView composeView2) {
+    private ComposeItemBinding(FrameLayout frameLayout, ComposeView composeView) {
         this.root = frameLayout;
-        this.composeView = composeView2;
+        this.composeView = composeView;
     }
 
     /**
@@ -22,9 +22,9 @@ public final class ComposeItemBinding implements RootViewHolder {
      */
     public static ComposeItemBinding bind(View view) {
         int i = ViewIds7.compose;
-        ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, i);
-        if (composeView2 != null) {
-            return new ComposeItemBinding((FrameLayout) view, composeView2);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
+        if (composeView != null) {
+            return new ComposeItemBinding((FrameLayout) view, composeView);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }

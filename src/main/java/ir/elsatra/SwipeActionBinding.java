@@ -19,34 +19,34 @@ public final class SwipeActionBinding implements RootViewHolder {
 
     public final TextView text;
 
-    private SwipeActionBinding(LinearLayout rootView2, MaterialButton button2, TextView label2, TextView text2, LottieAnimationView lottieAnimation2) {
-        this.rootView = rootView2;
-        this.button = button2;
-        this.label = label2;
-        this.text = text2;
-        this.lottieAnimation = lottieAnimation2;
+    private SwipeActionBinding(LinearLayout rootView, MaterialButton button, TextView label, TextView text, LottieAnimationView lottieAnimation) {
+        this.rootView = rootView;
+        this.button = button;
+        this.label = label;
+        this.text = text;
+        this.lottieAnimation = lottieAnimation;
     }
 
     /**
      * All four children are required and checked in order button, label, text, animation; the
      * first missing one is named in the exception.
      */
-    public static SwipeActionBinding bind(View rootView2) {
+    public static SwipeActionBinding bind(View rootView) {
         int id = ViewIdRegistry2.swipe_action_button;
-        MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
-        if (button2 != null) {
+        MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        if (button != null) {
             int id2 = ViewIdRegistry2.swipe_action_label;
-            TextView label2 = (TextView) ViewBindings.findChildViewById(rootView2, id2);
-            if (label2 != null) {
+            TextView label = (TextView) ViewBindings.findChildViewById(rootView, id2);
+            if (label != null) {
                 int id3 = ViewIdRegistry2.swipe_action_text;
-                TextView text2 = (TextView) ViewBindings.findChildViewById(rootView2, id3);
-                if (text2 != null) {
+                TextView text = (TextView) ViewBindings.findChildViewById(rootView, id3);
+                if (text != null) {
                     int id4 = ViewIdRegistry2.swipe_lottie_animation;
-                    LottieAnimationView lottieAnimation2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView2, id4);
-                    if (lottieAnimation2 != null) {
+                    LottieAnimationView lottieAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id4);
+                    if (lottieAnimation != null) {
                         // The root is cast to LinearLayout; any other root type throws
                         // ClassCastException.
-                        return new SwipeActionBinding((LinearLayout) rootView2, button2, label2, text2, lottieAnimation2);
+                        return new SwipeActionBinding((LinearLayout) rootView, button, label, text, lottieAnimation);
                     }
                     // id is reassigned so the message names the view that was actually missing.
                     id = id4;
@@ -58,7 +58,7 @@ public final class SwipeActionBinding implements RootViewHolder {
             }
         }
         // A binding never returns partly filled; any missing child ends here.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @Override
