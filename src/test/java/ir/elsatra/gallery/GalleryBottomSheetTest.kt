@@ -89,7 +89,7 @@ class GalleryBottomSheetTest {
         runBlocking { messages.sendMessage(channel, 1L, "The post", 0L).getOrThrow() }
         val chat = openChat(a.id, a.token, photo("beach.jpg", byteArrayOf(-1, -40, -1, -32, 1, 2, 3, 4)))
         val posts = chat.requireView().findViewById<RecyclerView>(R.id.chat_messages)
-        waitFor("the post") { posts.childCount == 1 }
+        waitFor("the post's comment count") { posts.childCount == 1 && posts.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).isShown }
         posts.getChildAt(0).findViewById<View>(R.id.chat_message_holder_bubble_comment_container).performClick()
         waitFor("the comments") { chat.parentFragmentManager.findFragmentById(R.id.fragment_container) !== chat }
         val comments = chat.parentFragmentManager.findFragmentById(R.id.fragment_container) as ChatFragment
