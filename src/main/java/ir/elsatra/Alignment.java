@@ -21,19 +21,18 @@ public interface Alignment {
         private static final Alignment BottomCenter = new rj0(0.0f, 1.0f);
         private static final Alignment BottomEnd = new rj0(1.0f, 1.0f);
         /**
-         * Start, CenterHorizontal and HorizontalEnd are AlignmentFn values taking no layout
-         * direction. Each is -1, 0 or 1 like the pairs above.
+         * Start, CenterHorizontal and HorizontalEnd are HorizontalAlignmentFn values, so callers
+         * must pass a layout direction. Each is -1, 0 or 1 like the pairs above.
          */
-        private static final AlignmentFn Start = new rj0.b(-1.0f);
-        private static final AlignmentFn CenterHorizontal = new rj0.b(0.0f);
-        private static final AlignmentFn HorizontalEnd = new rj0.b(1.0f);
+        private static final HorizontalAlignmentFn Start = new rj0.a_2(-1.0f);
+        private static final HorizontalAlignmentFn CenterHorizontal = new rj0.a_2(0.0f);
+        private static final HorizontalAlignmentFn HorizontalEnd = new rj0.a_2(1.0f);
         /**
-         * Top, CenterVertical and Bottom are HorizontalAlignmentFn values, so callers must pass a
-         * layout direction.
+         * Top, CenterVertical and Bottom are AlignmentFn values taking no layout direction.
          */
-        private static final HorizontalAlignmentFn Top = new rj0.a_2(-1.0f);
-        private static final HorizontalAlignmentFn CenterVertical = new rj0.a_2(0.0f);
-        private static final HorizontalAlignmentFn Bottom = new rj0.a_2(1.0f);
+        private static final AlignmentFn Top = new rj0.b(-1.0f);
+        private static final AlignmentFn CenterVertical = new rj0.b(0.0f);
+        private static final AlignmentFn Bottom = new rj0.b(1.0f);
 
         /**
          * The constructor is private, so INSTANCE, exposed as Alignment.Companion, is the only
@@ -42,7 +41,7 @@ public interface Alignment {
         private Alignments() {
         }
 
-        public final AlignmentFn getHorizontalEnd() {
+        public final HorizontalAlignmentFn getHorizontalEnd() {
             return HorizontalEnd;
         }
 
@@ -66,7 +65,7 @@ public interface Alignment {
             return CenterEnd;
         }
 
-        public final HorizontalAlignmentFn getCenterVertical() {
+        public final AlignmentFn getCenterVertical() {
             return CenterVertical;
         }
 
@@ -74,19 +73,19 @@ public interface Alignment {
             return CenterStart;
         }
 
-        public final AlignmentFn getCenterHorizontal() {
+        public final HorizontalAlignmentFn getCenterHorizontal() {
             return CenterHorizontal;
         }
 
-        public final HorizontalAlignmentFn getBottom() {
+        public final AlignmentFn getBottom() {
             return Bottom;
         }
 
-        public final HorizontalAlignmentFn getTop() {
+        public final AlignmentFn getTop() {
             return Top;
         }
 
-        public final AlignmentFn getStart() {
+        public final HorizontalAlignmentFn getStart() {
             return Start;
         }
 
