@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -249,7 +250,7 @@ public abstract class ComposeScreensKt {
                         rememberedInteraction = InteractionSourceKt.MutableInteractionSource();
                         composer3.updateRememberedValue(rememberedInteraction);
                     }
-                    InteractionState interactionState = (InteractionState) rememberedInteraction;
+                    MutableInteractionSource interactionState = (MutableInteractionSource) rememberedInteraction;
                     composer3.endReplaceableGroup();
                     Modifier clickable = ClickableModifiers.clickable(rowModifier, interactionState, ClickableModifiers.materialRipple(true, Float.NaN, appTheme.colors(composer3, stability).ripple()), true, null, null, clickAction);
                     Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
