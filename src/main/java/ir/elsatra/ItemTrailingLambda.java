@@ -23,7 +23,7 @@ final class ItemTrailingLambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ComposableFunctions.ItemSlot(composer, 0);
+            ComposableFunctions.ItemTrailing(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
