@@ -85,6 +85,11 @@ public class CircleAnimatedCheckBox extends CheckBox {
         this.animator.start();
     }
 
+    public void setAnimationProgress(float value) {
+        this.progress = value;
+        invalidate();
+    }
+
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
         float f = this.progress;
