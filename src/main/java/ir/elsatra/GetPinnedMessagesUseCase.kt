@@ -165,10 +165,11 @@ class GetPinnedMessagesUseCase(
 
 
     /**
-     * Relies on ChatMessage equality, so an already merged message leaves the total unchanged.
+     * Relies on ChatMessage equality, so an already merged message leaves the total unchanged,
+     * unless it was removed since and is pinned again.
      */
     private fun addPinState(message: ChatMessage, peerPair: PeerPair): StateReducer = StateReducer { currentState ->
-        if (currentState.pinnedMessages.contains(message)) return@StateReducer currentState
+        if (currentState.pinnedMessages.contains(message) && peerPair !in currentState.removedMessages) return@StateReducer currentState
 
         currentState.copy(
             removedMessages = currentState.removedMessages - peerPair,
