@@ -41,11 +41,13 @@ internal fun placeholderColorIndex(id: Int, letter: String?): Int =
 
 /**
  * Draws the placeholder behind an avatar image: a circle in the placeholder colour of [id] with the
- * first letter of [name] in white. The image is drawn over it once it has loaded.
+ * first letter of [name] in white; a deleted account shows the colour alone. The image is drawn
+ * over it once it has loaded.
  */
-fun Modifier.avatarPlaceholder(id: Int, name: String): Modifier = composed {
+@JvmOverloads
+fun Modifier.avatarPlaceholder(id: Int, name: String, isDeleteAccount: Boolean = false): Modifier = composed {
     val context = LocalContext.current
-    val letter = remember(name) { placeholderLetter(name) }
+    val letter = remember(name, isDeleteAccount) { if (isDeleteAccount) null else placeholderLetter(name) }
     val color = remember(id, letter) {
         Color(ContextCompat.getColor(context, placeholderColorIds[placeholderColorIndex(id, letter)]))
     }

@@ -401,9 +401,8 @@ public abstract class SeenListScreen {
             int userId = it.getUid();
             String avatarName = it.getName();
             boolean placeholderFlag = it.isDeleteAccount();
-            // The placeholder modifier gets the user id, name, avatar text size and the item's
-            // placeholder flag.
-            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifier$iv2, userId, avatarName), null, contentScale, 0.0F, null, $composer2,
+            // The placeholder modifier gets the user id, name and the item's deleted-account flag.
+            ImageKt.Image(avatarPainter, null, AvatarModifiers.avatarPlaceholder(modifier$iv2, userId, avatarName, placeholderFlag), null, contentScale, 0.0F, null, $composer2,
                     Painter.$stable | 0x6030, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.size(companion, appTheme.getDimens($composer2, $changed$iv).getSizes().getItemSpacing()), $composer2, 0);
             // Weight 1 lets the name column take all the width left after the avatar and the
