@@ -109,4 +109,13 @@ class PhotoViewerActivityTest {
         assertEquals(View.VISIBLE, page.findViewById<ProgressCircleView>(R.id.progressView).visibility)
         assertEquals(View.GONE, page.findViewById<View>(R.id.downloadIcon).visibility)
     }
+
+    @Test
+    fun aPhotoKeptInASetIsFoundAfterItsDownloadAndByAnEqualPhoto() {
+        val stored = photo("Ali", null, 4L)
+        val kept = hashSetOf(stored)
+        stored.setPhotoPath(photoFile("d.png").path)
+        assertTrue(kept.contains(stored))
+        assertTrue(kept.contains(photo("Ali", photoFile("e.png"), 4L)))
+    }
 }

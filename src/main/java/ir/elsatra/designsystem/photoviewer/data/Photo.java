@@ -144,8 +144,7 @@ public final class Photo implements Parcelable {
 
    public Photo(int userId, String avatar, String senderName, String photoUri, String photoPath, byte[] placeHolder, String caption, String date, long timeStamp, byte[] message, Integer width, Integer height, boolean gif) {
       super();
-      // senderName and date must be non-null, because hashCode calls methods on them without a
-      // null check.
+      // senderName and date must be non-null; a null one throws here.
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderName, "senderName");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
       this.userId = userId;
@@ -175,18 +174,9 @@ public final class Photo implements Parcelable {
 
    @Override
    public int hashCode() {
-      // 31-multiplier chain over every field except selected and progress. Null fields add 0, and
-      // byte arrays hash by content.
-      int result = Integer.hashCode(this.userId);
-      result = result * 31 + (this.avatar == null ? 0 : this.avatar.hashCode());
-      result = (result * 31 + this.senderName.hashCode()) * 31 + (this.photoUri == null ? 0 : this.photoUri.hashCode());
-      result = result * 31 + (this.photoPath == null ? 0 : this.photoPath.hashCode());
-      result = result * 31 + (this.placeHolder == null ? 0 : Arrays.hashCode(this.placeHolder));
-      result = (result * 31 + (this.caption == null ? 0 : this.caption.hashCode())) * 31 + this.date.hashCode();
-      result = (result * 31 + Long.hashCode(this.timeStamp)) * 31 + (this.message == null ? 0 : Arrays.hashCode(this.message));
-      result = result * 31 + (this.width == null ? 0 : this.width.hashCode());
-      result = result * 31 + (this.height == null ? 0 : this.height.hashCode());
-      return result * 31 + Boolean.hashCode(this.gif);
+      // Hashes the timestamp alone, the one field equals compares, so equal photos hash alike and
+      // a path or URI set later does not change the hash.
+      return Long.hashCode(this.timeStamp);
    }
 
    @Override
