@@ -4,6 +4,7 @@ import ir.elsatra.tgwidgets.editor.messenger.VideoInfo
 import ir.elsatra.tgwidgets.editor.messenger.video.MediaCodecVideoConvertor
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class StoryVideoCompressor(
     private val info: VideoInfo?,
@@ -29,8 +30,8 @@ class StoryVideoCompressor(
         // Build compression callback; it cancels the conversion once the scope is no longer active
         val callback = VideoCompressionListener(scope, outputFile, info, rid)
 
-        // Compress video
-        MediaCodecVideoConvertor().convert(
+        // Compress video; convert returns true when the conversion failed
+        val error = MediaCodecVideoConvertor().convert(
             inputPath, outputFile, info.rotation, false,
             info.originalWidth, info.originalHeight, info.resultWidth, info.resultHeight,
             info.frameRate, info.bitrate, info.originalBitrate,
@@ -40,7 +41,12 @@ class StoryVideoCompressor(
             callback, info.gradientTopColor, info.gradientBottomColor, info.muted, false, info.hdrInfo, info.parts
         )
 
-        // Reached whenever convert returns, including after onCheck has stopped it.
+        // Reached whenever convert returns, including after onCheck has stopped it and deleted the
+        // output: a failed or stopped conversion is reported as an error, not as a result.
+        if (error || !scope.isActive) {
+            manager.getUpdateChannel().send(CompressionEvent.Error(inputPath, rid))
+            return
+        }
         Logger3.d("story", "compressVideo completed, rid=$rid")
         manager.getUpdateChannel().send(CompressionEvent.CompressionResult(inputPath, outputFile.absolutePath, rid))
     }
