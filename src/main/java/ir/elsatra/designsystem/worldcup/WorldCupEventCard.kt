@@ -85,9 +85,8 @@ class WorldCupEventCard(context: Context, private val otherContents: ConstraintL
     }
 
     private fun computeTimeParts(totalSeconds: Long): Triple<Int, Int, Int> {
-        // Whole days are dropped, so hours stay within 0–23: 90061 seconds (1 day, 1 h, 1 m, 1 s)
-        // gives (1, 1, 1).
-        val s =  totalSeconds % 86400
+        // Whole days count as hours: 90061 seconds (1 day, 1 h, 1 m, 1 s) gives (1, 1, 25).
+        val s =  totalSeconds
         val seconds = s % 3600 % 60
         val minutes = s % 3600 / 60
         val hours = s / 3600
@@ -110,8 +109,8 @@ class WorldCupEventCard(context: Context, private val otherContents: ConstraintL
                 }
                 val (s, m, h) = computeTimeParts(milis / 1000)
 
-                // Each pair shows the ones digit, then the tens digit. Values stay under 60 or 24,
-                // so the tens fit in one digit.
+                // Each pair shows the ones digit, then the tens digit. Seconds and minutes stay
+                // under 60, and the hours' tens fit in one digit while under 100 hours remain.
                 binding.k.setNumber(s % 10, true, true)
                 binding.l.setNumber(s / 10, true, true)
 
