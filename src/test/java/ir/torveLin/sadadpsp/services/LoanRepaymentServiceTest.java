@@ -7,6 +7,11 @@ import android.app.Dialog;
 import android.view.View;
 
 import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.base.NetworkListener;
+import ir.torveLin.sadadpsp.data.entity.error.ErrorMessage;
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.loanRepayment.installment.RepaymentAccountItem;
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.loanRepayment.installment.RepaymentInfo;
+import ir.torveLin.sadadpsp.data.sdkRepo.SDKLoanRepaymentRepository;
 import ir.torveLin.sadadpsp.server.SadadServer;
 
 import org.junit.Test;
@@ -55,5 +60,25 @@ public class LoanRepaymentServiceTest extends ServiceTestBase {
         enterCode("00000");
         await(() -> shows(payment.getWindow().getDecorView(), "code is not valid"));
         assertEquals(3_000_000, server.loans.get(0).remaining);
+    }
+
+    @Test
+    public void theCustomersAccountsReadAsAccounts() {
+        openDashboard();
+        RepaymentInfo[] info = new RepaymentInfo[1];
+        new SDKLoanRepaymentRepository().getCustomerAccounts(NATIONAL_CODE, new NetworkListener<RepaymentInfo>() {
+            @Override
+            public void onSuccess(RepaymentInfo response) {
+                info[0] = response;
+            }
+
+            @Override
+            public void onError(ErrorMessage error) {
+                throw new AssertionError(error.getMessage());
+            }
+        });
+        await(() -> info[0] != null);
+        Object first = info[0].getAccounts().get(0);
+        assertEquals(account.number, ((RepaymentAccountItem) first).getAccountNo());
     }
 }

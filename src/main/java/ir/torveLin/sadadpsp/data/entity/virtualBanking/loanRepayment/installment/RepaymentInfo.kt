@@ -6,6 +6,6 @@ package ir.torveLin.sadadpsp.data.entity.virtualBanking.loanRepayment.installmen
 data class RepaymentInfo (
     val neshanMaxAmount: String?,
     val neshanMinAmount: String?,
-    val accounts: List<RepaymentLoanItem>?,
-    val loans: List<RepaymentAccountItem>?
+    val accounts: List<RepaymentAccountItem>?,
+    val loans: List<RepaymentLoanItem>?
 )
