@@ -89,11 +89,10 @@ class SDKReceiptParser(val translator: Translator, private val paymentMetaData: 
 
     override fun parse(result: PinChargePaymentResult): Bundle {
         val builder = createReceiptBuilder(result, true)
-        return Bundle().apply {
-            // The pin and serial rows carry a copy icon.
-            builder?.addTopMetaData("رمز شارژ", result.pinCharge, R.drawable.ic_copy)
-            builder?.addTopMetaData("سریال شارژ", result.serial, R.drawable.ic_copy)
-        }
+        // The pin and serial rows carry a copy icon.
+        builder?.addTopMetaData("رمز شارژ", result.pinCharge, R.drawable.ic_copy)
+        builder?.addTopMetaData("سریال شارژ", result.serial, R.drawable.ic_copy)
+        return builder!!.build().bundle
     }
 
     override fun parse(result: CreditCardPaymentResult): Bundle {
