@@ -72,24 +72,22 @@ public final class Optional<T> {
 
     /**
      * Only a null value counts as missing here, so an empty string or list does not trigger the
-     * callback. Chained optionals are visited only when this one is null, recursively, and the
-     * callback runs once for each null optional. A thrown exception stops the walk and reaches
+     * callback. Chained optionals are visited whether or not this one is null, recursively, and
+     * the callback runs once for each null optional. A thrown exception stops the walk and reaches
      * only this optional's error callback.
      */
     public Optional<T> ifNotPresent(Runnable callback) {
-        if (value == null) {
-            try {
-                callback.run();
+        try {
+            if (value == null) callback.run();
 
-                if (other != null && !other.isEmpty()) {
-                    for (Optional<T> option : other) {
-                        option.ifNotPresent(callback);
-                    }
+            if (other != null && !other.isEmpty()) {
+                for (Optional<T> option : other) {
+                    option.ifNotPresent(callback);
                 }
-            } catch (Exception e) {
-                propError(e);
-                e.printStackTrace();
             }
+        } catch (Exception e) {
+            propError(e);
+            e.printStackTrace();
         }
         return this;
     }
