@@ -188,6 +188,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
                         })
                     }
                 } catch (e: Exception) {
+                    listener.onError(ErrorParser.parse(e))
                 }
             }
 
