@@ -9,6 +9,7 @@ import android.view.View;
 
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.widget.ButtonWidget;
+import ir.torveLin.sadadpsp.widget.serviceCatalog.ServiceCatalogItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +39,22 @@ public class DashboardPagesTest extends ServiceTestBase {
                 R.string.sadadpsp_expire_month, R.string.sadadpsp_expire_year, R.string.sadadpsp_btn_inquiry}) {
             assertTrue(dashboard.getString(text), shows(balance, dashboard.getString(text)));
         }
+    }
+
+    /** The dashboard's tile of the service with this title. */
+    private static ServiceCatalogItem tile(Activity dashboard, String title) {
+        await(() -> find(dashboard.getWindow().getDecorView(), title) != null);
+        View view = find(dashboard.getWindow().getDecorView(), title);
+        while (!(view instanceof ServiceCatalogItem)) view = (View) view.getParent();
+        return (ServiceCatalogItem) view;
+    }
+
+    @Test
+    public void aComingServiceDimsItsIconAndANewOneDoesNot() {
+        offer("ibanInquiry", "استعلام شبا").addProperty("serviceState", "New");
+        offer("cardLock", "مسدودی کارت").addProperty("serviceState", "CommingSoon");
+        Activity dashboard = openDashboard();
+        assertEquals(1f, tile(dashboard, "استعلام شبا").imageView.getAlpha(), 0);
+        assertEquals(0.5f, tile(dashboard, "مسدودی کارت").imageView.getAlpha(), 0);
     }
 }

@@ -76,13 +76,13 @@ public class ServiceCatalogItem extends LinearLayout {
 
             switch (state) {
 
-                case New:
+                case CommingSoon:
                     imageView.setAlpha(0.5f);
                     comingSoonView.setAlpha(1f);
                     comingSoonView.setVisibility(View.VISIBLE);
                     break;
 
-                case CommingSoon:
+                case New:
                     newView.setVisibility(View.VISIBLE);
                     setAlpha(1f);
                     break;
