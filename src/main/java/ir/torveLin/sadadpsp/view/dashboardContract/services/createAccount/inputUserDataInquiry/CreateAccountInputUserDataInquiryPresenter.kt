@@ -61,12 +61,9 @@ class CreateAccountInputUserDataInquiryPresenter(private var mView: CreateAccoun
                     }, 7000)
 
                 } else {
-                    // An error is shown only if no track code is held from an earlier success.
-                    // Otherwise an empty id is dropped and the view is left as it is.
-                    if (StringUtils2.isEmpty(trackCode)) {
-                        mView.showLoading(false)
-                        mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
-                    }
+                    // No id fails this request, whatever track code an earlier success left.
+                    mView.showLoading(false)
+                    mView.showError(translator.getString(R.string.neshan_error_in_getting_data)!!)
                 }
             }
         })
