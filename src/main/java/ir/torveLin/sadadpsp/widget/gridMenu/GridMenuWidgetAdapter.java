@@ -71,6 +71,8 @@ public class GridMenuWidgetAdapter extends BaseAdapter<GridMenuItem> {
         // The click captures the item bound at this position, so a recycled view reports its
         // current item.
         viewHolder.itemView.setOnClickListener(v -> onItemClick(item, v));
+        viewHolder.title.setText(item.getTitle());
+        viewHolder.icon.setImageResource(item.getLogoResourceId());
         // Selecting the title lets a marquee-ellipsized TextView scroll its text.
         viewHolder.title.setSelected(true);
 
