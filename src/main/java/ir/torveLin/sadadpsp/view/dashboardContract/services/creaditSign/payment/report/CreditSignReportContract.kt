@@ -12,7 +12,7 @@ interface CreditSignReportContract {
          * Adds one page of transactions to those already shown.
          */
         fun updateList(list: ArrayList<SignPaymentTransactionField>)
-        fun handleVisibilityItems(isEmpty: Boolean)
+        fun handleVisibilityItems(hasData: Boolean)
     }
 
     interface Presenter : BaseContract.BasePresenter<View> {

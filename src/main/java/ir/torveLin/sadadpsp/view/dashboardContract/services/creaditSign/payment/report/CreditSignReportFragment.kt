@@ -79,10 +79,10 @@ class CreditSignReportFragment : SDKBaseFragment(), CreditSignReportContract.Vie
 
     }
 
-    override fun handleVisibilityItems(isEmpty: Boolean) {
+    override fun handleVisibilityItems(hasData: Boolean) {
         // Any result, empty or not, stops the pull-to-refresh spinner.
         swipeRefresh.isRefreshing = false
-        if (isEmpty) {
+        if (hasData) {
             txv_empty.visibility = View.GONE
             rcv_report.visibility = View.VISIBLE
         } else {
