@@ -33,7 +33,7 @@ class CreateAccountTrackingCodePresenter(var mView: CreateAccountTrackingCodeCon
     override fun detach(){}
 
     override fun getRRNStorage(): String {
-        // Throws when no RRN has been stored under this key.
+        // An empty string, not null, when no RRN has been stored under this key.
         return storage.getString(StorageKey.CREATE_ACC_RRN)!!
     }
 
