@@ -1,5 +1,6 @@
 package ir.elsatra
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -85,10 +86,25 @@ class CardToCardFragment : Fragment() {
         createComposeDialog(requireContext(), viewLifecycleOwner, null) { dialog ->
             AppTheme {
                 showCardToCardReceipt(receipt, null) { action ->
-                    if (action == ReceiptAction.NavigateBack || action == ReceiptAction.Close) dialog.dismiss()
+                    if (action == ReceiptAction.NavigateBack) dialog.dismiss()
+                    if (action == ReceiptAction.Close) share(receipt)
                 }
             }
         }.show()
+    }
+
+    /** Hands the receipt's rows, as the receipt names them, to the app the user picks. */
+    private fun share(receipt: CardToCardReceipt) {
+        val text = listOf(
+            R.string.banking_card2card_receipt_dialog_amount to receipt.amount,
+            R.string.card_payment_card_to_card_receipt_title_src_card to receipt.sourceCard,
+            R.string.card_payment_card_to_card_receipt_title_dst_card to receipt.destinationCard,
+            R.string.banking_card2card_receipt_dialog_dest_name to receipt.destName,
+            R.string.banking_card2card_receipt_dialog_trace_number to receipt.traceNumber,
+            R.string.banking_card2card_receipt_dialog_date to receipt.date,
+        ).joinToString("\n") { (label, value) -> getString(label) + ": " + value }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(send, getString(R.string.card_to_card_receipt_share)))
     }
 
     private fun select(card: BankCreditCard, sourceText: TextView) {

@@ -1,5 +1,6 @@
 package ir.elsatra.bank
 
+import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import ir.elsatra.ElsatraSdk
 import ir.elsatra.NumberFormatter
 import ir.elsatra.R
 import ir.elsatra.StandInUsers
+import ir.elsatra.click
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.sdk.ElsatraSDKApplication
 import ir.elsatra.sdk.controllers.bank.BankIntroActivity
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -165,6 +168,10 @@ class BankCardsTest {
         assertTrue(result.text.toString(), digits(result.text).startsWith("300000"))
         assertEquals(300_000, server.bank.balance(own))
         assertEquals(200_000, server.bank.balance(other))
+        waitFor("the receipt") { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().click("Share receipt")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Amount: 200000\nSource card: $own"))
 
         result.text = ""
         activity.findViewById<EditText>(R.id.c2c_amount).setText("300001")
