@@ -515,8 +515,8 @@ public class RootActivity extends BaseFragmentActivity implements RootView {
 
         showActionBar();
         setBackButtonIcon(ir.elsatra.R.drawable.ic_arrow_back_white_24dp, null);
-        rightMenuItem = addMenuItem(10023, 2131231267, null);
-        leftMenuItem = addMenuItemWithWidth(10025, 2131232145, ActionBarMenu.MenuSide.LEFT, -2).setCloseButtonVisible(false);
+        rightMenuItem = addMenuItem(10023, ir.elsatra.R.drawable.bold_chat, null);
+        leftMenuItem = addMenuItemWithWidth(10025, ir.elsatra.R.drawable.ic_mxp_puppet_gap, ActionBarMenu.MenuSide.LEFT, -2).setCloseButtonVisible(false);
         leftMenuItem.showPopup();
         leftMenuItem.getImageView().setVisibility(View.GONE);
         searchMenuItem = addMenuItem(10024, ir.elsatra.R.drawable.ic_search_white_24dp, ActionBarMenu.MenuSide.LEFT).setCloseButtonVisible(true);
