@@ -1,6 +1,8 @@
 package ir.elsatra.bank
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import ir.elsatra.ElsatraSdk
@@ -12,6 +14,7 @@ import ir.elsatra.sdk.view.abol.AbolCallback
 import ir.elsatra.features.controllers.settings.MyBankActivity
 import ir.elsatra.sdk.view.bank.WalletCashoutBottomsheetContentView
 import ir.elsatra.sdk.view.bank.wallet.WalletChargeBottomsheetContentView
+import ir.elsatra.sdk.view.media.Actionbar.AlertDialog
 import ir.elsatra.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,6 +70,27 @@ class WalletChargeTest {
         server.bank.pay(token)
         shadow.receiveResult(payment!!.intent, 0, result)
         waitFor("the credit") { server.bank.walletBalance(user.id) == 50_000L }
+    }
+
+    @Test
+    fun aRefusedChargeSaysThatItFailed() {
+        val user = users.signUp("Sara")
+        ElsatraSdk.sharedActor().openSession(user.id, user.token)
+        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+        val sheet = WalletChargeBottomsheetContentView(root)
+        val host = AbolCallback.from(root)
+        sheet.setAbolInstance(host)
+        host.show(sheet)
+        waitFor("the wallet") { sheet.defaultWalletId != null }
+
+        // The server refuses a charge under 1,000 rials.
+        sheet.findViewById<EditText>(R.id.wallet_charge_amount).setText("500")
+        sheet.findViewById<View>(R.id.ok_button).performClick()
+        waitFor("the alert") { ShadowDialog.getLatestDialog() is AlertDialog }
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+        assertEquals(listOf(root.getString(R.string.bank_operation_failed), root.getString(R.string.ok)),
+            texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test

@@ -245,7 +245,7 @@ class WalletChargeBottomsheetContentView : RelativeLayout, AbolView {
                 override fun onError(e: Exception?) {
                     hideProgress()
                     Analytics.logEvent("Wallet charge open sdk failed", "", "")
-                    alert.showAlert(R.string.ok, R.string.ok, null)
+                    alert.showAlert(R.string.bank_operation_failed, R.string.ok, null)
                 }
             })
     }
