@@ -26,7 +26,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /**
  * The money-request sheet takes the amount, the card to be paid to and a note, and sends the
@@ -85,5 +89,23 @@ class MoneyRequestSheetTest {
 
         waitFor("the sheet to close") { !host.isShowing }
         assertTrue(runBlocking { MessagesApi(ali.module).loadHistory(Peer.user(sara.id.toInt()), 0L, 0) }.getOrThrow().historyList.isEmpty())
+    }
+
+    @Test
+    fun aRequestWhosePictureCannotBeSavedIsReportedAndTheSheetStaysOpen() {
+        val sara = users.signUp("Sara")
+        val ali = users.signUp("Ali")
+        val (host, sheet) = openSheet(sara, ali)
+        // A plain file stands where the cache folder should be, so the picture cannot be written.
+        val cache = RuntimeEnvironment.getApplication().externalCacheDir!!
+        cache.deleteRecursively()
+        cache.writeText("")
+        sheet.findViewById<EditText>(R.id.bank_transaction_value_edit_text).setText("50000")
+        sheet.findViewById<View>(R.id.destCardContainer).findViewById<EditText>(R.id.txtCardNumber).setText("6037991234567890")
+        sheet.findViewById<View>(R.id.bankAbolOk).performClick()
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(sheet.context.getString(R.string.bank_operation_failed), ShadowToast.getTextOfLatestToast())
+        assertTrue(host.isShowing)
     }
 }

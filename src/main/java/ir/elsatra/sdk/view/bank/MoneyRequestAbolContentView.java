@@ -549,6 +549,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                 Messenger appServices = ElsatraSdk.sharedActor().messenger();
                 Peer requestPeer = presenter.peer;
                 String imagePath = presenter.imagePath;
+                boolean sent = false;
                 try {
                     Bitmap bitmap;
                     if (name.equals("empty.jpg")) {
@@ -556,7 +557,8 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                     } else {
                         bitmap = BitmapFactory.decodeFile(imagePath);
                     }
-                    // A failed decode or a null temp path skips sending without any message.
+                    // A failed decode or a null temp path skips sending, and the user is told
+                    // below.
                     if (bitmap != null) {
                         Bitmap thumbnail = BitmapUtils.createThumbnail(bitmap);
                         String path = TempFileFactory.createTempPath("money_request", "jpg");
@@ -568,6 +570,7 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                             byte[] thumbnailBytes = BitmapUtils.compress(thumbnail, Bitmap.CompressFormat.JPEG);
                             ImageData thumbnailData = new ImageData(thumbnail.getWidth(), thumbnail.getHeight(), thumbnailBytes);
                             appServices.sendMoneyRequest(requestPeer, name, bitmap.getWidth(), bitmap.getHeight(), thumbnailData, path, message, transactionAmount, bankCard, walletId);
+                            sent = true;
                         }
                     }
                 } catch (Throwable t) {
@@ -575,11 +578,16 @@ public class MoneyRequestAbolContentView extends RelativeLayout implements Money
                     // lands here, and the request is not sent.
                     t.printStackTrace();
                 }
+                // A request that was not sent is reported, and the sheet stays open to try again.
+                if (!sent) {
+                    showToastResId(R.string.bank_operation_failed);
+                    return;
+                }
             }
             Analytics.logEvent("Money Request Send", "Money Request Type", presenter.isBill ? "Bill" : "Normal");
             Analytics.logEvent("New Peer Money Request Send", "Money Request Type", !presenter.isBill ? "Normal" : "Bill");
-            // Closes the view through abolListener after 150 ms, whether or not a request was
-            // sent.
+            // Closes the view through abolListener after 150 ms, once a request was sent or when
+            // no card was given.
             presenter.view.scheduleMessageUpdate();
         }
     }
