@@ -57,6 +57,14 @@ public class DiscreteScrollView extends RecyclerView {
         return view != null ? getChildViewHolder(view) : null;
     }
 
+    public void addScrollListener(@NonNull ScrollListener<?> scrollListener) {
+        scrollListeners.add(scrollListener);
+    }
+
+    public void addOnItemChangedListener(@NonNull ItemChangedListener<?> onItemChangedListener) {
+        itemChangedListeners.add(onItemChangedListener);
+    }
+
     public void setItemTransformer(ItemTransformer transformer) {
         layoutManager.setItemTransformer(transformer);
     }
