@@ -86,12 +86,12 @@ abstract class SDKBaseFragment : Fragment(), BaseContract.BaseView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // This runs before contentHandler is assigned, so calling any show method from it throws.
-        handleUiByUserNationalCode()
-
         // The fragment's root view anchors the feedback messages. Show calls made before
         // onViewCreated throw.
         contentHandler = view
+
+        // This runs after contentHandler is assigned, so it may call the show methods.
+        handleUiByUserNationalCode()
     }
 
     override fun showBottomSheet(layout: Int, tag: String) {
