@@ -22,6 +22,7 @@ import ir.torveLin.sadadpsp.data.entity.virtualBanking.loan.LoansItem;
 import ir.torveLin.sadadpsp.data.enums.StorageKey;
 import ir.torveLin.sadadpsp.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,11 +85,15 @@ public class LoanDetailDialogFragment extends DialogFragment {
     }
 
     /**
-     * Items are stored only in a field, not in the fragment arguments.
+     * Items are kept in a field and also in the fragment arguments, so that they are restored
+     * when the fragment is recreated.
      */
     public static LoanDetailDialogFragment newInstance(List<LoansItem> items) {
         LoanDetailDialogFragment fragment = new LoanDetailDialogFragment();
         fragment.items = items;
+        Bundle args = new Bundle();
+        args.putSerializable("items", items == null ? null : new ArrayList<>(items));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -104,6 +109,10 @@ public class LoanDetailDialogFragment extends DialogFragment {
         else
             setStyle(STYLE_NO_FRAME, R.style.IVAAppTheme_Light);
         super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        if (savedInstanceState != null && args != null) {
+            items = (List<LoansItem>) args.getSerializable("items");
+        }
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package ir.torveLin.sadadpsp.data.entity.virtualBanking.loan
 
+import java.io.Serializable
+
 /**
  * Value is always text; isCopyable is a per-row flag.
  */
@@ -8,4 +10,4 @@ data class LoansItem(
 		val key: String,
 		val persianKey: String,
 		val isCopyable: Boolean
-)
+) : Serializable
