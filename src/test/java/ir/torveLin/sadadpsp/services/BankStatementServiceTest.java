@@ -3,6 +3,7 @@ package ir.torveLin.sadadpsp.services;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import ir.torveLin.sadadpsp.R;
 
@@ -29,5 +30,22 @@ public class BankStatementServiceTest extends ServiceTestBase {
         press(form.findViewById(R.id.btn_inquiry_bank_statement));
         await(() -> shows(form.getWindow().getDecorView(), "monthly rent"));
         assertFalse(shows(form.getWindow().getDecorView(), "last year's rent"));
+    }
+
+    @Test
+    public void theDatePickerClosesAfterTheScreenIsRecreated() {
+        offer("bankStatement", "صورتحساب");
+        Activity form = tap(openDashboardAfterBalance(), "صورتحساب");
+        settle();
+        press(form.findViewById(R.id.cw_bank_from_date));
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.imgClose) != null);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        form.recreate();
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog != picker
+                && dialog.isShowing() && dialog.findViewById(R.id.imgClose) != null));
+        Dialog restored = ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog != picker
+                && dialog.isShowing() && dialog.findViewById(R.id.imgClose) != null).findFirst().get();
+        restored.findViewById(R.id.imgClose).performClick();
+        await(() -> !restored.isShowing());
     }
 }

@@ -34,10 +34,10 @@ public class PersianDatePickerDialogFragment extends DialogFragment {
     public PersianDatePicker persianDatePicker;
     public AppCompatImageView imgClose;
     /**
-     * Set to the fragment itself in newInstance. The accept and close handlers dismiss through it,
-     * so instances must come from newInstance.
+     * The fragment itself, also when the system recreates it through the default constructor. The
+     * accept and close handlers dismiss through it.
      */
-    public PersianDatePickerDialogFragment persianDatePickerDialogFragment;
+    public PersianDatePickerDialogFragment persianDatePickerDialogFragment = this;
 
 
     /**
