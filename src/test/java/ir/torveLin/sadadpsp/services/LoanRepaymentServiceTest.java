@@ -81,4 +81,17 @@ public class LoanRepaymentServiceTest extends ServiceTestBase {
         Object first = info[0].getAccounts().get(0);
         assertEquals(account.number, ((RepaymentAccountItem) first).getAccountNo());
     }
+
+    @Test
+    public void theTraceNumberStaysWhenTheScreenIsRecreated() {
+        Activity payment = askToPay("500000");
+        enterCode(server.sentCodes.get(0).get("code").getAsString());
+        await(() -> server.loans.get(0).remaining == 2_500_000);
+        String traceNo = account.statement.get(account.statement.size() - 1).get("rrn").getAsString();
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), traceNo));
+        Dialog success = ShadowDialog.getLatestDialog();
+        payment.recreate();
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog != success
+                && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), traceNo)));
+    }
 }

@@ -123,7 +123,7 @@ class LoanRepaymentOperationActivity :
     }
 
     override fun showSuccessDialog(traceNo: String) {
-        val dialog = LoanRepaymentSuccessDialog(traceNo)
+        val dialog = LoanRepaymentSuccessDialog.newInstance(traceNo)
         dialog.show(supportFragmentManager, "")
     }
 

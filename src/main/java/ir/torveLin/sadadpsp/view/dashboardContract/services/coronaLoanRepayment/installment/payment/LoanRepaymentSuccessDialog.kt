@@ -19,12 +19,24 @@ import ir.torveLin.sadadpsp.widget.toolbarInnerWidget.ToolbarInnerWidget
 /**
  * Shows the repayment trace number. Any dismissal also finishes the host activity.
  */
-class LoanRepaymentSuccessDialog(traceNo: String) : DialogFragment() {
+class LoanRepaymentSuccessDialog : DialogFragment() {
 
-    var traceNo: String? = traceNo
+    var traceNo: String? = null
+
+    companion object {
+        fun newInstance(traceNo: String): LoanRepaymentSuccessDialog {
+            val args = Bundle()
+            args.putString("traceNo", traceNo)
+            val fragment = LoanRepaymentSuccessDialog()
+            fragment.arguments = args
+            return fragment
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Kept in the arguments so that it is back when the fragment is recreated.
+        traceNo = arguments?.getString("traceNo")
         setStyle(DialogFragment.STYLE_NO_FRAME, ir.torveLin.sadadpsp.R.style.IVAAppTheme);
     }
 
