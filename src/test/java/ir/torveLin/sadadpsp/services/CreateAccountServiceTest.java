@@ -1,8 +1,17 @@
 package ir.torveLin.sadadpsp.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -15,12 +24,19 @@ import ir.torveLin.sadadpsp.data.repo.CreateAccountRepository;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputUserDataInquiry.CreateAccountInputUserDataInquiryContract;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.inputUserDataInquiry.CreateAccountInputUserDataInquiryPresenter;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.stepsManager.CreateAccountStepsActivity;
+import ir.torveLin.sadadpsp.view.dashboardContract.services.createAccount.uploadDocuments.CreateAccountUploadDocumentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -85,5 +101,30 @@ public class CreateAccountServiceTest extends ServiceTestBase {
         presenter.generateTrackCodeCallBack(new TrackCodeParam());
         assertEquals(Arrays.asList("showLoading[true]", "showLoading[false]",
                 "showError[" + TorveLin.getAppContext().getString(R.string.neshan_error_in_getting_data) + "]"), shown);
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheScreenIsRecreatedIsKept() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ActivityController<CreateAccountUploadDocumentActivity> screen =
+                Robolectric.buildActivity(CreateAccountUploadDocumentActivity.class).setup();
+        screen.get().findViewById(R.id.crdFrontOfMelliCard).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.layCamera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(screen.get()).getNextStartedActivityForResult();
+        screen.recreate();
+        // the camera writes its photo into the one file handed to it
+        File[] taken = screen.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        try (FileOutputStream out = new FileOutputStream(taken[0])) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(screen.get()).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, null);
+        assertEquals(View.VISIBLE, screen.get().findViewById(R.id.imgFrontOfMelliCard).getVisibility());
     }
 }

@@ -74,6 +74,23 @@ class CreateAccountUploadDocumentActivity : SDKBaseActivity(), CreateAccountUplo
         super.onCreate(savedInstanceState)
         presenter =  CreateAccountUploadDocumentPresenter(this)
         resetData()
+        // The camera's result can reach a recreated activity, so what it needs is kept in the state.
+        if (savedInstanceState != null) {
+            getCameraImagePath = savedInstanceState.getString("cameraImagePath", "")
+            selectedType = savedInstanceState.getSerializable("selectedType") as CreateAccountDocumentType?
+            selectedImageView = findViewById(savedInstanceState.getInt("selectedImageView"))
+            deSelectedImageView = findViewById(savedInstanceState.getInt("deSelectedImageView"))
+            deSelectedTextView = findViewById(savedInstanceState.getInt("deSelectedTextView"))
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cameraImagePath", getCameraImagePath)
+        outState.putSerializable("selectedType", selectedType)
+        outState.putInt("selectedImageView", selectedImageView?.id ?: View.NO_ID)
+        outState.putInt("deSelectedImageView", deSelectedImageView?.id ?: View.NO_ID)
+        outState.putInt("deSelectedTextView", deSelectedTextView?.id ?: View.NO_ID)
     }
 
 
