@@ -88,11 +88,11 @@ abstract class SDKBaseActivity : AppCompatActivity(), BaseContract.BaseView,
             setTheme(R.style.IVAAppTheme_Light)
         super.onCreate(savedInstanceState)
         setContentView(getViewId())
-        // This runs after setContentView, so subclasses can find their views. It runs before
-        // contentHandler is assigned, so calling any show method from it throws.
+        contentHandler = findViewById(android.R.id.content)
+        // This runs after setContentView, so subclasses can find their views. It runs after
+        // contentHandler is assigned, so it may call the show methods.
         handleUiByUserNationalCode()
         loading = Loading()
-        contentHandler = findViewById(android.R.id.content)
         // Layouts without a toolbar skip the back icon wiring.
         if (findViewById<ToolbarInnerWidget>(R.id.toolbar) != null) {
             if (findViewById<ToolbarInnerWidget>(R.id.toolbar) is ToolbarInnerWidget) {
