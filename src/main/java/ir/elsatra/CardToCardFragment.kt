@@ -1,6 +1,5 @@
 package ir.elsatra
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import common.util.AppConfig
 import io.grpc.StatusRuntimeException
 import ir.elsatra.features.payment.data.model.BankCreditCard
 import ir.elsatra.features.payment.data.model.CardToCardReceipt
@@ -103,8 +103,7 @@ class CardToCardFragment : Fragment() {
             R.string.banking_card2card_receipt_dialog_trace_number to receipt.traceNumber,
             R.string.banking_card2card_receipt_dialog_date to receipt.date,
         ).joinToString("\n") { (label, value) -> getString(label) + ": " + value }
-        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-        startActivity(Intent.createChooser(send, getString(R.string.card_to_card_receipt_share)))
+        AppConfig.share(requireContext(), text, getString(R.string.card_to_card_receipt_share))
     }
 
     private fun select(card: BankCreditCard, sourceText: TextView) {
