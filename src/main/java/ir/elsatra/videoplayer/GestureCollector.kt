@@ -38,7 +38,7 @@ internal class GestureCollector(
         // Edge checks run first, and an edge tap whose page is not allowed falls through to the
         // control branches.
         when {
-            x < leftThreshold && showPreviousPage -> activity.onSwipeNextRequested()
+            x < leftThreshold && showPreviousPage -> activity.showPreviousPage()
             x > rightThreshold && showNextPage -> activity.showNextPageFor()
             isControlVisible -> activity.viewModel.hideControls()
             else -> activity.viewModel.showControls()
