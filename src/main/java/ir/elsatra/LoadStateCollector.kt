@@ -6,7 +6,7 @@ internal class LoadStateCollector(private val feed: FeedFragment) {
 
     suspend fun runCoroutine(loadState: FeedLoadState) {
         FeedFragment.binding(feed).shimmerFeed.visibility =
-            if (loadState.state !is LoadStates.Loading) View.VISIBLE else View.GONE
+            if (loadState.state is LoadStates.Loading) View.VISIBLE else View.GONE
 
         if (loadState.state is LoadStates.Loading) {
             // Read before updateLoadState below replaces it.
