@@ -23,6 +23,6 @@ internal class LoadStateCollector(private val feed: FeedFragment) {
         FeedFragment.feedController(feed).setLoading(isLoading)
         FeedFragment.updateLoadState(feed, loadState)
         FeedFragment.binding(feed).rvFeeds.visibility =
-            if (loadState.state is LoadStates.Loading) View.VISIBLE else View.GONE
+            if (loadState.state !is LoadStates.Loading) View.VISIBLE else View.GONE
     }
 }
