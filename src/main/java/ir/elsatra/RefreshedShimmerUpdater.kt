@@ -7,11 +7,11 @@ internal class RefreshedShimmerUpdater(private val fragment: FeedFragment) :
     FlowCollector<FeedState> {
     override suspend fun emit(value: FeedState) {
         kotlin.run {
-            // Only refreshed states change visibility; with zero items both shimmer and list are
-            // hidden.
+            // Only refreshed states change visibility; with zero items the shimmer shows in place
+            // of the list.
             if (value.refreshed) {
                 fragment.binding.shimmerFeed.visibility =
-                    if (fragment.feedAdapter.itemCount > 0) View.VISIBLE else View.GONE
+                    if (fragment.feedAdapter.itemCount > 0) View.GONE else View.VISIBLE
                 fragment.binding.rvFeeds.visibility =
                     if (fragment.feedAdapter.itemCount == 0) View.GONE else View.VISIBLE
             }
