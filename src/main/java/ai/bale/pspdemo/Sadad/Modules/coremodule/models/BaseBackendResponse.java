@@ -2,11 +2,13 @@ package ai.bale.pspdemo.Sadad.Modules.coremodule.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Result fields shared by backend responses, all kept as text. externalResCode has package access,
  * so subclasses in this package read and write it directly.
  */
-public class BaseBackendResponse {
+public class BaseBackendResponse implements Serializable {
     public BaseBackendResponse(String externalResCode, String responseCode, String message) {
         this.externalResCode = externalResCode;
         this.responseCode = responseCode;
