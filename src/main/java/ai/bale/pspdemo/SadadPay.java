@@ -520,10 +520,12 @@ public class SadadPay {
                 }
             }
         }else{
-            // This fetch finishes after setupOrganization has returned and the intent has been
-            // launched. An AmountException thrown in the callback does not reach the caller of
-            // setupOrganization. Reading organizationList here matches resultList, because it was
-            // stored just before this callback.
+            // This fetch finishes after setupOrganization has returned, so the intent is launched
+            // from its callback, by this method called again with the list stored, and only when
+            // the amount passes. An exception thrown there does not reach the caller of
+            // setupOrganization; nothing is launched then, as when the fetch fails. Reading
+            // organizationList here matches resultList, because it was stored just before this
+            // callback.
             getOrganizationList(activity, new GetOrganizationTypesCallback() {
                 @Override
                 public void onGetOrganizationTypesCallbackError(String message) {
@@ -542,12 +544,18 @@ public class SadadPay {
                         }
 
                     }
+                    try {
+                        setupOrganization(activity, organId, invoiceId, amount, phoneNumber, terminalId, merchantId, customFieldValues);
+                    } catch (Exception e) {
+                        onGetOrganizationTypesCallbackError(e.getMessage());
+                    }
                 }
             });
+            return;
         }
 
-        // Checked only when values are given. getOrganizationFieldCount returns 0 when the list is
-        // not loaded or the organization is unknown, so any non-empty list then fails.
+        // Checked only when values are given, with the list loaded. getOrganizationFieldCount
+        // returns 0 when the organization is unknown, so any non-empty list then fails.
         if (null != customFieldValues && customFieldValues.size() > 0 && getOrganizationFieldCount(organId) != customFieldValues.size()) {
             throw new CustomFieldException("تعداد فیلدهای کاستوم صحیح نیست.");
         }

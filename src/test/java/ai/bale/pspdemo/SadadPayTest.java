@@ -211,6 +211,26 @@ public class SadadPayTest {
     }
 
     @Test
+    public void organizationAmountOutOfRangeStartsNothingWhileTheListLoads() throws Exception {
+        JsonObject organization = new JsonObject();
+        organization.addProperty("OrgId", "77");
+        organization.addProperty("WithAmount", 1);
+        organization.add("OrganizationInformation", new JsonArray());
+        server.organizations.add(organization);
+        CallerActivity caller = Robolectric.buildActivity(CallerActivity.class).setup().get();
+
+        // the organization list is not loaded yet, so both amounts are checked once it arrives
+        SadadPay.setupOrganization(caller, "77", "123", 500, "09121234567", "1234", "5678", null);
+        SadadPay.setupOrganization(caller, "77", "124", 50_000, "09121234567", "1234", "5678", null);
+        awaitMain(() -> shadowOf(caller).peekNextStartedActivityForResult() != null);
+
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(SadadPay.SERVICE_CODE_ORGANIZATION, started.requestCode);
+        assertEquals(50_000, started.intent.getLongExtra("amount", 0));
+        assertNull(shadowOf(caller).getNextStartedActivityForResult());
+    }
+
+    @Test
     public void topupItemsKeepTheOperatorsThatHaveServices() throws Exception {
         JsonObject service = new JsonObject();
         service.addProperty("ServiceName", "شارژ مستقیم");
