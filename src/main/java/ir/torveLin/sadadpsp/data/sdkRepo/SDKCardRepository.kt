@@ -58,6 +58,7 @@ import org.json.JSONArray
 
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 @Keep
@@ -121,7 +122,10 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
                         call: Call<ApiResult<TargetCards>>,
                         response: Response<ApiResult<TargetCards>>
                     ) {
-                        checkResult(listener, response.body()?.data?.destinationCards!!, true, retryCount - 1)
+                        if (response.isSuccessful)
+                            checkResult(listener, response.body()?.data?.destinationCards!!, true, retryCount - 1)
+                        else
+                            listener.onError(ErrorParser.parse(HttpException(response)))
                     }
 
                     override fun onFailure(call: Call<ApiResult<TargetCards>>, e: Throwable) {
