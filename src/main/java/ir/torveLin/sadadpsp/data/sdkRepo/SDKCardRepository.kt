@@ -213,7 +213,10 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
             }
 
             override fun onResponse(call: Call<ApiResult<AddTargetCard>>, response: Response<ApiResult<AddTargetCard>>) {
-                listener.onSuccess(response.body()?.data?.id!!)
+                if (response.isSuccessful)
+                    listener.onSuccess(response.body()?.data?.id!!)
+                else
+                    listener.onError(ErrorParser.parse(HttpException(response)))
             }
 
         })
