@@ -60,6 +60,19 @@ public class CardToCardPaymentTest extends ServiceTestBase {
         return Robolectric.buildActivity(CardToCardPaymentActivity.class, intent).setup().get();
     }
 
+    /** Starts a presenter of the screen, which loads the destination cards, and returns the first error it shows. */
+    private String firstError() {
+        String[] error = new String[1];
+        CardToCardContract.View view = (CardToCardContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CardToCardContract.View.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showError") && args[0] instanceof String && error[0] == null) error[0] = (String) args[0];
+                    return null;
+                });
+        new CardToCardPresenter(view).start(null);
+        await(() -> error[0] != null);
+        return error[0];
+    }
+
     private static void pay(Activity payment, String pin) {
         View screen = payment.getWindow().getDecorView();
         type(screen, R.id.textInputWidget4, "123");
@@ -110,5 +123,18 @@ public class CardToCardPaymentTest extends ServiceTestBase {
     public void aSecondInquiryIsForItsOwnDestination() {
         server.card("6037990000000014", "111111", "111", "0501", otherAccount);
         assertEquals(OTHER_PAN, inquire("2000000", "6037990000000014", OTHER_PAN).getDestinationPan().getPan());
+    }
+
+    @Test
+    public void anExpiredRefreshTokenWhileRenewingTheKeysShowsAnError() {
+        openDashboard();
+        // a destination card the phone cannot read with its keys, so it renews them before asking again
+        JsonObject card = new JsonObject();
+        card.addProperty("id", 1);
+        card.addProperty("pan", OTHER_PAN);
+        card.addProperty("title", "مریم احمدی");
+        server.users.get(NATIONAL_CODE).targetCards.add(card);
+        server.users.get(NATIONAL_CODE).refreshToken = null;
+        assertEquals("refresh token is not valid", firstError());
     }
 }

@@ -197,7 +197,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
             }
 
             override fun onError(error: ErrorMessage) {
-                // Token refresh failures are ignored
+                listener.onError(error)
             }
 
         })
