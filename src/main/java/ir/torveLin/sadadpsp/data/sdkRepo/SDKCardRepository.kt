@@ -187,7 +187,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
                             }
 
                             override fun onError(error: ErrorMessage) {
-                                // Key exchange failures are ignored
+                                listener.onError(error)
                             }
                         })
                     }
