@@ -126,6 +126,13 @@ public class CardToCardPaymentTest extends ServiceTestBase {
     }
 
     @Test
+    public void destinationCardsThatCannotBeFetchedShowAnError() {
+        openDashboard();
+        server.stop();
+        assertEquals("ارتباط با سرور برقرار نشد!", firstError());
+    }
+
+    @Test
     public void anExpiredRefreshTokenWhileRenewingTheKeysShowsAnError() {
         openDashboard();
         // a destination card the phone cannot read with its keys, so it renews them before asking again

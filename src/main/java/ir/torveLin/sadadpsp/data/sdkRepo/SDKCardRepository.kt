@@ -129,9 +129,7 @@ class SDKCardRepository : SDKBaseRepository(), CardRepository {
                     }
 
                     override fun onFailure(call: Call<ApiResult<TargetCards>>, e: Throwable) {
-                        // A network failure goes through checkResult as an empty list and uses up
-                        // one retry, like any other response.
-                        checkResult(listener, ArrayList(), true, retryCount - 1)
+                        listener.onError(ErrorParser.parse(e))
                     }
                 })
         } catch (e: Exception) {
