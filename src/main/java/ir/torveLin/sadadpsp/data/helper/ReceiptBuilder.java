@@ -431,6 +431,8 @@ public final class ReceiptBuilder {
          */
         private void parseOtherData(Bundle bundle) {
 
+            if (bundle.containsKey(BundleKey.PAYMENT_TYPE.toString()))
+                type = PaymentType.valueOf(bundle.getString(BundleKey.PAYMENT_TYPE.toString()));
 
             if (bundle.containsKey(BundleKey.SCORE.toString()))
                 score = Optional.of(bundle.getString(BundleKey.SCORE.toString()));
