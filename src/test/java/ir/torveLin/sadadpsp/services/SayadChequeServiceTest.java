@@ -1,5 +1,6 @@
 package ir.torveLin.sadadpsp.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,13 +13,19 @@ import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
 import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.data.helper.KeyValueLogo;
 import ir.torveLin.sadadpsp.view.barcodeContract.BarcodeActivity;
+import ir.torveLin.sadadpsp.widget.multipleMetaDataWidget.MultipleMetaDataWidget;
+import ir.torveLin.sadadpsp.widget.multipleMetaDataWidget.MultipleMetaDataWidgetItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SayadChequeServiceTest extends ServiceTestBase {
@@ -59,6 +66,20 @@ public class SayadChequeServiceTest extends ServiceTestBase {
         Activity home = scan("IR-SAYAD-" + SAYAD_ID);
         Activity result = next(home);
         await(() -> shows(result.getWindow().getDecorView(), "مریم احمدی"));
+    }
+
+    @Test
+    public void theReceiversListSetAgainStaysWhole() {
+        Activity result = next(scan("IR-SAYAD-" + SAYAD_ID));
+        await(() -> shows(result.getWindow().getDecorView(), "مریم احمدی"));
+        MultipleMetaDataWidget receivers = result.findViewById(R.id.metaData_holders_info);
+        MultipleMetaDataWidgetItem row = new MultipleMetaDataWidgetItem();
+        row.fields = new ArrayList<>(List.of(new KeyValueLogo("نام", "سارا کریمی")));
+        List<MultipleMetaDataWidgetItem> rows = new ArrayList<>(List.of(row));
+        receivers.setMetaDataList(rows);
+        receivers.setMetaDataList(rows);
+        assertEquals(1, rows.size());
+        await(() -> shows(receivers, "سارا کریمی"));
     }
 
     @Test

@@ -56,9 +56,8 @@ public class MultipleMetaDataWidget extends BaseWidget {
     }
 
     /**
-     * Rows already shown are cleared first, which empties the previously passed list. Callers must
-     * pass a different list instance each time: passing the same one again empties it before the
-     * isEmpty check, and nothing is shown. A null or empty list leaves the widget with no rows.
+     * Rows already shown are cleared first. The adapter gets a copy, so clearing it leaves the
+     * caller's list as it was. A null or empty list leaves the widget with no rows.
      */
     private void getKeyValueLogos(List<MultipleMetaDataWidgetItem> keyValueLogos) {
         if(adapter != null && adapter.getItemCount() > 0) {
@@ -68,7 +67,7 @@ public class MultipleMetaDataWidget extends BaseWidget {
 
             // The adapter is null until initLayout has run, so the list is ignored before then.
             if (adapter != null) {
-                adapter.setItem(keyValueLogos);
+                adapter.setItem(new ArrayList<>(keyValueLogos));
             }
         }
     }
