@@ -154,6 +154,7 @@ public class SearchWidget extends BaseWidget {
                         showError(context.getString(R.string.neshan_enter_mobile_number));
                         return false;
                     case INVALID:
+                    case INVALID_LENGTH:
                         showError(context.getString(R.string.neshan_incorrect_mobile_number));
                         return false;
                 }
@@ -166,6 +167,7 @@ public class SearchWidget extends BaseWidget {
                         showError(context.getString(R.string.neshan_enter_telephone));
                         return false;
                     case INVALID:
+                    case INVALID_LENGTH:
                         showError(context.getString(R.string.neshan_incorrect_telephone));
                         return false;
                 }
