@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
+import com.melvomex.eid.sdk.EidSDK;
+
 import ir.torveLin.sadadpsp.R;
 import ir.torveLin.sadadpsp.widget.ButtonWidget;
 import ir.torveLin.sadadpsp.widget.serviceCatalog.ServiceCatalogItem;
@@ -56,5 +58,18 @@ public class DashboardPagesTest extends ServiceTestBase {
         Activity dashboard = openDashboard();
         assertEquals(1f, tile(dashboard, "استعلام شبا").imageView.getAlpha(), 0);
         assertEquals(0.5f, tile(dashboard, "مسدودی کارت").imageView.getAlpha(), 0);
+    }
+
+    @Test
+    public void theHelpSheetOfACustomerNotYetSignedUpStaysWhenTheDashboardIsRecreated() {
+        // the customer has made a balance inquiry but has not signed up with the identity module here
+        EidSDK.INSTANCE.logOut(openDashboardAfterBalance());
+        Activity dashboard = openDashboard();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.container) != null);
+        Dialog help = ShadowDialog.getLatestDialog();
+        dashboard.recreate();
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog != help && dialog.isShowing()
+                && dialog.findViewById(R.id.container) != null));
     }
 }

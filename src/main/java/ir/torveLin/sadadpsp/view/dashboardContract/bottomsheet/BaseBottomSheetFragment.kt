@@ -14,8 +14,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ir.torveLin.sadadpsp.R
 
 /**
- * Subclasses pass their content layout through the secondary constructor; the no-arg constructor
- * leaves layoutResInt at 0.
+ * Subclasses pass their content layout through the secondary constructor, or set layoutResInt
+ * before onCreateView; the no-arg constructor leaves layoutResInt at 0.
  */
 abstract class BaseBottomSheetFragment(): BottomSheetDialogFragment(){
 

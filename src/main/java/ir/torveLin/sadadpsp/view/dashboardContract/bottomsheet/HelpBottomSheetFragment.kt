@@ -3,7 +3,13 @@ package ir.torveLin.sadadpsp.view.dashboardContract.bottomsheet
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 
-class HelpBottomSheetFragment(layout:Int): BaseBottomSheetFragment(layout) {
+class HelpBottomSheetFragment: BaseBottomSheetFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Kept in the arguments so that it is back when the sheet is recreated.
+        layoutResInt = requireArguments().getInt("layout")
+    }
 
     fun show(fragmentManager: FragmentManager) {
         // The fixed tag lets this sheet be found later with findFragmentByTag.
@@ -13,7 +19,8 @@ class HelpBottomSheetFragment(layout:Int): BaseBottomSheetFragment(layout) {
     companion object {
         fun newInstance(layout: Int): HelpBottomSheetFragment {
             val args = Bundle()
-            val fragment = HelpBottomSheetFragment(layout)
+            args.putInt("layout", layout)
+            val fragment = HelpBottomSheetFragment()
             fragment.arguments = args
             return fragment
         }
