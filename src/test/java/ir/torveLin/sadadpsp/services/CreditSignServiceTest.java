@@ -147,4 +147,15 @@ public class CreditSignServiceTest extends ServiceTestBase {
         assertTrue(server.gages.contains(NATIONAL_CODE));
         assertEquals(RegisterCreaditSignActivity.class, next(gage).getClass());
     }
+
+    @Test
+    public void aContractOpenWhileItsPageIsRecreatedClosesAndThePageStays() {
+        Activity contracts = contracts();
+        Dialog before = ShadowDialog.getLatestDialog();
+        contracts.findViewById(R.id.tvContract1).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.pdfView) != null);
+        contracts.recreate();
+        quiet();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing() && dialog.findViewById(R.id.pdfView) != null));
+    }
 }

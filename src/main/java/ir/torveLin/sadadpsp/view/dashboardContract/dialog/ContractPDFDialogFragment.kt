@@ -53,6 +53,12 @@ class ContractPDFDialogFragment : DialogFragment() {
     ): View? {
         /** Inflate the layout for this fragment */
         val view: View = inflater.inflate(R.layout.dialog_fragment_contract_pdf, container, false)
+        // The contract and the listener are not kept when the system recreates the dialog, so a
+        // recreated dialog closes.
+        if (pdfFile == null) {
+            dismissAllowingStateLoss()
+            return view
+        }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.IVAAppTheme)
         dialog?.window?.attributes?.windowAnimations = R.style.dialogAnimation_from_down
         // requestFeature must run before any content is added; the !! throws if the fragment is
