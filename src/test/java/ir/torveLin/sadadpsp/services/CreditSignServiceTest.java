@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.os.Environment;
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
 
 import ir.torveLin.sadadpsp.R;
+import ir.torveLin.sadadpsp.data.entity.virtualBanking.coronaLoan.PromissoryNoteImage;
+import ir.torveLin.sadadpsp.view.dashboardContract.dialog.SafteDialogFragment;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.creaditSignContracts.ContractCreditSignActivity;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.direction.CreditSignDirectionActivity;
 import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.policy.CreditSignPolicyActivity;
@@ -15,13 +21,18 @@ import ir.torveLin.sadadpsp.view.dashboardContract.services.creaditSign.register
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
@@ -157,5 +168,19 @@ public class CreditSignServiceTest extends ServiceTestBase {
         contracts.recreate();
         quiet();
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing() && dialog.findViewById(R.id.pdfView) != null));
+    }
+
+    @Test
+    public void aPromissoryNoteOpenWhileItsPageIsRecreatedClosesAndThePageStays() {
+        ByteArrayOutputStream image = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image);
+        PromissoryNoteImage note = new PromissoryNoteImage();
+        note.setPromissoryNoteImages(new ArrayList<>(List.of(Base64.encodeToString(image.toByteArray(), Base64.DEFAULT))));
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new SafteDialogFragment(note, MOBILE, (accept, signs) -> { }).show(page.get().getSupportFragmentManager(), "filter_dialog");
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.safteContainer) != null);
+        page.recreate();
+        quiet();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog.isShowing() && dialog.findViewById(R.id.safteContainer) != null));
     }
 }

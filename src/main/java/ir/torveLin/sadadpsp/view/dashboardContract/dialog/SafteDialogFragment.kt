@@ -35,15 +35,14 @@ import android.widget.Toast
  * Keeps the note images, signer mobile and result callback passed in here as fields for the
  * dialog's lifetime.
  */
-class SafteDialogFragment(promissoryNoteImage: PromissoryNoteImage,
-                          mobile: String, contractAcceptor: ContractAcceptor
-) : DialogFragment() {
+class SafteDialogFragment() : DialogFragment() {
 
     var mobile: String = ""
     var promissoryNoteImage: PromissoryNoteImage? = null
     lateinit var contractAcceptor: ContractAcceptor
 
-    init {
+    constructor(promissoryNoteImage: PromissoryNoteImage,
+                mobile: String, contractAcceptor: ContractAcceptor) : this() {
         this.promissoryNoteImage = promissoryNoteImage
         this.mobile = mobile
         this.contractAcceptor = contractAcceptor
@@ -130,6 +129,12 @@ class SafteDialogFragment(promissoryNoteImage: PromissoryNoteImage,
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_dialog_safte, container, false)
+        // The note and the callback are not kept when the system recreates the dialog, so a
+        // recreated dialog closes.
+        if (!this::contractAcceptor.isInitialized) {
+            dismissAllowingStateLoss()
+            return view
+        }
 
         // A window feature has to be requested before content is set, so this runs before the view
         // is returned.
