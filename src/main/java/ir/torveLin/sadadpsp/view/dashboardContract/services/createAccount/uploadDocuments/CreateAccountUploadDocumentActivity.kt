@@ -5,9 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.media.ExifInterface
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
@@ -321,7 +321,9 @@ class CreateAccountUploadDocumentActivity : SDKBaseActivity(), CreateAccountUplo
     //  CAMERA
     fun setImageCamera(){
         val path =  getCameraImagePath
-        val bitmap = BitmapFactory.decodeFile(path)
+        // Sampled down as the gallery's pick is: a full-size camera photo can exhaust the heap, and
+        // the image is scaled down to 500 below anyway.
+        val bitmap = BitmapDecoder.decoder(Uri.fromFile(File(path)), 1024, this)!!
 
         val matrix = Matrix()
         val ei = ExifInterface(path)
