@@ -11,8 +11,8 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
    final Fragment fragment;
 
    public FragmentOwnerProvider(Fragment fragment) {
-      this.fragment = fragment;
       super(0);
+      this.fragment = fragment;
    }
 
    @Override
