@@ -24,7 +24,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker3 {
    }
 
    @Override
-   public void trackEventWithParams(String eventName, Map params) {
+   public void trackEvent(String eventName, Map params) {
       Intrinsics.checkNotNullParameter(eventName, "eventName");
       Intrinsics.checkNotNullParameter(params, "params");
       // Params are passed to AppMetrica exactly as given.
@@ -32,7 +32,7 @@ public final class AnalyticsTracker2 implements AnalyticsTracker3 {
    }
 
    @Override
-   public void trackEvent(String eventName) {
+   public void trackSimpleEvent(String eventName) {
       Intrinsics.checkNotNullParameter(eventName, "eventName");
       AppMetrica.reportEvent(eventName);
    }
