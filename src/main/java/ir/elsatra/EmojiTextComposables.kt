@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
@@ -262,7 +263,7 @@ fun RenderEmojiTextList(
 fun PreviewEmojiText() {
     AppTheme {
         RenderEmojiText(
-            getEmojiString = { EmojiString(it) },
+            getEmojiString = { EmojiString(AnnotatedString(it), emptyMap<Any, Any>()) },
             text = "Emoji Text 😊❤️🎉",
         )
     }
