@@ -93,7 +93,7 @@ class ChatUnpinTest {
 
         chat.openMenu("Pin")
         menuThenDialog("Pin", "Pin this message for Reza too?", "Pin")
-        waitFor("the pin") { standIn.server.messaging.pinnedMessage(sara.token, reza.id.toInt()) == rid }
+        waitFor("the pin") { standIn.server.messaging.pinnedMessage(sara.token, reza.id.toInt()) == rid && chat.viewModel.pinned.value != null }
 
         chat.openMenu("Unpin")
         assertEquals(false, roots.attachedNodes().any { it.says("Pin") })
@@ -114,7 +114,7 @@ class ChatUnpinTest {
 
         chat.openMenu("Pin")
         menuThenDialog("Pin", "Pin this message for all members?", "Pin", "Pin this message for Lunch group too?")
-        waitFor("the pin for Reza") { standIn.server.messaging.pinnedGroupMessage(reza.token, group) == 7L }
+        waitFor("the pin for Reza") { standIn.server.messaging.pinnedGroupMessage(reza.token, group) == 7L && chat.viewModel.pinned.value != null }
 
         chat.openMenu("Unpin")
         menuThenDialog("Unpin", "Unpin this message for all members?", "Unpin")
